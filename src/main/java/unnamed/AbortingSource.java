@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.internal.Util;
+
+/**
+ * Reads from the delegate while copying each chunk into the target buffer; any failure aborts the
+ * exchange at most once.
+ */
+public final class AbortingSource implements StreamSource {
+	public final BufferedSource buffer;
+	public final CacheRequestImpl exchange;
+	public final BufferSource source;
+	public boolean COMPLETING_RETRY;
+
+	public AbortingSource(BufferSource delegate, CacheRequestImpl cacheRequest, BufferedSource bufferedSource) {
+		this.source = delegate;
+		this.exchange = cacheRequest;
+		this.buffer = bufferedSource;
+	}
+
+	@Override
+	public final void close() throws IOException {
+		// COMPLETING_RETRY guards against aborting twice or aborting after a clean end of stream.
+		if (!this.COMPLETING_RETRY) {
+			// If the rest of the stream cannot be discarded within 100 ms, the exchange is aborted
+			// instead of finishing.
+			if (!Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
+				this.COMPLETING_RETRY = true;
+				this.exchange.abort();
+			}
+		}
+		this.source.close();
+	}
+
+	@Override
+	public final long read(SinkBuffer sink, long byteCount) {
+		try {
+			long bytesRead;
+			try {
+				if (false) {
+					throw (IOException) null;
+				}
+				bytesRead = this.source.read(sink, byteCount);
+			} catch (IOException e) {
+				// A read failure aborts the exchange once, then rethrows the original exception.
+				if (!this.COMPLETING_RETRY) {
+					this.COMPLETING_RETRY = true;
+					this.exchange.abort();
+				}
+				throw e;
+			}
+			BufferedSource targetBuffer = this.buffer;
+			if (bytesRead == -1L) {
+				// At end of stream the target buffer is closed once, marking the copy as complete.
+				if (!this.COMPLETING_RETRY) {
+					this.COMPLETING_RETRY = true;
+					targetBuffer.close();
+				}
+				return -1L;
+			}
+			SinkBuffer targetSinkBuffer = targetBuffer.clipPathAttrs;
+			// Copy the bytes just read into the target buffer
+			long startPos = sink.clipPathAttrs - bytesRead;
+			sink.copyTo(startPos, targetSinkBuffer, bytesRead);
+			targetBuffer.emitCompleteSegments();
+			return bytesRead;
+		} catch (Throwable e) {
+			// Rethrows checked exceptions unchanged without declaring them.
+			throw sneakyRethrow(e);
+		}
+	}
+
+	@Override
+	public final Deadline timeout() {
+		return this.source.timeout();
+	}
+
+	private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable e) throws T {
+		throw (T) e;
+	}
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/**
+ * Reads and writes Pages2 as a one-element structure, the list at index 0, despite the class name.
+ */
+public final class BoundsSerializer implements GeneratedTypeSerializer {
+   public static final BoundsSerializer INSTANCE = new BoundsSerializer();
+   private static final TypeDescriptor descriptor;
+
+   @Override
+   public final TypeSerializer[] childSerializers() {
+      return new TypeSerializer[]{BuiltinSerializers.createListSerializer((TypeSerializer)Pages2.slots[0].getValue())};
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      TypeDescriptor desc = descriptor;
+      StructDecoder input = decoder.beginStructure(desc);
+      Slot[] slots = Pages2.slots;
+      int seen1 = 0;
+      boolean done = false;
+      List items = null;
+      int index;
+      while(!done) {
+         // Elements may arrive in any order; -1 marks the end of the structure.
+         index = input.decodeElementIndex(desc);
+         if (index == -1) {
+            done = true;
+         } else {
+            if (index != 0) {
+               // Only index 0 exists; any other index is reported as unknown and decoding stops.
+               ErrorReporter.throwUnknownIndex(index);
+               return null;
+            }
+
+            // The previous value is passed in so a repeated element can merge into the list
+            // already decoded.
+            items = (List)input.decodeSerializableElement(desc, 0, (TypeSerializer)slots[0].getValue(), items);
+            seen1 |= 1;
+         }
+      }
+
+      input.endStructure(desc);
+      // If the list never appeared, bit 0 stays clear and the Pages2 constructor throws.
+      return new Pages2(seen1, items);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      Pages2 pages = (Pages2)value;
+      TypeDescriptor desc = descriptor;
+      StructEncoder output = encoder.beginStructure(desc);
+      output.encodeSerializableElement(desc, 0, (TypeSerializer)Pages2.slots[0].getValue(), pages.items);
+      output.endStructure(desc);
+   }
+
+   static {
+      String[] strings;
+      // The final argument 1 is the element count, matching the single element added below.
+      DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-100910256618021L, strings = StringTable.strings), INSTANCE, 1);
+      SerialHelpers.addElement(builder, MagicFactory.get(-101395587922469L, strings), false, 1);
+      descriptor = builder;
+   }
+}

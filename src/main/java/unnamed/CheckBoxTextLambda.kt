@@ -1,0 +1,181 @@
+package unnamed
+
+import com.google.android.material.checkbox.MaterialCheckBox
+
+import me.hd.wauxv.hook.factory.MagicFactory
+
+class CheckBoxTextLambda : SuspendLambdaBase, SuspendFunction {
+    @JvmField
+    var label: Int = 0
+
+    // selects which of the three lambda bodies this instance runs
+    @JvmField
+    val caseIndex: Int
+
+    @JvmField
+    val captured: Any?
+
+    @JvmField
+    var argument: Any? = null
+
+    constructor(function: LambdaFunction?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        captured = function
+    }
+
+    /**
+     * This form always selects case 1, keeping the checkbox holder as the argument and the item as
+     * the captured value.
+     */
+    constructor(holder: CheckBoxHolder?, item: CheckBoxItem?, completion: CoroutineContinuation?) : super(2, completion) {
+        caseIndex = 1
+        argument = holder
+        captured = item
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val index = caseIndex
+        val unit = UnitValue.INSTANCE
+        val scope = p1 as ScopeReceiver?
+        val continuation = p2 as CoroutineContinuation?
+        return when (index) {
+            // Every case builds a fresh instance through create and runs it with the unit value,
+            // so this instance's label is never advanced by invoke.
+            0 -> (create(continuation, scope) as CheckBoxTextLambda).execute(unit)
+            1 -> (create(continuation, scope) as CheckBoxTextLambda).execute(unit)
+            else -> (create(continuation, scope) as CheckBoxTextLambda).execute(unit)
+        }
+    }
+
+    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+        val index = caseIndex
+        val owner = captured
+        return when (index) {
+            0 -> {
+                // Cases 0 and 2 keep the scope value as the argument of the new instance, which
+                // the body later reads as its receiver.
+                val fresh = CheckBoxTextLambda(owner as SuspendFunction?, continuation, 0)
+                fresh.argument = value
+                fresh
+            }
+            // Case 1 takes no new argument from create; the new instance reuses this holder and
+            // item, so the scope value passed in is dropped.
+            1 -> CheckBoxTextLambda(argument as CheckBoxHolder?, owner as CheckBoxItem?, continuation)
+            else -> {
+                val fresh = CheckBoxTextLambda(owner as ConfigBlock?, continuation, 2)
+                fresh.argument = value
+                fresh
+            }
+        }
+    }
+
+    override fun execute(`$result`: Any?): Any? {
+        var outcome = `$result`
+        val index = caseIndex
+        val owner = captured
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        when (index) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.checkResult(outcome)
+                        val scope = argument as ScopeReceiver?
+                        val function = owner as SuspendFunction?
+                        label = 1
+                        // Label is set to 1 before the call so that, if the function suspends, the
+                        // resume lands in the label 1 branch and only checks the result.
+                        if (function!!.invoke(scope, this) === suspended)
+                            return suspended
+                    }
+                    1 -> ResultChecks.checkResult(outcome)
+                    else -> {
+                        // A label outside the known states means execution was resumed without a
+                        // prior invoke; null is returned rather than continuing.
+                        ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                val item = owner as CheckBoxItem?
+                val strings = StringTable.STRINGS
+                when (label) {
+                    0 -> {
+                        ResultChecks.checkResult(outcome)
+                        val block = WorkerLambda(item, null, 0)
+                        label = 1
+                        val defaultScheduler: DefaultScheduler = DefaultSchedulerHolder.INSTANCE
+                        val ioScheduler: IoScheduler = IoSchedulerHolder.INSTANCE
+                        // The worker runs on the IO context and its return value, when not
+                        // suspended, is the status string appended to the checkbox title; label is
+                        // set first so a later resume takes the label 1 branch.
+                        outcome = ContextSwitch.runIn(IoContext.INSTANCE, block, this)
+                        if (outcome === suspended) return suspended
+                    }
+                    1 -> ResultChecks.checkResult(outcome)
+                    else -> {
+                        ErrorReporter.report(MagicFactory.get(-202477643233829L, strings))
+                        return null
+                    }
+                }
+                val text = outcome as String?
+                ((argument as CheckBoxHolder?)!!.checkBox as MaterialCheckBox).text =
+                    item!!.title + MagicFactory.get(-202473348266533L, strings) + text + ")"
+                return unit
+            }
+            else -> {
+                val scope = argument as ScopeReceiver?
+                when (label) {
+                    0 -> {
+                        ResultChecks.checkResult(outcome)
+                        val configBlock = owner as ConfigBlock?
+                        var result: Any
+                        try {
+                            val holder = ConfigHolder()
+                            result = holder
+                            val builder = ConfigBuilder(holder)
+                            configBlock!!.invoke(builder)
+                            // The builder is stored on the holder only after the block returns, so
+                            // a block that throws never leaves a partial config attached.
+                            holder.config = builder
+                        } catch (t: Throwable) {
+                            result = ThrowableWrapper(t)
+                        }
+                        // A null failure from Results.get means the config block finished without
+                        // throwing, so the built holder goes on to the worker; any thrown error
+                        // was wrapped instead and takes the failure branch.
+                        if (Results.get(result) == null) {
+                            val holder = result as ConfigHolder
+                            val block = WorkerLambda(holder, null, 1)
+                            // Argument is cleared before suspending, and the two outcomes use
+                            // different labels (2 for success, 1 for failure); both later resume
+                            // through the same result check.
+                            argument = null
+                            label = 2
+                            val defaultScheduler: DefaultScheduler = DefaultSchedulerHolder.INSTANCE
+                            val ioScheduler: IoScheduler = IoSchedulerHolder.INSTANCE
+                            if (ContextSwitch.runIn(MainContext.INSTANCE, block, this) === suspended)
+                                return suspended
+                        } else {
+                            val block = FailureLambda(2, null, 3)
+                            argument = null
+                            label = 1
+                            val defaultScheduler: DefaultScheduler = DefaultSchedulerHolder.INSTANCE
+                            val ioScheduler: IoScheduler = IoSchedulerHolder.INSTANCE
+                            if (ContextSwitch.runIn(MainContext.INSTANCE, block, this) === suspended)
+                                return suspended
+                        }
+                    }
+                    1, 2 -> ResultChecks.checkResult(outcome)
+                    else -> {
+                        ErrorReporter.report(MagicFactory.get(-415847323531813L, StringTable.STRINGS))
+                        return null
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

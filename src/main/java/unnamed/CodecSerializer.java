@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CodecSerializer {
+    /**
+     * Always returns the same DescriptorCodec2 instance, which is shared.
+     */
+    public final KSerializer serializer() {
+        return DescriptorCodec2.INSTANCE;
+    }
+
+}

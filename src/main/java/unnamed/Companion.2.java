@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Companion {
+
+    /**
+     * Always returns the one shared RecordSerializer11 instance.
+     */
+    public final Accessor serializer() {
+        return RecordSerializer11.instance;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Companion6 {
+    public final KSerializer serializer() {
+        return RecordSerializer16.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigCodecCompanion {
+    /**
+     * Returns the shared ConfigCodec instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return ConfigCodec.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the shared serializer for PageRecord.
+ */
+public final class ConfigCompanion {
+    public final Accessor serializer() {
+        return ConfigSerializer3.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Set;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/**
+ * Singleton preference entry built from one MagicFactory string, with a null second string.
+ */
+public final class ConfigEntry5
+        extends PreferenceEntry {
+    /**
+     * Entries with a null second string pass mask 118 rather than 124; here the flag is false.
+     */
+    public static final ConfigEntry5 INSTANCE = new ConfigEntry5(MagicFactory.get(-399187145390629L, StringTable2.createSlots),
+            null, null, false, 0, 0.0F, 0L, 118);
+
+    public ConfigEntry5(String first, String second, Set options,
+            boolean flag, int intValue, float floatValue, long longValue, int defaultsMask) {
+        super(first, second, options, flag, intValue, floatValue, longValue, defaultsMask);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigRecordCompanionA {
+    /**
+     * Gives the serializer object for records of this schema.
+     */
+    public final KSerializer serializer() {
+        return RecordSchema.INSTANCE;
+    }
+}

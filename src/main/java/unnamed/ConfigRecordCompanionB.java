@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigRecordCompanionB {
+    /**
+     * Gives the serializer object for the field bundle codec.
+     */
+    public final KSerializer serializer() {
+        return FieldBundleCodec.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** @noinspection unused*/
+public interface ContentSpec extends MenuItemCallback {
+}

@@ -1,0 +1,337 @@
+package unnamed;
+
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.net.Uri;
+import android.provider.Settings;
+import android.widget.RadioGroup;
+
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/**
+ * Runs one of several callback bodies chosen by owner, which selects the branch, on clipPathAttrs,
+ * which is the object that branch casts and uses. Each id expects one payload type, so a
+ * mismatched pair fails with ClassCastException at the cast.
+ */
+public final class DispatchTask implements Invocable2 {
+    public final int owner;
+    public final Object clipPathAttrs;
+
+    public DispatchTask(int id, Object payload) {
+        this.owner = id;
+        this.clipPathAttrs = payload;
+    }
+
+    /**
+     * This form always takes the default branch, because 21 matches no case label. The event
+     * argument is not stored.
+     */
+    public DispatchTask(HookEvent2 event, PackageContext value) {
+        this.owner = 21;
+        this.clipPathAttrs = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.owner;
+        int defaultInt = 10;
+        EmptyResult result = null;
+        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Object payload = this.clipPathAttrs;
+        // The id selects which callback body runs; the payload is the object it works on.
+        switch (id) {
+            case 0: {
+                FourInputBinding binding = (FourInputBinding) payload;
+                ChatViewHook hook = ChatViewHook.INSTANCE;
+                ChatViewFirstText.PREF.putString(ChunkSpan.textOf(binding.firstInput));
+                ChatViewSecondText.PREF.putString(ChunkSpan.textOf(binding.secondInput));
+                ChatViewThirdText.PREF.putString(ChunkSpan.textOf(binding.thirdInput));
+                ChatViewFourthText.PREF.putString(ChunkSpan.textOf(binding.fourthInput));
+                return emptyResult;
+            }
+            case 1: {
+                TextRowBinding rowBinding = (TextRowBinding) payload;
+                MessageHook hook = MessageHook.INSTANCE;
+                MessageFirstText.PREF.putString(ChunkSpan.textOf(rowBinding.firstInput));
+                MessageSecondText.PREF.putString(ChunkSpan.textOf(rowBinding.secondInput));
+                MessageThirdText.PREF.putString(ChunkSpan.textOf((TextInputEditText) rowBinding.thirdInput));
+                MessageFourthText.PREF.putString(ChunkSpan.textOf((TextInputEditText) rowBinding.fourthInput));
+                MessageFifthText.PREF.putString(ChunkSpan.textOf(rowBinding.fifthInput));
+                MessageSixthText.PREF.putString(ChunkSpan.textOf(rowBinding.sixthInput));
+                MessageSeventhText.PREF.putString(ChunkSpan.textOf((TextInputEditText) rowBinding.seventhInput));
+                MessageEighthText.PREF.putString(ChunkSpan.textOf((TextInputEditText) rowBinding.eighthInput));
+                return emptyResult;
+            }
+            case 2: {
+                TwoInputBinding inputRow = (TwoInputBinding) payload;
+                ConfigHook config = ConfigHook.INSTANCE;
+                ConfigFirstText.PREF.putString(ChunkSpan.textOf(inputRow.firstInput));
+                ConfigSecondText.PREF.putString(ChunkSpan.textOf(inputRow.secondInput));
+                return emptyResult;
+            }
+            case 3: {
+                FormBinding form = (FormBinding) payload;
+                TaskHook task = TaskHook.INSTANCE;
+                TaskFirstText.PREF.putString(ChunkSpan.textOf(form.firstInput));
+                TaskSecondText.PREF.putString(ChunkSpan.textOf(form.secondInput));
+                TaskThirdText.PREF.putString(ChunkSpan.textOf(form.thirdInput));
+                TaskFourthText.PREF.putString(ChunkSpan.textOf(form.fourthInput));
+                TaskFifthText.PREF.putString(ChunkSpan.textOf(form.fifthInput));
+                TaskSixthText.PREF.putString(ChunkSpan.textOf(form.sixthInput));
+                PrefItem firstNumber = TaskFirstNumber.PREF;
+                Integer integer = MiscUtils.toInt(ChunkSpan.textOf(form.firstNumberInput));
+                // An empty or non-numeric first number falls back to 64 rather than leaving the
+                // old preference value in place.
+                firstNumber.putInt(integer != null ? integer.intValue() : 64);
+                PrefItem secondNumber = TaskSecondNumber.PREF;
+                Integer integer1 = MiscUtils.toInt(ChunkSpan.textOf(form.secondNumberInput));
+                secondNumber.putInt(integer1 != null ? integer1.intValue() : 64);
+                PrefItem thirdNumber = TaskThirdNumber.PREF;
+                Integer integer2 = MiscUtils.toInt(ChunkSpan.textOf(form.thirdNumberInput));
+                // The third number falls back to defaultInt, which is 10, not to 64 like the first
+                // two.
+                thirdNumber.putInt(integer2 != null ? integer2.intValue() : defaultInt);
+                TaskFirstSwitch.PREF.putBoolean(form.firstCheckBox.isChecked());
+                TaskSecondSwitch.PREF.putBoolean(form.secondCheckBox.isChecked());
+                return emptyResult;
+            }
+            case 4: {
+                FourInputBinding fourInput = (FourInputBinding) payload;
+                ChatListHook message = ChatListHook.INSTANCE;
+                ChatListFirstText.PREF.putString(ChunkSpan.textOf(fourInput.firstInput));
+                ChatListSecondText.PREF.putString(ChunkSpan.textOf(fourInput.secondInput));
+                ChatListThirdText.PREF.putString(ChunkSpan.textOf(fourInput.thirdInput));
+                ChatListFourthText.PREF.putString(ChunkSpan.textOf(fourInput.fourthInput));
+                return emptyResult;
+            }
+            case 5: {
+                ChannelEntry entry = (ChannelEntry) ((EntryHolder) payload).entry;
+                String stringSet = entry.id;
+                int next = ImportanceLevels.indexOf(3);
+                // indexOf(3) must land on one of the four known positions. Any other index,
+                // including -1 when 3 is absent, throws NoBranchMatchedException before a handle
+                // is built.
+                if (next != 0 && next != 1 && next != 2 && next != 3) {
+                    throw new NoBranchMatchedException();
+                }
+                // The handle is built with 26 and returned; the values fetched after it are read
+                // but not stored on it.
+                ChannelHandle handle = new ChannelHandle(26);
+                Uri DEFAULT_NOTIFICATION_URI = Settings.System.DEFAULT_NOTIFICATION_URI;
+                stringSet.getClass();
+                AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
+                Checks.check(entry.name);
+                Checks.check("");
+                return handle;
+            }
+            case 6: {
+                SingleInputBinding action = (SingleInputBinding) payload;
+                LaunchHook root = LaunchHook.INSTANCE;
+                String code = ChunkSpan.textOf(action.input);
+                String[] STRING_TABLE = StringTable.strings;
+                // The suffix of the entered text picks which of two activities is started. Both
+                // receive the full text unchanged as the same kind of extra.
+                if (code.endsWith(MagicFactory.get(-716439199676965L, STRING_TABLE))) {
+                    Context context = ContextHolder.getContext();
+                    Intent intent = new Intent();
+                    intent.setClassName(context, MagicFactory.get(-253957121243685L, STRING_TABLE));
+                    intent.putExtra(MagicFactory.get(-254000070916645L, STRING_TABLE), code);
+                    context.startActivity(intent);
+                } else {
+                    Context context = ContextHolder.getContext();
+                    Intent intent2 = new Intent();
+                    intent2.setClassName(context, MagicFactory.get(-253596343990821L, STRING_TABLE));
+                    intent2.putExtra(MagicFactory.get(-253944236341797L, STRING_TABLE), code);
+                    context.startActivity(intent2);
+                }
+                return emptyResult;
+            }
+            case 7: {
+                CheckBoxGroupBinding group = (CheckBoxGroupBinding) payload;
+                MenuHook option = MenuHook.INSTANCE;
+                MenuFirstSwitch.PREF.putBoolean(group.checkBox1.isChecked());
+                MenuSecondSwitch.PREF.putBoolean(group.checkBox2.isChecked());
+                MenuThirdSwitch.PREF.putBoolean(group.checkBox3.isChecked());
+                return emptyResult;
+            }
+            case 8: {
+                TwoInputBinding slider = (TwoInputBinding) payload;
+                ProbeHook probe = ProbeHook.INSTANCE;
+                // The inputs are crossed on purpose to the code's order: the second field is saved
+                // as the first text and the first field as the second.
+                ProbeFirstText.PREF.putString(ChunkSpan.textOf(slider.secondInput));
+                ProbeSecondText.PREF.putString(ChunkSpan.textOf(slider.firstInput));
+                return emptyResult;
+            }
+            case 9: {
+                SliderBinding sliderRef = (SliderBinding) payload;
+                DexKitSetHook setHook = DexKitSetHook.INSTANCE;
+                DexKitSetValue.PREF.putFloat(sliderRef.slider.getValue());
+                return emptyResult;
+            }
+            case 10:
+                return StringTable.findMembers((ArgChecker) payload);
+            case 11: {
+                PageHost root2 = (SettingsPage) payload;
+                // The settings page handles this by dispatching a PageTask with id 0 on its own
+                // dispatcher, rather than acting directly here.
+                root2.getDispatcher().dispatch(new PageTask(0, root2));
+                return emptyResult;
+            }
+            case 12: {
+                TwoInputBinding sliderAlt = (TwoInputBinding) payload;
+                RangeHook cfg = RangeHook.INSTANCE;
+                RangeFirstText.PREF.putString(ChunkSpan.textOf(sliderAlt.firstInput));
+                RangeSecondText.PREF.putString(ChunkSpan.textOf(sliderAlt.secondInput));
+                return emptyResult;
+            }
+            case 13: {
+                LabelItem label = (LabelItem) payload;
+                return MissingFieldHelper.create(label, label.title);
+            }
+            case 14: {
+                TabListPage ss = (TabListPage) payload;
+                String[] STRING_TABLE = StringTable.strings;
+                TabHolder holder = ss.tabLayout;
+                if (holder == null) {
+                    MagicFactory.get(-421576809904677L, STRING_TABLE);
+                    holder = null;
+                }
+                // Builds one flat list over every tab, in tab order. Within a tab, items keep
+                // their order and are tagged with the tab index, the tab title and their position
+                // inside the tab.
+                IndexRange indices = ChunkSpan.range(0, holder.getTabCount());
+                ArrayList allItems = new ArrayList<>();
+                Iterator iterator = indices.iterator();
+                while (true) {
+                    IndexIterator it = (IndexIterator) iterator;
+                    if (!it.hasNext) {
+                        return allItems;
+                    }
+                    int nextInt = it.nextInt();
+                    TabHolder tab = ss.tabLayout;
+                    if (tab == null) {
+                        MagicFactory.get(-421791558269477L, STRING_TABLE);
+                        tab = null;
+                    }
+                    TabItem item = null;
+                    // An index outside the current tab count leaves item null, so the next read of
+                    // item.text throws. The range taken from the first tab count is not re-checked
+                    // if the tabs change during the loop.
+                    if (nextInt < 0 || nextInt >= tab.getTabCount()) {
+                        tab.getClass();
+                    } else {
+                        item = (TabItem) tab.tabs.get(nextInt);
+                    }
+                    CharSequence sequence = item.text;
+                    String text = null;
+                    if (sequence != null) {
+                        text = sequence.toString();
+                    }
+                    // A tab with no text, or with text whose toString is null, gets a fallback
+                    // title so every PositionedItem carries a non-null title.
+                    if (text == null) {
+                        text = MagicFactory.get(-421697068988965L, STRING_TABLE);
+                    }
+                    Iterable children = ss.itemsForTab(nextInt);
+                    // The list is presized from the children's size when it is known, and
+                    // otherwise to 10.
+                    ArrayList positionedChildren = new ArrayList(CollectionUtils.collectionSizeOrDefault(children, defaultInt));
+                    int index = 0;
+                    for (Object child : children) {
+                        int childIndex = index + 1;
+                        // The index goes negative only after int overflow, which happens past
+                        // Integer.MAX_VALUE children. In that case the loop throws instead of
+                        // recording a wrong position.
+                        if (index < 0) {
+                            IndexChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        SettingItem childItem = (SettingItem) child;
+                        // The position is counted before header items are filtered out. It
+                        // therefore counts headers too: with children header, a, b, item a gets
+                        // index 1 and item b gets index 2.
+                        positionedChildren.add(new PositionedItem(childItem, nextInt, text, index));
+                        index = childIndex;
+                    }
+                    ArrayList filtered = new ArrayList();
+                    for (Object item2 : positionedChildren) {
+                        if (!(((PositionedItem) item2).item instanceof HeaderItem)) {
+                            filtered.add(item2);
+                        }
+                    }
+                    // Header items are dropped only after the positions are assigned.
+                    ListUtils.addAll(allItems, filtered);
+                }
+            }
+            case 15: {
+                ViewTripleBinding groupAlt = (ViewTripleBinding) payload;
+                FilterHook task2 = FilterHook.INSTANCE;
+                FilterFirstText.PREF.putString(ChunkSpan.textOf((TextInputEditText) groupAlt.firstView));
+                FilterSecondText.PREF.putString(ChunkSpan.textOf((TextInputEditText) groupAlt.secondView));
+                FilterSwitch.PREF.putBoolean(((MaterialCheckBox) groupAlt.thirdView).isChecked());
+                return emptyResult;
+            }
+            case 16: {
+                TwoInputBinding textRow = (TwoInputBinding) payload;
+                RegistryHook registry = RegistryHook.INSTANCE;
+                RegistryFirstText.PREF.putString(ChunkSpan.textOf(textRow.firstInput));
+                RegistrySecondText.PREF.putString(ChunkSpan.textOf(textRow.secondInput));
+                return emptyResult;
+            }
+            case 17: {
+                ViewTripleBinding radio = (ViewTripleBinding) payload;
+                ModeHook vc = ModeHook.INSTANCE;
+                int id2 = ((RadioGroup) radio.secondView).getCheckedRadioButtonId();
+                // Only the third and first views are matched. If no button is checked (id -1) or
+                // another button is checked, ModeValue is left unchanged.
+                if (id2 == ((MaterialRadioButton) radio.thirdView).getId()) {
+                    ModeValue.PREF.putInt(ModeOption.PRIMARY.value);
+                } else if (id2 == ((MaterialRadioButton) radio.firstView).getId()) {
+                    ModeValue.PREF.putInt(ModeOption.SECONDARY.value);
+                }
+                return emptyResult;
+            }
+            case 18: {
+                SingleInputBinding longRow = (SingleInputBinding) payload;
+                DelayHook spec = DelayHook.INSTANCE;
+                PrefItem delayPref = DelayValue.PREF;
+                Long l = MiscUtils.toLong(ChunkSpan.textOf(longRow.input));
+                // An empty or non-numeric delay is stored as 88888.
+                delayPref.putLong(l != null ? l.longValue() : 88888L);
+                return emptyResult;
+            }
+            case 19: {
+                ((ViewCallback) payload).invoke();
+                return emptyResult;
+            }
+            case 20: {
+                SliderBinding sliderLast = (SliderBinding) payload;
+                LevelHook spec2 = LevelHook.INSTANCE;
+                // The slider value is truncated toward zero to an int, so 4.9 is stored as 4.
+                LevelValue.PREF.putInt((int) sliderLast.slider.getValue());
+                return emptyResult;
+            }
+            default: {
+                PackageContext base = (PackageContext) payload;
+                EventListener listener = HookEvent2.listener;
+                // Returns null when no listener is registered and EmptyResult only once the
+                // listener has run, so callers can tell whether the event was delivered.
+                if (listener != null) {
+                    listener.invoke(new PackageEvent(base));
+                    result = emptyResult;
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Set;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/**
+ * Singleton record built once at class initialization, with name and description both resolved
+ * through MagicFactory.
+ */
+public final class EncodedStringTen extends BaseRecord {
+    /**
+     * Tags are null and every flag and number is zero or false, except version, which is 124.
+     */
+    public static final EncodedStringTen INSTANCE=new EncodedStringTen(
+            MagicFactory.get(-803721525066277L,StringTable.createSlots),
+            MagicFactory.get(-803768769706533L,StringTable.createSlots),
+            null,false,0,0f,0L,124);
+    public EncodedStringTen(final String name,final String description,final Set<String> tags,
+                              final boolean isActive,final int priority,final float weight,final long timestamp,
+                              final int version){
+        super(name,description,tags,isActive,priority,weight,timestamp,version);
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/**
+ * Serializer for MediaSpec with four elements: a name and three integers, written and read by
+ * index 0 to 3.
+ */
+public final class EntrySerializer implements GeneratedSerializer
+{
+    public static final EntrySerializer INSTANCE = new EntrySerializer();
+    private static final SerialDescriptor descriptor;
+
+    static
+    {
+        // Descriptor with four elements, none of them optional
+        String[] slots;
+        // The descriptor holds four elements, so the element indexes in serialize and deserialize
+        // must stay within 0 to 3.
+        DescriptorBuilder descriptorWrapper = new DescriptorBuilder(MagicFactory.get(-58274116270629L, slots = StringTable2.SLOTS), INSTANCE, 4);
+        GeneralUtils.applyWithLimit(descriptorWrapper, MagicFactory.get(-58467389798949L, slots), false, 1);
+        GeneralUtils.applyWithLimit(descriptorWrapper, MagicFactory.get(-58639188490789L, slots), false, 2);
+        GeneralUtils.applyWithLimit(descriptorWrapper, MagicFactory.get(-58686433131045L, slots), false, 3);
+        GeneralUtils.applyWithLimit(descriptorWrapper, MagicFactory.get(-58557584112165L, slots), false, 4);
+        descriptor = descriptorWrapper;
+    }
+
+
+    @Override
+    public final SerialDescriptor getDescriptor()
+    {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder)
+    {
+        // Both reading and writing use the one shared descriptor, so element order is fixed in one
+        // place.
+        SerialDescriptor descriptor = EntrySerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.getClass();
+        // One bit per element that was read
+        int bitMask = 0;
+        boolean reading = true;
+        String name = null;
+        Integer first = null;
+        Integer second = null;
+        Integer third = null;
+        while (reading)
+        {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            // An index of -1 ends the structure; elements may arrive in any order or be missing.
+            if (index == -1)
+            {
+                reading = false;
+            }
+            else if (index == 0)
+            {
+                // The current value is passed back in, so a repeated index decodes against the
+                // earlier value.
+                name = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, FieldKeys.INSTANCE, name);
+                bitMask |= 1;
+            }
+            else if (index == 1)
+            {
+                first = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 1, FieldKey2.INSTANCE, first);
+                bitMask |= 2;
+            }
+            else if (index == 2)
+            {
+                second = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 2, FieldKey2.INSTANCE, second);
+                bitMask |= 4;
+            }
+            else if (index == 3)
+            {
+                third = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 3, FieldKey2.INSTANCE, third);
+                bitMask |= 8;
+            }
+            else
+            {
+                // An index outside 0 to 3 is reported, and null is returned without ending the
+                // structure.
+                ErrorReporter.reportUnknownIndex(index);
+                return null;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new MediaSpec(bitMask, name, first, second, third);
+    }
+
+    @Override
+    public final KSerializer[] values()
+    {
+        KSerializer fieldArrayItem = SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE);
+        FieldKey2 intSerializer = FieldKey2.INSTANCE;
+        // The order of these serializers must match element indexes 0 to 3.
+        return new KSerializer[]{fieldArrayItem, SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value)
+    {
+        MediaSpec mediaSpec = (MediaSpec) value;
+        SerialDescriptor descriptor = EntrySerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        // Every element is written, including null ones, so the output always carries all four
+        // indexes.
+        compositeEncoder.encodeSerializableElement(descriptor, 0, FieldKeys.INSTANCE, mediaSpec.name);
+        FieldKey2 intSerializer = FieldKey2.INSTANCE;
+        compositeEncoder.encodeSerializableElement(descriptor, 1, intSerializer, mediaSpec.first);
+        compositeEncoder.encodeSerializableElement(descriptor, 2, intSerializer, mediaSpec.second);
+        compositeEncoder.encodeSerializableElement(descriptor, 3, intSerializer, mediaSpec.third);
+        compositeEncoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/**
+ * Serializer for EntryData with four elements: two structured values followed by two strings,
+ * always written and read in index order 0 to 3.
+ */
+public final class EntrySerializer3 implements ArrayHolder2 {
+
+    public static final EntrySerializer3 INSTANCE = new EntrySerializer3();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        String[] fieldNames = StringTable2.createSlots;
+        // The descriptor declares four elements, and each element added below must match the
+        // indexes used by serialize and deserialize.
+        DescriptorBuilder pluginDescriptor = new DescriptorBuilder(MagicFactory.get(-8362301323813L, fieldNames), INSTANCE, 4);
+        GeneralUtils.applyWithLimit(pluginDescriptor, MagicFactory.get(-8572754721317L, fieldNames), false, 1);
+        GeneralUtils.applyWithLimit(pluginDescriptor, MagicFactory.get(-8744553413157L, fieldNames), false, 2);
+        GeneralUtils.applyWithLimit(pluginDescriptor, MagicFactory.get(-8662949034533L, fieldNames), false, 3);
+        GeneralUtils.applyWithLimit(pluginDescriptor, MagicFactory.get(-132048769514021L, fieldNames), false, 4);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDesc);
+
+        // Reading continues until the decoder returns -1, so elements may arrive in any order or
+        // be missing.
+        boolean shouldRead = true;
+        // bit i is set once field i has been read
+        int bitmask = 0;
+        // A field that is never read stays null, and its bit stays clear in the mask passed to
+        // EntryData.
+        DecodedValues firstField = null;
+        HookConfig10 secondField = null;
+        String thirdField = null;
+        String fourthField = null;
+
+        while (shouldRead) {
+            int index = structureDecoder.decodeElementIndex(serialDesc);
+            if (index == -1) {
+                shouldRead = false;
+                continue;
+            }
+
+            switch (index) {
+                case 0:
+                    // The previous value is passed back in, so a repeated index hands the decoder
+                    // what was read before.
+                    firstField = (DecodedValues) structureDecoder.readValue(
+                            serialDesc, 0, DescriptorNames.ownerSerializer, firstField);
+                    bitmask |= 0b1;
+                    break;
+                case 1:
+                    secondField = (HookConfig10) structureDecoder.readValue(
+                            serialDesc, 1, RecordCodec14.INSTANCE, secondField);
+                    bitmask |= 0b10;
+                    break;
+                case 2:
+                    thirdField = (String) structureDecoder.readValue(
+                            serialDesc, 2, FieldKeys.stringSerializer, thirdField);
+                    bitmask |= 0b100;
+                    break;
+                case 3:
+                    fourthField = (String) structureDecoder.readValue(
+                            serialDesc, 3, FieldKeys.stringSerializer, fourthField);
+                    bitmask |= 0b1000;
+                    break;
+                // Any index outside 0 to 3 is reported and decoding stops without ending the
+                // structure.
+                default:
+                    ErrorReporter.reportUnknownIndex(index);
+                    return null;
+            }
+        }
+
+        // The structure is ended only after the -1 index, which keeps the decoder state balanced.
+        structureDecoder.endStructure(serialDesc);
+        return new EntryData(bitmask, firstField, secondField, thirdField, fourthField);
+    }
+
+    @Override
+    public final Accessor[] values() {
+        Accessor ownerSer = SerializerFactory.getDescriptorKey(DescriptorNames.ownerSerializer);
+        Accessor recSer = SerializerFactory.getDescriptorKey(RecordCodec14.INSTANCE);
+        FieldKeys strSer = FieldKeys.stringSerializer;
+        return new Accessor[]{ownerSer, recSer,
+                SerializerFactory.getDescriptorKey(strSer),
+                SerializerFactory.getDescriptorKey(strSer)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object serializable) {
+        EntryData data = (EntryData) serializable;
+        SerialDescriptor serialDesc = descriptor;
+
+        CompositeEncoder2 structureEncoder = encoder.beginStructure(serialDesc);
+        structureEncoder.encodeSerializableElement(serialDesc, 0, DescriptorNames.ownerSerializer, data.first);
+        structureEncoder.encodeSerializableElement(serialDesc, 1, RecordCodec14.INSTANCE, data.first2);
+        FieldKeys strSer = FieldKeys.stringSerializer;
+        structureEncoder.encodeSerializableElement(serialDesc, 2, strSer, data.title);
+        structureEncoder.encodeSerializableElement(serialDesc, 3, strSer, data.text);
+        structureEncoder.endStructure(serialDesc);
+    }
+}

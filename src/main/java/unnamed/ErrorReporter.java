@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.util.Log;
+
+import com.alibaba.fastjson2.JSONException;
+
+import java.io.IOException;
+
+/**
+ * Static helpers that always throw, so a call site can end a code path with one statement. The get
+ * method instead answers whether the gainmap decode workaround is needed.
+ */
+public final class ErrorReporter implements ValueSupplier {
+    public static void throwUnsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void throwUnknownFieldIndex(int index) {
+        throw new UnknownFieldException(MiscUtils.concatIntString(index, "An unknown field for index "));
+    }
+
+    public static void throwIndexedIOException(int index, String msg) {
+        // IOException is checked; throwing it inside this try and rethrowing through sneakyThrow
+        // keeps it undeclared. The message is msg with the index appended, e.g. "bad offset " and
+        // 7 give "bad offset 7".
+        try {
+            throw new IOException(new StringBuilder(msg).append(index).toString());
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static void throwIllegalArgumentFor(Object something) {
+        // A null argument raises NullPointerException here instead.
+        throw new IllegalArgumentException(something.toString());
+    }
+
+    public static void throwTypeMismatch(Object o1, Object o2) {
+        String message = "expected type " + o1 + " but found " + o2;
+        throw new HookException(message, null);
+    }
+
+    public static void throwThreadAssertion(Object o1, Object o2, Object o3) {
+        String message = "Thread " + o1 + o2 + o3;
+        throw new AssertionError(message);
+    }
+
+    public static void throwIllegalStateMessage(Object o1, String s) {
+        throw new IllegalStateException( new StringBuilder(s).append(o1).toString());
+    }
+
+    public static void throwIllegalStateMessages(Object o1, String s, Object o2) {
+        throw new IllegalStateException((new StringBuilder(s).append(o1).append(o2)).toString());
+    }
+
+
+    public static void throwIllegalArgumentFromBuilder(Object o, StringBuilder sb) {
+        throw new IllegalArgumentException(sb.append(o).toString());
+    }
+
+
+    public static void throwIllegalArgumentMessage(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
+
+
+    public static void throwIllegalStateFloats(String prefix, float f1, Object obj, float f2) {
+        // Always ends with ")", e.g. "size (", 1.5, ", ", 2.0 gives "size (1.5, 2.0)".
+        throw new IllegalStateException((new StringBuilder(prefix)).append(f1).append(obj).append(f2).append((Object)")").toString());
+    }
+
+    public static void throwJsonExceptionWithCause(String prefix, Object obj, Object obj2, Throwable cause) {
+        throw new JSONException((new StringBuilder(prefix)).append(obj).append(obj2).toString(), cause);
+    }
+
+    public static void throwRuntimeWithCause(String prefix, Object val, Throwable cause) {
+        throw new RuntimeException((new StringBuilder(prefix)).append(val).toString(), cause);
+    }
+
+
+    public static void throwJsonException(String message, Throwable cause) {
+        throw new JSONException(message, cause);
+    }
+
+    public static void throwRuntimeWrapping(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
+    public static void throwClassCast() {
+        throw new ClassCastException();
+    }
+
+    public static void throwIllegalStateAppended(Object obj, String str) {
+        throw new IllegalStateException((new StringBuilder(str)).append(obj).toString());
+    }
+
+    public static void throwIllegalArgumentAppended(Object obj, String str, Object obj2) {
+        throw new IllegalArgumentException((new StringBuilder(str)).append(obj).append(obj2).toString());
+    }
+
+    public static void throwIllegalStateMsg(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void throwJsonExceptionFormatted(String prefix, Object value, Throwable cause) {
+        throw new JSONException((new StringBuilder(prefix)).append(value).toString(), cause);
+    }
+
+    public static void throwIllegalStateConcat(Object obj, String str) {
+        throw new IllegalStateException((new StringBuilder(str)).append(obj).toString().toString());
+    }
+
+    public static void throwIllegalStateConcatWith(Object obj, String str, Object obj2) {
+        throw new IllegalStateException((new StringBuilder(str)).append(obj).append(obj2).toString().toString());
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * Unlike throwIOExceptionWrapped, this variant declares the checked IOException, so callers
+     * must handle it.
+     */
+    public static void throwIOExceptionConcat(Object obj, String str) throws IOException {
+        throw new IOException((new StringBuilder(str)).append(obj).toString());
+    }
+
+    public static void throwIOExceptionWrapped(String message) {
+        try {
+            throw new IOException(message);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static void throwRuntimeMessage(String message) {
+        throw new RuntimeException(message);
+    }
+
+    public static void throwJsonExceptionMessage(String message) {
+        throw new JSONException(message);
+    }
+
+
+    @Override
+    public Object get() {
+        int sdkInt = Build.VERSION.SDK_INT;
+        boolean needsWorkaround = false;
+        // The probe runs only on API 34; every other level returns false.
+        if (sdkInt == 34) {
+            // A failed HARDWARE copy means gainmap decoding needs the workaround
+            Bitmap bitmap1 = Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
+            // A null copy to HARDWARE config marks the device as needing the workaround.
+            Bitmap bitmap2 = bitmap1.copy(Bitmap.Config.HARDWARE, false);
+            // The 1x1 source is freed as soon as the copy attempt ends; the copy is freed after
+            // logging.
+            bitmap1.recycle();
+            if (bitmap2 == null) {
+                needsWorkaround = true;
+            }
+            // Level 2 is Log.VERBOSE, so the result is logged only when verbose logging is enabled
+            // for this tag.
+            if (Log.isLoggable("GainmapWorkaroundCalc", 2)) {
+                Log.v("GainmapWorkaroundCalc", "calculateNeedsGainmapDecodeWorkaround=" + needsWorkaround);
+            }
+            if (bitmap2 != null) {
+                bitmap2.recycle();
+            }
+        }
+        return needsWorkaround;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to TagMarker, only a narrower type.
+ */
+public interface ExtendedMarker extends TagMarker {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * True when any bit of the mask in owner is set in the pair's first number.
+ */
+public final class FlagPredicate implements HookResult {
+    public final int owner;
+
+    public FlagPredicate(int owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Number first = (Number) ((ObjectPair) obj).first;
+        return (this.owner & first.intValue()) != 0;
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/**
+ * One callback class serves many unrelated actions; opcode picks the branch and fixes the runtime
+ * type payload and value must have, so a mismatched pair fails with ClassCastException inside
+ * invoke.
+ */
+public final class HookDispatcher implements ActionCallback {
+   public final int opcode;
+   public final Object payload;
+
+   public HookDispatcher(int opcode, Object payload) {
+      this.opcode = opcode;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.opcode) {
+         case 0:
+            // Identity check stops a collection that contains itself from recursing forever while
+            // being turned into text.
+            return value == (NameCollection)this.payload ? "(this Collection)" : String.valueOf(value);
+         case 1: {
+            Resources resources = (Resources)this.payload;
+            Throwable it = (Throwable)value;
+            // A null throwable means the injection succeeded and nothing is logged.
+            if (it != null) {
+               List entries = Logger.entries;
+               Logger.log("Failed to inject module resources into " + resources, 4, it);
+            }
+
+            return HookResult2.DONE;
+         }
+         case 2: {
+            Object[] args = new Object[1];
+            args[0] = (Integer)value;
+            NativeViewHook viewHook = NativeViewHook.sharedViewHook;
+            MethodQuery query = HookUtils.current(this.payload).method();
+            query.name = MagicFactory.get(-401283089431077L, StringTable.keys);
+            ((InvokeResult)RecordJoiner.first(query.build())).call(args);
+            return HookResult2.DONE;
+         }
+         case 3: {
+            LayoutChangeOwner tabHost = (LayoutChangeOwner)this.payload;
+            ValueMap valueMap = (ValueMap)value;
+            NativeViewHook viewHook = NativeViewHook.sharedViewHook;
+            // A missing entry at index 0 falls back to 0, so the first tab is selected rather than
+            // the call failing.
+            Integer it = (Integer)ArrayHelper.getInt(valueMap.key.value, 0);
+            tabHost.setSelectedTabIndex(it != null ? it.intValue() : 0);
+            return HookResult2.DONE;
+         }
+         case 4: {
+            HookConfig config = (BottomNavConfig)this.payload;
+            ValueMap valueMap = (ValueMap)value;
+            ListEncoder encoder = ListEncoder.sharedEncoder;
+            // Same fallback as the tab case: no value at index 0 selects item id 0.
+            Integer it = (Integer)ArrayHelper.getInt(valueMap.key.value, 0);
+            config.setSelectedItemId(it != null ? it.intValue() : 0);
+            return HookResult2.DONE;
+         }
+         case 5: {
+            HookEvent expected = (HookEvent)this.payload;
+            HookEvent actual = (HookEvent)value;
+            ItemFilter filter = ItemFilter.sharedFilter;
+            return Equality.areEqual(actual.key, expected.key)
+                    && actual.tag == expected.tag
+                    && Equality.areEqual(actual.value, expected.value);
+         }
+         case 6: {
+            Object[] params = (Object[])this.payload;
+            // Matches on parameter count only, so two constructors of equal arity both match.
+            return ((Constructor)value).getParameterTypes().length == params.length;
+         }
+         case 7: {
+            CompoundButton button = (CompoundButton)this.payload;
+            HookContext hookContext = (HookContext)value;
+            // A non-blank text field wins: its text becomes the title and the contact list is left
+            // as it is; only a blank field triggers a lookup by the button's label.
+            if (!StringChecks.isBlank(((EditText)hookContext.field.getValue()).getText())) {
+               hookContext.setTitle(HookUtils.textOf((EditText)hookContext.field.getValue()));
+            } else {
+               String label = HookUtils.textOf(button);
+               ContactSource source = hookContext.source;
+               // When source is unset the branch does not return, so the query below runs on a
+               // null source and throws NullPointerException.
+               if (source == null) {
+                  // uninitialised late property
+                  MagicFactory.get(-416719201892901L, StringTable.keys);
+                  source = null;
+               }
+
+               List contacts = source.query(label);
+               // A new adapter is attached before bind, so each lookup replaces the list contents
+               // rather than adding to the old adapter.
+               hookContext.adapter = new ContactAdapter(hookContext);
+               ((RecyclerView)hookContext.list.getValue()).setAdapter(hookContext.adapter);
+               ContactAdapter.bind(hookContext.adapter, contacts);
+            }
+
+            // Runs on both paths, so the view updates whether the title or the list changed.
+            hookContext.refresh();
+            return HookResult2.DONE;
+         }
+         case 8: {
+            Boolean enabled = (Boolean)this.payload;
+            HookBridge bridge = (HookBridge)value;
+            String[] keys = StringTable.keys;
+            boolean result = true;
+            // Payload acts as a three-state switch: TRUE requires the description to contain one
+            // marker, FALSE rejects descriptions containing another, and any other Boolean
+            // instance is refused with ServiceException.
+            if (enabled.equals(Boolean.TRUE)) {
+               result = StringChecks.contains(bridge.describe(), MagicFactory.get(-168345538132517L, keys), false);
+            } else {
+               if (!enabled.equals(Boolean.FALSE)) {
+                  throw new ServiceException();
+               }
+
+               if (StringChecks.contains(bridge.describe(), MagicFactory.get(-168259638786597L, keys), false)) {
+                  result = false;
+               }
+            }
+
+            return result;
+         }
+         case 9: {
+            ConfigEntry9 expected = (ConfigEntry9)this.payload;
+            ConfigEntry9 actual = (ConfigEntry9)value;
+            RecordItem item = RecordItem.sharedItem;
+            return actual.tag == expected.tag;
+         }
+         case 10:
+            ((BaseBridge)this.payload).error = (Throwable)value;
+            return HookResult2.DONE;
+         case 11: {
+            NativeModuleHook moduleHook = (NativeModuleHook)this.payload;
+            Throwable error = (Throwable)value;
+            ((HookLogger)moduleHook.owner).log(6, "YukiHook", "An exception occurred in a classic hook callback.", error);
+            return HookResult2.DONE;
+         }
+         case 12: {
+            Iterable names = (List)this.payload;
+            FooterHolder holder = (FooterHolder)value;
+            ListEncoder2 encoder = new ListEncoder2();
+            // Each name becomes a TextEntry with fixed arguments 5 and false; the list is then
+            // copied so the encoder keeps its own list.
+            ArrayList entries = new ArrayList<>(CollectionUtil.sizeOf(names, 10));
+            for (String name : (Iterable<String>)names) {
+               entries.add(new TextEntry(name, 5, false));
+            }
+
+            encoder.items = new ArrayList<>(entries);
+            holder.footer = encoder;
+            return HookResult2.DONE;
+         }
+         case 13: {
+            ParamsDescriptor paramsDesc = (ParamsDescriptor)this.payload;
+            int num = (Integer)value;
+            return paramsDesc.format(num) + ": " + paramsDesc.describe(num).render();
+         }
+         // Every opcode above 13 lands here and runs the payload task; the handle is not used.
+         default: {
+            Runnable task = (Runnable)this.payload;
+            TaskHandle handle = (TaskHandle)value;
+            task.run();
+            return HookResult2.DONE;
+         }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HookSettingsCompanion {
+    /**
+     * Every call returns the same shared FieldLayoutSchema instance.
+     */
+    public final KSerializer serializer() {
+        return FieldLayoutSchema.INSTANCE;
+    }
+}

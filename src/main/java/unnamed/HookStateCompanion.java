@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HookStateCompanion {
+    /**
+     * Returns the shared serializer instance; no new one is created per call.
+     */
+    public final Accessor serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+public final class ItemListSerializer implements StructSerializer {
+	public static final ItemListSerializer INSTANCE = new ItemListSerializer();
+	private static final StructDescriptor descriptor;
+
+	static {
+		String[] strings;
+		DescriptorBuilder builder = new DescriptorBuilder(
+				MagicFactory.get(-453411107502629L, strings = StringTable.strings),
+				INSTANCE,
+				1);
+		GeneralUtils.applyWithLimit(builder, MagicFactory.get(-453604381030949L, strings), false, 1);
+		descriptor = builder;
+	}
+
+	@Override
+	public final StructDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final Object deserialize(ValueDecoder decoder) {
+		StructDescriptor descriptor = ItemListSerializer.descriptor;
+		StructReader reader = decoder.beginStructure(descriptor);
+		ChildSerializer[] serializers = ItemList2.serializers;
+		// Nonzero while the loop should keep reading element indices.
+		int shouldContinue = 1;
+		// Records which fields were read: 1 once items has been decoded, 0 if the input had no
+		// items.
+		int fieldIndex = 0;
+		List loadItem = null;
+		while (shouldContinue != 0) {
+			int index = reader.decodeElementIndex(descriptor);
+			if (index != -1) {
+				if (index == 0) {
+					// The previous loadItem is passed in, so a repeated index 0 is read against
+					// the earlier value.
+					loadItem = (List) reader.readValue(descriptor, 0, (ValueSerializer) serializers[0].getValue(), loadItem);
+					fieldIndex = 1;
+					continue;
+				}
+				// Any index other than 0 or -1 is not part of this one-field descriptor.
+				ErrorReporter.reportUnknownIndex(index);
+				return null;
+			}
+			// -1 marks the end of the structure
+			shouldContinue = 0;
+		}
+		reader.endStructure(descriptor);
+		// A fieldIndex of 0 makes the ItemList2 constructor reject the missing items field.
+		return new ItemList2(fieldIndex, loadItem);
+	}
+
+	@Override
+	public final ValueSerializer[] childSerializers() {
+		return new ValueSerializer[]{
+				SerializerFactory.getDescriptorKey((ValueSerializer) ItemList2.serializers[0].getValue())
+		};
+	}
+
+	@Override
+	public final void serialize(ValueEncoder encoder, Object o) {
+		ItemList2 value = (ItemList2) o;
+		StructDescriptor descriptor = ItemListSerializer.descriptor;
+		StructWriter writer = encoder.beginStructure(descriptor);
+		// Items is always written as element 0, even when it is null.
+		writer.encodeSerializableElement(descriptor, 0, (ValueSerializer) ItemList2.serializers[0].getValue(), value.items);
+		writer.endStructure(descriptor);
+	}
+}

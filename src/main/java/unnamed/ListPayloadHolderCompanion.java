@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ListPayloadHolderCompanion {
+    /**
+     * This returns LengthCodec, not the list payload serializer.
+     */
+    public final KSerializer serializer() {
+        return LengthCodec.INSTANCE;
+    }
+}

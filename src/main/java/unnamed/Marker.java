@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty root marker type; NamedMarker extends it.
+ */
+public interface Marker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type with no members; implementers add nothing to satisfy it.
+ */
+public interface MenuStateListener {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Entry point that returns the shared serializer instance.
+ */
+public final class MessageRecordCompanion {
+    public final KSerializer serializer() {
+        return MessageRecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MessageRuleSerializers {
+    /**
+     * Always returns the same shared codec instance.
+     */
+    public final Accessor serializer() {
+        return FieldCodec.INSTANCE;
+    }
+}

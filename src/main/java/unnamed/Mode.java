@@ -1,0 +1,87 @@
+package unnamed;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/**
+ * Serializer for HookTarget with two elements, index 0 and 1, each decoded and encoded through its
+ * own child serializer.
+ */
+public final class Mode implements StructSerializer {
+   public static final Mode INSTANCE;
+   private static final Accessor descriptor;
+
+   static {
+      String[] strings;
+      Mode instance = new Mode();
+      INSTANCE = instance;
+      // The trailing 2 matches the two elements added below; element names come from the string
+      // table.
+      PluginFrameworkHelper helper = new PluginFrameworkHelper(MagicFactory.get(-547956222589477L, strings = StringTable2.createSlots), instance, 2);
+      helper.addElement(MagicFactory.get(-548123726314021L, strings), false);
+      helper.addElementAnnotation(new ElementTag(1, 6));
+      helper.addElement(MagicFactory.get(-548158086052389L, strings), false);
+      helper.addElementAnnotation(new ElementTag(2, 6));
+      descriptor = helper;
+   }
+
+   @Override
+   public final ValueSerializer[] childSerializers() {
+      // Order must match element indices: FieldKey2 for index 0, IndexHolder for index 1.
+      return new ValueSerializer[]{SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE)};
+   }
+
+   @Override
+   public final Accessor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Accessor desc = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      boolean running = true;
+      // bit 0: element 0 read, bit 1: element 1 read
+      int seen = 0;
+      Object id = null;
+      Object name = null;
+
+      while(running) {
+         int index = composite.decodeElementIndex(desc);
+         // -1 means the decoder has no more elements, which ends the loop.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0 or 1 fails here rather than being skipped.
+                  UnknownFieldHelper.throwUnknownField(index);
+                  return null;
+               }
+
+               // The previous value is passed in so a repeated element can be merged or replaced
+               // by the decoder.
+               name = composite.decodeSerializableElement(desc, 1, IndexHolder.INSTANCE, name);
+               seen |= 2;
+            } else {
+               id = composite.decodeSerializableElement(desc, 0, FieldKey2.INSTANCE, id);
+               seen |= 1;
+            }
+         } else {
+            running = false;
+         }
+      }
+
+      // Must run after the loop so the decoder sees the whole structure consumed.
+      composite.endStructure(desc);
+      return new HookTarget(seen, (Integer)id, (String)name);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      HookTarget target = (HookTarget)value;
+      Accessor desc = getDescriptor();
+      CompositeEncoder2 composite = encoder.beginStructure(desc);
+      // Indices and child serializers mirror deserialize so a written value reads back the same.
+      composite.encodeStringElement(desc, 0, FieldKey2.INSTANCE, target.INSTANCE);
+      composite.encodeStringElement(desc, 1, IndexHolder.INSTANCE, target.groupAttrs);
+      composite.endStructure(desc);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a single name accessor.
+ */
+public interface Named {
+    String getName();
+
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/**
+ * Reads and writes OwnerRecord as a structure of two string elements, index 0 and index 1.
+ */
+public final class OwnerRecordSerializer implements GeneratedSerializer {
+    public static final OwnerRecordSerializer INSTANCE = new OwnerRecordSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The last argument, 2, is the element count and must match the two addElement calls
+        // below.
+        DescriptorBuilder $ = new DescriptorBuilder(MagicFactory.get(-37542309132837L, StringTable.strings), INSTANCE, 2);
+
+        ClassDescriptor2.addElement($, MagicFactory.get(-38027640437285L, StringTable.strings), false, 1);
+        ClassDescriptor2.addElement($, MagicFactory.get(-38010460568101L, StringTable.strings), false, 2);
+
+        descriptor = $;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor $processor$ = descriptor;
+        // Elements may arrive in any order, so each index is matched in the loop until the decoder
+        // returns -1.
+        DecodeSupport gen = decoder.beginStructure($processor$);
+        String owner = null;
+        String clipPathAttrs = null;
+
+        int $current = 0;
+        boolean $done = true;
+
+        int $index;
+
+        while ($done) {
+            $index = gen.decodeElementIndex($processor$);
+
+
+            switch ($index) {
+                case -1:
+                    $done = false;
+                    break;
+
+                case 0:
+                    // The current value is passed back in, so a repeated index replaces the
+                    // earlier value.
+                    owner = (String) gen.decodeSerializableElement($processor$, 0, StringValueSerializer.INSTANCE, owner);
+                    $current |= 1; // one bit per element that was read
+                    break;
+
+                case 1:
+                    clipPathAttrs = (String) gen.decodeSerializableElement($processor$, 1, StringValueSerializer.INSTANCE, clipPathAttrs);
+                    // After both elements are read the mask is 3, and it goes to the OwnerRecord
+                    // constructor.
+                    $current |= 2;
+                    break;
+
+                default:
+                    // An index outside 0 and 1 is reported, and no record is built.
+                    ErrorReporter.unknownIndex($index);
+                    return null;
+            }
+        }
+
+        gen.endStructure($processor$);
+        return new OwnerRecord($current, owner, clipPathAttrs);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        // The order must match the descriptor's element indices.
+        return new KSerializer[]{
+                BuiltinSerializers.getDescriptorKey(stringSerializer), BuiltinSerializers.getDescriptorKey(stringSerializer)
+        };
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OwnerRecord o = (OwnerRecord) value;
+        SerialDescriptor $processor$ = descriptor;
+        CompositeEncoder composite = encoder.beginStructure($processor$);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+
+        // Written by index in the same order the descriptor declares.
+        composite.encodeSerializableElement($processor$, 0, stringSerializer, o.owner);
+        composite.encodeSerializableElement($processor$, 1, stringSerializer, o.clipPathAttrs);
+
+        composite.endStructure($processor$);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PageEntryCompanion {
+    /**
+     * Every call returns the one shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return PageEntrySerializer.instance;
+    }
+}

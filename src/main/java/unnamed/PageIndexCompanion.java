@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PageIndexCompanion {
+    /**
+     * Always returns the shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return PageIndexSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives callers the shared serializer instance for PageInfo.
+ */
+public final class PageInfoCompanion {
+   public final KSerializer serializer() {
+      return PageInfoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PageInfoCompanion3 {
+
+    /**
+     * Always returns the single shared PageInfoSerializer3 instance.
+     */
+    public final KSerializer serializer() {
+        return PageInfoSerializer3.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the single PageRange serializer instance.
+ */
+public final class PageRangeCompanion {
+    public final KSerializer serializer() {
+        return PageRangeSerializer.INSTANCE;
+    }
+}

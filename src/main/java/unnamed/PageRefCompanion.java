@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PageRefCompanion {
+   /**
+    * Returns the shared singleton; no per-call state.
+    */
+   public final KSerializer serializer() {
+      return PageRefSerializer2.INSTANCE;
+   }
+}

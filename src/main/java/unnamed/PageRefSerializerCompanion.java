@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PageRefSerializerCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return PageRefSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the RecordCodec5 serializer instance.
+ */
+public final class PageSizeCompanion {
+    public final KSerializer serializer() {
+        return RecordCodec5.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PairCompanion {
+    /**
+     * Gives back the shared ProtoSchema instance.
+     */
+    public final Accessor serializer() {
+        return ProtoSchema.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion accessor that hands out the single shared PairSerializer instance.
+ */
+public final class PairSerializerHolder {
+   public final KSerializer serializer() {
+      return PairSerializer.INSTANCE;
+   }
+}

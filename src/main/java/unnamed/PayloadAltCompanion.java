@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PayloadAltCompanion {
+   /**
+    * Returns the shared singleton for PayloadAltSerializer.
+    */
+   public final KSerializer serializer() {
+      return PayloadAltSerializer.INSTANCE;
+   }
+}

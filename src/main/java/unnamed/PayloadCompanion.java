@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives callers access to the single PayloadSerializer instance.
+ */
+public final class PayloadCompanion {
+
+    public final KSerializer serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+
+}

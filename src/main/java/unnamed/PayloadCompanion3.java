@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PayloadCompanion3 {
+  public PayloadCompanion3() {
+  }
+
+  /**
+   * Gives the shared serializer singleton for Payload5.
+   */
+  public final FieldArrayItem serializer() {
+    return PayloadSerializer3.INSTANCE;
+  }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+public final class PayloadRecordSerializer2 implements ArrayHolder2 {
+    public static final PayloadRecordSerializer2 INSTANCE = new PayloadRecordSerializer2();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        String[] strArr;
+        // The descriptor has 3 elements, indexed 0 to 2 in the order added below, and parse and
+        // write use the same indices.
+        DescriptorBuilder classDescriptor2 = new DescriptorBuilder(MagicFactory.get(-433701502581285L, strArr = StringTable2.createSlots), INSTANCE, 3);
+        GeneralUtils.applyOptions(classDescriptor2, MagicFactory.get(-433911955978789L, strArr), false, 1);
+        GeneralUtils.applyOptions(classDescriptor2, MagicFactory.get(-433959200619045L, strArr), false, 2);
+        GeneralUtils.applyOptions(classDescriptor2, MagicFactory.get(-434143884212773L, strArr), false, 19);
+        descriptor = classDescriptor2;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object parse(Decoder decoder) {
+        SerialDescriptor dec = descriptor;
+        StructureDecoder structureDecoderBeginStructure = decoder.beginStructure(dec);
+        // Element 0 takes its serializer from this lazily built table, so parse, values and write
+        // all share one instance.
+        LazyValue[] childSerializers = PayloadRecord.items;
+        Integer num = null;
+        LongPair payloadRecord = null;
+        List list = null;
+        // Bits 1, 2 and 4 record which elements were seen; the constructor receives this mask and
+        // may reject it.
+        int iDecodeElementIndex = 0;
+        boolean zDecodeSequentially = true;
+        while (zDecodeSequentially) {
+            int i = structureDecoderBeginStructure.decodeElementIndex(dec);
+            // A result of -1 ends the structure; elements may arrive in any order or repeat.
+            if (i == -1) {
+                zDecodeSequentially = false;
+            } else if (i == 0) {
+                // The previous value is passed back in so a repeated element can build on what was
+                // already read.
+                list = (List)structureDecoderBeginStructure.decodeSerializableElement(dec, 0, (Accessor)childSerializers[0].getValue(), list);
+                iDecodeElementIndex |= 1;
+            } else if (i == 1) {
+                num = (Integer)structureDecoderBeginStructure.decodeSerializableElement(dec, 1, IntSerializer.INSTANCE, num);
+                iDecodeElementIndex |= 2;
+            } else {
+                // Any index other than 0 to 2 is reported and parsing yields null without ending
+                // the structure.
+                if (i != 2) {
+                    ErrorReporter.report(i);
+                    return null;
+                }
+                payloadRecord = (LongPair)structureDecoderBeginStructure.decodeSerializableElement(dec, 2, LongPairSerializer.INSTANCE, payloadRecord);
+                iDecodeElementIndex |= 4;
+            }
+        }
+        structureDecoderBeginStructure.endStructure(dec);
+        return new PayloadRecord(iDecodeElementIndex, list, num, payloadRecord);
+    }
+
+    @Override
+    public final Accessor[] values() {
+        // Every element serializer is wrapped as nullable, in the same order as the descriptor
+        // indices.
+        return new Accessor[]{SessionInfo.nullable((Accessor)PayloadRecord.items[0].getValue()), SessionInfo.nullable(IntSerializer.INSTANCE), SessionInfo.nullable(LongPairSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void write(Encoder encoder, Object value) {
+        PayloadRecord self = (PayloadRecord)value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder2 outputComposite = encoder.beginStructure(desc);
+        // All three fields are always written, including null ones, so a round trip sets every
+        // mask bit.
+        outputComposite.encodeSerializableElement(desc, 0, (Accessor)PayloadRecord.items[0].getValue(), self.entries);
+        outputComposite.encodeSerializableElement(desc, 1, IntSerializer.INSTANCE, self.count);
+        outputComposite.encodeSerializableElement(desc, 2, LongPairSerializer.INSTANCE, self.pair);
+        outputComposite.endStructure(desc);
+    }
+}

@@ -1,0 +1,245 @@
+package unnamed;
+
+import java.util.List;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/**
+ * Serializer for HookConfig8 with sixteen elements, indexed 0 to 15. The element order set up in
+ * the static block is the index contract shared by decode, values and serialize, so all four
+ * places must change together.
+ */
+public final class RecordCodec11 implements ArrayHolder2 {
+    public static final RecordCodec11 INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   static {
+      RecordCodec11 codec = new RecordCodec11();
+      INSTANCE = codec;
+      String[] strings = StringTable2.createSlots;
+      // The capacity of 16 matches the sixteen addElement calls below. Each call appends the next
+      // element, so the first one becomes index 0 and the last one index 15.
+      DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-5725191404069L, strings), codec, 16);
+      // Every element is registered with false for the same flag. The trailing numbers are not the
+      // element indices: they skip 7, 8 and 12 and run up to 19.
+      GeneralUtils.addElement(builder, MagicFactory.get(-5935644801573L, strings), false, 1);
+      GeneralUtils.addElement(builder, MagicFactory.get(-5970004539941L, strings), false, 2);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6133213297189L, strings), false, 3);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6051608918565L, strings), false, 4);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6317896890917L, strings), false, 5);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6223407610405L, strings), false, 6);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6451040877093L, strings), false, 9);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6378026433061L, strings), false, 10);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6541235190309L, strings), false, 11);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6472515713573L, strings), false, 13);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6708738914853L, strings), false, 14);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6657199307301L, strings), false, 15);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6846177868325L, strings), false, 16);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6738803685925L, strings), false, 17);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6944962116133L, strings), false, 18);
+      GeneralUtils.addElement(builder, MagicFactory.get(-6876242639397L, strings), false, 19);
+      descriptor = builder;
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object decode(Decoder decoder) {
+      // The same descriptor instance goes to beginStructure, to every element call and to
+      // endStructure.
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      // Element 10's serializer is fetched through HookConfig8.ACCESSORS slot 10 rather than held
+      // as a constant. decode, values and serialize all use that same slot.
+      Slot[] accessors = HookConfig8.ACCESSORS;
+      Integer createdAt = null;
+      List priority = null;
+      Boolean items = null;
+      String enabled = null;
+      Long hidden = null;
+      Integer label = null;
+      // bit set of the elements read from the input
+      int mask = 0;
+      Boolean updatedAt = null;
+      Long extra = null;
+      SlotGroup slots = null;
+      Integer depth = null;
+      Integer kind = null;
+      HookTarget5 title = null;
+      String index = null;
+      int reading = 1;
+      DecodedValues count = null;
+      Integer width = null;
+      Integer height = null;
+
+      // Elements may arrive in any order and may repeat. Reading continues until the decoder
+      // returns -1.
+      while(reading != 0) {
+         int elementIndex = composite.decodeElementIndex(desc);
+         switch(elementIndex) {
+         case -1:
+            reading = 0;
+            break;
+         case 0:
+            // The current value is passed back in as the previous value. If an index repeats, its
+            // serializer receives what was read earlier, and the bit is simply set again.
+            count = (DecodedValues)composite.decodeSerializableElement(desc, 0, DescriptorNames.COUNT, count);
+            mask |= 1;
+            break;
+         case 1:
+            width = (Integer)composite.decodeSerializableElement(desc, 1, FieldKey2.INSTANCE, width);
+            mask |= 2;
+            break;
+         case 2:
+            height = (Integer)composite.decodeSerializableElement(desc, 2, FieldKey2.INSTANCE, height);
+            mask |= 4;
+            break;
+         case 3:
+            depth = (Integer)composite.decodeSerializableElement(desc, 3, FieldKey2.INSTANCE, depth);
+            mask |= 8;
+            break;
+         case 4:
+            kind = (Integer)composite.decodeSerializableElement(desc, 4, FieldKey2.INSTANCE, kind);
+            mask |= 16;
+            break;
+         case 5:
+            title = (HookTarget5)composite.decodeSerializableElement(desc, 5, RecordSerializer13.INSTANCE, title);
+            mask |= 32;
+            break;
+         case 6:
+            index = (String)composite.decodeSerializableElement(desc, 6, FieldKeys.INSTANCE, index);
+            mask |= 64;
+            break;
+         case 7:
+            label = (Integer)composite.decodeSerializableElement(desc, 7, FieldKey2.INSTANCE, label);
+            mask |= 128;
+            break;
+         case 8:
+            enabled = (String)composite.decodeSerializableElement(desc, 8, FieldKeys.INSTANCE, enabled);
+            mask |= 256;
+            break;
+         case 9:
+            items = (Boolean)composite.decodeSerializableElement(desc, 9, KeyTable.INSTANCE, items);
+            mask |= 512;
+            break;
+         case 10:
+            // Element 10's serializer comes from the lazily resolved accessor slot, the same one
+            // serialize uses.
+            priority = (List)composite.decodeSerializableElement(desc, 10, (Accessor)accessors[10].getValue(), priority);
+            mask |= 1024;
+            break;
+         case 11:
+            createdAt = (Integer)composite.decodeSerializableElement(desc, 11, FieldKey2.INSTANCE, createdAt);
+            mask |= 2048;
+            break;
+         case 12:
+            hidden = (Long)composite.decodeSerializableElement(desc, 12, LongFieldKey.INSTANCE, hidden);
+            mask |= 4096;
+            break;
+         case 13:
+            updatedAt = (Boolean)composite.decodeSerializableElement(desc, 13, KeyTable.INSTANCE, updatedAt);
+            mask |= 8192;
+            break;
+         case 14:
+            extra = (Long)composite.decodeSerializableElement(desc, 14, LongFieldKey.INSTANCE, extra);
+            mask |= 16384;
+            break;
+         case 15:
+            slots = (SlotGroup)composite.decodeSerializableElement(desc, 15, WrappedTreeSet2.INSTANCE, slots);
+            mask |= 32768;
+            break;
+         default:
+            // An index outside 0 to 15 is reported and decode returns null straight away. In that
+            // case endStructure is never reached and no HookConfig8 is built.
+            ErrorReporter.reportUnknownIndex(elementIndex);
+            return null;
+         }
+      }
+
+      // endStructure runs only after the -1 end marker.
+      composite.endStructure(desc);
+      // The mask goes first so the constructor can tell absent elements from decoded ones. The
+      // arguments after it follow element index order 0 to 15, not the order the locals were
+      // declared in.
+      return new HookConfig8(mask,
+              count,
+              width,
+              height,
+              depth,
+              kind,
+              title,
+              index,
+              label,
+              enabled,
+              items,
+              priority,
+              createdAt,
+              hidden,
+              updatedAt,
+              extra,
+              slots);
+    }
+
+   @Override
+   public final Accessor[] values() {
+      Slot[] accessors = HookConfig8.ACCESSORS;
+      Accessor countKey = SerializerFactory.getDescriptorKey(DescriptorNames.COUNT);
+      Accessor widthKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
+      Accessor heightKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
+      Accessor depthKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
+      Accessor kindKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
+      return new Accessor[] {
+         countKey,
+         widthKey,
+         heightKey,
+         depthKey,
+         kindKey,
+         SerializerFactory.getDescriptorKey(RecordSerializer13.INSTANCE),
+         SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE),
+         SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE),
+         SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE),
+         SerializerFactory.getDescriptorKey(KeyTable.INSTANCE),
+          SerializerFactory.getDescriptorKey((Accessor) accessors[10].getValue()),
+         SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE),
+         SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE),
+         SerializerFactory.getDescriptorKey(KeyTable.INSTANCE),
+         SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE),
+          SerializerFactory.getDescriptorKey(WrappedTreeSet2.INSTANCE)
+      };
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      HookConfig8 config = (HookConfig8)value;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder2 composite = encoder.beginStructure(desc);
+      Slot[] accessors = HookConfig8.ACCESSORS;
+      composite.encodeSerializableElement(desc, 0, DescriptorNames.COUNT, config.count);
+      composite.encodeSerializableElement(desc, 1, FieldKey2.INSTANCE, config.width);
+      composite.encodeSerializableElement(desc, 2, FieldKey2.INSTANCE, config.height);
+      composite.encodeSerializableElement(desc, 3, FieldKey2.INSTANCE, config.depth);
+      composite.encodeSerializableElement(desc, 4, FieldKey2.INSTANCE, config.kind);
+      composite.encodeSerializableElement(desc, 5, RecordSerializer13.INSTANCE, config.title);
+      // One key instance is reused for the two string-keyed elements, 6 and 8. Likewise the
+      // boolean key covers 9 and 13, and the long key covers 12 and 14.
+      FieldKeys stringKey = FieldKeys.INSTANCE;
+      composite.encodeSerializableElement(desc, 6, stringKey, config.index);
+      composite.encodeSerializableElement(desc, 7, FieldKey2.INSTANCE, config.label);
+      composite.encodeSerializableElement(desc, 8, stringKey, config.enabled);
+      KeyTable booleanKey = KeyTable.INSTANCE;
+      composite.encodeSerializableElement(desc, 9, booleanKey, config.items);
+      // Uses the same slot-10 serializer as decode, so the list round-trips with identical
+      // handling.
+      composite.encodeSerializableElement(desc, 10, (Accessor)accessors[10].getValue(), config.priority);
+      composite.encodeSerializableElement(desc, 11, FieldKey2.INSTANCE, config.createdAt);
+      LongFieldKey longKey = LongFieldKey.INSTANCE;
+      composite.encodeSerializableElement(desc, 12, longKey, config.hidden);
+      composite.encodeSerializableElement(desc, 13, booleanKey, config.updatedAt);
+      composite.encodeSerializableElement(desc, 14, longKey, config.extra);
+      composite.encodeSerializableElement(desc, 15, WrappedTreeSet2.INSTANCE, config.slots);
+      composite.endStructure(desc);
+   }
+}

@@ -1,0 +1,380 @@
+package unnamed;
+
+import java.util.List;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/**
+ * Serializer for RecordData2 with 30 elements, numbered 0 to 29. The element index is the shared
+ * key between the descriptor, childSerializers(), deserialize and serialize, so all four must list
+ * the elements in the same order.
+ */
+public final class RecordCodec16 implements GeneratedSerializer {
+
+   public static final RecordCodec16 INSTANCE = new RecordCodec16();
+   /**
+    * Built once in the static block and shared by every call.
+    */
+   private static final SerialDescriptor descriptor;
+
+   static {
+      String[] strings;
+      // The builder is given INSTANCE and the element count 30. Each applyOptions call below adds
+      // one element name, in index order.
+      DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-469968206428709L,
+            strings = StringTable.STRINGS),
+            INSTANCE, 30);
+      // The calls must stay in this order, since the running number on each call follows the
+      // element's position. Moving one would shift every later index and break decoding of
+      // existing data.
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470453537733157L, strings), false, 1);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470328983681573L, strings), false, 2);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470363343419941L, strings), false, 3);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470578091784741L, strings), false, 4);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470457832700453L, strings), false, 5);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470676876032549L, strings), false, 6);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470625336424997L, strings), false, 7);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470818609953317L, strings), false, 8);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470861559626277L, strings), false, 9);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470741300541989L, strings), false, 10);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470775660280357L, strings), false, 11);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470994703612453L, strings), false, 12);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470900214331941L, strings), false, 13);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470908804266533L, strings), false, 14);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471080602958373L, strings), false, 15);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471033358318117L, strings), false, 16);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471046243220005L, strings), false, 17);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471269581519397L, strings), false, 18);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471149322435109L, strings), false, 19);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471372660734501L, strings), false, 20);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471385545636389L, strings), false, 21);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471492919818789L, strings), false, 22);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471428495309349L, strings), false, 23);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471630358772261L, strings), false, 24);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471578819164709L, strings), false, 25);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471793567529509L, strings), false, 26);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471797862496805L, strings), false, 27);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471729143020069L, strings), false, 28);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471862287006245L, strings), false, 29);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-472089920272933L, strings), false, 30);
+      // From here on the descriptor must not change, because the index constants in the methods
+      // below depend on it.
+      descriptor = descriptorBuilder;
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      // Reads elements in whatever order the decoder reports them and builds the record only after
+      // the structure ends.
+      SerialDescriptor descriptor = RecordCodec16.descriptor;
+      // The matching endStructure comes only after the loop. An unknown index returns early and
+      // never reaches it.
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      // Only element 22 takes its serializer from this lazily resolved table. All the other
+      // elements use fixed instances.
+      LazyValue[] childSerializers = RecordData2.CHILD_SERIALIZERS;
+      // Every element starts as null. An element that never appears in the input stays null, and
+      // its bit stays clear in seenMask.
+      Field24Value value24 = null;
+      String value23 = null;
+      List value22 = null;
+      Integer value21 = null;
+      Field25Value value25 = null;
+      Field20Value value20 = null;
+      Integer value27 = null;
+      Field26Value value26 = null;
+      String value28 = null;
+      Field29Value value29 = null;
+      Field16Value value16 = null;
+      Long value17 = null;
+      Field18Value value18 = null;
+      Field15Value value19 = null;
+      // The loop runs while this is non-zero. Only the -1 index sets it to 0.
+      int reading = 1;
+      Long value0 = null;
+      Field1Value value1 = null;
+      String value2 = null;
+      String value3 = null;
+      Integer value4 = null;
+      String value5 = null;
+      Long value6 = null;
+      Integer value7 = null;
+      Integer value8 = null;
+      String value9 = null;
+      String value10 = null;
+      String value11 = null;
+      Integer value12 = null;
+      Long value13 = null;
+      // one bit per element that was read
+      int seenMask = 0;
+      Integer value14 = null;
+      Field15Value value15 = null;
+      while (reading != 0) {
+         // Returns the next element present in the input. It may skip elements or, depending on
+         // the format, report one more than once.
+         int index = compositeDecoder.decodeElementIndex(descriptor);
+         int seenBit;
+         switch (index) {
+            // -1 means no elements remain.
+            case -1:
+               reading = 0;
+               continue;
+            case 0:
+               // The current value is passed back in, so a repeated element is decoded with its
+               // earlier value available rather than from nothing.
+               value0 = (Long) compositeDecoder.decodeSerializableElement(descriptor, 0, LongFieldKey.INSTANCE, value0);
+               seenMask |= 1;
+               continue;
+            case 1:
+               value1 = (Field1Value) compositeDecoder.decodeSerializableElement(descriptor, 1, TaggedPair.INSTANCE, value1);
+               seenMask |= 2;
+               continue;
+            case 2:
+               value2 = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value2);
+               seenMask |= 4;
+               continue;
+            case 3:
+               value3 = (String) compositeDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value3);
+               seenMask |= 8;
+               continue;
+            case 4:
+               value4 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value4);
+               seenMask |= 0x10;
+               continue;
+            case 5:
+               value5 = (String) compositeDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value5);
+               seenMask |= 0x20;
+               continue;
+            case 6:
+               value6 = (Long) compositeDecoder.decodeSerializableElement(descriptor, 6, LongFieldKey.INSTANCE, value6);
+               seenMask |= 0x40;
+               continue;
+            case 7:
+               value7 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value7);
+               seenMask |= 0x80;
+               continue;
+            case 8:
+               value8 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value8);
+               seenMask |= 0x100;
+               continue;
+            case 9:
+               value9 = (String) compositeDecoder.decodeSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value9);
+               seenMask |= 0x200;
+               continue;
+            case 10:
+               value10 = (String) compositeDecoder.decodeSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value10);
+               seenMask |= 0x400;
+               continue;
+            case 11:
+               value11 = (String) compositeDecoder.decodeSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value11);
+               seenMask |= 0x800;
+               continue;
+            case 12:
+               value12 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 12, IntSerializer.INSTANCE, value12);
+               seenMask |= 0x1000;
+               continue;
+            case 13:
+               value13 = (Long) compositeDecoder.decodeSerializableElement(descriptor, 13, LongFieldKey.INSTANCE, value13);
+               seenMask |= 0x2000;
+               continue;
+            case 14:
+               value14 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 14, IntSerializer.INSTANCE, value14);
+               seenMask |= 0x4000;
+               continue;
+            case 15:
+               value15 = (Field15Value) compositeDecoder.decodeSerializableElement(descriptor, 15, Field15Serializer.INSTANCE, value15);
+               seenMask |= 0x8000;
+               continue;
+            case 16:
+               value16 = (Field16Value) compositeDecoder.decodeSerializableElement(descriptor, 16, Field16Serializer.INSTANCE, value16);
+               seenMask |= 0x10000;
+               continue;
+            case 17:
+               value17 = (Long) compositeDecoder.decodeSerializableElement(descriptor, 17, LongFieldKey.INSTANCE, value17);
+               seenMask |= 0x20000;
+               continue;
+            case 18:
+               value18 = (Field18Value) compositeDecoder.decodeSerializableElement(descriptor, 18, Field18Serializer.INSTANCE, value18);
+               // From here on the bit is set after the switch instead of in each case. 262144 is 1
+               // << 18, and each later case doubles it, up to 536870912 = 1 << 29.
+               seenBit = 262144;
+               break;
+            case 19:
+               value19 = (Field15Value) compositeDecoder.decodeSerializableElement(descriptor, 19, Field15Serializer.INSTANCE, value19);
+               seenBit = 524288;
+               break;
+            case 20:
+               value20 = (Field20Value) compositeDecoder.decodeSerializableElement(descriptor, 20, Field20Serializer.INSTANCE, value20);
+               seenBit = 1048576;
+               break;
+            case 21:
+               value21 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 21, IntSerializer.INSTANCE, value21);
+               seenBit = 2097152;
+               break;
+            case 22:
+               // Uses the same lazy table entry as childSerializers() and serialize, so all three
+               // agree on how element 22 is handled.
+               value22 = (List) compositeDecoder.decodeSerializableElement(descriptor, 22,
+                     (FieldArray) childSerializers[22].getValue(), value22);
+               seenBit = 4194304;
+               break;
+            case 23:
+               value23 = (String) compositeDecoder.decodeSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value23);
+               seenBit = 8388608;
+               break;
+            case 24:
+               value24 = (Field24Value) compositeDecoder.decodeSerializableElement(descriptor, 24, Field24Serializer.INSTANCE, value24);
+               seenBit = 16777216;
+               break;
+            case 25:
+               value25 = (Field25Value) compositeDecoder.decodeSerializableElement(descriptor, 25, Field25Serializer.INSTANCE, value25);
+               seenBit = 33554432;
+               break;
+            case 26:
+               value26 = (Field26Value) compositeDecoder.decodeSerializableElement(descriptor, 26, Field26Serializer.INSTANCE, value26);
+               seenBit = 67108864;
+               break;
+            case 27:
+               value27 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 27, IntSerializer.INSTANCE, value27);
+               seenBit = 134217728;
+               break;
+            case 28:
+               value28 = (String) compositeDecoder.decodeSerializableElement(descriptor, 28, StringSerializer.INSTANCE, value28);
+               seenBit = 268435456;
+               break;
+            case 29:
+               value29 = (Field29Value) compositeDecoder.decodeSerializableElement(descriptor, 29, Field29Serializer.INSTANCE, value29);
+               seenBit = 536870912;
+               break;
+            default:
+               // An index outside 0..29 stops decoding here. The return only satisfies the
+               // compiler in case the call comes back normally.
+               SerializationErrors.throwUnknownField(index);
+               return null;
+         }
+         // Reached only from cases 18 to 29. Cases 0 to 17 set their bit themselves and continue
+         // the loop, skipping this line.
+         seenMask |= seenBit;
+      }
+      compositeDecoder.endStructure(descriptor);
+      // seenMask goes in first so the record can tell an absent element from one that was present
+      // with a null value. The values follow in index order 0 to 29.
+      return new RecordData2(seenMask, value0, value1, value2, value3, value4, value5, value6,
+            value7, value8, value9, value10, value11, value12, value13, value14,
+            value15, value16, value17, value18, value19, value20, value21, value22, value23,
+            value24, value25, value26, value27, value28, value29);
+   }
+
+   @Override
+   public final FieldArray[] childSerializers() {
+      LazyValue[] childSerializers = RecordData2.CHILD_SERIALIZERS;
+      LongFieldKey longSerializer = LongFieldKey.INSTANCE;
+      // Elements 0, 6, 13 and 17 use the long serializer. Elements 4, 7, 8, 12, 14, 21 and 27 use
+      // the int serializer.
+      FieldArray nullable0 = NullableSerializers.nullable(longSerializer);
+      FieldArray nullable1 = NullableSerializers.nullable(TaggedPair.INSTANCE);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      FieldArray nullable2 = NullableSerializers.nullable(stringSerializer);
+      FieldArray nullable3 = NullableSerializers.nullable(stringSerializer);
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      FieldArray nullable4 = NullableSerializers.nullable(intSerializer);
+      FieldArray nullable5 = NullableSerializers.nullable(stringSerializer);
+      FieldArray nullable6 = NullableSerializers.nullable(longSerializer);
+      FieldArray nullable7 = NullableSerializers.nullable(intSerializer);
+      FieldArray nullable8 = NullableSerializers.nullable(intSerializer);
+      FieldArray nullable9 = NullableSerializers.nullable(stringSerializer);
+      FieldArray nullable10 = NullableSerializers.nullable(stringSerializer);
+      FieldArray nullable11 = NullableSerializers.nullable(stringSerializer);
+      FieldArray nullable12 = NullableSerializers.nullable(intSerializer);
+      FieldArray nullable13 = NullableSerializers.nullable(longSerializer);
+      FieldArray nullable14 = NullableSerializers.nullable(intSerializer);
+      // Elements 15 and 19 share this serializer.
+      Field15Serializer field15Serializer = Field15Serializer.INSTANCE;
+      return new FieldArray[]{nullable0,
+            nullable1,
+            nullable2,
+            nullable3,
+            nullable4,
+            nullable5,
+            nullable6,
+            nullable7,
+            nullable8,
+            nullable9,
+            nullable10,
+            nullable11,
+            nullable12,
+            nullable13,
+            nullable14,
+            NullableSerializers.nullable(field15Serializer),
+            NullableSerializers.nullable(Field16Serializer.INSTANCE),
+            NullableSerializers.nullable(longSerializer),
+            NullableSerializers.nullable(Field18Serializer.INSTANCE),
+            NullableSerializers.nullable(field15Serializer),
+            NullableSerializers.nullable(Field20Serializer.INSTANCE),
+            NullableSerializers.nullable(intSerializer),
+            NullableSerializers.nullable((FieldArray) childSerializers[22].getValue()),
+            NullableSerializers.nullable(stringSerializer),
+            NullableSerializers.nullable(Field24Serializer.INSTANCE),
+            NullableSerializers.nullable(Field25Serializer.INSTANCE),
+            NullableSerializers.nullable(Field26Serializer.INSTANCE),
+            NullableSerializers.nullable(intSerializer),
+            NullableSerializers.nullable(stringSerializer),
+            NullableSerializers.nullable(Field29Serializer.INSTANCE)};
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      // Throws ClassCastException if value is not a RecordData2.
+      RecordData2 record = (RecordData2) value;
+      SerialDescriptor descriptor = RecordCodec16.descriptor;
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      LazyValue[] childSerializers = RecordData2.CHILD_SERIALIZERS;
+      LongFieldKey longSerializer = LongFieldKey.INSTANCE;
+      // Writes all 30 elements in index order, including those that are null, and does not look at
+      // seenMask. A decoded record written back out therefore has every element present.
+      compositeEncoder.encodeSerializableElement(descriptor, 0, longSerializer, record.element0);
+      compositeEncoder.encodeSerializableElement(descriptor, 1, TaggedPair.INSTANCE, record.element1);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      compositeEncoder.encodeSerializableElement(descriptor, 2, stringSerializer, record.element2);
+      compositeEncoder.encodeSerializableElement(descriptor, 3, stringSerializer, record.element3);
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      compositeEncoder.encodeSerializableElement(descriptor, 4, intSerializer, record.element4);
+      compositeEncoder.encodeSerializableElement(descriptor, 5, stringSerializer, record.element5);
+      compositeEncoder.encodeSerializableElement(descriptor, 6, longSerializer, record.element6);
+      compositeEncoder.encodeSerializableElement(descriptor, 7, intSerializer, record.element7);
+      compositeEncoder.encodeSerializableElement(descriptor, 8, intSerializer, record.element8);
+      compositeEncoder.encodeSerializableElement(descriptor, 9, stringSerializer, record.element9);
+      compositeEncoder.encodeSerializableElement(descriptor, 10, stringSerializer, record.element10);
+      compositeEncoder.encodeSerializableElement(descriptor, 11, stringSerializer, record.element11);
+      compositeEncoder.encodeSerializableElement(descriptor, 12, intSerializer, record.element12);
+      compositeEncoder.encodeSerializableElement(descriptor, 13, longSerializer, record.element13);
+      compositeEncoder.encodeSerializableElement(descriptor, 14, intSerializer, record.element14);
+      Field15Serializer field15Serializer = Field15Serializer.INSTANCE;
+      compositeEncoder.encodeSerializableElement(descriptor, 15, field15Serializer, record.element15);
+      compositeEncoder.encodeSerializableElement(descriptor, 16, Field16Serializer.INSTANCE, record.element16);
+      compositeEncoder.encodeSerializableElement(descriptor, 17, longSerializer, record.element17);
+      compositeEncoder.encodeSerializableElement(descriptor, 18, Field18Serializer.INSTANCE, record.element18);
+      compositeEncoder.encodeSerializableElement(descriptor, 19, field15Serializer, record.element19);
+      compositeEncoder.encodeSerializableElement(descriptor, 20, Field20Serializer.INSTANCE, record.element20);
+      compositeEncoder.encodeSerializableElement(descriptor, 21, intSerializer, record.element21);
+      // Element 22 reads its serializer from the lazy table, the same entry deserialize uses.
+      compositeEncoder.encodeSerializableElement(descriptor, 22,
+            (FieldArray) childSerializers[22].getValue(),
+            record.element22);
+      compositeEncoder.encodeSerializableElement(descriptor, 23, stringSerializer, record.element23);
+      compositeEncoder.encodeSerializableElement(descriptor, 24, Field24Serializer.INSTANCE, record.element24);
+      compositeEncoder.encodeSerializableElement(descriptor, 25, Field25Serializer.INSTANCE, record.element25);
+      compositeEncoder.encodeSerializableElement(descriptor, 26, Field26Serializer.INSTANCE, record.element26);
+      compositeEncoder.encodeSerializableElement(descriptor, 27, intSerializer, record.element27);
+      compositeEncoder.encodeSerializableElement(descriptor, 28, stringSerializer, record.element28);
+      compositeEncoder.encodeSerializableElement(descriptor, 29, Field29Serializer.INSTANCE, record.element29);
+      // Closes the structure opened by beginStructure. It is reached only if every element was
+      // encoded without an exception.
+      compositeEncoder.endStructure(descriptor);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives access to the single RecordSerializer instance.
+ */
+public final class RecordCompanion {
+
+   public final Accessor serializer() {
+      return RecordSerializer.INSTANCE;
+   }
+
+}

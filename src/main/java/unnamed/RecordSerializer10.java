@@ -1,0 +1,114 @@
+package unnamed;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+public final class RecordSerializer10 implements ArrayHolder2 {
+    private static final SerialDescriptor descriptor;
+    public static final RecordSerializer10 INSTANCE = new RecordSerializer10();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor s = descriptor;
+        StructureDecoder c = decoder.beginStructure(s);
+        int z = 1;
+        // bit mask of the elements that were read
+        int i = 0;
+        String name = null, path = null, label = null, sq = null;
+        Integer hash = null;
+        Long ts = null;
+        // Elements may arrive in any order and the loop ends only when readValue returns -1.
+        while (z != 0) {
+            int idx = c.readValue(s);
+            switch (idx) {
+                case -1:
+                    z = 0;
+                    break;
+                case 0:
+                    // Each index sets its own bit: index 0 is 1, index 5 is 0x20, so all six read
+                    // gives 0x3F.
+                    i |= 1;
+                    // The previous value is passed back in, so a repeated index decodes against
+                    // what was already read.
+                    name = (String) c.decodeElement(s, 0, FieldKeys.KEY, name);
+                    break;
+                case 1:
+                    i |= 2;
+                    path = (String) c.decodeElement(s, 1, FieldKeys.KEY, path);
+                    break;
+                case 2:
+                    i |= 4;
+                    label = (String) c.decodeElement(s, 2, FieldKeys.KEY, label);
+                    break;
+                case 3:
+                    i |= 8;
+                    hash = (Integer) c.decodeElement(s, 3, FieldKey2.KEY, hash);
+                    break;
+                case 4:
+                    i |= 0x10;
+                    ts = (Long) c.decodeElement(s, 4, LongFieldKey.KEY, ts);
+                    break;
+                case 5:
+                    i |= 0x20;
+                    sq = (String) c.decodeElement(s, 5, FieldKeys.KEY, sq);
+                    break;
+                default:
+                    // An index outside 0..5 stops decoding and returns null without calling
+                    // endStructure.
+                    ErrorReporter.reportUnknownIndex(idx);
+                    return null;
+            }
+        }
+        c.endStructure(s);
+        // The mask i records which of the six elements were present, so MessageRecord can tell
+        // absent fields from fields decoded as null.
+        return new MessageRecord(i, name, path, label, hash, ts, sq);
+    }
+
+    static {
+        String[] to = StringTable2.STRINGS;
+        // The builder is declared with 6 elements; the six calls below must stay in the same order
+        // as the indices used by deserialize and serialize.
+        DescriptorBuilder dto = new DescriptorBuilder(MagicFactory.get(-138998026598949L, to), INSTANCE, 6);
+        GeneralUtils.applyWithLimit(dto, MagicFactory.get(-139483357903397L, to), false, 1);
+        GeneralUtils.applyWithLimit(dto, MagicFactory.get(-139427523328549L, to), false, 2);
+        GeneralUtils.applyWithLimit(dto, MagicFactory.get(-139637976726053L, to), false, 3);
+        GeneralUtils.applyWithLimit(dto, MagicFactory.get(-139543487445541L, to), false, 4);
+        GeneralUtils.applyWithLimit(dto, MagicFactory.get(-139745350908453L, to), false, 5);
+        GeneralUtils.applyWithLimit(dto, MagicFactory.get(-139693811300901L, to), false, 6);
+        descriptor = dto;
+    }
+
+    @Override
+    public final Accessor[] values() {
+        // Element serializers are listed by index and must match the keys used for each index in
+        // deserialize and serialize.
+        return new Accessor[]{
+            SerializerFactory.getDescriptorKey(FieldKeys.KEY),
+            SerializerFactory.getDescriptorKey(FieldKeys.KEY),
+            SerializerFactory.getDescriptorKey(FieldKeys.KEY),
+            SerializerFactory.getDescriptorKey(FieldKey2.KEY),
+            SerializerFactory.getDescriptorKey(LongFieldKey.KEY),
+            SerializerFactory.getDescriptorKey(FieldKeys.KEY),
+        };
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        MessageRecord obj = (MessageRecord) value;
+        SerialDescriptor s = descriptor;
+        CompositeEncoder2 c = encoder.beginStructure(s);
+        c.encodeElement(s, 0, FieldKeys.KEY, obj.name);
+        c.encodeElement(s, 1, FieldKeys.KEY, obj.path);
+        c.encodeElement(s, 2, FieldKeys.KEY, obj.label);
+        // The index 3 element is written from size but read back as hash.
+        c.encodeElement(s, 3, FieldKey2.KEY, obj.size);
+        c.encodeElement(s, 4, LongFieldKey.KEY, obj.timestamp);
+        c.encodeElement(s, 5, FieldKeys.KEY, obj.tag);
+        c.endStructure(s);
+    }
+}

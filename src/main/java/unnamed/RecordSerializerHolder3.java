@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RecordSerializerHolder3 {
+    /**
+     * Every holder returns the one shared PayloadCodec instance, so no state is kept per holder.
+     */
+    public final PayloadSerializer serializer() {
+        return PayloadCodec.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RecordSerializerHolder4 {
+    /**
+     * Returns a shared instance, not a new one per call.
+     */
+    public final KSerializer serializer() {
+        return RecordSerializerDescriptor.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class RecordSerializers {
+
+	/**
+	 * Always returns the single shared RecordSerializer instance.
+	 */
+	public final KSerializer serializer() {
+		return RecordSerializer.INSTANCE;
+	}
+
+}

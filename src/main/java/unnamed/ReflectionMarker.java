@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; types opt in only by implementing it.
+ */
+public interface ReflectionMarker {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Removable {
+    /**
+     * Does nothing unless an implementation overrides it.
+     */
+    default void remove() {
+
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Anything that can hand back its root View.
+ */
+public interface RootBinding {
+    View getRoot();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess {
+    /**
+     * Always returns the single shared RecordSerializer2 instance.
+     */
+    public final KSerializer serializer() {
+        return RecordSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion3 {
+    /**
+     * Returns the shared ProfileSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return ProfileSerializer.INSTANCE;
+    }
+}

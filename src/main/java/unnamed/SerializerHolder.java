@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the shared DescriptorSerializer instance; no new serializer is created.
+     */
+    public final KSerializer serializer() {
+        return DescriptorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+public final class SessionInfoSerializer implements StructSerializer {
+   public static final SessionInfoSerializer instance = new SessionInfoSerializer();
+   private static final TypeDescriptor descriptor;
+
+   static {
+      // The descriptor lists two elements, index 0 for the label and index 1 for the count, and
+      // the element order must match both deserialize and serialize.
+      DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-434444531923493L, StringTable2.createSlots), instance, 2);
+      GeneralUtils.addElement(builder, MagicFactory.get(-434637805451813L, StringTable2.createSlots), false, 1);
+      GeneralUtils.addElement(builder, MagicFactory.get(-434633510484517L, StringTable2.createSlots), false, 2);
+      descriptor = builder;
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(InputDecoder input) {
+      TypeDescriptor desc = descriptor;
+      Decoder decoder = input.beginStructure(desc);
+      // The loop reads elements in whatever order the decoder yields them, and it stops when the
+      // decoder returns -1.
+      boolean reading = true;
+      int seenFields = 0;
+      String label = null;
+      Integer count = null;
+
+      while (reading) {
+         int index = decoder.decodeElementIndex(desc);
+         if (index != -1) {
+            // Any index other than 0 or 1 is rejected as an unknown field.
+            if (index != 0) {
+               if (index != 1) {
+                  ErrorReporter.throwUnknownField(index);
+                  return null;
+               }
+
+               // The previous value is passed in, so a repeated element is decoded with the
+               // earlier value at hand.
+               count = (Integer)decoder.decodeSerializableElement(desc, 1, IntSerializer.INSTANCE, count);
+               seenFields |= 2;
+            } else {
+               label = (String)decoder.decodeSerializableElement(desc, 0, IndexHolder.INSTANCE, label);
+               seenFields |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      decoder.endStructure(desc);
+      // Bit 0 marks the label and bit 1 the count, and the result gets the mask so it can check
+      // which fields were present.
+      return new LabelledCount(seenFields, count, label);
+   }
+
+   @Override
+   public final ValueSerializer[] values() {
+      // The order of these entries follows the element indices 0 and 1.
+      return new ValueSerializer[]{SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE)};
+   }
+
+   @Override
+   public final void serialize(OutputEncoder output, Object value) {
+      LabelledCount labelledCount = (LabelledCount)value;
+      TypeDescriptor desc = descriptor;
+      CompositeEncoder2 encoder = output.beginStructure(desc);
+      encoder.encodeSerializableElement(desc, 0, IndexHolder.INSTANCE, labelledCount.label);
+      encoder.encodeSerializableElement(desc, 1, IntSerializer.INSTANCE, labelledCount.count);
+      encoder.endStructure(desc);
+   }
+}

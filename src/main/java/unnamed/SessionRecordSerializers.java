@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SessionRecordSerializers {
+    /**
+     * Returns the OwnerRecord serializer, not one for SessionRecord.
+     */
+    public final KSerializer serializer() {
+        return OwnerRecordSerializer.INSTANCE;
+    }
+}

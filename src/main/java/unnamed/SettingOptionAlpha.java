@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Set;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/**
+ * Settings record whose only shared instance is DEFAULT; the constructor passes every field
+ * unchanged to BaseRecord.
+ */
+public final class SettingOptionAlpha extends BaseRecord {
+    /**
+     * Built once at class load, with a null label and null tags, a count of 4, and flags 110.
+     */
+    public final static SettingOptionAlpha DEFAULT = new SettingOptionAlpha(
+      MagicFactory.get(-395845660834341L, StringTable.createSlots), null, null, false, 4, 0.00F, 0L, 110
+    );
+
+    public SettingOptionAlpha(String id, String label, Set<String> tags, boolean enabled, int defCount, float defRatio, long defTimeout, int flags) {
+        super(id, label, tags, enabled, defCount, defRatio, defTimeout, flags);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SettingsCompanion {
+    /**
+     * Returns the single shared serializer instance used for Settings2.
+     */
+    public final Accessor serializer() {
+        return SettingsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.alibaba.fastjson2.function.ObjShortConsumer;
+import com.alibaba.fastjson2.introspect.PropertyAccessorFactoryLambda;
+import com.alibaba.fastjson2.reader.FieldReader;
+import com.alibaba.fastjson2.schema.JSONSchema;
+
+import java.util.function.ObjIntConsumer;
+
+// Kind 0 validates through a JSONSchema handler, any other kind forwards to an ObjIntConsumer.
+public final class ShortConsumerDispatcher implements ObjShortConsumer {
+   public final int kind;
+   public final Object handler;
+
+   public ShortConsumerDispatcher(int kind, Object handler) {
+      this.kind = kind;
+      this.handler = handler;
+   }
+
+    @Override
+    public final void accept(Object target, short value) {
+        int currentKind = this.kind;
+        Object currentHandler = this.handler;
+        // Only kind 0 uses the handler as a JSONSchema; every other kind casts it to
+        // ObjIntConsumer, so a mismatched handler throws ClassCastException.
+        switch (currentKind) {
+        case 0:
+            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲈᲁᲇ((JSONSchema) currentHandler, target, value);
+            return;
+        default:
+            // The short widens to int with its sign kept.
+            PropertyAccessorFactoryLambda.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲁᲇᲈᲀ((ObjIntConsumer) currentHandler, target, value);
+        }
+    }
+}

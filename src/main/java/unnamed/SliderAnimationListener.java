@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+/**
+ * Pushes each animated frame value into the slider's panelValue; both branches currently do the
+ * same thing.
+ */
+public final class SliderAnimationListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final int                   actionId;
+
+    public final DialogAnimationHolder holder;
+
+    public SliderAnimationListener(DialogAnimationHolder dialogAnimationHolder, int i) {
+        this.actionId = i;
+        this.holder = dialogAnimationHolder;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        DialogAnimationHolder dialogAnimationHolder = this.holder;
+        switch (this.actionId) {
+            case 0:
+                ((SlotFactory) dialogAnimationHolder.slider).panelValue.setValue((Float) valueAnimator.getAnimatedValue());
+                return;
+            default:
+                ((SlotFactory) dialogAnimationHolder.slider).panelValue.setValue((Float) valueAnimator.getAnimatedValue());
+                return;
+        }
+    }
+}

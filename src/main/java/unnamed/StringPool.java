@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StringPool {
+    /**
+     * Returns the shared instance, so every caller uses the one descriptor built in the static
+     * block.
+     */
+    public final KSerializer serializer() {
+        return TextValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+public final class StringTripleSerializer implements StructSerializer {
+    public static final StringTripleSerializer instance = new StringTripleSerializer();
+
+    private static final TypeDescriptor descriptor;
+
+    static {
+        String[] slots = StringTable.createSlots;
+        // The last argument is 4 elements, which must match the four addElement calls and the four
+        // decoded indices 0..3.
+        GeneratedDescriptor built = new GeneratedDescriptor(MagicFactory.get(-48133698484773L, slots), instance, 4);
+        // Element names are added in index order, so the first name added is index 0. The false
+        // flag marks each element as not optional.
+        SerialSupport.addElement(built, MagicFactory.get(-48588965018149L, slots), false, 1);
+        SerialSupport.addElement(built, MagicFactory.get(-48649094560293L, slots), false, 2);
+        SerialSupport.addElement(built, MagicFactory.get(-48576080116261L, slots), false, 3);
+        SerialSupport.addElement(built, MagicFactory.get(-48752173775397L, slots), false, 4);
+        descriptor = built;
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        // Bit i of status is set when index i is read. The StringQuad constructor receives this
+        // mask to decide which fields are missing.
+        int status = 0;
+        TypeDescriptor desc = getDescriptor();
+        StructureDecoder structureDecoder = decoder.beginStructure(desc);
+
+        boolean shouldDecode = true;
+        String first = null;
+        String second = null;
+        String third = null;
+        String fourth = null;
+        while (shouldDecode) {
+            int index = structureDecoder.decodeElementIndex(desc);
+            // An index of -1 means no more elements, so decoding stops and endStructure is called.
+            if (index == -1) {
+                shouldDecode = false;
+                continue;
+            } else {
+                if (index == 0) {
+                    // The previous value is passed in, so a repeated index hands the earlier
+                    // string back to the reader.
+                    first = (String) structureDecoder.readValue(desc, 0, IndexHolder.INSTANCE, first);
+                    status |= 1;
+                    continue;
+                } else if (index == 1) {
+                    second = (String) structureDecoder.readValue(desc, 1, IndexHolder.INSTANCE, second);
+                    status |= 2;
+                    continue;
+                } else if (index == 2) {
+                    third = (String) structureDecoder.readValue(desc, 2, IndexHolder.INSTANCE, third);
+                    status |= 4;
+                    continue;
+                } else if (index == 3) {
+                    fourth = (String) structureDecoder.readValue(desc, 3, IndexHolder.INSTANCE, fourth);
+                    status |= 8;
+                    continue;
+                } else {
+                    // Any index outside 0..3 is reported. The null return is reached only if that
+                    // report does not throw.
+                    ErrorReporter.unknownElement(index);
+                    return null;
+                }
+            }
+        }
+        structureDecoder.endStructure(desc);
+        return new StringQuad(status, first, second, third, fourth);
+    }
+
+    @Override
+    public Accessor[] values() {
+        // There is one entry per element, in the same order as the descriptor.
+        return new Accessor[]{
+                SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
+                SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
+                SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
+                SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE)
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        StringQuad quad = (StringQuad) obj;
+        TypeDescriptor desc = this.getDescriptor();
+        StructureEncoder structureEncoder = encoder.beginStructure(desc);
+        // Fields are written in index order 0..3, matching the indices that deserialize expects.
+        structureEncoder.encodeSerializableElement(desc, 0, IndexHolder.INSTANCE, quad.first);
+        structureEncoder.encodeSerializableElement(desc, 1, IndexHolder.INSTANCE, quad.second);
+        structureEncoder.encodeSerializableElement(desc, 2, IndexHolder.INSTANCE, quad.third);
+        structureEncoder.encodeSerializableElement(desc, 3, IndexHolder.INSTANCE, quad.fourth);
+        structureEncoder.endStructure(desc);
+    }
+}

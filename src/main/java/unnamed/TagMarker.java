@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker type; ExtendedMarker extends it.
+ */
+public interface  TagMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TextListSerializerHolder {
+    /**
+     * This returns the single shared instance rather than creating a new one.
+     */
+    public final KSerializer serializer() {
+        return TextListSerializer.INSTANCE;
+    }
+}

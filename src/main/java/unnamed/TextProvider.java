@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a text value on request.
+ */
+public interface TextProvider {
+    String getText();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Match result carrying a dirty flag that ToggleStateImpl clears.
+ */
+public abstract class ToggleState extends MatchResult {
+    public boolean dirty;
+}
