@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Slot tables handed to MagicFactory.get with the keys of the hidden strings, and the small
+ * helpers that the compiled code calls through this class. Nothing here decodes a string: the
+ * calls that take a key only mark a place where the original code looked one up.
+ */
+public final class StringTable {
+    public static final String[] INSTANCE = new String[0];
+    public static final String[] createSlots = INSTANCE;
+    public static final String[] strings = INSTANCE;
+    public static final String[] STRINGS = INSTANCE;
+    public static final String[] TABLE = INSTANCE;
+    public static final String[] table = INSTANCE;
+    public static final String[] ENTRIES = INSTANCE;
+    public static final String[] entries = INSTANCE;
+    public static final String[] VALUES = INSTANCE;
+    public static final String[] SLOTS = INSTANCE;
+    public static final String[] slotNames = INSTANCE;
+    public static final String[] createStorge = INSTANCE;
+    public static final String[] keys = INSTANCE;
+    public static final String[] ENCODED = INSTANCE;
+    public static final String[] DATA = INSTANCE;
+    public static final String[] MAGIC_TEXT = INSTANCE;
+    public static final String[] BYTES_001 = INSTANCE;
+
+    private StringTable() {
+    }
+
+    public static void init(long key) {
+    }
+
+    public static void initNative(long key) {
+    }
+
+    public static void initStrings(long key) {
+    }
+
+    public static void prepare(long key) {
+    }
+
+    public static void lookup(long key) {
+    }
+
+    public static void resolve(long key) {
+    }
+
+    public static void trace(long key) {
+    }
+
+    public static void record(long key) {
+    }
+
+    public static void checkSlot(long key) {
+    }
+
+    public static void writeLong(long key) {
+    }
+
+    public static void clearState(long key) {
+    }
+
+    /** The index, kept at or below the last valid one. */
+    public static int slotFor(int index, int lastIndex) {
+        return Math.min(index, lastIndex);
+    }
+
+    /** A serializer met an element index that its descriptor does not have. */
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static ChoiceList buildChoices() {
+        return new ChoiceList();
+    }
+
+    public static ChoiceList wrap(ChoiceList choices) {
+        return choices;
+    }
+}
