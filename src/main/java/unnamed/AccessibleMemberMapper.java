@@ -4,12 +4,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a reflected member by kind: 0, 3 and 6 expect a Method, 1, 4 and 7 a Constructor, and
  * every other value a Field; a mismatched member throws ClassCastException.
  */
-public final class AccessibleMemberMapper implements HookResult {
+public final class AccessibleMemberMapper implements Function1 {
 
     public final int kind;
     public final Configuration cache;

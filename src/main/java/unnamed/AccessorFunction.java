@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one of four fixed behaviours chosen by id: 0 tests for BaseBridge, 1 to 3 rebuild a
  * ResultAccessor as a property, field or method accessor from its handle.
  */
-public final class AccessorFunction implements ActionCallback {
+public final class AccessorFunction implements Function1 {
     public final int id;
     public static final  AccessorFunction IS_BASE_BRIDGE = new AccessorFunction(0);
     public static final  AccessorFunction AS_PROPERTY_ACCESSOR = new AccessorFunction(1);

@@ -14,6 +14,7 @@ import io.github.wauxv.v1.R;
 
 import me.hd.wauxv.data.bean.MsgInfoBean;
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches a click to one of several behaviours chosen by actionId; payload must be the type
@@ -34,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
       // the password visibility toggle.
       switch (this.actionId) {
          case 0:
-            ClickCallback callback = (ClickCallback) this.payload;
+            Function0 callback = (Function0) this.payload;
             ConfigRegistry configRegistry = ConfigRegistry.INSTANCE;
             callback.invoke();
             break;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionKey {
     public final int code2;
     public final String name;
-    public final Invocable2 kind;
+    public final Function0 kind;
 
-    public ActionKey(int code2, String name, Invocable2 kind) {
+    public ActionKey(int code2, String name, Function0 kind) {
         this.code2 = code2;
         this.name = name;
         this.kind = kind;

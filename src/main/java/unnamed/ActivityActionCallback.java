@@ -11,13 +11,14 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose behaviour is chosen by action: 0 handles a menu item click by showing a
  * multi-choice dialog, and any other value refreshes the activity's view group. The argument o
  * must match the action: a MenuItem for 0, a Set otherwise.
  */
-public final class ActivityActionCallback implements ObjectCallback {
+public final class ActivityActionCallback implements Function1 {
     public final int action;
     public final Activity activity;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Reads and writes Pages2 as a one-element structure, the list at index 0, despite the class name.
@@ -20,7 +21,7 @@ public final class BoundsSerializer implements GeneratedTypeSerializer {
    public final Object deserialize(ValueDecoder decoder) {
       TypeDescriptor desc = descriptor;
       StructDecoder input = decoder.beginStructure(desc);
-      Slot[] slots = Pages2.slots;
+      Lazy[] slots = Pages2.slots;
       int seen1 = 0;
       boolean done = false;
       List items = null;

@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import javax.crypto.spec.SecretKeySpec;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Unit;
 
 /**
  * Runs methods defined by a BeanShell script read from the store's data file; every entry point
@@ -63,7 +64,7 @@ public final class BshScriptLoader {
             // A void method still reports success through HookResult2, which keeps it apart from
             // the null returned when nothing was found or the file is missing.
             if (Equality.checkIntArrays(val, Primitive.VOID)) {
-                result = HookResult2.INSTANCE;
+                result = Unit.INSTANCE;
             } else {
                 // Primitive results are unwrapped so callers get plain boxed values instead of
                 // BeanShell wrappers.

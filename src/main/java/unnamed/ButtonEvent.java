@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.widget.CompoundButton;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every position, including 0, unchecks the button. The position never changes the outcome.
  */
-public final class ButtonEvent implements Invocable2 {
+public final class ButtonEvent implements Function0 {
    public final int position;
    public final CompoundButton button;
 
@@ -17,7 +19,7 @@ public final class ButtonEvent implements Invocable2 {
    @Override
    public final Object invoke() {
       int i = this.position;
-      Done done = Done.INSTANCE;
+      Done done = Unit.INSTANCE;
       CompoundButton button = this.button;
       switch (i) {
          case 0:

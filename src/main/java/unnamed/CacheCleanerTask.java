@@ -5,13 +5,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves six tasks chosen by caseIndex: 0 clears cache paths, 1, 2 and 4 run
  * NativeDexHookC.init(), 3 dispatches through Bridge, and any other value loads
  * DexKitHookRegistry.
  */
-public final class CacheCleanerTask extends SuspendLambdaBase implements SuspendFunction {
+public final class CacheCleanerTask extends SuspendLambdaBase implements Function2 {
     public final int caseIndex;
 
     public CacheCleanerTask(int arity, Continuation Request2, int index) {
@@ -24,7 +26,7 @@ public final class CacheCleanerTask extends SuspendLambdaBase implements Suspend
         // Every branch does the same work: build a fresh task for the same caseIndex, run it and
         // return HookResult2.INSTANCE, so the switch does not change the outcome.
         int index = caseIndex;
-        HookResult2 Done = HookResult2.INSTANCE;
+        Unit Done = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 CoroutineScope Session = (CoroutineScope) o;
@@ -94,7 +96,7 @@ public final class CacheCleanerTask extends SuspendLambdaBase implements Suspend
     @Override
     public final Object execute(Object value) {
         int index = caseIndex;
-        HookResult2 which = HookResult2.INSTANCE;
+        Unit which = Unit.INSTANCE;
         switch (index) {
             case 0:
                 // Each branch calls Logger2.log(value) first, before doing its own work.

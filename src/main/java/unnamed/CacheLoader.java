@@ -5,12 +5,14 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body for a two-argument suspend lambda: the constructor fields are captured values,
  * while state and result carry progress across a suspension.
  */
-public final class CacheLoader extends SuspendLambdaBase implements SuspendFunction {
+public final class CacheLoader extends SuspendLambdaBase implements Function2 {
     public int state;
     public Object result;
     public final String path;
@@ -31,7 +33,7 @@ public final class CacheLoader extends SuspendLambdaBase implements SuspendFunct
     @Override
     public final Object invoke(Object p1, Object p2) {
         LaunchScope scope = (LaunchScope) p1;
-        return ((CacheLoader) create((Completion) p2, scope)).invokeSuspend(HookResult2.FLAG_ON);
+        return ((CacheLoader) create((Completion) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -87,6 +89,6 @@ public final class CacheLoader extends SuspendLambdaBase implements SuspendFunct
         // The value here is either the immediate dispatch result or the resumed one; either must
         // be a File.
         this.callback.accept((File) object);
-        return HookResult2.FLAG_ON;
+        return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,16 @@ import java.util.Set;
 
 import me.hd.wauxv.data.bean.MsgInfoBean;
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Packs many two-argument callbacks into one class. The constructor's index picks the branch in
  * invoke. Indices 0 to 28 each have their own case. Any other value, including negative ones, runs
  * the default branch, which resends a voice message.
  */
-public final class CaseDispatcher implements BinaryFunction {
+public final class CaseDispatcher implements Function2 {
     public final int caseIndex;
 
     public CaseDispatcher(int v) {
@@ -39,7 +42,7 @@ public final class CaseDispatcher implements BinaryFunction {
         try {
             int index = caseIndex;
             Boolean matchResult = null;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Starts as true, so a predicate case that finds nothing to reject returns true.
             boolean result = true;
             boolean sizesMatch = false;
@@ -47,7 +50,7 @@ public final class CaseDispatcher implements BinaryFunction {
             switch (index) {
                 case 0:
                     {
-                        UnaryFunction predicate = (UnaryFunction) first;
+                        Function1 predicate = (Function1) first;
                         ExecutableRef ref = (ExecutableRef) second;
                         Object value;
                         try {
@@ -100,7 +103,7 @@ public final class CaseDispatcher implements BinaryFunction {
                     }
                 case 3:
                     {
-                        UnaryFunction predicate = (UnaryFunction) first;
+                        Function1 predicate = (Function1) first;
                         CopyAccessor accessor = (CopyAccessor) second;
                         Object value;
                         try {
@@ -143,7 +146,7 @@ public final class CaseDispatcher implements BinaryFunction {
                     }
                 case 6:
                     {
-                        UnaryFunction predicate = (UnaryFunction) first;
+                        Function1 predicate = (Function1) first;
                         FieldAccessorType accessor = (FieldAccessorType) second;
                         Object value;
                         try {
@@ -203,7 +206,7 @@ public final class CaseDispatcher implements BinaryFunction {
                     }
                 case 9:
                     {
-                        UnaryFunction predicate = (UnaryFunction) first;
+                        Function1 predicate = (Function1) first;
                         FieldAccessorType accessor = (FieldAccessorType) second;
                         Object value;
                         try {
@@ -311,7 +314,7 @@ public final class CaseDispatcher implements BinaryFunction {
                     break;
                 case 18:
                     {
-                        UnaryFunction predicate = (UnaryFunction) first;
+                        Function1 predicate = (Function1) first;
                         CopyAccessor accessor = (CopyAccessor) second;
                         Object value;
                         try {

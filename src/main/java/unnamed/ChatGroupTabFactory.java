@@ -13,8 +13,9 @@ import com.google.android.material.chip.ChipGroup;
 import io.github.wauxv.v1.R;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ChatGroupTabFactory extends BaseItem implements DialogFactory {
+public final class ChatGroupTabFactory extends FunctionReferenceImpl implements DialogFactory {
     /**
      * Shared single instance built once when the class loads.
      */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class ChatPayload {
 
@@ -10,7 +11,7 @@ public final class ChatPayload {
    /**
     * One slot per field in declaration order; only items, the list, needs a child serializer.
     */
-   public static final SerializerSlot[] $childSerializers = new SerializerSlot[]{null, SlotFactory.SerializerHelper(new IntHolder(6)), null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, SlotFactory.SerializerHelper(new IntHolder(6)), null};
    public final Integer status;
    public final List items;
    public final String label;

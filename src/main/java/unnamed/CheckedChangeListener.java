@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener class serves four kinds of row; kind fixes how source and target are cast, so a
@@ -85,7 +86,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     entries.set(index, SettingItem.copy(setting, null, 0, checked, 7));
                     
                     itemAdapter.dispatcher.notifyItemChanged(index, 1);
-                    ((Callback) itemAdapter.items).invoke();
+                    ((Function0) itemAdapter.items).invoke();
                 }
                 break;
         }

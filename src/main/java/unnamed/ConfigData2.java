@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Value holder whose eleven fields may each be null, compared and hashed field by field.
@@ -24,7 +25,7 @@ public final class ConfigData2 {
      * One entry per field in declaration order; only items, the seventh, has its own array
      * serializer and the other fields use the default.
      */
-    public static final Slot[] slots = { 
+    public static final Lazy[] slots = { 
          null,
          null,
          null,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Holds ten optional fields; the constructor accepts an instance only when the bitmask reports all
@@ -14,7 +15,7 @@ public final class ConfigEntry13 {
      * Slot six is the only one with a nested serializer, matching items at the seventh field
      * position; the other entries stay null and must keep this order and length of ten.
      */
-    public static final Slot[] $childSerializers = {null, null, null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(16)), null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(16)), null, null, null};
     public final String keyName;
     public final String valueName;
     public final String labelText;

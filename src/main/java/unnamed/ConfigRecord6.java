@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Immutable record of twelve nullable fields; equality, hashing and text form all walk the fields
@@ -12,7 +13,7 @@ public final class ConfigRecord6 {
     public static final ConfigRecord6Companion Companion = new ConfigRecord6Companion();
 
     // Only the two list fields have their own slots
-    public static final Slot[] SLOTS = {
+    public static final Lazy[] SLOTS = {
             null, null, null, null,
             SlotFactory.SerializerHelper(new SlotSupplier(8)),
             SlotFactory.SerializerHelper(new SlotSupplier(9)),

@@ -9,13 +9,15 @@ import java.util.ArrayList;
 import me.hd.wauxv.data.bean.info.FriendInfo;
 import me.hd.wauxv.data.bean.info.GroupInfo;
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One loader class covers four steps, chosen by kind. Kinds 0 and 2 schedule kind 1 and kind 3,
  * and those two fill a list dialog with contacts. The message and cache entry are passed along
  * unchanged to the send action.
  */
-public final class ContactLoader implements HookResult {
+public final class ContactLoader implements Function1 {
     public final int kind;
     public final String message;
     public final CacheEntry cacheEntry;
@@ -36,7 +38,7 @@ public final class ContactLoader implements HookResult {
     public final Object invoke(Object o) {
         try {
             int i = kind;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             CacheEntry entry = cacheEntry;
             String s = message;
             switch (i) {

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds hook specs grouped by package name, a flat list of all of them, and a separate override
@@ -25,7 +26,7 @@ public final class ContactSheet {
     public final int height;
     public String mimeType;
     public final ActionDispatcher2 createDestroyObserver;
-    public SuspendFunction filePath;
+    public Function2 filePath;
 
     public ContactSheet(OptionPanel optionPanel) {
         this.COMPLETING_ALREADY = optionPanel;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Generated-style serializer for DataRecord with two elements: index 0 is the items list, index 1
@@ -34,7 +35,7 @@ public final class DataRecordSerializer
         // Each branch uses this same descriptor, so element indices here must match the order
         // declared in the static block.
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        LazyHolder[] ksArr = DataRecord.children;
+        Lazy[] ksArr = DataRecord.children;
         compositeDecoder.getClass();
         List arrayList = null;
         Integer obj = null;
@@ -71,7 +72,7 @@ public final class DataRecordSerializer
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-        LazyHolder serializer = DataRecord.children[0];
+        Lazy serializer = DataRecord.children[0];
         ChildSerializer itemsSerializer = (ChildSerializer) serializer.getValue();
         // Both elements are always written, even when null, so a round trip always sets both bits
         // in the mask.

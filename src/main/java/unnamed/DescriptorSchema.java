@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Serializer for MessageTemplate with eleven nullable elements, indexes 0 to 10. deserialize,
@@ -26,7 +27,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Elements 0 and 2 take their serializers from MessageTemplate.children, not from a shared
         // instance. Slot 1 of that array is not read here.
-        ChildSerializer[] childSerializerArray = MessageTemplate.children;
+        Lazy[] childSerializerArray = MessageTemplate.children;
         Boolean pinned = null;
         String subtitle = null;
         Entry2 badge = null;
@@ -126,7 +127,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ChildSerializer[] childSerializerArray = MessageTemplate.children;
+        Lazy[] childSerializerArray = MessageTemplate.children;
         // Every serializer is wrapped by getDescriptorKey, one entry per element in index order.
         // The array length must stay 11 to match the descriptor.
         return new KSerializer[]{SerializerFactory.getDescriptorKey((KSerializer) childSerializerArray[0].getValue()), SerializerFactory.getDescriptorKey(RecordSerializer17.INSTANCE), SerializerFactory.getDescriptorKey((KSerializer) childSerializerArray[2].getValue()), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(SlotTable.createSlot), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(SlotTable.createSlot), SerializerFactory.getDescriptorKey(Accessor.INSTANCE)};
@@ -138,7 +139,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
         MessageTemplate messageTemplate = (MessageTemplate) object;
         SerialDescriptor serialDescriptor = DescriptorSchema.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArray = MessageTemplate.children;
+        Lazy[] childSerializerArray = MessageTemplate.children;
         // Every element is written, including nulls. Nothing is skipped based on the mask.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArray[0].getValue(), messageTemplate.items);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, RecordSerializer17.INSTANCE, messageTemplate.header);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import org.luckypray.dexkit.DexKitBridge;
+import kotlin.jvm.functions.Function1;
 
 public final class DexKitFinder {
-    public HookResult groupAttrs;
-    public HookResult owner;
+    public Function1 groupAttrs;
+    public Function1 owner;
     public final DexKitBridge INSTANCE;
-    public HookResult clipPathAttrs;
+    public Function1 clipPathAttrs;
 
     /**
      * The localized string argument is not stored.

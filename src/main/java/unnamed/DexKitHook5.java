@@ -5,6 +5,7 @@ import Epic.ProtectApp.RuntimeExceptonj;
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 import org.luckypray.dexkit.DexKitBridge;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton hook bridge whose target class, method, field and worker are resolved natively; the
@@ -25,7 +26,7 @@ public final class DexKitHook5 extends BaseBridge implements DexKitCallback {
 
   @Override public final native void loadHooks();
 
-  @Override public final native HookResult createWorker();
+  @Override public final native Function1 createWorker();
 
   @Override
   public final native String getTargetClass();

@@ -5,6 +5,7 @@ import Epic.ProtectApp.RuntimeExceptonj;
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 import org.luckypray.dexkit.DexKitBridge;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DexKit hook that exposes a HookResult where DexKitHook7 exposes a readiness flag. It starts
@@ -33,7 +34,7 @@ public final class DexKitNativeHook3 extends BaseBridge implements DexKitCallbac
     public final native String getName();
 
     @Override
-    public final native HookResult getResult();
+    public final native Function1 getResult();
 
     static {
         // Runs first, like in DexKitHook7, so that the table lookups that follow can work.

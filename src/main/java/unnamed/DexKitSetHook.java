@@ -5,6 +5,7 @@ import Epic.ProtectApp.RuntimeExceptonj;
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 import org.luckypray.dexkit.DexKitBridge;
+import kotlin.jvm.functions.Function1;
 
 public final class DexKitSetHook extends BaseBridge implements DexKitCallback {
 
@@ -52,5 +53,5 @@ public final class DexKitSetHook extends BaseBridge implements DexKitCallback {
     public final native String ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᤞᲇ();
 
     @Override
-    public final native ActionCallback ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᲇᤞ();
+    public final native Function1 ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᲇᤞ();
 }

@@ -18,11 +18,13 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class shared by several hooks; the case id picks the step that runs.
  */
-public final class DialogActionDispatcher implements ObjectFunction {
+public final class DialogActionDispatcher implements Function1 {
     public final int caseId;
 
     /**
@@ -50,8 +52,8 @@ public final class DialogActionDispatcher implements ObjectFunction {
         int matched = 0;
         // outcome stays null on every early exit, so callers can tell an abandoned step (null)
         // from a completed one (unit).
-        UnitResult outcome = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit outcome = null;
+        Unit unit = Unit.INSTANCE;
         // Several cases only create the next dispatcher in a chain. The chains are 0→2→4, 1→3,
         // 5→6→7, 8→15→17, 9→13, 10→14→16, 11→12, 19→20→21 and 22→23→24. Renumbering a case means
         // updating every constructor call that points to it.

@@ -24,13 +24,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback type multiplexed on owner: each owner value selects a switch branch, and several
  * branches chain by constructing a new DialogTabTask with the next owner, so renumbering a case
  * breaks every branch that creates it.
  */
-public final class DialogTabTask implements ActionCallback {
+public final class DialogTabTask implements Function1 {
    public final int owner;
 
    public DialogTabTask(int owner) {
@@ -48,8 +50,8 @@ public final class DialogTabTask implements ActionCallback {
       int id = this.owner;
       boolean enabled = true;
       int index = 0;
-      HookResult2 result = null;
-      HookResult2 done = HookResult2.DONE;
+      Unit result = null;
+      Unit done = Unit.INSTANCE;
       switch (id) {
          case 0: {
             DexKitFinder finder = (DexKitFinder) arg;

@@ -7,8 +7,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DispatchLambda implements Invocable2 {
+public final class DispatchLambda implements Function0 {
     public final int state;
 
     /**
@@ -48,19 +50,19 @@ public final class DispatchLambda implements Invocable2 {
                 // false; each case writes only its own entries.
                 HookSpecMu.INSTANCE.writeBoolean(true);
                 HookSpecEpsilon.INSTANCE.writeBoolean(true);
-                return HookResult2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ChatListHook chatListHook2 = ChatListHook.instance;
                 // The bridge call precedes the dispatch, so its side effect is in place before the
                 // action with code 13 runs; case 2 follows the same order with code 12.
                 Bridge.call(3, null, MagicFactory.get(-715949573405221L, StringTable2.createSlots));
                 Dispatcher2.dispatch(ChatListHook.instance, new MsgInfoDialogAction(13));
-                return HookResult2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ChatListHook chatListHook = ChatListHook.instance;
                 Bridge.call(3, null, MagicFactory.get(-716121372097061L, StringTable2.createSlots));
                 Dispatcher2.dispatch(ChatListHook.instance, new MsgInfoDialogAction(12));
-                return HookResult2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MessageHook2 messageHook2 = MessageHook2.instance;
                 PreferenceEntry preferenceEntry2 = HookSpecTwo.INSTANCE;
@@ -69,7 +71,7 @@ public final class DispatchLambda implements Invocable2 {
                 HookSpecThree.INSTANCE.writeString(MagicFactory.get(-384906379131429L, strArr2));
                 HookSpecFive.INSTANCE.writeString(MagicFactory.get(-384949328804389L, strArr2));
                 HookSpecFour.INSTANCE.writeString(MagicFactory.get(-384889199262245L, strArr2));
-                return HookResult2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return new ListSerializer(ReflectCodec2.INSTANCE);
             case 5:
@@ -114,7 +116,7 @@ public final class DispatchLambda implements Invocable2 {
                 activityTarget.packageName = str3;
                 activityTarget.launcher = new ActivityLauncher();
                 activityTarget.launch();
-                return HookResult2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 DexKitHookRegistry dexKitHookRegistry = DexKitHookRegistry.instance;
                 // Returns a new factory wrapping a lambda with id 12 rather than running that
@@ -136,21 +138,21 @@ public final class DispatchLambda implements Invocable2 {
                 // Kills the current process, so the following return is reached only if
                 // killProcess does not end this process.
                 android.os.Process.killProcess(android.os.Process.myPid());
-                return HookResult2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 DexKitNativeHook3 dexKitNativeHook3 = DexKitNativeHook3.INSTANCE;
                 PreferenceEntry preferenceEntry3 = MethodSearchConfig.INSTANCE;
                 String[] strArr4 = StringTable2.createSlots;
                 preferenceEntry3.writeString(MagicFactory.get(-769731153885733L, strArr4));
                 AdapterConfig.INSTANCE.writeString(MagicFactory.get(-769769808591397L, strArr4));
-                return HookResult2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 HookRegistry7 hookRegistry7 = HookRegistry7.INSTANCE;
                 PreferenceEntry preferenceEntry4 = HookRegistry8.INSTANCE;
                 String[] strArr5 = StringTable2.createSlots;
                 preferenceEntry4.writeString(MagicFactory.get(-706303076858405L, strArr5));
                 HookRegistryEntry.INSTANCE.writeString(MagicFactory.get(-706509235288613L, strArr5));
-                return HookResult2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter();
                 // The adapter starts with the shared empty list rather than null, so it can report
@@ -173,7 +175,7 @@ public final class DispatchLambda implements Invocable2 {
                 NativeHook nativeHook = NativeHook.INSTANCE;
                 // The value written is the current NativeHook.className, read at invoke time.
                 NativeHookSpec.INSTANCE.writeString(NativeHook.className);
-                return HookResult2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 MethodProbe methodProbe = MethodProbe.INSTANCE;
                 PreferenceEntry preferenceEntry5 = MethodMatcher.INSTANCE;
@@ -181,14 +183,14 @@ public final class DispatchLambda implements Invocable2 {
                 preferenceEntry5.writeString(MagicFactory.get(-831557208111653L, strArr7));
                 MethodProbeSpec.INSTANCE.writeString(MagicFactory.get(-831883625626149L, strArr7));
                 MethodProbeSwitch.INSTANCE.writeBoolean(false);
-                return HookResult2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 StringTable4 stringTable4 = StringTable4.INSTANCE;
                 PreferenceEntry preferenceEntry6 = SetBackedHookA.INSTANCE;
                 String[] strArr6 = StringTable2.createSlots;
                 preferenceEntry6.writeString(MagicFactory.get(-820373113272869L, strArr6));
                 SetBackedHookB.INSTANCE.writeString(MagicFactory.get(-820274329025061L, strArr6));
-                return HookResult2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return new ListSerializer(HookConfig6.INSTANCE);
             case 20:

@@ -16,13 +16,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several callback bodies chosen by owner, which selects the branch, on clipPathAttrs,
  * which is the object that branch casts and uses. Each id expects one payload type, so a
  * mismatched pair fails with ClassCastException at the cast.
  */
-public final class DispatchTask implements Invocable2 {
+public final class DispatchTask implements Function0 {
     public final int owner;
     public final Object clipPathAttrs;
 
@@ -44,8 +47,8 @@ public final class DispatchTask implements Invocable2 {
     public final Object invoke() {
         int id = this.owner;
         int defaultInt = 10;
-        EmptyResult result = null;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit result = null;
+        Unit emptyResult = Unit.INSTANCE;
         Object payload = this.clipPathAttrs;
         // The id selects which callback body runs; the payload is the object it works on.
         switch (id) {
@@ -311,7 +314,7 @@ public final class DispatchTask implements Invocable2 {
                 return emptyResult;
             }
             case 19: {
-                ((ViewCallback) payload).invoke();
+                ((Function0) payload).invoke();
                 return emptyResult;
             }
             case 20: {
@@ -323,7 +326,7 @@ public final class DispatchTask implements Invocable2 {
             }
             default: {
                 PackageContext base = (PackageContext) payload;
-                EventListener listener = HookEvent2.listener;
+                Function1 listener = HookEvent2.listener;
                 // Returns null when no listener is registered and EmptyResult only once the
                 // listener has run, so callers can tell whether the event was delivered.
                 if (listener != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DispatchTask2 implements Dispatchable {
     public final int index;
     public final DialogBuilder builder;
@@ -21,19 +23,19 @@ public final class DispatchTask2 implements Dispatchable {
         switch (id) {
             case 0:
                 // A null callback is skipped, so an unset button does nothing.
-                final Invocable2 invocable2 = ActionHost2.positiveCallback;
+                final Function0 invocable2 = ActionHost2.positiveCallback;
                 if (invocable2 != null) {
                     invocable2.invoke();
                 }
                 return;
             case 1:
-                final Invocable2 invocable3 = ActionHost2.negativeCallback;
+                final Function0 invocable3 = ActionHost2.negativeCallback;
                 if (invocable3 != null) {
                     invocable3.invoke();
                 }
                 return;
             default:
-                final Invocable2 invocable4 = ActionHost2.neutralCallback;
+                final Function0 invocable4 = ActionHost2.neutralCallback;
                 if (invocable4 != null) {
                     invocable4.invoke();
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two modes sharing one state machine; mode 0 stores its file under Registry's
  * path, any other mode under HookSpec5's path.
  */
-public final class DownloadSuspendTask extends SuspendLambdaBase implements SuspendFunction {
+public final class DownloadSuspendTask extends SuspendLambdaBase implements Function2 {
     public final int mode;
     public int state;
     /**
@@ -35,7 +37,7 @@ public final class DownloadSuspendTask extends SuspendLambdaBase implements Susp
         // Both branches do the same thing; the mode itself is carried into the new task by
         // create().
         int currentMode = mode;
-        HookResult2 hookResult = HookResult2.EMPTY;
+        Unit hookResult = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) argument;
         switch (currentMode) {
@@ -79,7 +81,7 @@ public final class DownloadSuspendTask extends SuspendLambdaBase implements Susp
         // Fields are read into locals up front because height and state are overwritten before the
         // suspending call.
         int currentMode = mode;
-        Object result = HookResult2.EMPTY;
+        Object result = Unit.INSTANCE;
         String nameValue = name;
         String versionValue = version;
         String prefixValue = prefix;

@@ -6,13 +6,14 @@ import android.widget.EditText;
 import java.util.ArrayList;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for a list item: type 0 opens an edit dialog for the item's alias, and any other type
  * opens a dialog built around the alias with one action button.
  */
 public final class EditDialogAction
- implements ActionCallback {
+ implements Function1 {
         public final int type;
         public final ArrayList items;
         public final ItemFilter  first;

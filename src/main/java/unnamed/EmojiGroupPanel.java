@@ -10,8 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.github.wauxv.v1.R;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class EmojiGroupPanel extends BaseItem implements DialogFactory {
+public final class EmojiGroupPanel extends FunctionReferenceImpl implements DialogFactory {
     public static final EmojiGroupPanel TYPE = new EmojiGroupPanel(
         3,
         ListBinding.class,

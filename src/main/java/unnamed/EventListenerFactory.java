@@ -26,6 +26,8 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.internal.Util;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One owner object serves four roles; each entry point casts it to the type that role needs, so a
@@ -130,7 +132,7 @@ public final class EventListenerFactory implements Resolver, Provider, Observer,
         if (config == null) {
             MagicFactory.get(-416242460523045L, table);
         }
-        SuspendFunction suspendFunction = config.primaryAction;
+        Function2 suspendFunction = config.primaryAction;
         Button button3 = (Button) panel.primaryButton.getValue();
         button3.setOnClickListener(new ItemActions(suspendFunction, 0, panel));
 
@@ -146,7 +148,7 @@ public final class EventListenerFactory implements Resolver, Provider, Observer,
         if (config == null) {
             MagicFactory.get(-416285410196005L, table);
         }
-        ClickCallback clickCallback = config.secondaryAction;
+        Function0 clickCallback = config.secondaryAction;
         Button button5 = (Button) panel.secondaryButton.getValue();
         ItemActions actions2 = new ItemActions(clickCallback, 1, panel);
         button5.setOnClickListener(actions2);

@@ -16,22 +16,25 @@ import okhttp3.FormBody;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One suspend lambda body shared by ten request variants chosen by label (0 to 9). Each variant
  * sends a blocking HTTP call to url, lets owner configure the request, and converts the response.
  * Labels 1 and 2 return a Response, and all others return a File.
  */
-public final class FileDownloadTask extends SuspendLambdaBase implements SuspendFunction {
+public final class FileDownloadTask extends SuspendLambdaBase implements Function2 {
     public final int label;
     public final String url;
     public Object result;
-    public final HookResult owner;
+    public final Function1 owner;
 
     /**
      * The label must be 0 to 9 and must match the owner type that create expects for it.
      */
-    public FileDownloadTask(String str, HookResult obj, Continuation continuation, int i) {
+    public FileDownloadTask(String str, Function1 obj, Continuation continuation, int i) {
         this.label = i;
         this.url = str;
         this.owner = obj;
@@ -44,7 +47,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
         // a FriendSyncTask, and all others take an OpcodeTask. Passing another type throws
         // ClassCastException here. Any label above 8 produces a copy with label 9.
         int state = this.label;
-        HookResult owner = this.owner;
+        Function1 owner = this.owner;
         String url = this.url;
         switch (state) {
             case 0:
@@ -97,7 +100,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
         String[] strArr = StringTable2.createSlots;
         try {
             int state = this.label;
-            HookResult owner = this.owner;
+            Function1 owner = this.owner;
             String url = this.url;
             switch (state) {
                 case 0:
@@ -466,7 +469,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
         int i = this.label;
         // The unit value is passed as the resume value because this body never suspends and so
         // never receives a real one.
-        HookResult2 resumeValue = HookResult2.INSTANCE;
+        Unit resumeValue = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         switch (i) {
             case 0:

@@ -8,13 +8,15 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serving three coroutine bodies, selected by mode: 0 sums file sizes of a LabeledList,
  * 1 shows an OptionPanel's settings view, 2 dismisses an AlertDialog. The type of target must
  * match mode, or create throws ClassCastException.
  */
-public final class FileSizeWorker extends SuspendLambdaBase implements KeyedSetMergerOp {
+public final class FileSizeWorker extends SuspendLambdaBase implements Function2 {
     public final int mode;
     public final Object target;
 
@@ -27,7 +29,7 @@ public final class FileSizeWorker extends SuspendLambdaBase implements KeyedSetM
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.mode;
-        HookResult2 Done = HookResult2.COMPLETED;
+        Unit Done = Unit.INSTANCE;
         CoroutineScope Session = (CoroutineScope) scope;
         Continuation Request2 = (Continuation) continuation;
         switch (kind) {
@@ -63,7 +65,7 @@ public final class FileSizeWorker extends SuspendLambdaBase implements KeyedSetM
     @Override
     public final Object execute(Object input) {
         int kind = this.mode;
-        HookResult2 Done = HookResult2.COMPLETED;
+        Unit Done = Unit.INSTANCE;
         Object value = this.target;
         switch (kind) {
             case 0:

@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class FindReplaceAction implements Invocable2 {
+public final class FindReplaceAction implements Function0 {
 
     public final EditText input;
     public final ArrayList entries;
@@ -23,7 +25,7 @@ public final class FindReplaceAction implements Invocable2 {
 
     @Override
     public final Object invoke() {
-        HookResult2 unit = HookResult2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HookBridge bridge = HookBridge.INSTANCE;
 
         String[] table =  StringTable.STRINGS;

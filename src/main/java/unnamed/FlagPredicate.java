@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * True when any bit of the mask in owner is set in the pair's first number.
  */
-public final class FlagPredicate implements HookResult {
+public final class FlagPredicate implements Function1 {
     public final int owner;
 
     public FlagPredicate(int owner) {

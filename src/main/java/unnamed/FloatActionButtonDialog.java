@@ -12,12 +12,13 @@ import com.google.android.material.button.MaterialButton;
 import io.github.wauxv.v1.R;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton descriptor for the float-action-button dialog layout; createView turns an inflated
  * layout into a ButtonListBinding.
  */
-public final class FloatActionButtonDialog extends BaseItem implements DialogFactory {
+public final class FloatActionButtonDialog extends FunctionReferenceImpl implements DialogFactory {
     /**
      * The only instance, built with arity 3 to match the three arguments createView unpacks.
      */

@@ -15,8 +15,10 @@ import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.OkHttpUtils;
 import okhttp3.Request;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FriendSyncTask implements HookResult {
+public final class FriendSyncTask implements Function1 {
     public final long clipPathAttrs;
     public final Object callback;
 
@@ -31,7 +33,7 @@ public final class FriendSyncTask implements HookResult {
     @Override
     public final Object invoke(Object input) {
         int owner = this.owner;
-        HookResult2 done = HookResult2.INSTANCE;
+        Unit done = Unit.INSTANCE;
         long clipPathAttrs = this.clipPathAttrs;
         Object callback = this.callback;
         // owner selects the action: 0 stores a property, 1 configures the HTTP client, otherwise fills the contact sheet

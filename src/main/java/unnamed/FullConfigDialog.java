@@ -12,6 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import io.github.wauxv.v1.R;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog that adds a watermark overlay to the popup, then fills its content frame with a view from
@@ -82,7 +83,7 @@ public final class FullConfigDialog extends ModuleBaseDialog {
             .createView(LayoutInflaterHelper.from((Context) currentArguments.context), content, Boolean.FALSE);
       content.addView(binding.getRoot());
       // The callback runs only after the binding's root is in the hierarchy, and is optional.
-      ActionCallback callback = (ActionCallback) currentArguments.callback;
+      Function1 callback = (Function1) currentArguments.callback;
       if (callback != null) {
          callback.invoke(binding);
       }

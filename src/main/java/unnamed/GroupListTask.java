@@ -8,8 +8,10 @@ import java.util.Iterator;
 import me.hd.wauxv.data.bean.ConversationBean;
 import me.hd.wauxv.data.bean.info.GroupInfo;
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class GroupListTask implements ActionCallback {
+public final class GroupListTask implements Function1 {
     public final int length;
     public final ConversationBean bean;
 
@@ -37,7 +39,7 @@ public final class GroupListTask implements ActionCallback {
                         null,
                         2
                 ));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // In this branch obj must be a ContinuationResult, and in mode 0 a
                 // ContinuationState; anything else throws ClassCastException.
@@ -95,7 +97,7 @@ public final class GroupListTask implements ActionCallback {
                 continuationResult.confirmText = confirmText;
                 continuationResult.onConfirm = confirmTask;
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 import org.luckypray.dexkit.DexKitBridge;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton hook that also receives DexKit, database-write and cache-key callbacks; nearly all
@@ -81,7 +82,7 @@ public final class HookBridge extends BaseHook4
     public final native void onEventEnd(HookEvent event, String string);
 
     @Override
-    public final native HookResult runHook();
+    public final native Function1 runHook();
 
     @Override
     public final native String getSummary();
@@ -96,7 +97,7 @@ public final class HookBridge extends BaseHook4
     public final native String getDbName();
 
     @Override
-    public final native HookResult execute();
+    public final native Function1 execute();
 
     @Override
     public final native String getCacheKey();

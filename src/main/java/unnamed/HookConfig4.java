@@ -5,6 +5,7 @@ import Epic.ProtectApp.RuntimeExceptonj;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
 
 public final class HookConfig4 extends BaseHook4 implements ChatListApi {
 	public static final HookConfig4 instance;
@@ -33,7 +34,7 @@ public final class HookConfig4 extends BaseHook4 implements ChatListApi {
 	public final native String ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᤞᲇ();
 
 	@Override
-	public final native HookResult ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᲇᤞ();
+	public final native Function1 ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᲇᤞ();
 
 	static {
 		// This call runs before any other static field is assigned, so it comes before the strings

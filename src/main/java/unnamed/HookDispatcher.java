@@ -11,13 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class serves many unrelated actions; opcode picks the branch and fixes the runtime
  * type payload and value must have, so a mismatched pair fails with ClassCastException inside
  * invoke.
  */
-public final class HookDispatcher implements ActionCallback {
+public final class HookDispatcher implements Function1 {
    public final int opcode;
    public final Object payload;
 
@@ -42,7 +44,7 @@ public final class HookDispatcher implements ActionCallback {
                Logger.log("Failed to inject module resources into " + resources, 4, it);
             }
 
-            return HookResult2.DONE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Object[] args = new Object[1];
@@ -51,7 +53,7 @@ public final class HookDispatcher implements ActionCallback {
             MethodQuery query = HookUtils.current(this.payload).method();
             query.name = MagicFactory.get(-401283089431077L, StringTable.keys);
             ((InvokeResult)RecordJoiner.first(query.build())).call(args);
-            return HookResult2.DONE;
+            return Unit.INSTANCE;
          }
          case 3: {
             LayoutChangeOwner tabHost = (LayoutChangeOwner)this.payload;
@@ -61,7 +63,7 @@ public final class HookDispatcher implements ActionCallback {
             // the call failing.
             Integer it = (Integer)ArrayHelper.getInt(valueMap.key.value, 0);
             tabHost.setSelectedTabIndex(it != null ? it.intValue() : 0);
-            return HookResult2.DONE;
+            return Unit.INSTANCE;
          }
          case 4: {
             HookConfig config = (BottomNavConfig)this.payload;
@@ -70,7 +72,7 @@ public final class HookDispatcher implements ActionCallback {
             // Same fallback as the tab case: no value at index 0 selects item id 0.
             Integer it = (Integer)ArrayHelper.getInt(valueMap.key.value, 0);
             config.setSelectedItemId(it != null ? it.intValue() : 0);
-            return HookResult2.DONE;
+            return Unit.INSTANCE;
          }
          case 5: {
             HookEvent expected = (HookEvent)this.payload;
@@ -113,7 +115,7 @@ public final class HookDispatcher implements ActionCallback {
 
             // Runs on both paths, so the view updates whether the title or the list changed.
             hookContext.refresh();
-            return HookResult2.DONE;
+            return Unit.INSTANCE;
          }
          case 8: {
             Boolean enabled = (Boolean)this.payload;
@@ -145,12 +147,12 @@ public final class HookDispatcher implements ActionCallback {
          }
          case 10:
             ((BaseBridge)this.payload).error = (Throwable)value;
-            return HookResult2.DONE;
+            return Unit.INSTANCE;
          case 11: {
             NativeModuleHook moduleHook = (NativeModuleHook)this.payload;
             Throwable error = (Throwable)value;
             ((HookLogger)moduleHook.owner).log(6, "YukiHook", "An exception occurred in a classic hook callback.", error);
-            return HookResult2.DONE;
+            return Unit.INSTANCE;
          }
          case 12: {
             Iterable names = (List)this.payload;
@@ -165,7 +167,7 @@ public final class HookDispatcher implements ActionCallback {
 
             encoder.items = new ArrayList<>(entries);
             holder.footer = encoder;
-            return HookResult2.DONE;
+            return Unit.INSTANCE;
          }
          case 13: {
             ParamsDescriptor paramsDesc = (ParamsDescriptor)this.payload;
@@ -177,7 +179,7 @@ public final class HookDispatcher implements ActionCallback {
             Runnable task = (Runnable)this.payload;
             TaskHandle handle = (TaskHandle)value;
             task.run();
-            return HookResult2.DONE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds one callback per case id and routes invoke() through a switch on it. Instances chain by
@@ -20,7 +22,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
  * 1, then 2; 9 leads to 10 and 11, which lead to 12 and 13; 15 leads to 19/23 and 20; 16 leads to
  * 17/24 and 18.
  */
-public final class HookDispatcher4 implements ActionCallback {
+public final class HookDispatcher4 implements Function1 {
    public final int caseId;
 
    public HookDispatcher4(int caseId) {
@@ -37,8 +39,8 @@ public final class HookDispatcher4 implements ActionCallback {
    public final Object invoke(Object arg) {
       int id = this.caseId;
       Class<String> stringClass0 = String.class;
-      HookResult result = null;
-      HookResult done0 = HookResult.DONE;
+      Unit result = null;
+      Unit done0 = Unit.INSTANCE;
       switch (id) {
          case 0:
             {

@@ -5,6 +5,7 @@ import Epic.ProtectApp.RuntimeExceptonj;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
 
 public final class HookRegistry7 extends BaseHook4 {
    static {
@@ -45,5 +46,5 @@ public final class HookRegistry7 extends BaseHook4 {
    public final native void start();
 
    @Override
-   public final native ActionCallback createAction();
+   public final native Function1 createAction();
 }

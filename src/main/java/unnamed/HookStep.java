@@ -10,9 +10,11 @@ import io.github.wauxv.v1.R;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // One callback class for many hook-setup steps; the id passed to the constructor picks the step.
-public final class HookStep implements HookResult {
+public final class HookStep implements Function1 {
     /**
      * Selects the branch that invoke runs; each value routes the sender to a different hook's
      * setup step, and any value above 28 falls through to the text-prompt dialog in the default
@@ -38,8 +40,8 @@ public final class HookStep implements HookResult {
         int flag = 0;
         // Stays null unless step 16 finds its slider, so that step returns null instead of
         // CONTINUE when the layout lacks the slider.
-        HookResult2 pendingResult = null;
-        HookResult2 done = HookResult2.CONTINUE;
+        Unit pendingResult = null;
+        Unit done = Unit.INSTANCE;
         switch (step) {
             case 0: {
                 HolderA holder = (HolderA) senders;

@@ -13,12 +13,14 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 treats body as a URL string and obj as a GetRequestHolder; any other kind treats body as
  * a parameter map and obj as a PostRequestHolder.
  */
-public final class HttpRequestTask implements ActionCallback {
+public final class HttpRequestTask implements Function1 {
     public final int kind;
     public final Map headers;
     public final Object body;
@@ -62,7 +64,7 @@ public final class HttpRequestTask implements ActionCallback {
                     }
                 }
                 requestHolder.setUrl(link);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Map params = (Map) this.body;
@@ -111,7 +113,7 @@ public final class HttpRequestTask implements ActionCallback {
                         }
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,11 +24,13 @@ import java.util.List;
 import me.hd.wauxv.data.bean.ConversationBean;
 import me.hd.wauxv.data.bean.PayMsgBean;
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks, chosen by the index given at construction.
  */
-public final class IdDispatchLambda implements ActionCallback {
+public final class IdDispatchLambda implements Function1 {
     public final int opIndex;
 
     public IdDispatchLambda(int i) {
@@ -38,8 +40,8 @@ public final class IdDispatchLambda implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         Class<Integer> cls = Integer.class;
-        HookResult2 noResult = null;
-        HookResult2 unit = HookResult2.INSTANCE;
+        Unit noResult = null;
+        Unit unit = Unit.INSTANCE;
         // Each index is a separate callback. Cases that build matchers create new instances with
         // other indices, such as 1 → 7, 6 → 8 → 10, and 13 → 14 → 15, so renumbering a case breaks
         // every index that refers to it.

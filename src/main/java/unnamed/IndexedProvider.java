@@ -1,11 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each instance runs a single fixed branch chosen by the index given at construction.
  */
-public final class IndexedProvider implements Invocable2 {
+public final class IndexedProvider implements Function0 {
 
     public final int index;
 
@@ -16,7 +18,7 @@ public final class IndexedProvider implements Invocable2 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        HookResult2 result = HookResult2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Indexes 0 to 6 build list serializers, and indexes 1 and 2 build the same one. Indexes 7
         // to 9 register a hook key and return the shared HookResult2 result.
         switch (i) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class IntStringPairSerializer
 	implements ArrayHolder2
@@ -32,7 +33,7 @@ public final class IntStringPairSerializer
 		final SerialDescriptor serialClassDesc = IntStringPairSerializer.descriptor;
 
 		final StructureDecoder beginStructure = decoder.beginStructure(serialClassDesc);
-		final Slot[] typeParametersSerializers = ChatPayload.childSerializers;
+		final Lazy[] typeParametersSerializers = ChatPayload.childSerializers;
 
 		// This is the loop flag, not the decoded number; it drops to 0 once the decoder reports
 		// -1, which means no elements remain.
@@ -80,7 +81,7 @@ public final class IntStringPairSerializer
 
 	@Override
 	public final Accessor[] childSerializers() {
-		Slot[] children = ChatPayload.childSerializers;
+		Lazy[] children = ChatPayload.childSerializers;
 		// Every element serializer is wrapped as nullable, so null fields encode and decode
 		// without failing.
 		return new Accessor[] { SerializerFactory.nullable(FieldKey2.statusField), SerializerFactory.nullable((Accessor) children[1].getValue()), SerializerFactory.nullable(FieldKeys.labelField)};
@@ -92,7 +93,7 @@ public final class IntStringPairSerializer
 		final SerialDescriptor serialClassDesc = IntStringPairSerializer.descriptor;
 
 		final CompositeEncoder2 beginStructure = encoder.beginStructure(serialClassDesc);
-		final Slot[] typeParametersSerializers = ChatPayload.childSerializers;
+		final Lazy[] typeParametersSerializers = ChatPayload.childSerializers;
 
 		// Element order must match the indices in deserialize; all three are always written, even
 		// null.

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Unit;
 
 /**
  * Holds the on-disk list of LookupKey items under cacheDir, falling back to the fixed emptyItems
@@ -54,7 +55,7 @@ public final class ItemCache {
             }
             // Parent directories are created first so the write does not fail on a fresh install.
             FileIo.writeText(file, ((JsonCodec) owner.getValue()).encodeToString(new ListSerializer(LookupKey.Companion.serializer()), itemsToSave));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = new ThrowableWrapper(e);
         }

@@ -3,12 +3,14 @@ package unnamed;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred item-click dispatch: stores the listener and the grid, view and position, and replays
  * them on invoke().
  */
-public final class ItemClickAction implements Invocable2 {
+public final class ItemClickAction implements Function0 {
     public final int DEFAULT;
     public final Object listener;
     public final GridView gridView;
@@ -26,7 +28,7 @@ public final class ItemClickAction implements Invocable2 {
     @Override
     public final Object invoke() {
         int action = DEFAULT;
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object target = this.listener;
         // 0 dispatches a click, anything else a long click
         switch (action) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class ItemListSerializer implements StructSerializer {
 	public static final ItemListSerializer INSTANCE = new ItemListSerializer();
@@ -27,7 +28,7 @@ public final class ItemListSerializer implements StructSerializer {
 	public final Object deserialize(ValueDecoder decoder) {
 		StructDescriptor descriptor = ItemListSerializer.descriptor;
 		StructReader reader = decoder.beginStructure(descriptor);
-		ChildSerializer[] serializers = ItemList2.serializers;
+		Lazy[] serializers = ItemList2.serializers;
 		// Nonzero while the loop should keep reading element indices.
 		int shouldContinue = 1;
 		// Records which fields were read: 1 once items has been decoded, 0 if the input had no

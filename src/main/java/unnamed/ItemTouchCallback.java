@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemTouchCallback
         extends ItemTouchCallbackBase {
@@ -26,7 +27,7 @@ public final class ItemTouchCallback
      * Mode 0 and 2 use this constructor: callback is the adapter, animatedVectorAttrs the backing
      * list, EMPTY_ARRAY the task run after a drop.
      */
-    public ItemTouchCallback(AdapterBase adapterBase, ArrayList arrayList, Invocable2 invocable2, int i) {
+    public ItemTouchCallback(AdapterBase adapterBase, ArrayList arrayList, Function0 invocable2, int i) {
         this.clipPathAttrs = i;
         super();
         this.callback = adapterBase;

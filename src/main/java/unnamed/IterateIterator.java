@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IterateIterator implements Iterator<Object>, TagMarker {
 	public final Generator source;
@@ -50,9 +52,9 @@ public final class IterateIterator implements Iterator<Object>, TagMarker {
 		if (state == -2) {
 			// Only the very first advance calls the initial supplier; every later one feeds the
 			// previous value to getNextValue.
-			result = ((Invocable2) source.getInitialValue).invoke();
+			result = ((Function0) source.getInitialValue).invoke();
 		} else {
-			result = ((HookResult) source.getNextValue).invoke(current);
+			result = ((Function1) source.getNextValue).invoke(current);
 		}
 		current = result;
 		// A null value ends the sequence, so the generator can never yield null as an element.

@@ -14,12 +14,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Dispatches on a fixed index to one of many small lazy initializers; each instance always runs
  * the same branch, chosen once at construction.
  */
-public final class LazyResolver implements Invocable2 {
+public final class LazyResolver implements Function0 {
     public final int owner;
 
     public LazyResolver(int n) {
@@ -38,7 +41,7 @@ public final class LazyResolver implements Invocable2 {
             default: {
                 ConfigEntry58 configEntry58 = ConfigEntry58.INSTANCE;
                 ConfigEntry59.DEFAULT.setValue(ConfigEntry58.message);
-                return HookResult2.DEFAULT_RESULT;
+                return Unit.INSTANCE;
             }
             case 28: {
                 List list;
@@ -60,7 +63,7 @@ public final class LazyResolver implements Invocable2 {
                 } catch (Exception exception) {
                     List emptyList = EmptyLists.EMPTY;
                     EmptyLists.log(MagicFactory.get(-168100724996645L, StringTable2.createSlots), exception, 12);
-                    list = EmptyResult.EMPTY_LIST;
+                    list = CollectionsKt.emptyList();
                 }
                 return list;
             }
@@ -94,19 +97,19 @@ public final class LazyResolver implements Invocable2 {
                 // Differs from case 23 only in the last constructor argument, 2 here against 1
                 // there; both register under the same key.
                 ConfigEntry47.register(SettingKeys.KEY_THREE, new ConfigEntry48(2, null, 2));
-                return HookResult2.DEFAULT_RESULT;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ConfigEntry45 configEntry45 = ConfigEntry45.INSTANCE;
                 ConfigEntry46 configEntry46 = ConfigEntry50.INSTANCE;
                 ConfigEntry47.register(SettingKeys.KEY_THREE, new ConfigEntry48(2, null, 1));
-                return HookResult2.DEFAULT_RESULT;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ConfigEntry42 configEntry42 = ConfigEntry42.INSTANCE;
                 ConfigEntry43.DEFAULT.setValue(MagicFactory.get(-388518446627365L, StringTable2.createSlots));
                 ConfigEntry44.DEFAULT.setBooleanValue(true);
-                return HookResult2.DEFAULT_RESULT;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ConfigEntry33 configEntry33 = ConfigEntry33.INSTANCE;
@@ -124,7 +127,7 @@ public final class LazyResolver implements Invocable2 {
                 // than unset ones.
                 ConfigEntry33.INSTANCE.getClass();
                 ConfigEntry33.load();
-                return HookResult2.DEFAULT_RESULT;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ProfileBeta profileBeta = ProfileBeta.INSTANCE;
@@ -136,7 +139,7 @@ public final class LazyResolver implements Invocable2 {
                 ConfigEntry30.DEFAULT.setValue(MagicFactory.get(-403353263667749L, slots));
                 ConfigEntry31.DEFAULT.setValue(MagicFactory.get(-403258774387237L, slots));
                 ConfigEntry32.DEFAULT.setValue(MagicFactory.get(-403473522752037L, slots));
-                return HookResult2.DEFAULT_RESULT;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ProfileBeta profileBeta = ProfileBeta.INSTANCE;
@@ -220,7 +223,7 @@ public final class LazyResolver implements Invocable2 {
                 ConfigEntry19.DEFAULT.setBooleanValue(true);
                 ConfigEntry20.DEFAULT.setBooleanValue(false);
                 ConfigEntry21.DEFAULT.setBooleanValue(false);
-                return HookResult2.DEFAULT_RESULT;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ProfileAlpha profileAlpha = ProfileAlpha.INSTANCE;
@@ -308,7 +311,7 @@ public final class LazyResolver implements Invocable2 {
                         HookBridge.INSTANCE.onAttach(application);
                     }
                 }
-                return HookResult2.DEFAULT_RESULT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Bound to the main looper, so posted work runs on the UI thread whatever thread
@@ -321,7 +324,7 @@ public final class LazyResolver implements Invocable2 {
                 String[] slots = StringTable2.createSlots;
                 featureSpecString.setValue(MagicFactory.get(-375899832711717L, slots));
                 ConfigEntry6Secondary.DEFAULT.setValue(MagicFactory.get(-376110286109221L, slots));
-                return HookResult2.DEFAULT_RESULT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ConfigEntry5 configEntry5 = ConfigEntry5.INSTANCE;
@@ -329,7 +332,7 @@ public final class LazyResolver implements Invocable2 {
                 String[] slots = StringTable2.createSlots;
                 featureSpecString.setValue(MagicFactory.get(-373249837890085L, slots));
                 ConfigEntry5Secondary.DEFAULT.setValue(MagicFactory.get(-373168233511461L, slots));
-                return HookResult2.DEFAULT_RESULT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Every call builds a new resolver with the fixed index 22; nothing is cached
@@ -358,7 +361,7 @@ public final class LazyResolver implements Invocable2 {
                 String[] slots = StringTable2.createSlots;
                 featureSpecString2.setValue(MagicFactory.get(-398405461342757L, slots));
                 SettingOptionNovember.DEFAULT.setValue(MagicFactory.get(-398310972062245L, slots));
-                return HookResult2.DEFAULT_RESULT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TextDefaults textDefaults = TextDefaults.INSTANCE;

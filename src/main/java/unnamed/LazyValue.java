@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes its value at most once, on first access, even under concurrent callers.
  */
-public final class LazyValue implements ChildSerializer, Serializable {
-   public Invocable2 initializer;
+public final class LazyValue implements Lazy, Serializable {
+   public Function0 initializer;
    public volatile Object cachedValue;
    public final Object lock;
 
-   public LazyValue(Invocable2 initializer) {
+   public LazyValue(Function0 initializer) {
       super();
       this.initializer = initializer;
       this.cachedValue = UnsetMarker.UNSET;
@@ -39,7 +41,7 @@ public final class LazyValue implements ChildSerializer, Serializable {
             if(current != UnsetMarker.UNSET) {
                result = current;
             } else {
-               Invocable2 init = this.initializer;
+               Function0 init = this.initializer;
                // If this throws, cachedValue stays UNSET and the initializer is kept, so the next
                // call retries.
                current = init.invoke();
@@ -53,6 +55,11 @@ public final class LazyValue implements ChildSerializer, Serializable {
       }
 
       return result;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return this.cachedValue != UnsetMarker.UNSET;
    }
 
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListDecoder
 extends BaseMessage {
@@ -17,7 +18,7 @@ extends BaseMessage {
         this.clipPathAttrs = ArrayHelper.copyOf(titles);
     }
 
-    public final void configureChild(InitBlock initBlock) {
+    public final void configureChild(Function1 initBlock) {
         ValueEncoder valueEncoder = new ValueEncoder();
         initBlock.invoke(valueEncoder);
         this.animatedVectorAttrs = valueEncoder;

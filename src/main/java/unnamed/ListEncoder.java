@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListEncoder
 extends BaseMessage {
@@ -61,7 +62,7 @@ extends BaseMessage {
     /**
      * The child is filled by the block first and only then assigned to the field.
      */
-    public final void configureChild(InitBlock initBlock) {
+    public final void configureChild(Function1 initBlock) {
         DataSeries dataSeries = new DataSeries();
         initBlock.invoke(dataSeries);
         this.animatedVectorAttrs = dataSeries;

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class ListPayload {
     public static final ListPayloadCompanion Companion;
-    public static final ChildSerializer[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         Companion = new ListPayloadCompanion();
-        final ChildSerializer[] childSerializers = new ChildSerializer[2];
+        final Lazy[] childSerializers = new Lazy[2];
         childSerializers[0] = null;
         // Slot 0 stays null because the number uses IntSerializer directly; only the list needs a
         // held serializer.

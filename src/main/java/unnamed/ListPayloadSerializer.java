@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class ListPayloadSerializer implements GeneratedSerializer {
     public static final ListPayloadSerializer INSTANCE;
@@ -36,7 +37,7 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ListPayloadSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        ChildSerializer[] childSerializers = ListPayload.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = ListPayload.CHILD_SERIALIZERS;
         boolean reading = true;
         // Bit 0: number read, bit 1: list read
         int seenMask = 0;
@@ -82,7 +83,7 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] getChildSerializers() {
-        final ChildSerializer[] childSerializers = ListPayload.CHILD_SERIALIZERS;
+        final Lazy[] childSerializers = ListPayload.CHILD_SERIALIZERS;
         final KSerializer[] childSerializers2 = new KSerializer[2];
         childSerializers2[0] = SerializerFactory.create(IntSerializer.INSTANCE);
         // Element 1 uses the lazily supplied serializer held in ListPayload, so both methods
@@ -96,7 +97,7 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
         final ListPayload value = (ListPayload) o;
         final SerialDescriptor descriptor = ListPayloadSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final ChildSerializer[] childSerializers = ListPayload.CHILD_SERIALIZERS;
+        final Lazy[] childSerializers = ListPayload.CHILD_SERIALIZERS;
         // Both elements are always written, null included, so a round trip sets both bits in
         // seenMask.
         beginStructure.encodeNullableSerializableElement(descriptor,

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of three list operations chosen by kind; every branch returns the same empty result.
  */
-public final class ListSelectionTask implements Invocable2 {
+public final class ListSelectionTask implements Function0 {
     public final int kind;
     public final ArrayList items;
     public final Object first;
@@ -28,7 +30,7 @@ public final class ListSelectionTask implements Invocable2 {
     @Override
     public final Object invoke() {
         HookBridge bridge;
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Kind picks how first and second are cast: 0 and 1 expect a LookupKey and a
         // ListRefreshTask, any other value a FabMenuAdapter and a ConfigEntry9.
         switch (this.kind) {

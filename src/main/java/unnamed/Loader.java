@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one dispatch for a fixed scope, depth, context and name.
  */
-public final class Loader implements Invocable2 {
+public final class Loader implements Function0 {
 
     public final LoaderRequest request;
     public final ListItem scope;

@@ -9,6 +9,8 @@ import java.io.File;
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One suspend state machine shared by three jobs chosen by mode: modes 0 and 1 download a file
@@ -16,7 +18,7 @@ import org.json.JSONObject;
  * hold different types per mode, so every read must cast to the type the matching constructor
  * stored.
  */
-public final class MediaDownloadCoroutine extends SuspendLambdaBase implements SuspendFunction {
+public final class MediaDownloadCoroutine extends SuspendLambdaBase implements Function2 {
     public int label;
     public final int mode;
     public final Object folder;
@@ -51,11 +53,11 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements S
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((MediaDownloadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(HookResult2.DEFAULT);
+                return ((MediaDownloadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MediaDownloadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(HookResult2.DEFAULT);
+                return ((MediaDownloadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MediaDownloadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(HookResult2.DEFAULT);
+                return ((MediaDownloadCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -125,7 +127,7 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements S
                     // ClassCastException.
                     File file = (File) obj;
                     Bridge.send(3, null, MagicFactory.get(-780631780882981L, accessor));
-                    return HookResult2.DEFAULT;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String[] accessor = StringTable2.createSlots;
@@ -160,7 +162,7 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements S
                     }
                     File file = (File) obj;
                     Bridge.send(3, null, MagicFactory.get(-626738807700005L, accessor));
-                    return HookResult2.DEFAULT;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     int state = this.label;
@@ -169,7 +171,7 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements S
                             // state 2: the dialog step has already completed
                             if (state == 2) {
                                 Logger2.log(obj);
-                                return HookResult2.DEFAULT;
+                                return Unit.INSTANCE;
                             }
                             ErrorReporter.fail(MagicFactory.get(-279194349074981L, StringTable2.createSlots));
                             return null;
@@ -195,7 +197,7 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements S
                     // branch without binding the dialog task again.
                     this.label = 2;
                     if (ClassLoaderFactory.bind(hookContext, dialogTask, this) != suspended) {
-                        return HookResult2.DEFAULT;
+                        return Unit.INSTANCE;
                     }
                     return suspended;
                 }

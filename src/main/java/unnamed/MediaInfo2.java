@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Immutable record of seventeen nullable fields. Field order matters: the presence bits in the
@@ -34,7 +35,7 @@ public final class MediaInfo2 {
      * filled, which is the position of items; every other field has a null slot. Adding or moving
      * a field means shifting this array to match.
      */
-    public static final Slot[] THUMBNAIL_SLOTS = new Slot[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(19)), null};
+    public static final Lazy[] THUMBNAIL_SLOTS = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(19)), null};
 
     /**
      * Bit k of i marks field k (counting from startScale as bit 0) as present. 131071 is 2^17 - 1,

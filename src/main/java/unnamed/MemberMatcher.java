@@ -7,8 +7,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
-public final class MemberMatcher implements BinaryFunction {
+public final class MemberMatcher implements Function2 {
     /**
      * Selects the check done by apply: 0 return type, 1 field type, 2 and 5 parameter types,
      * 3 and 4 parameter annotations, 6 and 7 exception types, 8 and any other value annotations.
@@ -24,7 +25,7 @@ public final class MemberMatcher implements BinaryFunction {
 
     @SuppressWarnings( {"ConstantConditions", "unchecked", "unused"})
     @Override
-    public final Object apply(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         int matchKind = this.matchKind;
         Configuration pattern = this.pattern;
         // Kinds 4, 5, 7 and every unlisted value only set this flag and break out of the switch,

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Member;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a reflected member with the Invocable2 it belongs to; toString wraps the member in a fixed
@@ -10,9 +11,9 @@ import me.hd.wauxv.hook.factory.MagicFactory;
  */
 public final class MemberWrapper {
     public final Member member;
-    public final Invocable2 owner;
+    public final Function0 owner;
 
-    public MemberWrapper(Member member, Invocable2 owner) {
+    public MemberWrapper(Member member, Function0 owner) {
         this.member = member;
         this.owner = owner;
     }

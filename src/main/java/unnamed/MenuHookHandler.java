@@ -15,12 +15,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback type serving many hook steps; kind picks the branch in invoke, so each new
  * MenuHookHandler(n) elsewhere must keep its number tied to the same branch here.
  */
-public final class MenuHookHandler implements Invokable {
+public final class MenuHookHandler implements Function1 {
 
     public final int kind;
 
@@ -32,7 +34,7 @@ public final class MenuHookHandler implements Invokable {
     public final Object invoke(Object o) {
         int i = this.kind;
         Class<Integer> intType = int.class;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean startsWith;
         switch (i) {
             case 0: {

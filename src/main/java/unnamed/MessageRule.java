@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Immutable rule with five fields; equality and hash cover all of them, so two rules with the same
@@ -14,7 +15,7 @@ public final class MessageRule {
      * One entry per field in declaration order; only the keywords list needs its own element
      * serializer, the other slots are null.
      */
-    public static final Slot[] childSerializers = new Slot[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             null, SlotFactory.SerializerHelper(new IndexedFactory(18)), null, null, null};
     public final String pattern;
     public final List keywords;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Serializer for ConfigRecord6 with twelve nullable elements, indices 0 to 11. Reading, writing
@@ -59,7 +60,7 @@ public final class MessageSchema4 implements ArrayHolder2 {
         int decodedResult;
         SerialDescriptor desc = descriptor;
         CompositeDecoder CompositeDecoder = decoder.beginStructure(desc);
-        Slot[] slots = ConfigRecord6.serializers;
+        Lazy[] slots = ConfigRecord6.serializers;
         CompositeDecoder.getClass();
         Long timeStart = null;
         // Bit i of mask is set once element i has been read. For example, reading only elements 0,
@@ -179,7 +180,7 @@ public final class MessageSchema4 implements ArrayHolder2 {
 
     @Override
     public final Accessor[] values() {
-        Slot[] slots = ConfigRecord6.serializers;
+        Lazy[] slots = ConfigRecord6.serializers;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         Accessor accessor = SerializerFactory.getDescriptorKey(longSerializer);
         Accessor accessor2 = SerializerFactory.getDescriptorKey(longSerializer);
@@ -205,7 +206,7 @@ public final class MessageSchema4 implements ArrayHolder2 {
         ConfigRecord6 record = (ConfigRecord6) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder2 CompositeEncoder = encoder.beginStructure(desc);
-        Slot[] slots = ConfigRecord6.serializers;
+        Lazy[] slots = ConfigRecord6.serializers;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // All twelve elements are written every time, null or not, in index order. The bit mask is
         // used only on the reading side.

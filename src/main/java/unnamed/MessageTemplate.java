@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Immutable holder of eleven nullable properties; equals, hashCode and toString all visit them in
@@ -17,7 +18,7 @@ public final class MessageTemplate {
    public static final SettingsDataSerializers Companion = new SettingsDataSerializers();
 
    // Only the two list properties have serializer entries here; the other slots stay null.
-   public static final Slot[] childSerializers = {ArrayFactory.create(new SerializerProvider(20)),
+   public static final Lazy[] childSerializers = {ArrayFactory.create(new SerializerProvider(20)),
          null,
          ArrayFactory.create(new SerializerProvider(21)),
          null, null, null, null, null, null, null, null};

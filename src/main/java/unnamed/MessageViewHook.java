@@ -6,6 +6,7 @@ import android.view.View;
 
 import me.hd.wauxv.data.bean.MsgInfoBean;
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton bridge that also receives message views through HookCallback2; all overridden bodies
@@ -48,7 +49,7 @@ public final class MessageViewHook extends BaseBridge implements HookCallback2 {
   public final native String title();
 
   @Override
-  public final native ActionCallback getCallback();
+  public final native Function1 getCallback();
 
   public MessageViewHook(String packageName, boolean STR) {
     super(packageName, STR);

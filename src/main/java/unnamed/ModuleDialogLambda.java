@@ -13,12 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class serving many roles, chosen by owner; each case casts obj to the type its
  * caller passes, so a case number paired with the wrong caller fails with ClassCastException.
  */
-public final class ModuleDialogLambda implements ActionCallback {
+public final class ModuleDialogLambda implements Function1 {
 
   /**
    * Selects the switch branch; values 0 to 28 have their own case and every other value, including
@@ -32,8 +34,8 @@ public final class ModuleDialogLambda implements ActionCallback {
     // null.
     final int i = this.owner;
     int disabled = 0;
-    HookResult2 noResult = null;
-    HookResult2 hookResult2 = HookResult2.instance;
+    Unit noResult = null;
+    Unit hookResult2 = Unit.INSTANCE;
     switch (i) {
       case 0:
         {

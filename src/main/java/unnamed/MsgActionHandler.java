@@ -9,13 +9,15 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import me.yun.silk.SilkCodec;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dispatches on a fixed action code chosen at construction. Codes 0–2, 10 and the default branch
  * take a MsgInfoBean as the second argument, and 3–5 fold KeyedSource values. Codes 6–9 take an
  * Integer mode plus a List of JSONObject.
  */
-public final class MsgActionHandler implements SuspendFunction {
+public final class MsgActionHandler implements Function2 {
 
     public final int msgAction;
 

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
 
 public final class NativeModuleHook extends BaseHook4 implements ViewHookListener {
     static {
@@ -63,10 +64,10 @@ public final class NativeModuleHook extends BaseHook4 implements ViewHookListene
     public final native String ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᤞᲇ();
 
     @Override
-    public final native HookResult ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᲇᤞ();
+    public final native Function1 ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᲇᤞ();
 
     @Override
-    public final native HookResult ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲇᤞᲁᲈ();
+    public final native Function1 ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲇᤞᲁᲈ();
 
     /**
      * Key and enabled flag are passed straight to the base hook.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Serializer for Snapshot with four elements in fixed order: items, baseId, pageSize, lastId;
@@ -37,7 +38,7 @@ public final class ObjectSerializer implements GeneratedSerializer {
       StructureDecoder DecodeInputStream = DecodeSupport.beginStructure(descriptor);
       // Slot 0 supplies the serializer for the items list; the same slot is used when encoding, so
       // both directions agree.
-      Slot[] $fieldSetters = Snapshot.serializerSlots;
+      Lazy[] $fieldSetters = Snapshot.serializerSlots;
       DecodeInputStream.getClass();
       List items = null;
       boolean reading = true;

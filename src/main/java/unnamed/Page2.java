@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class Page2 {
     public static final PageSerializerCompanion Companion = new PageSerializerCompanion();
     /**
      * Only index 1 (items) is lazy. Index 0 is null because name uses a fixed serializer.
      */
-    public static final LazySlot[] CHILD_SERIALIZERS = {
+    public static final Lazy[] CHILD_SERIALIZERS = {
         null,
         LazyFactory.create(new SlotFactory(14))
     };

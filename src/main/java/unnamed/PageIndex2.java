@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class PageIndex2 {
    public static final PageIndexCompanion Companion = new PageIndexCompanion();
@@ -10,7 +11,7 @@ public final class PageIndex2 {
     * One entry per field in declaration order. Only the third field, entries, gets a slot, and the
     * others stay null.
     */
-   public static final Slot[] templates = new Slot[]{null, null, SlotFactory.create(new SlotInitializer(4)), null};
+   public static final Lazy[] templates = new Lazy[]{null, null, SlotFactory.create(new SlotInitializer(4)), null};
    public final Payload bounds;
    public final Integer start;
    public final List entries;

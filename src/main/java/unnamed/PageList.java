@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class PageList {
     public static final PageListSerializerFactory Companion = new PageListSerializerFactory();
-    public static final Slot[] childSerializers = {SlotFactory.SerializerHelper(new AccessorSupplier(2))};
+    public static final Lazy[] childSerializers = {SlotFactory.SerializerHelper(new AccessorSupplier(2))};
     public final List items;
 
     // bit 0 of seen is set when items was present in the input

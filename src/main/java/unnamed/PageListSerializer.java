@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Serializer for PageList with a single element at index 0 holding the items list.
@@ -31,7 +32,7 @@ public final class PageListSerializer implements ArrayHolder {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Slot 0 supplies the list serializer, shared with serialize and values so both directions
         // use the same one.
-        Slot[] slots = PageList.childSerializers;
+        Lazy[] slots = PageList.childSerializers;
         compositeDecoder.getClass();
         List list = null;
         int seen = 0;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class PageSerializer2 implements ArrayHolder2 {
     public static final PageSerializer2 INSTANCE = new PageSerializer2();
@@ -28,7 +29,7 @@ public final class PageSerializer2 implements ArrayHolder2 {
         // Elements may arrive in any order, so the loop reads indices until the decoder returns
         // -1, which means the structure is finished.
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazySlot[] lazyArr = Page2.CHILD_SERIALIZERS;
+        Lazy[] lazyArr = Page2.CHILD_SERIALIZERS;
         compositeDecoderBeginStructure.getClass();
         boolean zDecodeAllElements = true;
         // Bit mask of the fields that were seen: bit 1 for index 0 (name) and bit 2 for index 1
@@ -65,7 +66,7 @@ public final class PageSerializer2 implements ArrayHolder2 {
     }
     @Override
     public final Accessor[] childSerializers() {
-        LazySlot[] lazyArr = Page2.CHILD_SERIALIZERS;
+        Lazy[] lazyArr = Page2.CHILD_SERIALIZERS;
         // The order matches the element indices in the descriptor: 0 is name and 1 is items. Both
         // entries are nullable.
         return new Accessor[]{
@@ -78,7 +79,7 @@ public final class PageSerializer2 implements ArrayHolder2 {
         Page2 page2 = (Page2) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        LazySlot[] lazyArr = Page2.CHILD_SERIALIZERS;
+        Lazy[] lazyArr = Page2.CHILD_SERIALIZERS;
         // Both elements are always written, even when null, so a decoded Page2 always gets mask 3
         // and passes the presence check.
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, SerializerHelper.createSlots, page2.name);

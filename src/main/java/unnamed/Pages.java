@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class Pages {
    public static final PagesSerializerHolder Companion = new PagesSerializerHolder();
@@ -10,7 +11,7 @@ public final class Pages {
     * Element serializers are indexed by element position; slot 0 serves the page list for both
     * reading and writing.
     */
-   public static final Slot[] childSerializerSlots = new Slot[]{SlotFactory.SerializerHelper(new ArraySerializer(4))};
+   public static final Lazy[] childSerializerSlots = new Lazy[]{SlotFactory.SerializerHelper(new ArraySerializer(4))};
    public final List pages;
 
    public Pages(int seenMask, List pages) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class Pages2 {
    public static final PagesCompanion Companion = new PagesCompanion();
@@ -10,7 +11,7 @@ public final class Pages2 {
     * The list serializer is held in a lazy slot so that child, encode and decode all share one
     * instance.
     */
-   public static final Slot[] slots = {SlotFactory.SerializerHelper(new SerializerSupplier(13))};
+   public static final Lazy[] slots = {SlotFactory.SerializerHelper(new SerializerSupplier(13))};
    public final List items;
 
    public Pages2(int seen, List items) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Serializer for a structure with exactly one element, index 0, holding the page list.
@@ -25,7 +26,7 @@ public final class PagesSerializer implements ArrayHolder2 {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PagesSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Slot[] slots = Pages.childSerializerSlots;
+      Lazy[] slots = Pages.childSerializerSlots;
       // Bit 0 records whether element 0 was read; the constructor of Pages rejects a mask without
       // it.
       int seenMask = 0;

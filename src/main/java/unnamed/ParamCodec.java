@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Serializer for RecordData with seven elements, indices 0 to 6; decode, encode, values and the
@@ -17,7 +18,7 @@ public final class ParamCodec implements GeneratedSerializer {
         final SerialDescriptor desc = descriptor;
         final CompositeDecoder decodeStructure = decoder.beginStructure(desc);
 
-        final Slot<Accessor<?>>[] fields = RecordData.getValues;
+        final Lazy<Accessor<?>>[] fields = RecordData.getValues;
 
         int flags = 0;
 
@@ -114,7 +115,7 @@ public final class ParamCodec implements GeneratedSerializer {
 
     @Override
     public final Accessor<?>[] values() {
-        final Slot<Accessor<?>>[] slots = RecordData.getValues;
+        final Lazy<Accessor<?>>[] slots = RecordData.getValues;
         // The entries follow element order 0..6; reordering them breaks the match with decode and
         // encode.
         return new Accessor[]{
@@ -134,7 +135,7 @@ public final class ParamCodec implements GeneratedSerializer {
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder2 encodeStructure = encoder.beginStructure(desc);
 
-        final Slot<Accessor<?>>[] fields = RecordData.getValues;
+        final Lazy<Accessor<?>>[] fields = RecordData.getValues;
 
         // Every element is always written, null or not, in index order 0..6.
         encodeStructure.encodeSerializableElement(desc, 0, IndexHolder.stringSerializer, data.title);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class ParcelDescriptorSerializer implements ArrayHolder2 {
    public static final ParcelDescriptorSerializer INSTANCE = new ParcelDescriptorSerializer();
@@ -34,7 +35,7 @@ public final class ParcelDescriptorSerializer implements ArrayHolder2 {
       SerialDescriptor desc = ParcelDescriptorSerializer.descriptor;
       CompositeDecoder dec = decoder.beginStructure(desc);
       // Element 4 uses a lazily resolved serializer shared with LookupKey.
-      Slot[] serializers = LookupKey.childSerializers;
+      Lazy[] serializers = LookupKey.childSerializers;
       String[] label = null;
       int order = 0;
       String paramType = null;
@@ -85,7 +86,7 @@ public final class ParcelDescriptorSerializer implements ArrayHolder2 {
 
    @Override
    public final Accessor[] values() {
-      Slot[] serializers = LookupKey.childSerializers;
+      Lazy[] serializers = LookupKey.childSerializers;
       // Order must match descriptor element indexes 0 to 4.
       return new Accessor[]{
             IndexHolder.INSTANCE,
@@ -101,7 +102,7 @@ public final class ParcelDescriptorSerializer implements ArrayHolder2 {
       LookupKey key = (LookupKey)value;
       SerialDescriptor desc = ParcelDescriptorSerializer.descriptor;
       CompositeEncoder2 compositeencoder2 = encoder.beginStructure(desc);
-      Slot[] serializers = LookupKey.childSerializers;
+      Lazy[] serializers = LookupKey.childSerializers;
       // Written in descriptor index order so deserialize can map each value back by index.
       compositeencoder2.encodeStringElement(desc, 0, key.label);
       compositeencoder2.encodeIntElement(1, key.order, desc);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class PayloadSerializer3 implements ArrayHolder2 {
   public static final PayloadSerializer3 INSTANCE = new PayloadSerializer3();
@@ -16,7 +17,7 @@ public final class PayloadSerializer3 implements ArrayHolder2 {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-    Slot[] slotArr = Payload5.childSerializers;
+    Lazy[] slotArr = Payload5.childSerializers;
     // bit mask of the elements that were read
     int i = 0;
     List list = null;

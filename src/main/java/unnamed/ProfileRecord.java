@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Immutable record of 42 nullable fields filled from a serialized form. Field order matters: it
@@ -17,7 +18,7 @@ public final class ProfileRecord {
     public static final RecordSchema Companion = new RecordSchema();
 
     // Per-field child serializers; only the two list fields (items, suffixes) have one.
-    public static final ChildSerializer[] SERIALIZERS = {
+    public static final Lazy[] SERIALIZERS = {
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,

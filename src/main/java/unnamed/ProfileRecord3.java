@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class ProfileRecord3 {
 
@@ -9,7 +10,7 @@ public final class ProfileRecord3 {
      * Slots follow field declaration order. Only the five list fields (tags, children, extras,
      * attachments, history) have entries; the other eight slots are null.
      */
-    public static final SerializerSlot[] childSerializers = new SerializerSlot[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             null, null, SlotFactory.SerializerHelper(new ArraySerializer(28)), null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(29)), null, SlotFactory.SerializerHelper(new IndexedProvider(0)), null, SlotFactory.SerializerHelper(new IndexedProvider(1)), SlotFactory.SerializerHelper(new IndexedProvider(2)),
     };
 

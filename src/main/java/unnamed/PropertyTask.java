@@ -9,12 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.Properties;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One task type whose behaviour is picked by mode: 0 loads the cache file, 1 to 4 read single
  * properties, 5 builds log text, any other value runs a module.
  */
-public final class PropertyTask implements Invocable2 {
+public final class PropertyTask implements Function0 {
 
     public final int mode;
     public final HookDataStore source;
@@ -86,7 +88,7 @@ public final class PropertyTask implements Invocable2 {
                     Reflector instance = HookRegistry6.parseModule(store);
                     // Every outcome of this branch returns the same marker, so callers cannot tell
                     // a missing module or a failed run from success.
-                    HookResult2 Done = HookResult2.COMPLETING_RETRY;
+                    Unit Done = Unit.INSTANCE;
                     if (instance == null) {
                         instance = HookRegistry6.loadModule(store);
                         // Parsing is tried first and loading only as a fallback; if both yield

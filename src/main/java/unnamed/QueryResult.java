@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class QueryResult {
 	public static final RecordSerializerCompanion6 Companion = new RecordSerializerCompanion6();
-	public static final Slot[] SLOTS = new Slot[]{ArrayFactory.create( new IndexedProvider( 4 ) ), null, null, null};
+	public static final Lazy[] SLOTS = new Lazy[]{ArrayFactory.create( new IndexedProvider( 4 ) ), null, null, null};
 	public final List items;
 	public final SettingsBundle2 source;
 	public final Integer total;

@@ -25,6 +25,8 @@ import me.hd.wauxv.data.bean.MsgInfoBean;
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each instance runs one callback picked by caseIndex, and several cases build new instances with
@@ -32,7 +34,7 @@ import org.json.JSONObject;
  * 18→19/20→21/22, 23→24, 25→26→27, 28→default). Renumbering a case means updating every place that
  * constructs it.
  */
-public final class QuoteRemindTask implements HookResult {
+public final class QuoteRemindTask implements Function1 {
 
 	public final int caseIndex;
 
@@ -45,7 +47,7 @@ public final class QuoteRemindTask implements HookResult {
 		try {
 			int i = this.caseIndex;
 			Class<CharSequence> cls = CharSequence.class;
-			EmptyResult emptyResult = EmptyResult.INSTANCE;
+			Unit emptyResult = Unit.INSTANCE;
 			// Any index not listed below, including 29, falls through to the default case. An
 			// unexpected index therefore runs the int-field rewrite instead of failing.
 			switch (i) {

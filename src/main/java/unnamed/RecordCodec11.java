@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Serializer for HookConfig8 with sixteen elements, indexed 0 to 15. The element order set up in
@@ -54,7 +55,7 @@ public final class RecordCodec11 implements ArrayHolder2 {
       CompositeDecoder composite = decoder.beginStructure(desc);
       // Element 10's serializer is fetched through HookConfig8.ACCESSORS slot 10 rather than held
       // as a constant. decode, values and serialize all use that same slot.
-      Slot[] accessors = HookConfig8.ACCESSORS;
+      Lazy[] accessors = HookConfig8.ACCESSORS;
       Integer createdAt = null;
       List priority = null;
       Boolean items = null;
@@ -185,7 +186,7 @@ public final class RecordCodec11 implements ArrayHolder2 {
 
    @Override
    public final Accessor[] values() {
-      Slot[] accessors = HookConfig8.ACCESSORS;
+      Lazy[] accessors = HookConfig8.ACCESSORS;
       Accessor countKey = SerializerFactory.getDescriptorKey(DescriptorNames.COUNT);
       Accessor widthKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
       Accessor heightKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
@@ -216,7 +217,7 @@ public final class RecordCodec11 implements ArrayHolder2 {
       HookConfig8 config = (HookConfig8)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder2 composite = encoder.beginStructure(desc);
-      Slot[] accessors = HookConfig8.ACCESSORS;
+      Lazy[] accessors = HookConfig8.ACCESSORS;
       composite.encodeSerializableElement(desc, 0, DescriptorNames.COUNT, config.count);
       composite.encodeSerializableElement(desc, 1, FieldKey2.INSTANCE, config.width);
       composite.encodeSerializableElement(desc, 2, FieldKey2.INSTANCE, config.height);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Maps RecordHolder2 to and from a 16-element structure. Each element uses a nullable long,
@@ -28,7 +29,7 @@ public final class RecordCodec13 implements StructSerializer {
       // beginStructure and endStructure see the same instance.
       StructDescriptor descriptor = RecordCodec13.descriptor;
       StructureDecoder input = decoder.beginStructure(descriptor);
-      Slot[] fieldSlots = RecordHolder2.placeholders;
+      Lazy[] fieldSlots = RecordHolder2.placeholders;
       Long timestamp = null;
       String signature = null;
       Integer offset = null;
@@ -145,7 +146,7 @@ public final class RecordCodec13 implements StructSerializer {
 
    @Override
    public final Accessor[] childSerializers() {
-      Slot[] fieldSlots = RecordHolder2.placeholders;
+      Lazy[] fieldSlots = RecordHolder2.placeholders;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       Accessor nullableVersion = NullableSerializers.nullable(longSerializer);
       FieldKeys stringSerializer = FieldKeys.INSTANCE;
@@ -181,7 +182,7 @@ public final class RecordCodec13 implements StructSerializer {
       RecordHolder2 record = (RecordHolder2) value;
       StructDescriptor descriptor = RecordCodec13.descriptor;
       CompositeEncoder2 output = encoder.beginStructure(descriptor);
-      Slot[] fieldSlots = RecordHolder2.placeholders;
+      Lazy[] fieldSlots = RecordHolder2.placeholders;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Every element is written on each call, nulls included. The output therefore always carries
       // all 16 indices in ascending order.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Reads and writes MediaInfo2 as a structure of 17 indexed elements. Each element has a fixed
@@ -50,7 +51,7 @@ public final class RecordCodec15 implements GeneratedSerializer {
     public final Object readFrom(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazyHolder[] lazyHolderArr = MediaInfo2.fields;
+        Lazy[] lazyHolderArr = MediaInfo2.fields;
         FloatTag floatTag = FloatTag.INSTANCE;
         IndexHolder indexHolder = IndexHolder.INSTANCE;
         FieldKey2 fieldKey2 = FieldKey2.INSTANCE;
@@ -58,7 +59,7 @@ public final class RecordCodec15 implements GeneratedSerializer {
         // Element 15's serializer comes from slot 15 of MediaInfo2.fields and is resolved through
         // getValue() each time it is needed; readFrom, values and serialize all read that same
         // slot, so the three must keep pointing at the same index.
-        LazyHolder lazyHolder = lazyHolderArr[15];
+        Lazy lazyHolder = lazyHolderArr[15];
         compositeDecoderBeginStructure.getClass();
         // Bit n of i marks that element n was read.
         int i = 0;
@@ -184,7 +185,7 @@ public final class RecordCodec15 implements GeneratedSerializer {
      */
     @Override
     public final Accessor[] values() {
-        LazyHolder[] lazyHolderArr = MediaInfo2.fields;
+        Lazy[] lazyHolderArr = MediaInfo2.fields;
         FloatTag floatTag = FloatTag.INSTANCE;
         Accessor accessorNullable = BuiltinSerializers.nullable(floatTag);
         Accessor accessorNullable2 = BuiltinSerializers.nullable(floatTag);
@@ -204,7 +205,7 @@ public final class RecordCodec15 implements GeneratedSerializer {
         // Every element must be written between beginStructure and endStructure on the same
         // composite encoder and descriptor.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        LazyHolder[] lazyHolderArr = MediaInfo2.fields;
+        Lazy[] lazyHolderArr = MediaInfo2.fields;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FloatTag.INSTANCE, mediaInfo2.startScale);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, FloatTag.INSTANCE, mediaInfo2.endScale);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, IndexHolder.INSTANCE, mediaInfo2.title);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class RecordCodec7 implements GeneratedSerializer{
     public static final RecordCodec7 INSTANCE=new RecordCodec7();
@@ -47,7 +48,7 @@ public final class RecordCodec7 implements GeneratedSerializer{
         CompositeDecoder bytecodeReader = decoder.beginStructure(descriptor);
         // Slot 9 provides the serializer for the tags list. childSerializers and serialize read
         // the same slot.
-        Slot[] serializers = DataRecord2.FIELD_SERIALIZERS;
+        Lazy[] serializers = DataRecord2.FIELD_SERIALIZERS;
         // Every field starts as null. A field that never appears in the input stays null, and its
         // mask bit stays clear.
         List tags = null;
@@ -127,7 +128,7 @@ public final class RecordCodec7 implements GeneratedSerializer{
 
     @Override
     public final Accessor[] childSerializers() {
-        Slot[] serializers = DataRecord2.FIELD_SERIALIZERS;
+        Lazy[] serializers = DataRecord2.FIELD_SERIALIZERS;
         FieldKeys stringSerializer = FieldKeys.stringSerializer;
         LongFieldKey longSerializer = LongFieldKey.longSerializer;
         // This array is in element-index order, from title at 0 to tags at 9.
@@ -139,7 +140,7 @@ public final class RecordCodec7 implements GeneratedSerializer{
         DataRecord2 value = (DataRecord2)object;
         SerialDescriptor descriptor = RecordCodec7.descriptor;
         CompositeEncoder2 output = encoder.beginStructure(descriptor);
-        Slot[] serializers = DataRecord2.FIELD_SERIALIZERS;
+        Lazy[] serializers = DataRecord2.FIELD_SERIALIZERS;
         FieldKeys stringSerializer = FieldKeys.stringSerializer;
         // All ten elements are written every time, including null ones, in index order 0 to 9.
         output.encodeElement(descriptor, 0, stringSerializer, value.title);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class RecordSchema implements GeneratedSerializer {
     /**
@@ -86,7 +87,7 @@ public final Object deserialize(Decoder decoder) {
     CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
     // Entries 38 and 40 supply the serializers for the two list elements. The slot index matches
     // the element index, and serialize and childSerializers read the same two entries.
-    Slot[] slots2 = ProfileRecord.slots;
+    Lazy[] slots2 = ProfileRecord.slots;
     String name = null;
     Integer count = null;
     String title = null;
@@ -341,7 +342,7 @@ public final void serialize(Encoder encoder, Object obj) {
     // Everything between this call and endStructure belongs to one composite value described by
     // the same descriptor.
     CompositeEncoder2 beginStructure = encoder.beginStructure(descriptor2);
-    Slot[] slots2 = ProfileRecord.slots;
+    Lazy[] slots2 = ProfileRecord.slots;
     // Cached once and reused for every element of the same kind; deserialize uses the same
     // instances element for element.
     IndexHolder indexHolder = IndexHolder.INSTANCE;
@@ -402,7 +403,7 @@ public final void serialize(Encoder encoder, Object obj) {
 
 @Override
 public final KSerializer[] childSerializers() {
-    Slot[] slots2 = ProfileRecord.slots;
+    Lazy[] slots2 = ProfileRecord.slots;
     IndexHolder indexHolder = IndexHolder.INSTANCE;
     FieldKey2 fieldKey2 = FieldKey2.INSTANCE;
     // Position in this array is the element index. Entry 24 uses LongFieldKey, entry 33

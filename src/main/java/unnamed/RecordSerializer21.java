@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class RecordSerializer21
 implements ArrayHolder2 {
@@ -32,7 +33,7 @@ implements ArrayHolder2 {
         // Each element is read in whatever order the decoder yields indexes, so the loop runs
         // until it returns -1 for the end of the structure.
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Slot[] slotArray = QueryResult.FIELD_ARRAY;
+        Lazy[] slotArray = QueryResult.FIELD_ARRAY;
         compositeDecoder.getClass();
         boolean bl = true;
         // Bitmask of elements actually read: bit 0 items, bit 1 source, bit 2 total, bit 3 label.

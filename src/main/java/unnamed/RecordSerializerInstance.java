@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Serializer for RecordData, whose seven elements are indexed 0 to 6; the same index must name the
@@ -39,7 +40,7 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Elements 4 and 5 take their serializers from RecordData.slots rather than from a fixed
         // instance.
-        Slot[] slots = RecordData.slots;
+        Lazy[] slots = RecordData.slots;
 
         int loop = 1;
         String name = null, label = null;
@@ -107,7 +108,7 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
     public final Accessor[] childSerializers() {
         // The returned array is read by element index, so its order must match the indices used in
         // serialize and deserialize.
-        Slot[] slots = RecordData.slots;
+        Lazy[] slots = RecordData.slots;
         IndexHolder strings = IndexHolder.INSTANCE;
         Accessor nameSerializer = SerializerFactory.getDescriptorKey(strings);
         Accessor labelSerializer = SerializerFactory.getDescriptorKey(strings);
@@ -125,7 +126,7 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
         RecordData data = (RecordData) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Slot[] slots = RecordData.slots;
+        Lazy[] slots = RecordData.slots;
         IndexHolder strings = IndexHolder.INSTANCE;
         // All seven elements are always written, in index order, with the same serializer used for
         // each index in deserialize.

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class ResourceHookImpl implements ResourceHook {
 
@@ -44,7 +45,7 @@ public final class ResourceHookImpl implements ResourceHook {
             if (result == null || result.intValue() == 0) {
                 throw new IllegalStateException("Unable to load resources from ".concat(path));
             }
-            return HookResult2.COMPLETING_ALREADY;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             return new ThrowableWrapper(th);
         }
@@ -74,7 +75,7 @@ public final class ResourceHookImpl implements ResourceHook {
         // silent no-op.
         if (Build.VERSION.SDK_INT >= 30 && resources != null) {
             String sourceDir = info.sourceDir;
-            Object closeResult = HookResult2.COMPLETING_ALREADY;
+            Object closeResult = Unit.INSTANCE;
             ResourcesLoader resourcesLoader = resources instanceof ResourcesLoader
                 ? (ResourcesLoader) resources : null;
             if (resourcesLoader != null) {

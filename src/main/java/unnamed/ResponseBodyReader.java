@@ -7,8 +7,10 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ResponseBodyReader extends SuspendLambdaBase implements KeyedSetMergerOp {
+public final class ResponseBodyReader extends SuspendLambdaBase implements Function2 {
     public int state;
     public Object result;
     public final Map cache;
@@ -29,7 +31,7 @@ public final class ResponseBodyReader extends SuspendLambdaBase implements Keyed
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope $this$launch = (CoroutineScope) p1;
         // The scope becomes result in create, and handleResponse reads it back in state 0.
-        return ((ResponseBodyReader) create((Continuation) p2, $this$launch)).handleResponse(HookResult2.DONE);
+        return ((ResponseBodyReader) create((Continuation) p2, $this$launch)).handleResponse(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +80,6 @@ public final class ResponseBodyReader extends SuspendLambdaBase implements Keyed
         // A response with no body passes null to the callback instead of failing.
         String responseString = responseBody != null ? responseBody.string() : null;
         callback.accept(responseString);
-        return HookResult2.DONE;
+        return Unit.INSTANCE;
     }
 }

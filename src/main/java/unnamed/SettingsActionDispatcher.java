@@ -11,13 +11,15 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One callback class serves many settings screens: selector picks the branch and arg must be the
  * exact type that branch casts to, or invoke throws ClassCastException. Any selector outside 0..28
  * falls to the default branch.
  */
-public final class SettingsActionDispatcher implements Invocable2 {
+public final class SettingsActionDispatcher implements Function0 {
     public final int selector;
     public final Object arg;
 
@@ -29,7 +31,7 @@ public final class SettingsActionDispatcher implements Invocable2 {
     @Override
     public final Object invoke() {
         int action = selector;
-        HookResult2 result = HookResult2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object value = arg;
         // Most branches return HookResult2.INSTANCE as a plain completion marker. Branches 3, 12,
         // 18, 19, 20, 28 and the default instead return a built object or string that the caller

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Immutable record of 17 nullable fields built from decoded input; equality, hashing and text form
@@ -15,7 +16,7 @@ public final class SettingsBundle {
     * One slot per field in declaration order; only the seventh (items) and fourteenth (children)
     * slots hold a serializer, the two List fields, and every other slot stays null.
     */
-   public static final ChildSerializer[] $childSerializers = {
+   public static final Lazy[] $childSerializers = {
       null,
       null,
       null,

@@ -5,6 +5,7 @@ import com.alibaba.fastjson2.JSONException;
 import java.lang.reflect.Constructor;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches on opCode to one fixed operation per instance; args positions and types depend on the
@@ -144,7 +145,7 @@ public final class SilkAudioCodec
         // invoke declares nothing.
         try {
             int n = this.opCode;
-            EmptyResult done = EmptyResult.INSTANCE;
+            Unit done = Unit.INSTANCE;
             switch (n) {
                 case 20:
                     return AudioConverter.INSTANCE.mp3ToSilk((String) args[0], (String) args[1], (Integer) args[2]);

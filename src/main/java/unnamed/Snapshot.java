@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 /**
  * Immutable value holder for one page snapshot: the item list, a base id, the page size and a last
@@ -10,7 +11,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
  * pageSize, lastId.
  */
 public final class Snapshot {
-    public static final Slot[] SLOTS;
+    public static final Lazy[] SLOTS;
     public final Long baseId;
     public final List items;
     public final Long lastId;
@@ -19,11 +20,11 @@ public final class Snapshot {
     public static final ObjectSerializerHolder Companion = new ObjectSerializerHolder();
 
     static {
-        Slot itemsSlot;
+        Lazy itemsSlot;
         itemsSlot = SlotFactory.SerializerHelper(new ArraySerializer(5));
         // Only the items field has a slot entry; the three scalar fields use null slots, so the
         // array length must stay at four to match the field count.
-        SLOTS = new Slot[]{itemsSlot, null, null, null};
+        SLOTS = new Lazy[]{itemsSlot, null, null, null};
     }
 
     public Snapshot(int flags, List items, Long baseId, Integer pageSize, Long lastId) {

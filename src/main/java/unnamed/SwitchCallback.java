@@ -19,13 +19,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by owner; several branches build new
  * instances with other owner values, so the numbers form chains that must stay in step with the
  * cases below.
  */
-public final class SwitchCallback implements ActionCallback {
+public final class SwitchCallback implements Function1 {
     public final int owner;
 
     /**
@@ -45,8 +47,8 @@ public final class SwitchCallback implements ActionCallback {
         int index = 0;
         // Stays null unless a branch succeeds; cases 1 and 6 return it directly, so a null return
         // marks a failed lookup while other cases return unit.
-        EmptyResult result = null;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ActionHandler actionHandler = (ActionHandler) obj;

@@ -20,13 +20,15 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One ActionHandler class that serves many callbacks. The id given at construction picks which
  * branch of invoke runs, so each id has its own fixed input type and behaviour.
  */
 public final class SystemBrowserDialogHandler
-implements ActionHandler {
+implements Function1 {
     public final int id;
 
     /**
@@ -44,8 +46,8 @@ implements ActionHandler {
     @Override
     public final Object invoke(Object o) {
         int id = this.id;
-        HookResult2 result = null;
-        HookResult2 done = HookResult2.DONE;
+        Unit result = null;
+        Unit done = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 // Builds the system browser host list dialog

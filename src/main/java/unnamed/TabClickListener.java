@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared click listener; mode 0 treats the layout as LayoutChangeOwner and selects tabIndex, any
@@ -28,7 +29,7 @@ public final class TabClickListener implements View.OnClickListener {
                 ((LayoutChangeOwner) frameLayout).setSelectedTabIndex(i2);
                 return;
             default:
-                HookResult EntryValueArg = ((ListAdapterHelper) frameLayout).owner2;
+                Function1 EntryValueArg = ((ListAdapterHelper) frameLayout).owner2;
                 // With no owner2 set, the click is silently ignored.
                 if (EntryValueArg != null) {
                     EntryValueArg.invoke(i2);

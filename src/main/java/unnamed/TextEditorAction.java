@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.android.material.textfield.TextInputEditText;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Saves the two text fields of the dialog into one of two pairs of stored settings; owner picks
  * the pair.
  */
-public final class TextEditorAction implements Invocable2 {
+public final class TextEditorAction implements Function0 {
     public final int owner;
     public final AntiRevokeDialogBinding clipPathAttrs;
 
@@ -18,7 +20,7 @@ public final class TextEditorAction implements Invocable2 {
     @Override
     public final Object invoke() {
         int i2 = this.owner;
-        EmptyResult emptyResult = EmptyResult.sharedState;
+        Unit emptyResult = Unit.INSTANCE;
         AntiRevokeDialogBinding antiRevokeDialogBinding = this.clipPathAttrs;
         // Owner 0 writes the primary pair; any other value, not just 1, falls to the secondary
         // pair.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class TextList {
     public static final TextListSerializerHolder Companion = new TextListSerializerHolder();
@@ -10,7 +11,7 @@ public final class TextList {
     /**
      * This holds the serializer for element 0 and is shared by both parse and write.
      */
-    public static final ChildSerializer[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             SlotFactory.SerializerHelper(new IntArrayHolder(24))
     };
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
 
 public final class TextListSerializer implements GeneratedSerializer {
     public static final TextListSerializer INSTANCE = new TextListSerializer();
@@ -27,7 +28,7 @@ public final class TextListSerializer implements GeneratedSerializer {
         // the end of the structure.
         SerialDescriptor descriptor = TextListSerializer.descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        ChildSerializer[] serializers = TextList.childSerializers;
+        Lazy[] serializers = TextList.childSerializers;
         decoder2.getClass();
         boolean next = true;
         int index = 0;

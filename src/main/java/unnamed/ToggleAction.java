@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Stores the toggle state under the hook's key. Switching on also applies the hook, and a ready
  * hook shows a message.
  */
-public final class ToggleAction implements Invocable2 {
+public final class ToggleAction implements Function0 {
    public final ClickableItem2 config;
    public final boolean enabled;
    public final ItemHolder4 callback;
@@ -49,7 +51,7 @@ public final class ToggleAction implements Invocable2 {
             );
          }
 
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          ErrorReporter.throwJsonExceptionMessage(MagicFactory.get(-186337156135461L, strings));
          return null;

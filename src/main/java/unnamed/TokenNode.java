@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TokenNode
         extends Node {
@@ -45,7 +46,7 @@ public final class TokenNode
         list2.add(ListSetter);
     }
 
-    public final void addConfigured(ActionCallback Invoker) {
+    public final void addConfigured(Function1 Invoker) {
         ValueEncoder ListSetter = new ValueEncoder();
         Invoker.invoke(ListSetter);
         addItem(ListSetter);

@@ -8,12 +8,14 @@ import android.os.Looper;
 import java.io.File;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class stands in for many small callbacks: the value of kind picks which body invoke() runs,
  * so each instance does exactly one job.
  */
-public final class ViewBuilder implements Invocable2 {
+public final class ViewBuilder implements Function0 {
     public final int kind;
 
     public ViewBuilder(int kind) {
@@ -29,7 +31,7 @@ public final class ViewBuilder implements Invocable2 {
         // Any kind not matched below, including negatives and values above 28, falls through to
         // the default banner-key setup instead of failing.
         int i = kind;
-        HookResult2 done = HookResult2.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // Kind 0 returns HostInfo's class loader directly and does no other work.

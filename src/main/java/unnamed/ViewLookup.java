@@ -11,13 +11,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.github.wauxv.v1.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance resolves one view of the panel by kind, so lookups can be passed around as lazy
  * invocables.
  */
 public final class ViewLookup
-implements Invocable2 {
+implements Function0 {
     // Selects which view of the panel is looked up
     public final int kind;
     public final OptionPanel panel;

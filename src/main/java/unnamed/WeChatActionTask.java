@@ -16,12 +16,14 @@ import me.hd.wauxv.data.bean.ContactLabelBean;
 import me.hd.wauxv.data.bean.info.FriendInfo;
 import me.hd.wauxv.data.bean.info.GroupInfo;
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of five actions picked by opcode; first, second and third are cast to different types
  * in each branch, so the constructor arguments must match the opcode.
  */
-public final class WeChatActionTask implements ActionCallback {
+public final class WeChatActionTask implements Function1 {
    /** Selects which action {@link #invoke(Object)} runs. */
    public final int opcode;
    public final Object first;
@@ -39,7 +41,7 @@ public final class WeChatActionTask implements ActionCallback {
    public final Object invoke(Object arg) {
       try {
          int action = this.opcode;
-         EmptyResult result = EmptyResult.INSTANCE;
+         Unit result = Unit.INSTANCE;
          Object thirdValue = this.third;
          Object secondValue = this.second;
          Object firstValue = this.first;
@@ -66,7 +68,7 @@ public final class WeChatActionTask implements ActionCallback {
             case 1: {
                ContactQueryHolder holder = (ContactQueryHolder) firstValue;
                LookupKey key = (LookupKey) secondValue;
-               HookResult callback = (HookResult) thirdValue;
+               Function1 callback = (Function1) thirdValue;
                ContactSelector selector = (ContactSelector) arg;
                String[] strings = StringTable.INSTANCE;
                selector.title = MagicFactory.get(-790913932589605L, strings);
