@@ -20,7 +20,7 @@ public abstract class AccessibilityHelper {
         try {
             result = object.trySetAccessible();
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new ThrowableWrapper(e);
         }
         // trySetAccessible failed: fall back to setAccessible from now on
         if (Results.exceptionOrNull(result) != null) {
@@ -37,9 +37,9 @@ public abstract class AccessibilityHelper {
             if (!obj.isAccessible()) obj.setAccessible(true);
             result = Boolean.TRUE;
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new ThrowableWrapper(e);
         }
         // Any exception, including a security refusal, becomes false.
-        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof ThrowableWrapper ? Boolean.FALSE : result);
     }
 }

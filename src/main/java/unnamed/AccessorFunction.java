@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Holds one of four fixed behaviours chosen by id: 0 tests for BaseBridge, 1 to 3 rebuild a
@@ -31,7 +32,7 @@ public final class AccessorFunction implements Function1 {
                 ResultAccessor accessor = (ResultAccessor) value;
                 // The target kind is fixed per case, so only the PropertyAccessor branch below can
                 // run; the field and method branches stay unreached here.
-                ClassRef kind = ClassRefs.of(PropertyAccessor.class);
+                KClass kind = ClassRefs.of(PropertyAccessor.class);
                 ResultAccessor converted;
                 // Rebuilds the accessor as the target type from its handle
                 if (kind.equals(ClassRefs.of(FieldAccessor.class))) {
@@ -55,7 +56,7 @@ public final class AccessorFunction implements Function1 {
             }
             case 2: {
                 ResultAccessor accessor = (ResultAccessor) value;
-                ClassRef kind = ClassRefs.of(FieldAccessor.class);
+                KClass kind = ClassRefs.of(FieldAccessor.class);
                 ResultAccessor converted;
                 if (kind.equals(ClassRefs.of(FieldAccessor.class))) {
                     converted = new FieldAccessor(accessor.getHandle());
@@ -75,7 +76,7 @@ public final class AccessorFunction implements Function1 {
             // Id 3 and every other id outside 0 to 2 land here.
             default: {
                 ResultAccessor accessor = (ResultAccessor) value;
-                ClassRef kind = ClassRefs.of(MethodAccessor.class);
+                KClass kind = ClassRefs.of(MethodAccessor.class);
                 ResultAccessor converted;
                 if (kind.equals(ClassRefs.of(FieldAccessor.class))) {
                     converted = new FieldAccessor(accessor.getHandle());

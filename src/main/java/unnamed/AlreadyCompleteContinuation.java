@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Shared stateless singleton. Every call except toString throws IllegalStateException, so any
  * later use fails loudly.
@@ -13,7 +16,7 @@ public final class AlreadyCompleteContinuation implements Continuation {
     }
 
     @Override
-    public final Transformer getContext() {
+    public final CoroutineContext getContext() {
         throw new IllegalStateException("This continuation is already complete");
     }
 

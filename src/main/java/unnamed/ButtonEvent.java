@@ -19,7 +19,7 @@ public final class ButtonEvent implements Function0 {
    @Override
    public final Object invoke() {
       int i = this.position;
-      Done done = Unit.INSTANCE;
+      Unit done = Unit.INSTANCE;
       CompoundButton button = this.button;
       switch (i) {
          case 0:

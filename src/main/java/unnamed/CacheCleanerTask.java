@@ -7,6 +7,8 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves six tasks chosen by caseIndex: 0 clears cache paths, 1, 2 and 4 run

@@ -7,6 +7,12 @@ import java.util.function.Consumer;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body for a two-argument suspend lambda: the constructor fields are captured values,
@@ -21,7 +27,7 @@ public final class CacheLoader extends SuspendLambdaBase implements Function2 {
     public final long timeout;
     public final Consumer callback;
 
-    public CacheLoader(String path, Map cache, String name, long timeout, Consumer callback, Completion continuation) {
+    public CacheLoader(String path, Map cache, String name, long timeout, Consumer callback, Continuation continuation) {
         super(2, continuation);
         this.path = path;
         this.cache = cache;
@@ -32,12 +38,12 @@ public final class CacheLoader extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        LaunchScope scope = (LaunchScope) p1;
-        return ((CacheLoader) create((Completion) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((CacheLoader) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Completion completion, Object $this$launch) {
+    public final Continuation create(Continuation completion, Object $this$launch) {
         long timeout = this.timeout;
         Consumer callback = this.callback;
         var loader = new CacheLoader(this.path, this.cache, this.name, timeout, callback, completion);
@@ -50,23 +56,23 @@ public final class CacheLoader extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object object = result;
-        LaunchScope scope = (LaunchScope) this.result;
+        CoroutineScope scope = (CoroutineScope) this.result;
         // state 0 starts the download, state 1 resumes with the downloaded file
         switch (this.state) {
             case 0 -> {
                 Logger2.prepare(result);
                 var downloadTask = new HttpRequestTask(this.cache, this.name, this.timeout, 0);
-                TaskDispatcher dispatcher = DispatcherHolder.INSTANCE;
-                LoaderContext context = ClassLoaderFactory.createTree(Constants.DEFAULT_LOADER, new DefaultFactory());
+                CoroutineDispatcher dispatcher = DispatcherHolder.INSTANCE;
+                CoroutineContext context = ClassLoaderFactory.createTree(Constants.DEFAULT_LOADER, new DefaultFactory());
                 var fileDownloadTask = new FileDownloadTask(this.path, downloadTask, null, 0);
-                LoaderSlot slot = ClassLoaderFactory.createSlot(scope, context, fileDownloadTask);
+                Deferred slot = ClassLoaderFactory.createSlot(scope, context, fileDownloadTask);
                 var awaiter = new SlotAwaiter(slot);
                 // The state is advanced before dispatching, so a later resume enters case 1
                 // instead of restarting the download.
                 this.result = null;
                 this.state = 1;
                 object = awaiter.dispatch(this);
-                SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Returning the marker hands control back; the continuation is later resumed with
                 // the file as its argument.
                 if (object == suspended) {

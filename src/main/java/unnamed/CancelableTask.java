@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A task that can be started, cancelled and can open sessions, with the cancellation cause stored
  * alongside.
  */
 public interface CancelableTask
-        extends KeyedSource {
+        extends CoroutineContext.Element {
     public boolean start();
 
     public boolean isCancelled();
 
-    public TaskHandle wrapResult(ChildTask child);
+    public ChildHandle wrapResult(ChildJob child);
 
     public Session createSession(boolean early, boolean immediate, TaskCallback callback);
 

@@ -60,12 +60,12 @@ public final class CaseDispatcher implements Function2 {
                             value = (Boolean) predicate.invoke(((Executable) ref.groupAttrs).getParameterCount());
                             value.getClass();
                         } catch (Throwable e) {
-                            value = new Failure(e);
+                            value = new ThrowableWrapper(e);
                         }
                         Boolean fallback = Boolean.FALSE;
                         // Any failure inside the predicate gives false, not an exception. This
                         // includes a non-Boolean result failing the cast.
-                        return (Boolean) (value instanceof Failure ? fallback : value);
+                        return (Boolean) (value instanceof ThrowableWrapper ? fallback : value);
                     }
                 case 1:
                     {
@@ -115,10 +115,10 @@ public final class CaseDispatcher implements Function2 {
                             // does in the other predicate cases.
                             checked.booleanValue();
                         } catch (Throwable e) {
-                            value = new Failure(e);
+                            value = new ThrowableWrapper(e);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        return (Boolean) (value instanceof Failure ? fallback : value);
+                        return (Boolean) (value instanceof ThrowableWrapper ? fallback : value);
                     }
                 case 4:
                     {
@@ -154,10 +154,10 @@ public final class CaseDispatcher implements Function2 {
                                     .getName());
                             value.getClass();
                         } catch (Throwable e) {
-                            value = new Failure(e);
+                            value = new ThrowableWrapper(e);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        return (Boolean) (value instanceof Failure ? fallback : value);
+                        return (Boolean) (value instanceof ThrowableWrapper ? fallback : value);
                     }
                 case 7:
                     {
@@ -233,10 +233,10 @@ public final class CaseDispatcher implements Function2 {
                             value = (Boolean) predicate.invoke(CollectionUtils.toSet(matchingFlags));
                             value.getClass();
                         } catch (Throwable e) {
-                            value = new Failure(e);
+                            value = new ThrowableWrapper(e);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        return (Boolean) (value instanceof Failure ? fallback : value);
+                        return (Boolean) (value instanceof ThrowableWrapper ? fallback : value);
                     }
                 case 10:
                     {
@@ -322,10 +322,10 @@ public final class CaseDispatcher implements Function2 {
                             value = checked;
                             checked.booleanValue();
                         } catch (Throwable e) {
-                            value = new Failure(e);
+                            value = new ThrowableWrapper(e);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        return (Boolean) (value instanceof Failure ? fallback : value);
+                        return (Boolean) (value instanceof ThrowableWrapper ? fallback : value);
                     }
                 case 19:
                     {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ChainedHook extends HookBase2 implements HookCallback {
    public final SuspendLambdaBase sharedState;
 
-   public ChainedHook(Transformer readDelegate, SuspendLambdaBase sharedState) {
+   public ChainedHook(CoroutineContext readDelegate, SuspendLambdaBase sharedState) {
       super(readDelegate, true);
       this.sharedState = sharedState;
    }

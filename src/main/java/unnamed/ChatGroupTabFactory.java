@@ -14,8 +14,9 @@ import io.github.wauxv.v1.R;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class ChatGroupTabFactory extends FunctionReferenceImpl implements DialogFactory {
+public final class ChatGroupTabFactory extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared single instance built once when the class loads.
      */
@@ -32,7 +33,7 @@ public final class ChatGroupTabFactory extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object createView(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         LayoutInflater inflater = (LayoutInflater) arg0;
         ViewGroup parent = (ViewGroup) arg1;
         boolean attachToRoot = (Boolean) arg2;

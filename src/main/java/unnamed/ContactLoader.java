@@ -11,6 +11,7 @@ import me.hd.wauxv.data.bean.info.GroupInfo;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One loader class covers four steps, chosen by kind. Kinds 0 and 2 schedule kind 1 and kind 3,
@@ -48,7 +49,7 @@ public final class ContactLoader implements Function1 {
                     // The follow-up loader keeps the same message and entry, so the dialog built
                     // by kind 1 sends what this call received.
                     ContactLoader next = new ContactLoader(s, entry, 1);
-                    TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                    CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
                     // The cursor query runs inside the launched block, so this call returns at
                     // once and never reads the contact rows itself.
                     CoroutineLauncher.launch(ModuleScope.SCOPE, new LaunchBlock(next, null, 2));
@@ -186,7 +187,7 @@ public final class ContactLoader implements Function1 {
                     // This is the same pattern as kind 0, but it continues with kind 3 and expects
                     // a ContactListBridge.
                     ContactLoader next = new ContactLoader(s, entry, 3);
-                    TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                    CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
                     CoroutineLauncher.launch(ModuleScope.SCOPE, new LaunchBlock(next, null, 2));
                     return unit;
                 }

@@ -3,6 +3,12 @@ package unnamed;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Coroutine body with two modes sharing one state machine; mode 0 stores its file under Registry's
@@ -116,9 +122,9 @@ public final class DownloadSuspendTask extends SuspendLambdaBase implements Func
                     // no separator.
                     String s5 = versionValue + nameValue;
                     OpcodeTask opcodeTask = new OpcodeTask(s4, 3);
-                    GroupListOwner groupListOwner = Constants.DEFAULT;
-                    Keys keys = ClassLoaderFactory.build(scope,
-                            ClassLoaderFactory.wrap(KeyHolder.KEY, new Helper()),
+                    CoroutineDispatcher groupListOwner = Constants.DEFAULT;
+                    Deferred keys = ClassLoaderFactory.build(scope,
+                            ClassLoaderFactory.wrap(KeyHolder.KEY, SupervisorKt.SupervisorJob(null)),
                             new FileDownloadTask(s5, opcodeTask, null, 4));
                     Loader loader = new Loader(keys);
                     // The scope is dropped and state set to 1 before run(), so a resume lands in
@@ -155,9 +161,9 @@ public final class DownloadSuspendTask extends SuspendLambdaBase implements Func
                             slots);
                     String s5 = versionValue + nameValue;
                     OpcodeTask opcodeTask = new OpcodeTask(s4, 6);
-                    GroupListOwner groupListOwner = Constants.DEFAULT;
-                    Keys keys = ClassLoaderFactory.build(scope,
-                            ClassLoaderFactory.wrap(KeyHolder.KEY, new Helper()),
+                    CoroutineDispatcher groupListOwner = Constants.DEFAULT;
+                    Deferred keys = ClassLoaderFactory.build(scope,
+                            ClassLoaderFactory.wrap(KeyHolder.KEY, SupervisorKt.SupervisorJob(null)),
                             new FileDownloadTask(s5, opcodeTask, null, 7));
                     Loader loader = new Loader(keys);
                     // Cleared for the same reason as in mode 0, before suspension.

@@ -11,8 +11,9 @@ import io.github.wauxv.v1.R;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class EmojiGroupPanel extends FunctionReferenceImpl implements DialogFactory {
+public final class EmojiGroupPanel extends FunctionReferenceImpl implements Function3 {
     public static final EmojiGroupPanel TYPE = new EmojiGroupPanel(
         3,
         ListBinding.class,
@@ -26,7 +27,7 @@ public final class EmojiGroupPanel extends FunctionReferenceImpl implements Dial
      * casts throw.
      */
     @Override
-    public final Object createPanel(Object layoutInflater, Object parent, Object attachToParent) {
+    public final Object invoke(Object layoutInflater, Object parent, Object attachToParent) {
         LayoutInflater inflater = (LayoutInflater) layoutInflater;
         ViewGroup viewGroup = (ViewGroup) parent;
         boolean flag = ((Boolean) attachToParent).booleanValue();

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
-import kotlin.Lazy;
 
 public final class FieldBundle {
     public static final MixedBundleSerializerHolder Companion = new MixedBundleSerializerHolder();
@@ -12,7 +11,7 @@ public final class FieldBundle {
      * ArraySerializer(24) and (25); the slot order must stay in step with the field order, so
      * adding or moving a field means shifting these indices.
      */
-    public static final Lazy[] slots = {null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(24)), null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(25)), null, null, null, null};
+    public static final LazyValue[] slots = {null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(24)), null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(25)), null, null, null, null};
     public final String title;
     public final Long updatedAt;
     public final Integer count;

@@ -19,6 +19,10 @@ import okhttp3.Response;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * One suspend lambda body shared by ten request variants chosen by label (0 to 9). Each variant
@@ -122,7 +126,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                     httpRequestTask.invoke(netRequest);
                     Context context = AppContext.context;
                     ReflectionFactory factory = ClassLookup.factory;
-                    ReflectMethod fileClass = ClassLookup.createKClass(File.class);
+                    KClass fileClass = ClassLookup.createKClass(File.class);
                     List list = Collections.EMPTY_LIST;
                     factory.getClass();
                     KTypeValue genericType = new KTypeValue(fileClass, true);
@@ -139,7 +143,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                             throw (NetException) null;
                         }
                         TagKey2 requestTag = MotionUtils.getRequestTag(response.request());
-                        ReflectMethod fileClass2 = ClassLookup.createKClass(File.class);
+                        KClass fileClass2 = ClassLookup.createKClass(File.class);
                         factory.getClass();
                         // Unlike the other labels, this branch has no null check, so a null from
                         // the converter is returned as a null File.

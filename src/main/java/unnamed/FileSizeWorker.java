@@ -10,6 +10,8 @@ import java.util.Locale;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serving three coroutine bodies, selected by mode: 0 sums file sizes of a LabeledList,

@@ -13,12 +13,13 @@ import io.github.wauxv.v1.R;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton descriptor for the float-action-button dialog layout; createView turns an inflated
  * layout into a ButtonListBinding.
  */
-public final class FloatActionButtonDialog extends FunctionReferenceImpl implements DialogFactory {
+public final class FloatActionButtonDialog extends FunctionReferenceImpl implements Function3 {
     /**
      * The only instance, built with arity 3 to match the three arguments createView unpacks.
      */
@@ -37,7 +38,7 @@ public final class FloatActionButtonDialog extends FunctionReferenceImpl impleme
     );
 
     @Override
-    public final Object createView(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater factory = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;

@@ -13,6 +13,7 @@ import io.github.wauxv.v1.R;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog that adds a watermark overlay to the popup, then fills its content frame with a view from
@@ -79,8 +80,8 @@ public final class FullConfigDialog extends ModuleBaseDialog {
       MatchVisitor currentArguments = this.arguments;
       // The attach flag is false, so the factory does not add the view itself; addView below is
       // the single attach.
-      RootBinding binding = (RootBinding) ((DialogFactory) currentArguments.factory)
-            .createView(LayoutInflaterHelper.from((Context) currentArguments.context), content, Boolean.FALSE);
+      RootBinding binding = (RootBinding) ((Function3) currentArguments.factory)
+            .invoke(LayoutInflaterHelper.from((Context) currentArguments.context), content, Boolean.FALSE);
       content.addView(binding.getRoot());
       // The callback runs only after the binding's root is in the hierarchy, and is optional.
       Function1 callback = (Function1) currentArguments.callback;

@@ -382,11 +382,11 @@ public abstract class GeneralUtils {
         try {
             result = observerSource + "@" + hexAddress(observerSource);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new ThrowableWrapper(e);
         }
         // If the object's own toString throws, the class name is used instead, so this method does
         // not propagate that exception.
-        return (String) (ResultUtils.exceptionOrNull(result) != null ? observerSource.getClass().getName() + "@" + hexAddress(observerSource) : result);
+        return (String) (Results.exceptionOrNull(result) != null ? observerSource.getClass().getName() + "@" + hexAddress(observerSource) : result);
     }
 
     public static String typeNameOfClass(Class cls) {

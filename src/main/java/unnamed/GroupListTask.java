@@ -10,6 +10,7 @@ import me.hd.wauxv.data.bean.info.GroupInfo;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GroupListTask implements Function1 {
     public final int length;
@@ -33,7 +34,7 @@ public final class GroupListTask implements Function1 {
                 // runs this task again in mode 1 asynchronously
                 GroupListTask suspendLambda = new GroupListTask(bean, 1);
 
-                final ConstantValue constants = Constants.VALUE;
+                final CoroutineDispatcher constants = Constants.VALUE;
                 TaskRunner.launch(Keys.DEFAULT, new SuspendFunction(
                         suspendLambda,
                         null,

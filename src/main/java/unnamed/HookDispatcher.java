@@ -13,6 +13,7 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * One callback class serves many unrelated actions; opcode picks the branch and fixes the runtime
@@ -177,7 +178,7 @@ public final class HookDispatcher implements Function1 {
          // Every opcode above 13 lands here and runs the payload task; the handle is not used.
          default: {
             Runnable task = (Runnable)this.payload;
-            TaskHandle handle = (TaskHandle)value;
+            ChildHandle handle = (ChildHandle)value;
             task.run();
             return Unit.INSTANCE;
          }

@@ -14,6 +14,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class JsonInternalKt {
    public static final byte[] BYTES_001;
@@ -166,7 +167,7 @@ public abstract class JsonInternalKt {
          // Long.MAX_VALUE means wait indefinitely, so no resume is scheduled and only cancellation
          // ends the wait.
          if ($this$delay < Long.MAX_VALUE) {
-            ContextElement element = continuation.owner.getTimeout(ClassLookup.KEY);
+            CoroutineContext.Element element = continuation.owner.getTimeout(ClassLookup.KEY);
             InterceptorDispatcher dispatcher = element instanceof InterceptorDispatcher ? (InterceptorDispatcher) element : null;
             // With no dispatcher in the context, the fallback dispatcher schedules the resume.
             if (dispatcher == null) {

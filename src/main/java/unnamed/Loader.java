@@ -40,7 +40,7 @@ public final class Loader implements Function0 {
         } catch (Throwable e) {
             // A throwable from dispatch, including the default-name lookup, becomes a Failure, so
             // the error handler still sees it before it is rethrown.
-            value = new Failure(e);
+            value = new ThrowableWrapper(e);
         }
         LoaderDelegate errorHandler = (LoaderDelegate) request.errorHandler;
         Throwable error = Results.exceptionOrNull(value);
@@ -49,7 +49,7 @@ public final class Loader implements Function0 {
         }
         // Only a non-failure value gets past this point, so the cast below sees a dispatched
         // result.
-        ResultChecks.throwOnFailure(value);
+        Results.throwOnFailure(value);
         return (Removable) value;
     }
 }

@@ -11,6 +11,11 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend state machine shared by three jobs chosen by mode: modes 0 and 1 download a file
@@ -106,8 +111,8 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements F
                         // the catch below.
                         String string2 = ((JSONObject) this.json).getString(MagicFactory.get(-780601716111909L, accessor));
                         OpcodeTask opcodeTask = new OpcodeTask(string, 4);
-                        GroupListOwner coroutineContext = Constants.DISPATCHER;
-                        DeferredJob deferredJob = ClassLoaderFactory.wrap(scope,
+                        CoroutineDispatcher coroutineContext = Constants.DISPATCHER;
+                        Deferred deferredJob = ClassLoaderFactory.wrap(scope,
                                 ClassLoaderFactory.make(Keys.BACKGROUND, new PendingKey()),
                                 new FileDownloadTask(string2, opcodeTask, null, 5));
                         SuspendSaver saver = new SuspendSaver(deferredJob);
@@ -148,8 +153,8 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements F
                                 + "/" + (String) this.folder + "-" + (String) this.fileName + MagicFactory.get(-626850476849701L, accessor);
                         String string4 = ((JSONObject) this.json).getString(MagicFactory.get(-626829002013221L, accessor));
                         OpcodeTask opcodeTask2 = new OpcodeTask(string3, 7);
-                        GroupListOwner coroutineContext2 = Constants.DISPATCHER;
-                        DeferredJob deferredJob2 = ClassLoaderFactory.wrap(scope,
+                        CoroutineDispatcher coroutineContext2 = Constants.DISPATCHER;
+                        Deferred deferredJob2 = ClassLoaderFactory.wrap(scope,
                                 ClassLoaderFactory.make(Keys.BACKGROUND, new PendingKey()),
                                 new FileDownloadTask(string4, opcodeTask2, null, 8));
                         SuspendSaver saver2 = new SuspendSaver(deferredJob2);
@@ -189,7 +194,7 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements F
                             return suspended;
                         }
                     }
-                    GroupListOwner coroutineContext3 = Constants.DISPATCHER;
+                    CoroutineDispatcher coroutineContext3 = Constants.DISPATCHER;
                     HookContext hookContext = Hooks.DEFAULT;
                     AlertDialog dialog = (AlertDialog) this.json;
                     DialogTask dialogTask = new DialogTask(dialog, null, 2);

@@ -23,6 +23,7 @@ import java.time.format.DateTimeFormatter;
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 import okhttp3.Request;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class MotionUtils {
     public static final EasingMode INSTANCE = new EasingMode(0);
@@ -63,10 +64,10 @@ public abstract class MotionUtils {
      * CompletedFailure.
      */
     public static final Boxed unwrap(ResultState unwrap) {
-        if (!(unwrap instanceof CompletedFailure)) {
+        if (!(unwrap instanceof CompletedExceptionally)) {
             return null;
         }
-        ResultState boxed = ((CompletedFailure) unwrap).cause;
+        ResultState boxed = ((CompletedExceptionally) unwrap).cause;
         return unwrap(boxed);
     }
 
@@ -160,7 +161,7 @@ public abstract class MotionUtils {
             DispatchedResumable dispatched = (DispatchedResumable) normalize;
             ContextResumable continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
-            TaskContext context = continuation.context;
+            CoroutineContext context = continuation.context;
             // The old context value is kept so it can be restored once the continuation returns or
             // throws.
             Object oldValue = ThreadContexts.updateThreadContext(context, countOrElement);

@@ -11,6 +11,8 @@ import me.yun.silk.SilkCodec;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dispatches on a fixed action code chosen at construction. Codes 0–2, 10 and the default branch
@@ -68,7 +70,7 @@ public final class MsgActionHandler implements Function2 {
                 }
                 case 3: {
                     // Counts dispatchers; a count of 0 yields the element itself
-                    KeyedSource source = (KeyedSource) arg2;
+                    CoroutineContext.Element source = (CoroutineContext.Element) arg2;
                     // Non-Dispatcher elements pass the accumulator through untouched, so only
                     // Dispatcher elements affect the running value.
                     if (!(source instanceof Dispatcher)) return result;
@@ -80,7 +82,7 @@ public final class MsgActionHandler implements Function2 {
                 }
                 case 4: {
                     Dispatcher previous = (Dispatcher) arg1;
-                    KeyedSource source = (KeyedSource) arg2;
+                    CoroutineContext.Element source = (CoroutineContext.Element) arg2;
                     // Returns the latest Dispatcher seen, discarding the previous accumulator; a
                     // non-Dispatcher element resets the result to null.
                     if (!(source instanceof Dispatcher)) return null;
@@ -88,10 +90,10 @@ public final class MsgActionHandler implements Function2 {
                 }
                 case 5: {
                     ArrayHolder entry = (ArrayHolder) arg1;
-                    KeyedSource value = (KeyedSource) arg2;
+                    CoroutineContext.Element value = (CoroutineContext.Element) arg2;
                     if (!(value instanceof Dispatcher)) return entry;
                     Dispatcher dispatcher = (Dispatcher) value;
-                    Transformer transformer = entry.transformer;
+                    CoroutineContext transformer = entry.transformer;
                     Object[] monitors = entry.values;
                     // The slot index is read before the increment so that both arrays are written
                     // at the same position. For example, with index 2, values[2] and
@@ -224,7 +226,7 @@ public final class MsgActionHandler implements Function2 {
                             // test used for the nested object in action 6. The trailing 0 is
                             // passed to every task in this action.
                             if (miniApp2 != null && miniApp2.has(MagicFactory.get(-625038000650789L, sTable2))) {
-                                TaskDispatcher dispatcher = TaskDispatchers.MAIN;
+                                CoroutineDispatcher dispatcher = TaskDispatchers.MAIN;
                                 CoroutineLauncher.launch(
                                         HookScope.SCOPE,
                                         new AppCardTask(niceSize2, name2, miniApp2, null, 0)
@@ -233,7 +235,7 @@ public final class MsgActionHandler implements Function2 {
                                 String image2 = docJson.getString(MagicFactory.get(-625068065421861L, sTable2));
                                 String desc2 = docJson.getString(MagicFactory.get(-625050885552677L, sTable2));
                                 String url3 = docJson.getString(MagicFactory.get(-624990756010533L, sTable2));
-                                TaskDispatcher dispatcher = TaskDispatchers.MAIN;
+                                CoroutineDispatcher dispatcher = TaskDispatchers.MAIN;
                                 CoroutineLauncher.launch(
                                         HookScope.SCOPE,
                                         new LinkCardTask(niceSize2, name2, url3, image2, desc2, null, 0)
@@ -258,7 +260,7 @@ public final class MsgActionHandler implements Function2 {
                             String url = docJson.getString(MagicFactory.get(-624587029084709L, sTable2));
                             String title = docJson.getString(MagicFactory.get(-624763122743845L, sTable2));
                             String desc3 = docJson.getString(MagicFactory.get(-624745942874661L, sTable2));
-                            TaskDispatcher dispatcher = TaskDispatchers.MAIN;
+                            CoroutineDispatcher dispatcher = TaskDispatchers.MAIN;
                             CoroutineLauncher.launch(HookScope.SCOPE, new IndexedCardTask(indexText, url, title, desc3, null, 0));
                             fileIndex = nextIndex;
                         }
@@ -345,7 +347,7 @@ public final class MsgActionHandler implements Function2 {
                             StringTable2.markUsed(-629341557881381L);
                             JSONObject specialLink2 = itemJson.optJSONObject(MagicFactory.get(-629564896180773L, stTable2));
                             if (specialLink2 != null && specialLink2.has(MagicFactory.get(-629586371017253L, stTable2))) {
-                                TaskDispatcher dispatcher = TaskDispatchers.MAIN;
+                                CoroutineDispatcher dispatcher = TaskDispatchers.MAIN;
                                 CoroutineLauncher.launch(
                                         HookScope.SCOPE,
                                         new AppCardTask(sizeText3, name5, specialLink2, null, 1)
@@ -354,7 +356,7 @@ public final class MsgActionHandler implements Function2 {
                                 String url2 = itemJson.getString(MagicFactory.get(-629530536442405L, stTable2));
                                 String desc4 = itemJson.getString(MagicFactory.get(-629513356573221L, stTable2));
                                 String image5 = itemJson.getString(MagicFactory.get(-629693745199653L, stTable2));
-                                TaskDispatcher dispatcher = TaskDispatchers.MAIN;
+                                CoroutineDispatcher dispatcher = TaskDispatchers.MAIN;
                                 // The argument order of LinkCardTask differs here from action 7:
                                 // the image value is passed before the url.
                                 CoroutineLauncher.launch(
@@ -376,7 +378,7 @@ public final class MsgActionHandler implements Function2 {
                             String fileName4 = fileJson.getString(MagicFactory.get(-629324378012197L, stTable2));
                             String fileDesc = fileJson.getString(MagicFactory.get(-629311493110309L, stTable2));
                             String fileExt2 = fileJson.getString(MagicFactory.get(-629225593764389L, stTable2));
-                            TaskDispatcher dispatcher = TaskDispatchers.MAIN;
+                            CoroutineDispatcher dispatcher = TaskDispatchers.MAIN;
                             CoroutineLauncher.launch(
                                     HookScope.SCOPE,
                                     new IndexedCardTask(fileTitle, fileName4, fileDesc, fileExt2, null, 1)

@@ -7,6 +7,7 @@ import com.drake.net.exception.URLParseException;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class RequestHolder {
     public HttpUrl.Builder urlBuilder;
@@ -39,7 +40,7 @@ public abstract class RequestHolder {
         this.requestBuilder.tag(DownloadFileDir.class, fileDir);
     }
 
-    public final void setGroup(KeyedSource key) {
+    public final void setGroup(CoroutineContext.Element key) {
         RequestGroup group;
         if (key != null) {
             group = new RequestGroup(key);

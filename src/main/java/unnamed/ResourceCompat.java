@@ -32,6 +32,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 import okhttp3.Call;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KClass;
 
 public abstract class ResourceCompat {
     public static final TypefaceImpl INSTANCE;
@@ -65,7 +67,7 @@ public abstract class ResourceCompat {
         return (Boolean) INSTANCE.get();
     }
 
-    public static final void cancelCallsByTag(KeyedSource tag) {
+    public static final void cancelCallsByTag(CoroutineContext.Element tag) {
         RequestGroup requestGroup;
         // A null tag cancels nothing.
         if (tag == null) {
@@ -203,7 +205,7 @@ public abstract class ResourceCompat {
 
         SharedPreferences sharedPreferences = HostInfo.getContext().getSharedPreferences(b, 0);
         Object valueOf;
-        ReflectMethod wrapClass = ClassLookup.wrapClass(Integer.class);
+        KClass wrapClass = ClassLookup.wrapClass(Integer.class);
         if (wrapClass.equals(ClassLookup.wrapClass(String.class))) {
             valueOf = sharedPreferences.getString(b2, null);
             if (valueOf == null) {

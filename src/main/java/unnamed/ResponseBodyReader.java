@@ -9,6 +9,12 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResponseBodyReader extends SuspendLambdaBase implements Function2 {
     public int state;
@@ -56,8 +62,8 @@ public final class ResponseBodyReader extends SuspendLambdaBase implements Funct
                 Logger2.log(value);
                 FriendSyncTask httpClient = new FriendSyncTask(cache, timeout, 1);
                 FileDownloadTask builder = new FileDownloadTask(url, httpClient, null, 1);
-                GroupListOwner dispatcher = Constants.VALUE;
-                Transformer callable = ClassLoaderFactory.createTransformer(Keys.KEY, new ContextHandler());
+                CoroutineDispatcher dispatcher = Constants.VALUE;
+                CoroutineContext callable = ClassLoaderFactory.createTransformer(Keys.KEY, new ContextHandler());
                 Deferred deferred = ClassLoaderFactory.createHandle($this$launch,
                         callable, builder);
 
@@ -70,8 +76,8 @@ public final class ResponseBodyReader extends SuspendLambdaBase implements Funct
                 // The state is set to 1 before awaiting, so when the await suspends and the
                 // coroutine is later resumed, handleResponse re-enters at case 1 with the response
                 // as value.
-                if ((value = awaiter.await(this)) == Intrinsics.COROUTINE_SUSPENDED)
-                    return Intrinsics.COROUTINE_SUSPENDED;
+                if ((value = awaiter.await(this)) == CoroutineSingletons.COROUTINE_SUSPENDED)
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             case 1:
                 Logger2.log(value);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class ResumeFailure extends ExceptionalCompletion {
+public final class ResumeFailure extends CompletedExceptionally {
     /**
      * This name must match the volatile int field below exactly, or class initialization fails.
      */

@@ -10,6 +10,7 @@ import java.io.File;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * One class stands in for many small callbacks: the value of kind picks which body invoke() runs,
@@ -90,7 +91,7 @@ public final class ViewBuilder implements Function0 {
                 return Chunker.createSlots(new FeatureSpec2(29));
             }
             case 8: {
-                ClassRef stringType = ClassLookup.lookup(String.class);
+                KClass stringType = ClassLookup.lookup(String.class);
                 ReflectMethod reflectMethod = ReflectMethod.INSTANCE;
                 return new ClassMatcher(stringType);
             }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Kotlin's X::class for a Java class (Reflection.getOrCreateKotlinClass).
+ */
+public final class KClassFactory {
+    private KClassFactory() {
+    }
+
+    public static KClass of(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The module's coroutine scope: MainScope(), a supervisor job on the main dispatcher.
+ */
+public final class ModuleScope {
+    public static final CoroutineScope SCOPE = CoroutineScopeKt.MainScope();
+
+    private ModuleScope() {
+    }
+}
