@@ -20,6 +20,9 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.text.Regex;
+import kotlin.sequences.Sequence;
 
 /**
  * Packs many two-argument callbacks into one class. The constructor's index picks the branch in
@@ -212,11 +215,11 @@ public final class CaseDispatcher implements Function2 {
                         try {
                             int modifiers = accessor.getMember()
                                     .getModifiers();
-                            EntryList entries = ModifierFlag.ENTRIES;
+                            EnumEntries entries = ModifierFlag.ENTRIES;
                             ArrayList matchingFlags = new ArrayList<>();
                             Iterator iterator = entries.iterator();
                             while (true) {
-                                EntryIterator entryIterator = (EntryIterator) iterator;
+                                Iterator entryIterator = (Iterator) iterator;
                                 if (!entryIterator.hasNext()) {
                                     break;
                                 }
@@ -651,12 +654,12 @@ public final class CaseDispatcher implements Function2 {
                         RepeatMessageHook hook = RepeatMessageHook.INSTANCE;
                         String talker = bean.getTalker();
                         String content = bean.getContent();
-                        TextRegex regex = new TextRegex(MagicFactory.get(-245835338086949L,
+                        Regex regex = new Regex(MagicFactory.get(-245835338086949L,
                                 HookSupport.strings));
                         // Every regex match in the content is mapped into a list that is passed on
                         // with the resent text.
-                        MatchSequence matches = TextRegex.findAll(regex,
-                                content);
+                        Sequence matches = regex.findAll(
+                                content, 0);
                         RegexLambdas matchMapper = new RegexLambdas(18);
                         List list = SequenceUtils.toList(new MappedSequence(matches,
                                 matchMapper, 1));

@@ -4,7 +4,13 @@ import com.google.android.material.checkbox.MaterialCheckBox
 
 import me.hd.wauxv.hook.factory.MagicFactory
 
-class CheckBoxTextLambda : SuspendLambdaBase, SuspendFunction {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+class CheckBoxTextLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -18,7 +24,7 @@ class CheckBoxTextLambda : SuspendLambdaBase, SuspendFunction {
     @JvmField
     var argument: Any? = null
 
-    constructor(function: LambdaFunction?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(function: Function<*>?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         captured = function
     }
@@ -27,7 +33,7 @@ class CheckBoxTextLambda : SuspendLambdaBase, SuspendFunction {
      * This form always selects case 1, keeping the checkbox holder as the argument and the item as
      * the captured value.
      */
-    constructor(holder: CheckBoxHolder?, item: CheckBoxItem?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(holder: CheckBoxHolder?, item: CheckBoxItem?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 1
         argument = holder
         captured = item
@@ -35,9 +41,9 @@ class CheckBoxTextLambda : SuspendLambdaBase, SuspendFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val index = caseIndex
-        val unit = UnitValue.INSTANCE
-        val scope = p1 as ScopeReceiver?
-        val continuation = p2 as CoroutineContinuation?
+        val unit = Unit
+        val scope = p1 as CoroutineScope?
+        val continuation = p2 as Continuation<Any?>?
         return when (index) {
             // Every case builds a fresh instance through create and runs it with the unit value,
             // so this instance's label is never advanced by invoke.
@@ -47,22 +53,22 @@ class CheckBoxTextLambda : SuspendLambdaBase, SuspendFunction {
         }
     }
 
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
         val index = caseIndex
         val owner = captured
         return when (index) {
             0 -> {
                 // Cases 0 and 2 keep the scope value as the argument of the new instance, which
                 // the body later reads as its receiver.
-                val fresh = CheckBoxTextLambda(owner as SuspendFunction?, continuation, 0)
+                val fresh = CheckBoxTextLambda(owner as Function<*>?, continuation as Continuation<Any?>?, 0)
                 fresh.argument = value
                 fresh
             }
             // Case 1 takes no new argument from create; the new instance reuses this holder and
             // item, so the scope value passed in is dropped.
-            1 -> CheckBoxTextLambda(argument as CheckBoxHolder?, owner as CheckBoxItem?, continuation)
+            1 -> CheckBoxTextLambda(argument as CheckBoxHolder?, owner as CheckBoxItem?, continuation as Continuation<Any?>?)
             else -> {
-                val fresh = CheckBoxTextLambda(owner as ConfigBlock?, continuation, 2)
+                val fresh = CheckBoxTextLambda(owner as Function<*>?, continuation as Continuation<Any?>?, 2)
                 fresh.argument = value
                 fresh
             }
@@ -73,22 +79,22 @@ class CheckBoxTextLambda : SuspendLambdaBase, SuspendFunction {
         var outcome = `$result`
         val index = caseIndex
         val owner = captured
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (index) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.checkResult(outcome)
-                        val scope = argument as ScopeReceiver?
-                        val function = owner as SuspendFunction?
+                        Results.throwOnFailure(outcome)
+                        val scope = argument as CoroutineScope?
+                        val function = owner as Function2<Any?, Any?, Any?>?
                         label = 1
                         // Label is set to 1 before the call so that, if the function suspends, the
                         // resume lands in the label 1 branch and only checks the result.
                         if (function!!.invoke(scope, this) === suspended)
                             return suspended
                     }
-                    1 -> ResultChecks.checkResult(outcome)
+                    1 -> Results.throwOnFailure(outcome)
                     else -> {
                         // A label outside the known states means execution was resumed without a
                         // prior invoke; null is returned rather than continuing.
@@ -103,18 +109,18 @@ class CheckBoxTextLambda : SuspendLambdaBase, SuspendFunction {
                 val strings = StringTable.STRINGS
                 when (label) {
                     0 -> {
-                        ResultChecks.checkResult(outcome)
+                        Results.throwOnFailure(outcome)
                         val block = WorkerLambda(item, null, 0)
                         label = 1
-                        val defaultScheduler: DefaultScheduler = DefaultSchedulerHolder.INSTANCE
-                        val ioScheduler: IoScheduler = IoSchedulerHolder.INSTANCE
+                        val defaultScheduler: CoroutineDispatcher = Dispatchers.Default
+                        val ioScheduler: CoroutineDispatcher = Dispatchers.IO
                         // The worker runs on the IO context and its return value, when not
                         // suspended, is the status string appended to the checkbox title; label is
                         // set first so a later resume takes the label 1 branch.
-                        outcome = ContextSwitch.runIn(IoContext.INSTANCE, block, this)
+                        outcome = ClassLoaderFactory.bind(Dispatchers.IO, block, this)
                         if (outcome === suspended) return suspended
                     }
-                    1 -> ResultChecks.checkResult(outcome)
+                    1 -> Results.throwOnFailure(outcome)
                     else -> {
                         ErrorReporter.report(MagicFactory.get(-202477643233829L, strings))
                         return null
@@ -126,11 +132,11 @@ class CheckBoxTextLambda : SuspendLambdaBase, SuspendFunction {
                 return unit
             }
             else -> {
-                val scope = argument as ScopeReceiver?
+                val scope = argument as CoroutineScope?
                 when (label) {
                     0 -> {
-                        ResultChecks.checkResult(outcome)
-                        val configBlock = owner as ConfigBlock?
+                        Results.throwOnFailure(outcome)
+                        val configBlock = owner as Function1<Any?, Any?>?
                         var result: Any
                         try {
                             val holder = ConfigHolder()
@@ -146,7 +152,7 @@ class CheckBoxTextLambda : SuspendLambdaBase, SuspendFunction {
                         // A null failure from Results.get means the config block finished without
                         // throwing, so the built holder goes on to the worker; any thrown error
                         // was wrapped instead and takes the failure branch.
-                        if (Results.get(result) == null) {
+                        if (Results.exceptionOrNull(result) == null) {
                             val holder = result as ConfigHolder
                             val block = WorkerLambda(holder, null, 1)
                             // Argument is cleared before suspending, and the two outcomes use
@@ -154,21 +160,21 @@ class CheckBoxTextLambda : SuspendLambdaBase, SuspendFunction {
                             // through the same result check.
                             argument = null
                             label = 2
-                            val defaultScheduler: DefaultScheduler = DefaultSchedulerHolder.INSTANCE
-                            val ioScheduler: IoScheduler = IoSchedulerHolder.INSTANCE
-                            if (ContextSwitch.runIn(MainContext.INSTANCE, block, this) === suspended)
+                            val defaultScheduler: CoroutineDispatcher = Dispatchers.Default
+                            val ioScheduler: CoroutineDispatcher = Dispatchers.IO
+                            if (ClassLoaderFactory.bind(Dispatchers.Main, block, this) === suspended)
                                 return suspended
                         } else {
                             val block = FailureLambda(2, null, 3)
                             argument = null
                             label = 1
-                            val defaultScheduler: DefaultScheduler = DefaultSchedulerHolder.INSTANCE
-                            val ioScheduler: IoScheduler = IoSchedulerHolder.INSTANCE
-                            if (ContextSwitch.runIn(MainContext.INSTANCE, block, this) === suspended)
+                            val defaultScheduler: CoroutineDispatcher = Dispatchers.Default
+                            val ioScheduler: CoroutineDispatcher = Dispatchers.IO
+                            if (ClassLoaderFactory.bind(Dispatchers.Main, block, this) === suspended)
                                 return suspended
                         }
                     }
-                    1, 2 -> ResultChecks.checkResult(outcome)
+                    1, 2 -> Results.throwOnFailure(outcome)
                     else -> {
                         ErrorReporter.report(MagicFactory.get(-415847323531813L, StringTable.STRINGS))
                         return null

@@ -12,6 +12,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.text.Regex;
 
 /**
  * One loader class covers four steps, chosen by kind. Kinds 0 and 2 schedule kind 1 and kind 3,
@@ -111,8 +112,8 @@ public final class ContactLoader implements Function1 {
                                 String nickname = info.getNickname();
                                 // If the pattern matches more than three times in the nickname, a
                                 // fixed text from the table replaces the whole nickname.
-                                if ((SequenceUtils.count(PatternMatcher.findAll(new PatternMatcher(MagicFactory.get(-754505494821413L,
-                                        keys)), nickname)) > 3 ? nickname : null) != null) {
+                                if ((SequenceUtils.count(new Regex(MagicFactory.get(-754505494821413L,
+                                        keys)).findAll(nickname, 0)) > 3 ? nickname : null) != null) {
                                     builder.append(MagicFactory.get(-754526969657893L, keys));
                                 } else {
                                     String longName;
@@ -234,8 +235,8 @@ public final class ContactLoader implements Function1 {
                                     String wxid = info.getWxid();
                                     StringBuilder builder = new StringBuilder();
                                     String nickname = info.getNickname();
-                                    if ((SequenceUtils.count(PatternMatcher.findAll(new PatternMatcher(MagicFactory.get(-755282883901989L,
-                                            keys)), nickname)) > 3 ? nickname : null) != null) {
+                                    if ((SequenceUtils.count(new Regex(MagicFactory.get(-755282883901989L,
+                                            keys)).findAll(nickname, 0)) > 3 ? nickname : null) != null) {
                                         builder.append(MagicFactory.get(-755458977561125L, keys));
                                     } else {
                                         String longName;

@@ -20,6 +20,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.IndexedValue;
 
 /**
  * One callback class shared by several hooks; the case id picks the step that runs.
@@ -485,35 +487,35 @@ public final class DialogActionDispatcher implements Function1 {
                 // If none matches, the loop ends and NoSuchElementException is thrown below.
                 Iterator iterator = BalanceMathMode.ENTRIES.iterator();
                 while (true) {
-                    EntryIterator entryIterator = (EntryIterator) iterator;
+                    Iterator entryIterator = (Iterator) iterator;
                     if (!entryIterator.hasNext()) {
                         break;
                     }
                     BalanceMathMode mode = (BalanceMathMode) entryIterator.next();
                     if (mode.code == BalanceMathModePreference.INSTANCE.getInt()) {
                         // three (min..max) ranges, each with the amount to apply
-                        ValuePair[] ranges = new ValuePair[3];
+                        Pair[] ranges = new Pair[3];
                         float min1 = BalanceMin1Pref.INSTANCE.getFloat();
                         float max1 = BalanceMax1Pref.INSTANCE.getFloat();
                         FloatSpan span1 = new FloatSpan(min1, max1);
                         Float value1 = BalanceValue1Pref.INSTANCE.getFloat();
-                        ranges[0] = new ValuePair(span1, value1);
+                        ranges[0] = new Pair(span1, value1);
                         float min2 = BalanceMin2Pref.INSTANCE.getFloat();
                         float max2 = BalanceMax2Pref.INSTANCE.getFloat();
                         FloatSpan span2 = new FloatSpan(min2, max2);
                         Float value2 = BalanceValue2Pref.INSTANCE.getFloat();
-                        ranges[1] = new ValuePair(span2, value2);
+                        ranges[1] = new Pair(span2, value2);
                         float min3 = BalanceMin3Pref.INSTANCE.getFloat();
                         float max3 = BalanceMax3Pref.INSTANCE.getFloat();
                         FloatSpan span3 = new FloatSpan(min3, max3);
                         Float value3 = BalanceValue3Pref.INSTANCE.getFloat();
-                        ranges[2] = new ValuePair(span3, value3);
+                        ranges[2] = new Pair(span3, value3);
                         // Ranges are tried in order 1, 2, 3, and only the first range containing
                         // the parsed value is applied. Overlapping ranges therefore favour the
                         // lower-numbered one.
-                        for (ValuePair pair : (List<ValuePair>) ListHelpers.listOf(ranges)) {
-                            FloatBounds bounds = (FloatBounds) pair.first;
-                            float amount = ((Number) pair.second).floatValue();
+                        for (Pair pair : (List<Pair>) ListHelpers.listOf(ranges)) {
+                            FloatBounds bounds = (FloatBounds) pair.getFirst();
+                            float amount = ((Number) pair.getSecond()).floatValue();
                             FloatSpan span = (FloatSpan) bounds;
                             span.getClass();
                             // Both bounds are inclusive. A range whose start is greater than its
@@ -621,7 +623,7 @@ public final class DialogActionDispatcher implements Function1 {
                 // exactly one argument index in [1, 3) must match
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
-                    int index = ((Number) ((ArgEntry) entry).getIndex()).intValue();
+                    int index = ((Number) ((IndexedValue) entry).getIndex()).intValue();
                     if (1 > index || index >= 3) {
                         continue;
                     }
@@ -637,7 +639,7 @@ public final class DialogActionDispatcher implements Function1 {
                     throw new NoSuchElementException(message);
                 }
                 // Index 1 takes the friend count and index 2 takes the group count.
-                int count = (((Number) ((ArgEntry) found).getIndex()).intValue() == 1
+                int count = (((Number) ((IndexedValue) found).getIndex()).intValue() == 1
                         ? FriendCountPref.INSTANCE
                         : GroupCountPref.INSTANCE)
                         .getInt();

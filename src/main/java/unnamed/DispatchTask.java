@@ -19,6 +19,10 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of several callback bodies chosen by owner, which selects the branch, on clipPathAttrs,
@@ -124,7 +128,7 @@ public final class DispatchTask implements Function0 {
                 // including -1 when 3 is absent, throws NoBranchMatchedException before a handle
                 // is built.
                 if (next != 0 && next != 1 && next != 2 && next != 3) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The handle is built with 26 and returned; the values fetched after it are read
                 // but not stored on it.
@@ -212,12 +216,12 @@ public final class DispatchTask implements Function0 {
                 // Builds one flat list over every tab, in tab order. Within a tab, items keep
                 // their order and are tagged with the tab index, the tab title and their position
                 // inside the tab.
-                IndexRange indices = ChunkSpan.range(0, holder.getTabCount());
+                IntRange indices = RangesKt.until(0, holder.getTabCount());
                 ArrayList allItems = new ArrayList<>();
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    IndexIterator it = (IndexIterator) iterator;
-                    if (!it.hasNext) {
+                    IntIterator it = (IntIterator) iterator;
+                    if (!it.hasNext()) {
                         return allItems;
                     }
                     int nextInt = it.nextInt();

@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.io.Serializable;
+import kotlin.Pair;
 
 /**
  * Clickable span that writes a stored value into an input of the binding it was built with; the
@@ -91,8 +92,8 @@ public final class EditorTextSpan extends ClickableSpan {
             // replaces the whole text of both inputs instead of inserting at the cursor.
             default:
                 InputRowBinding binding = (InputRowBinding) editor;
-                binding.firstInput.setText((CharSequence) ((ObjectPair) obj).first);
-                binding.secondInput.setText((CharSequence) ((ObjectPair) obj).second);
+                binding.firstInput.setText((CharSequence) ((Pair) obj).getFirst());
+                binding.secondInput.setText((CharSequence) ((Pair) obj).getSecond());
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * True when any bit of the mask in owner is set in the pair's first number.
@@ -14,7 +15,7 @@ public final class FlagPredicate implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Number first = (Number) ((ObjectPair) obj).first;
+        Number first = (Number) ((Pair) obj).getFirst();
         return (this.owner & first.intValue()) != 0;
     }
 }

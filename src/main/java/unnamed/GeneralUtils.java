@@ -30,6 +30,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.ranges.IntRange;
 
 public abstract class GeneralUtils {
     public static String bytesToHex(byte[] bytes) {
@@ -98,7 +99,7 @@ public abstract class GeneralUtils {
             return;
         }
         StringBuilder builder = MiscUtils.messageBuilder(radix, "radix ", " was not in valid range ");
-        ErrorReporter.reportOutOfRange(new NumberRange(2, 36, 1), builder);
+        ErrorReporter.reportOutOfRange(new IntRange(2, 36), builder);
     }
 
     public static int clamp(int i, int i2, int i3) {

@@ -14,6 +14,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.ChildHandle;
+import kotlin.collections.AbstractCollection;
 
 /**
  * One callback class serves many unrelated actions; opcode picks the branch and fixes the runtime
@@ -35,7 +36,7 @@ public final class HookDispatcher implements Function1 {
          case 0:
             // Identity check stops a collection that contains itself from recursing forever while
             // being turned into text.
-            return value == (NameCollection)this.payload ? "(this Collection)" : String.valueOf(value);
+            return value == (AbstractCollection)this.payload ? "(this Collection)" : String.valueOf(value);
          case 1: {
             Resources resources = (Resources)this.payload;
             Throwable it = (Throwable)value;

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.text.Regex;
+import kotlin.sequences.Sequence;
 
 /**
  * Dispatches on a fixed action code chosen at construction. Codes 0–2, 10 and the default branch
@@ -56,8 +58,8 @@ public final class MsgActionHandler implements Function2 {
                     MsgListHook hook = MsgListHook.INSTANCE;
                     String talker = bean.getTalker();
                     String title = bean.getQuoteMsg().getTitle();
-                    TextPattern pattern = new TextPattern(MagicFactory.get(-245835338086949L, StringTable2.createSlots));
-                    MatchSequence matches = TextPattern.findAll(pattern, title);
+                    Regex pattern = new Regex(MagicFactory.get(-245835338086949L, StringTable2.createSlots));
+                    Sequence matches = pattern.findAll(title, 0);
                     MatchMapper mapper = new MatchMapper(18);
                     List atList = SequenceUtil.toList(new MappedSequence(matches, mapper, 1));
                     String content = pattern.replace(title, new MatchMapper(19));

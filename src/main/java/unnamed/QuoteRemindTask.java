@@ -27,6 +27,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.random.Random;
 
 /**
  * Each instance runs one callback picked by caseIndex, and several cases build new instances with
@@ -388,7 +389,7 @@ public final class QuoteRemindTask implements Function1 {
 						// returns values in [0, 1).
 						if (Math.random() > 0.65d) {
 							List choices = ListEncoder.of(new String[]{MagicFactory.get(-709618791610917L, keys), MagicFactory.get(-709605906709029L, keys), MagicFactory.get(-709610201676325L, keys), MagicFactory.get(-709666036251173L, keys)});
-							Randomizer randomizer = Randomizers.DEFAULT;
+							Random randomizer = Random.Default;
 							String choice = (String) CollectionUtils.random(choices);
 							// The inserted value is the chosen entry wrapped between two fixed
 							// strings. choices must stay non-empty for the random pick.

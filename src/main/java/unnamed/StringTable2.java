@@ -100,4 +100,8 @@ public final class StringTable2 {
     public static ChoiceList createSlots(ChoiceList choices) {
         return choices;
     }
+
+    public static Class createSlots(KClass type) {
+        return resolveClass(type);
+    }
 }

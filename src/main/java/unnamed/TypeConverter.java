@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicIntegerArray;
 import java.util.concurrent.atomic.AtomicLongArray;
 import java.util.function.Function;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * One class covers many unrelated conversions; the int picked at construction decides which branch
@@ -43,8 +44,8 @@ public final class TypeConverter implements Function {
             case 0:
                 return JSONSchema.of((JSONObject) o);
             case 1:
-                ValuePair pair = (ValuePair) o;
-                return new bsh.u16f1u16f2u16f3u16f4u16f5u16f6u16f7u16f8u191du191eu1c80u1c81u1c88u1c87(pair.first, pair.second);
+                Pair pair = (Pair) o;
+                return new bsh.u16f1u16f2u16f3u16f4u16f5u16f6u16f7u16f8u191du191eu1c80u1c81u1c88u1c87(pair.getFirst(), pair.getSecond());
             case 2:
                 Class c = (Class) o;
                 return new ClassInfo(c);

@@ -18,6 +18,7 @@ import me.hd.wauxv.data.bean.info.GroupInfo;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Runs one of five actions picked by opcode; first, second and third are cast to different types
@@ -84,19 +85,19 @@ public final class WeChatActionTask implements Function1 {
                   labels.add(new ContactLabelBean(row));
                }
 
-               ArrayList<ObjectPair> labelMembers = new ArrayList<>();
+               ArrayList<Pair> labelMembers = new ArrayList<>();
                for (ContactLabelBean label : labels) {
                   String labelId = String.valueOf(label.getId());
                   List ids = MemberFinder.findIds(labelId);
                   // The LinkedHashSet drops duplicate member ids and keeps first-seen order.
                   List uniqueIds = ListUtils.unique(new LinkedHashSet<>(ids));
-                  ObjectPair pair;
+                  Pair pair;
                   // Labels with no members get no pair and are left out of labelMembers.
                   if (uniqueIds.isEmpty()) {
                      pair = null;
                   } else {
                      String name = label.getName();
-                     pair = new ObjectPair(name, uniqueIds);
+                     pair = new Pair(name, uniqueIds);
                   }
 
                   if (pair != null) {
@@ -214,9 +215,9 @@ public final class WeChatActionTask implements Function1 {
                }
 
                ArrayList<ContactGroup> labelGroups = new ArrayList<>();
-               for (ObjectPair pair : labelMembers) {
-                  String labelName = (String) pair.first;
-                  Iterable memberIds = (List) pair.second;
+               for (Pair pair : labelMembers) {
+                  String labelName = (String) pair.getFirst();
+                  Iterable memberIds = (List) pair.getSecond();
                   ArrayList members = new ArrayList<>();
                   for (String memberId : (Iterable<String>) memberIds) {
                      // Label member ids with no matching cursor row are skipped, and a label left

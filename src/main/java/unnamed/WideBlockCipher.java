@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigInteger;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 /**
  * Every add, subtract and xor is reduced with MASK256, so each word stays non-negative and bounded
@@ -25,9 +27,9 @@ public final class WideBlockCipher {  // 基于BigInteger的伪随机数生成�
         // Four rounds of mixWords spread the constant starting words before any seed material is
         // added.
         for (int i = 0; i < 4; i++) mixWords(state);
-        final ChunkSpan span2 = Chunker.step(Chunker.until(0, table.length), 256 / 32);
+        final IntProgression span2 = RangesKt.step(RangesKt.until(0, table.length), 256 / 32);
         // 第一遍：按每8个 word 一组，把 table 混入 state，结果写入 schedule
-        int idx = span2.owner, end = span2.clipPathAttrs, step = span2.callback;
+        int idx = span2.getFirst(), end = span2.getLast(), step = span2.getStep();
         // The span advances by 8 words, so idx+i stays within 0..255 only while each group lies
         // fully inside the array.
         while ((step > 0 && idx <= end) || (step < 0 && end <= idx)) {
@@ -41,10 +43,10 @@ public final class WideBlockCipher {  // 基于BigInteger的伪随机数生成�
         }
         // The second pass over schedule feeds later seed words back into the earlier entries, so
         // every entry depends on the whole seed.
-        final ChunkSpan span3 = Chunker.step(Chunker.until(0, schedule.length), 256 / 32);   // 第二遍：再按每8个 word 一组混合 schedule
-        idx = span3.owner;
-        end = span3.clipPathAttrs;
-        step = span3.callback;
+        final IntProgression span3 = RangesKt.step(RangesKt.until(0, schedule.length), 256 / 32);   // 第二遍：再按每8个 word 一组混合 schedule
+        idx = span3.getFirst();
+        end = span3.getLast();
+        step = span3.getStep();
         while ((step > 0 && idx <= end) || (step < 0 && end <= idx)) {
             for (int i = 0; i < 8; i++) state[i] = state[i].add(schedule[idx + i]).and(MASK256);
             this.mixWords(state);
