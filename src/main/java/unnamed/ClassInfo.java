@@ -12,10 +12,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class ClassInfo implements Continuation<Object> {
     public final CoroutineDispatcher dispatcher;
     public final Continuation continuation;
+    /** The thread context elements of the context, as ThreadContexts counts them. */
+    public final Object countOrElement;
 
     public ClassInfo(CoroutineDispatcher dispatcher, Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
+        this.countOrElement = ThreadContexts.threadContextElements(continuation.getContext());
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Generated-style serializer for DataRecord with two elements: index 0 is the items list, index 1
@@ -50,7 +51,7 @@ public final class DataRecordSerializer
                 Object p = ksArr[0].getValue();
                 // The previous value is passed back in, so a repeated index merges with or
                 // replaces the earlier decode.
-                arrayList = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, (ChildSerializer) p, arrayList);
+                arrayList = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer) p, arrayList);
                 elemCount |= 1;
             } else if (type == 1) {
                 obj = (Integer) compositeDecoder.decodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, obj);
@@ -73,7 +74,7 @@ public final class DataRecordSerializer
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         Lazy serializer = DataRecord.children[0];
-        ChildSerializer itemsSerializer = (ChildSerializer) serializer.getValue();
+        KSerializer itemsSerializer = (KSerializer) serializer.getValue();
         // Both elements are always written, even when null, so a round trip always sets both bits
         // in the mask.
         output.encodeSerializableElement(serialDesc, 0, itemsSerializer, record.items);
@@ -82,10 +83,10 @@ public final class DataRecordSerializer
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both children are wrapped as nullable, matching the fields, which may hold null.
-        ChildSerializer ks = SerializerFactory.nullable((ChildSerializer) DataRecord.children[0].getValue());
-        return new ChildSerializer[]{
+        KSerializer ks = SerializerFactory.nullable((KSerializer) DataRecord.children[0].getValue());
+        return new KSerializer[]{
                 ks,
                 SerializerFactory.nullable(IntSerializer.INSTANCE)
         };

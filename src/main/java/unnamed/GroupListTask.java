@@ -35,7 +35,7 @@ public final class GroupListTask implements Function1 {
                 GroupListTask suspendLambda = new GroupListTask(bean, 1);
 
                 final CoroutineDispatcher constants = Constants.VALUE;
-                TaskRunner.launch(Keys.DEFAULT, new SuspendFunction(
+                CoroutineLauncher.launch(Keys.DEFAULT, new CheckBoxTextLambda(
                         suspendLambda,
                         null,
                         2

@@ -15,6 +15,10 @@ import java.util.Arrays;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Delay;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public abstract class JsonInternalKt {
    public static final byte[] BYTES_001;
@@ -160,31 +164,31 @@ public abstract class JsonInternalKt {
    /**
     * Non-positive delays return at once without suspending.
     */
-   public static final Object suspendDelay(long $this$delay, CoroutineFrame descriptor) {
+   public static final Object suspendDelay(long $this$delay, Continuation descriptor) {
       if ($this$delay > 0L) {
          DelayContinuation continuation = new DelayContinuation(ContinuationUtils.intercepted(descriptor));
          continuation.init();
          // Long.MAX_VALUE means wait indefinitely, so no resume is scheduled and only cancellation
          // ends the wait.
          if ($this$delay < Long.MAX_VALUE) {
-            CoroutineContext.Element element = continuation.owner.getTimeout(ClassLookup.KEY);
-            InterceptorDispatcher dispatcher = element instanceof InterceptorDispatcher ? (InterceptorDispatcher) element : null;
+            CoroutineContext.Element element = continuation.getContext().get(ClassLookup.KEY);
+            Delay dispatcher = element instanceof Delay ? (Delay) element : null;
             // With no dispatcher in the context, the fallback dispatcher schedules the resume.
             if (dispatcher == null) {
                dispatcher = FallbackDispatcher.INSTANCE;
             }
 
-            dispatcher.resume($this$delay, continuation);
+            dispatcher.scheduleResumeAfterDelay($this$delay, continuation);
          }
 
          Object result = continuation.getResult();
          // The suspended marker must be passed up unchanged so the caller suspends too.
-         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
       }
 
-      return SuspendLambdaBase.BYTES_001;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -24,6 +24,8 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 
 import okhttp3.Request;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public abstract class MotionUtils {
     public static final EasingMode INSTANCE = new EasingMode(0);
@@ -63,11 +65,11 @@ public abstract class MotionUtils {
      * Follows the chain of failure causes recursively, and ends with null once a state is not a
      * CompletedFailure.
      */
-    public static final Boxed unwrap(ResultState unwrap) {
+    public static final Boxed unwrap(Object unwrap) {
         if (!(unwrap instanceof CompletedExceptionally)) {
             return null;
         }
-        ResultState boxed = ((CompletedExceptionally) unwrap).cause;
+        Object boxed = ((CompletedExceptionally) unwrap).cause;
         return unwrap(boxed);
     }
 
@@ -151,17 +153,17 @@ public abstract class MotionUtils {
     }
 
     // When dispatched, the continuation is resumed inside its own thread context
-    public static final void completeResult(InputHelper completeResult, Resumable normalize, boolean isCatastrophic) {
+    public static final void completeResult(InputHelper completeResult, Continuation normalize, boolean isCatastrophic) {
         Object finalState = completeResult.getState();
         Throwable state = completeResult.getException(finalState);
         // A failure is wrapped so that the continuation receives one value carrying either the
         // result or the exception.
-        Object value = state != null ? new ThrowableWrapper(state) : completeResult.getValue(finalState);
+        Object value = state != null ? ResultKt.createFailure(state) : completeResult.getValue(finalState);
         if (isCatastrophic) {
-            DispatchedResumable dispatched = (DispatchedResumable) normalize;
-            ContextResumable continuation = dispatched.continuation;
+            ClassInfo dispatched = (ClassInfo) normalize;
+            Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
-            CoroutineContext context = continuation.context;
+            CoroutineContext context = continuation.getContext();
             // The old context value is kept so it can be restored once the continuation returns or
             // throws.
             Object oldValue = ThreadContexts.updateThreadContext(context, countOrElement);
