@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Base of the compiled suspend functions (Kotlin's ContinuationImpl, internal to the stdlib): a
@@ -62,9 +63,22 @@ public abstract class BaseNode implements Continuation<Object>, Serializable {
         throw new IllegalStateException("no coroutine body in " + getClass().getName());
     }
 
-    /** Runs the body on resumption and, when it finishes, resumes the completion with its outcome. */
+    /**
+     * Resumes the body with result on the dispatcher of its context (posted to it when the
+     * dispatcher asks for that, else at once), as resuming the intercepted continuation does.
+     */
     @Override
     public final void resumeWith(Object result) {
+        ContinuationInterceptor interceptor = context == null ? null : (ContinuationInterceptor) context.get(ContinuationInterceptor.Key);
+        if (interceptor instanceof CoroutineDispatcher && ((CoroutineDispatcher) interceptor).isDispatchNeeded(context)) {
+            ((CoroutineDispatcher) interceptor).dispatch(context, () -> runBody(result));
+        } else {
+            runBody(result);
+        }
+    }
+
+    /** Runs the body and, when it finishes, resumes the completion with its outcome. */
+    private void runBody(Object result) {
         BaseNode current = this;
         Object param = result;
         while (true) {

@@ -5,12 +5,17 @@ import com.google.android.material.checkbox.MaterialCheckBox
 import me.hd.wauxv.hook.factory.MagicFactory
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-class CheckBoxTextLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class CheckBoxTextLambda : Continuation<Any?>, Function2<Any?, Any?, Any?> {
+    // resumed with the outcome once the body has run to its end, as in Kotlin's SuspendLambda
+    @JvmField
+    val completion: Continuation<Any?>?
+
     @JvmField
     var label: Int = 0
 
@@ -24,7 +29,8 @@ class CheckBoxTextLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var argument: Any? = null
 
-    constructor(function: Function<*>?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(function: Function<*>?, completion: Continuation<Any?>?, caseIndex: Int) {
+        this.completion = completion
         this.caseIndex = caseIndex
         captured = function
     }
@@ -33,10 +39,29 @@ class CheckBoxTextLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * This form always selects case 1, keeping the checkbox holder as the argument and the item as
      * the captured value.
      */
-    constructor(holder: CheckBoxHolder?, item: CheckBoxItem?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(holder: CheckBoxHolder?, item: CheckBoxItem?, completion: Continuation<Any?>?) {
+        this.completion = completion
         caseIndex = 1
         argument = holder
         captured = item
+    }
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    /**
+     * Runs the body on from its label with the value it was resumed with (a failure arrives as a
+     * ThrowableWrapper), then resumes the completion with the outcome unless the body suspended.
+     */
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome: Result<Any?> = try {
+            val value = execute(result.exceptionOrNull()?.let { ThrowableWrapper(it) } ?: result.getOrNull())
+            if (value === COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        completion!!.resumeWith(outcome)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -53,7 +78,7 @@ class CheckBoxTextLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
+    fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
         val index = caseIndex
         val owner = captured
         return when (index) {
@@ -75,7 +100,7 @@ class CheckBoxTextLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun execute(`$result`: Any?): Any? {
+    fun execute(`$result`: Any?): Any? {
         var outcome = `$result`
         val index = caseIndex
         val owner = captured

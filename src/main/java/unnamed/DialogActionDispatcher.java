@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.IndexedValue;
+import kotlin.ranges.IntRange;
 
 /**
  * One callback class shared by several hooks; the case id picks the step that runs.
@@ -208,7 +209,7 @@ public final class DialogActionDispatcher implements Function1 {
                 criteria.setReturnType(HookUtils.resolveClass(ReturnTypeTarget.target));
                 // The span is passed as (2, 4, 1), in the same order IntSpan's constructor takes
                 // it.
-                criteria.setTypeConstants(new IntSpan(2, 4, 1));
+                criteria.setTypeConstants(new IntRange(2, 4));
                 String[] symbols = new String[5];
                 String[] strings = HookUtils.STRINGS;
                 symbols[0] = MagicFactory.get(-524557240760869L, strings);

@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The delay used when the context's dispatcher has none of its own (kotlinx.coroutines'
@@ -29,7 +30,7 @@ public final class FallbackDispatcher implements Delay {
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
-        timer.schedule(() -> continuation.resume(Unit.INSTANCE, null), timeMillis, TimeUnit.MILLISECONDS);
+        timer.schedule(() -> continuation.resume(Unit.INSTANCE, (Function1) null), timeMillis, TimeUnit.MILLISECONDS);
     }
 
     @Override

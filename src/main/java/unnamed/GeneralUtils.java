@@ -31,6 +31,9 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.Continuation;
 
 public abstract class GeneralUtils {
     public static String bytesToHex(byte[] bytes) {
@@ -237,7 +240,7 @@ public abstract class GeneralUtils {
     }
 
     // Returns the cached wrapper, creating it from the dispatcher of the context when missing.
-    public static ObserverSource resolveSource(ObserverSource source) {
+    public static Continuation resolveSource(Continuation source) {
         BaseNode node;
         if (source instanceof BaseNode) {
             node = (BaseNode) source;
@@ -248,8 +251,8 @@ public abstract class GeneralUtils {
         if (node != null) {
             source = node.intercepted;
             if (source == null) {
-                Dispatcher dispatcher = (Dispatcher) node.context.get(ContextKeys.INTERCEPTOR);
-                ObserverSource result;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) node.context.get(ContinuationInterceptor.Key);
+                Continuation result;
                 if (dispatcher != null) {
                     result = new ClassInfo(dispatcher, node);
                 } else {
@@ -375,7 +378,7 @@ public abstract class GeneralUtils {
         return j;
     }
 
-    public static final String toStringSafe(ObserverSource observerSource) {
+    public static final String toStringSafe(Continuation observerSource) {
         if (observerSource instanceof ClassInfo) {
             return ((ClassInfo) observerSource).toString();
         }

@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.text.Regex;
 import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Dispatches on a fixed action code chosen at construction. Codes 0–2, 10 and the default branch
@@ -75,7 +76,7 @@ public final class MsgActionHandler implements Function2 {
                     CoroutineContext.Element source = (CoroutineContext.Element) arg2;
                     // Non-Dispatcher elements pass the accumulator through untouched, so only
                     // Dispatcher elements affect the running value.
-                    if (!(source instanceof Dispatcher)) return result;
+                    if (!(source instanceof ThreadContextElement)) return result;
                     // A missing or non-Integer accumulator counts as 1, so the first Dispatcher
                     // after a non-Integer start yields 2.
                     Integer intResult = arg1 instanceof Integer ? (Integer) arg1 : null;
@@ -83,18 +84,18 @@ public final class MsgActionHandler implements Function2 {
                     return count == 0 ? source : Integer.valueOf(count + 1);
                 }
                 case 4: {
-                    Dispatcher previous = (Dispatcher) arg1;
+                    ThreadContextElement previous = (ThreadContextElement) arg1;
                     CoroutineContext.Element source = (CoroutineContext.Element) arg2;
                     // Returns the latest Dispatcher seen, discarding the previous accumulator; a
                     // non-Dispatcher element resets the result to null.
-                    if (!(source instanceof Dispatcher)) return null;
-                    return (Dispatcher) source;
+                    if (!(source instanceof ThreadContextElement)) return null;
+                    return (ThreadContextElement) source;
                 }
                 case 5: {
                     ArrayHolder entry = (ArrayHolder) arg1;
                     CoroutineContext.Element value = (CoroutineContext.Element) arg2;
-                    if (!(value instanceof Dispatcher)) return entry;
-                    Dispatcher dispatcher = (Dispatcher) value;
+                    if (!(value instanceof ThreadContextElement)) return entry;
+                    ThreadContextElement dispatcher = (ThreadContextElement) value;
                     CoroutineContext transformer = entry.transformer;
                     Object[] monitors = entry.values;
                     // The slot index is read before the increment so that both arrays are written
@@ -104,7 +105,7 @@ public final class MsgActionHandler implements Function2 {
                     // ArrayIndexOutOfBoundsException.
                     int index = entry.index;
                     monitors[index] = unit;
-                    Dispatcher[] functions = entry.dispatchers;
+                    ThreadContextElement[] functions = entry.dispatchers;
                     entry.index++;
                     functions[index] = dispatcher;
                     return entry;

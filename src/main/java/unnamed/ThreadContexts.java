@@ -15,7 +15,7 @@ public final class ThreadContexts {
     }
 
     public static Object threadContextElements(CoroutineContext context) {
-        return context.fold(0, (found, element) -> {
+        return context.<Object>fold(0, (found, element) -> {
             if (!(element instanceof ThreadContextElement)) {
                 return found;
             }
@@ -34,7 +34,7 @@ public final class ThreadContexts {
                 return NO_ELEMENTS;
             }
             SavedStates saved = new SavedStates(count);
-            context.fold(saved, (state, element) -> {
+            context.<Object>fold(saved, (state, element) -> {
                 if (element instanceof ThreadContextElement) {
                     ((SavedStates) state).add((ThreadContextElement) element, context);
                 }
@@ -53,7 +53,7 @@ public final class ThreadContexts {
             ((SavedStates) oldState).restore(context);
             return;
         }
-        ThreadContextElement element = (ThreadContextElement) context.fold(null,
+        ThreadContextElement element = (ThreadContextElement) context.<Object>fold(null,
                 (found, e) -> found != null ? found : (e instanceof ThreadContextElement ? e : null));
         element.restoreThreadContext(context, oldState);
     }
