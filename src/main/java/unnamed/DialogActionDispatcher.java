@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.IndexedValue;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * One callback class shared by several hooks; the case id picks the step that runs.
@@ -454,14 +455,14 @@ public final class DialogActionDispatcher implements Function1 {
                 Class<String> stringClass = String.class;
                 // If javaObjectTypeOf gives null, the plain String.class is used in its place. The
                 // two Boolean checks below fall back to Boolean.class in the same way.
-                Class stringType = HookUtils.javaObjectTypeOf(ClassRefs.kclassOf(String.class));
+                Class stringType = JvmClassMappingKt.getJavaObjectType(ClassRefs.kclassOf(String.class));
                 if (TypeChecks.isInstance(first, stringType != null ? stringType : stringClass)) {
                     Object second = list.get(1);
                     Class<Boolean> booleanClass = Boolean.class;
-                    Class secondType = HookUtils.javaObjectTypeOf(ClassRefs.kclassOf(Boolean.class));
+                    Class secondType = JvmClassMappingKt.getJavaObjectType(ClassRefs.kclassOf(Boolean.class));
                     if (TypeChecks.isInstance(second, secondType == null ? Boolean.class : secondType)) {
                         Object third = list.get(2);
-                        Class thirdType = HookUtils.javaObjectTypeOf(ClassRefs.kclassOf(Boolean.class));
+                        Class thirdType = JvmClassMappingKt.getJavaObjectType(ClassRefs.kclassOf(Boolean.class));
                         if (!TypeChecks.isInstance(third, thirdType != null ? thirdType : booleanClass)) {
                             result = false;
                         }

@@ -17,6 +17,7 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * One callback type serving many hook steps; kind picks the branch in invoke, so each new
@@ -456,9 +457,9 @@ public final class MenuHookHandler implements Function1 {
                 Class<String> stringType = String.class;
                 // Falls back to String.class when the type reference maps to no Java class, so the
                 // matcher always gets a concrete type.
-                Class returnType = Globals.javaTypeOf(TypeRefs.of(String.class));
+                Class returnType = JvmClassMappingKt.getJavaPrimitiveType(TypeRefs.of(String.class));
                 matcher.returnType(returnType == null ? String.class : returnType);
-                Class paramType = Globals.javaTypeOf(TypeRefs.of(String.class));
+                Class paramType = JvmClassMappingKt.getJavaPrimitiveType(TypeRefs.of(String.class));
                 matcher.paramType(paramType != null ? paramType : stringType);
                 return unit;
             }

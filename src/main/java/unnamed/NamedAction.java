@@ -3,6 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label, optional tag and handler held as a value; only tag may be null.

@@ -81,8 +81,9 @@ public final class StringTable2 {
         return resolveClass(type);
     }
 
+    /** The boxed type of the class (Integer for int), the class itself when it is not primitive. */
     public static Class objectClassOf(KClass type) {
-        return resolveClass(type);
+        return JvmClassMappingKt.getJavaObjectType(type);
     }
 
     public static Class primitiveType(KClass type) {

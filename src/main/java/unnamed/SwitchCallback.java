@@ -21,6 +21,7 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by owner; several branches build new
@@ -106,9 +107,9 @@ public final class SwitchCallback implements Function1 {
                 taskQueue.registry = fieldRegistry;
                 // Falls back to the platform class when the lookup yields null, so setTypes never
                 // gets a null type.
-                Class runnableClass = BuiltinSerializers.load(ClassLookup.get(Runnable.class));
+                Class runnableClass = JvmClassMappingKt.getJavaPrimitiveType(ClassLookup.get(Runnable.class));
                 Class runnableType = runnableClass != null ? runnableClass : Runnable.class;
-                Class stringClass2 = BuiltinSerializers.load(ClassLookup.get(String.class));
+                Class stringClass2 = JvmClassMappingKt.getJavaPrimitiveType(ClassLookup.get(String.class));
                 taskQueue.setTypes(runnableType, stringClass2 != null ? stringClass2 : stringClass);
                 break;
             case 6:

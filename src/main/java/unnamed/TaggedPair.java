@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two nullable records, ConfigRecord4 then DecodedValues; equality and hash depend on both.

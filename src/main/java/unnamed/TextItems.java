@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder of a text and its item list; both must be non-null because hashCode dereferences
