@@ -12,6 +12,7 @@ import java.util.Set;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by action: 0 handles a menu item click by showing a
@@ -205,7 +206,7 @@ public final class ActivityActionCallback implements Function1 {
                         } else {
                             method.invoke(target, null);
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

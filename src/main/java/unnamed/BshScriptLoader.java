@@ -12,6 +12,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Runs methods defined by a BeanShell script read from the store's data file; every entry point
@@ -29,7 +30,7 @@ public final class BshScriptLoader {
         this.scriptName = scriptName;
         String[] slots = StringTable2.createSlots;
         byte[] keyBytes = MagicFactory.get(-289674069277221L, slots).getBytes(
-                Charsets.INSTANCE
+                Charsets.UTF_8
         );
         StringTable2.setSeed(-289618234702373L);
         this.keySpec = new SecretKeySpec(
@@ -94,7 +95,7 @@ public final class BshScriptLoader {
 
     public final void evaluateFile() throws IOException, ScriptEvalException {
         InputStreamReader reader = new InputStreamReader(
-                new FileInputStream(this.INSTANCE.dataFile), Charsets.INSTANCE
+                new FileInputStream(this.INSTANCE.dataFile), Charsets.UTF_8
         );
         try {
             Interpreter interp = this.interpreter;

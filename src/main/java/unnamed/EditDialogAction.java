@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback for a list item: type 0 opens an edit dialog for the item's alias, and any other type
@@ -62,7 +63,7 @@ public final class EditDialogAction
                         dialog.setNegative(MagicFactory.get(-809158953663013L, StringTable.STRINGS), new ListSelectionTask(items, hookTarget, onSave, 0));
                         MiscUtils.show(dialog, null, 3);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
@@ -78,7 +79,7 @@ public final class EditDialogAction
                     hc.message = MagicFactory.get(-791747156245029L, StringTable.STRINGS) + entry.alias + MagicFactory.get(-791772926048805L, StringTable.STRINGS);
                     hc.setPositive(MagicFactory.get(-791755746179621L, StringTable.STRINGS), new ListSelectionTask(items, hookResult, entry));
                     MiscUtils.show(hc, null, 3);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             

@@ -11,6 +11,7 @@ import java.util.Properties;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * One task type whose behaviour is picked by mode: 0 loads the cache file, 1 to 4 read single
@@ -38,7 +39,7 @@ public final class PropertyTask implements Function0 {
                     // A missing cache file is not an error; an empty Properties is returned so
                     // later lookups fall back to their defaults.
                     if (file.exists()) {
-                        Charset charset = TextCharsets.charset;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
                         props.load(new BufferedReader(reader, 8192));
                     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's emptyList(): the shared empty, read-only list.
+ */
+public final class EmptyLists {
+    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List empty = EMPTY;
+    public static final List COMPLETING_RETRY = EMPTY;
+
+    private EmptyLists() {
+    }
+}
