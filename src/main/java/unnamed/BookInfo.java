@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookInfo {
       public static final SerializerAccess2 Companion = new SerializerAccess2();
@@ -46,12 +47,12 @@ public final class BookInfo {
         BookInfo o = (BookInfo) other;
         // Fields are compared in the same order hashCode folds them, and any field may be null, so
         // the null-tolerant helper is used rather than calling equals directly.
-        if (!EqualsHelper.areEqual(this.title, o.title)) return false;
-        if (!EqualsHelper.areEqual(this.author, o.author)) return false;
-        if (!EqualsHelper.areEqual(this.year, o.year)) return false;
-        if (!EqualsHelper.areEqual(this.pageCount, o.pageCount)) return false;
-        if (!EqualsHelper.areEqual(this.isbn, o.isbn)) return false;
-        if (!EqualsHelper.areEqual(this.rating, o.rating)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.author, o.author)) return false;
+        if (!Intrinsics.areEqual(this.year, o.year)) return false;
+        if (!Intrinsics.areEqual(this.pageCount, o.pageCount)) return false;
+        if (!Intrinsics.areEqual(this.isbn, o.isbn)) return false;
+        if (!Intrinsics.areEqual(this.rating, o.rating)) return false;
         return true;
       }
       

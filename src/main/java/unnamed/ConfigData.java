@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder whose eight fields are all nullable boxed types, so equality and hashing
@@ -44,14 +45,14 @@ public final class ConfigData {
         if (this == other) return true;
         if (!(other instanceof ConfigData)) return false;
         ConfigData configData = (ConfigData) other;
-        if (!ValueChecks.areEqual(this.count, configData.count)) return false;
-        if (!ValueChecks.areEqual(this.enabled, configData.enabled)) return false;
-        if (!ValueChecks.areEqual(this.limit, configData.limit)) return false;
-        if (!ValueChecks.areEqual(this.timeoutMillis, configData.timeoutMillis)) return false;
-        if (!ValueChecks.areEqual(this.priority, configData.priority)) return false;
-        if (!ValueChecks.areEqual(this.level, configData.level)) return false;
-        if (!ValueChecks.areEqual(this.label, configData.label)) return false;
-        if (!ValueChecks.areEqual(this.order, configData.order)) return false;
+        if (!Intrinsics.areEqual(this.count, configData.count)) return false;
+        if (!Intrinsics.areEqual(this.enabled, configData.enabled)) return false;
+        if (!Intrinsics.areEqual(this.limit, configData.limit)) return false;
+        if (!Intrinsics.areEqual(this.timeoutMillis, configData.timeoutMillis)) return false;
+        if (!Intrinsics.areEqual(this.priority, configData.priority)) return false;
+        if (!Intrinsics.areEqual(this.level, configData.level)) return false;
+        if (!Intrinsics.areEqual(this.label, configData.label)) return false;
+        if (!Intrinsics.areEqual(this.order, configData.order)) return false;
         return true;
     }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.text.Regex;
+import kotlin.io.CloseableKt;
 
 /**
  * One loader class covers four steps, chosen by kind. Kinds 0 and 2 schedule kind 1 and kind 3,
@@ -163,7 +164,7 @@ public final class ContactLoader implements Function1 {
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(cursor, e);
+                                CloseableKt.closeFinally(cursor, e);
                             }
                         }
                         cursor.close();
@@ -280,7 +281,7 @@ public final class ContactLoader implements Function1 {
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(cursor, e);
+                                CloseableKt.closeFinally(cursor, e);
                             }
                         }
                         cursor.close();

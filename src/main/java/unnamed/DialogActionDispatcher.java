@@ -24,6 +24,7 @@ import kotlin.Pair;
 import kotlin.collections.IndexedValue;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class shared by several hooks; the case id picks the step that runs.
@@ -515,7 +516,7 @@ public final class DialogActionDispatcher implements Function1 {
                         // Ranges are tried in order 1, 2, 3, and only the first range containing
                         // the parsed value is applied. Overlapping ranges therefore favour the
                         // lower-numbered one.
-                        for (Pair pair : (List<Pair>) ListHelpers.listOf(ranges)) {
+                        for (Pair pair : (List<Pair>) CollectionsKt.listOf(ranges)) {
                             FloatBounds bounds = (FloatBounds) pair.getFirst();
                             float amount = ((Number) pair.getSecond()).floatValue();
                             FloatSpan span = (FloatSpan) bounds;
@@ -653,7 +654,7 @@ public final class DialogActionDispatcher implements Function1 {
                     // silently.
                     FieldQuery fieldQuery = ReflectionHelpers.current(hookParam.getInstance()).fieldQuery();
                     fieldQuery.name = MagicFactory.get(-392439751768613L, strings);
-                    ((FieldAccessor) CollectionHelpers.first(fieldQuery.find())).set(count);
+                    ((FieldAccessor) CollectionsKt.first(fieldQuery.find())).set(count);
                 }
                 outcome = unit;
                 return outcome;

@@ -9,6 +9,7 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchLambda implements Function0 {
     public final int state;
@@ -157,7 +158,7 @@ public final class DispatchLambda implements Function0 {
                 MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter();
                 // The adapter starts with the shared empty list rather than null, so it can report
                 // zero items before data is set.
-                multiTypeAdapter.items = EmptyList.INSTANCE;
+                multiTypeAdapter.items = CollectionsKt.emptyList();
                 return multiTypeAdapter;
             case 15:
                 HookTaskRegistry2 hookTaskRegistry2 = HookTaskRegistry2.INSTANCE;

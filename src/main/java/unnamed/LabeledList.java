@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash use both label and entries, so two instances with equal lists
@@ -19,7 +20,7 @@ public final class LabeledList {
 
    @Override
    public final boolean equals(Object other) {
-      return this != other ? (other instanceof LabeledList ? ObjectChecks.areEqual(this.label, ((LabeledList) other).label) && this.entries.equals(((LabeledList) other).entries) : false) : true;
+      return this != other ? (other instanceof LabeledList ? Intrinsics.areEqual(this.label, ((LabeledList) other).label) && this.entries.equals(((LabeledList) other).entries) : false) : true;
    }
 
    @Override

@@ -18,6 +18,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serving many hook steps; kind picks the branch in invoke, so each new
@@ -409,8 +410,8 @@ public final class MenuHookHandler implements Function1 {
                 }
                 // Only the two matched keys have their result replaced; every other key leaves the
                 // hooked method's own return value.
-                if (Compare.areEqual(s, MagicFactory.get(-749098130995749L, keys))
-                        || Compare.areEqual(s, MagicFactory.get(-749257044785701L, keys))) {
+                if (Intrinsics.areEqual(s, MagicFactory.get(-749098130995749L, keys))
+                        || Intrinsics.areEqual(s, MagicFactory.get(-749257044785701L, keys))) {
                     call.setResult(TextSource.DEFAULT.get());
                 }
                 return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload8 {
     public static final PayloadCompanion5 Companion = new PayloadCompanion5();
@@ -37,11 +38,11 @@ public final class Payload8 {
             return false;
         }
         Payload8 other = (Payload8) o;
-        if (!ObjectEquality.areEqual(count,
+        if (!Intrinsics.areEqual(count,
                 other.count)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(items,
+        if (!Intrinsics.areEqual(items,
                 other.items)) {
             return false;
         }

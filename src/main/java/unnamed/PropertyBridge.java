@@ -18,6 +18,7 @@ import java.util.function.Consumer;
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 import org.json.JSONArray;
+import kotlin.Unit;
 
 /**
  * One dispatcher object per caseId: each case unpacks p0 positionally and casts, so a wrong arity
@@ -62,7 +63,7 @@ public final class PropertyBridge implements Invocable {
 					StringTable2.checkKey(-496425204972069L);
 					boolean value = (Boolean) valueArg;
 					ConfigNative.writeProperties(host, new BooleanPropertySetter(key, value));
-					return Result2.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 2: {
 					ConfigNative config = ConfigNative.INSTANCE;
@@ -73,7 +74,7 @@ public final class PropertyBridge implements Invocable {
 					StringTable2.checkKey(-496738737584677L);
 					int value = (Integer) valueArg;
 					ConfigNative.writeProperties(host, new IntPropertySetter(key, value, 0));
-					return Result2.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 3: {
 					ConfigNative config = ConfigNative.INSTANCE;
@@ -84,7 +85,7 @@ public final class PropertyBridge implements Invocable {
 					StringTable2.checkKey(-497120989674021L);
 					float value = (Float) valueArg;
 					ConfigNative.writeProperties(host, new FloatPropertySetter(key, value));
-					return Result2.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 4: {
 					ConfigNative config = ConfigNative.INSTANCE;
@@ -95,7 +96,7 @@ public final class PropertyBridge implements Invocable {
 					StringTable2.checkKey(-497597731043877L);
 					long value = (Long) valueArg;
 					ConfigNative.writeProperties(host, new LongPropertySetter(key, value, 0));
-					return Result2.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 5: {
 					ConfigNative config = ConfigNative.INSTANCE;
@@ -253,7 +254,7 @@ public final class PropertyBridge implements Invocable {
 						}
 					}
 					writer.close();
-					return Result2.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 11: {
 					ConfigNative config = ConfigNative.INSTANCE;
@@ -264,7 +265,7 @@ public final class PropertyBridge implements Invocable {
 					StringTable2.checkKey(-495849679354405L);
 					Set values = (Set) valueArg;
 					ConfigNative.writeProperties(host, new StringSetPropertySetter(key, 6, values));
-					return Result2.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 12: {
 					MessageHook3 messageHook = MessageHook3.INSTANCE;
@@ -295,7 +296,7 @@ public final class PropertyBridge implements Invocable {
 									Iterator iterator = items.iterator();
 									while (iterator.hasNext()) {
 										if (Equality.areEqual(((NamedAction) iterator.next()).name, trimmedName)) {
-											return Result2.INSTANCE;
+											return Unit.INSTANCE;
 										}
 									}
 									// A description that is null or blank after trimming is stored
@@ -312,7 +313,7 @@ public final class PropertyBridge implements Invocable {
 							}
 						}
 					}
-					return Result2.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 13: {
 					HookBridge2 bridge = HookBridge2.instance;
@@ -339,7 +340,7 @@ public final class PropertyBridge implements Invocable {
 									Iterator iterator = items.iterator();
 									while (iterator.hasNext()) {
 										if (Equality.areEqual(((StringPair3) iterator.next()).key, trimmedName)) {
-											return Result2.INSTANCE;
+											return Unit.INSTANCE;
 										}
 									}
 									String summary = null;
@@ -354,7 +355,7 @@ public final class PropertyBridge implements Invocable {
 							}
 						}
 					}
-					return Result2.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 14: {
 					ConversationHook conversationHook = ConversationHook.INSTANCE;
@@ -378,7 +379,7 @@ public final class PropertyBridge implements Invocable {
 									Iterator iterator = items.iterator();
 									while (iterator.hasNext()) {
 										if (Equality.areEqual(((StringActionPair) iterator.next()).label, trimmedLabel)) {
-											return Result2.INSTANCE;
+											return Unit.INSTANCE;
 										}
 									}
 									items.add(new StringActionPair(trimmedLabel, callback));
@@ -386,7 +387,7 @@ public final class PropertyBridge implements Invocable {
 							}
 						}
 					}
-					return Result2.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 15: {
 					Object value = p0[0];
@@ -401,7 +402,7 @@ public final class PropertyBridge implements Invocable {
 					// so it follows whatever HookDataStore owns the queue.
 					queue.push(new RequestKey(((HookDataStore) queue.owner).animatedVectorAttrs,
 							MagicFactory.get(-288419938826789L, slots), String.valueOf(value)));
-					return Result2.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 16: {
 					// Result is true unless an existing loader was found and replaceHook returned
@@ -434,7 +435,7 @@ public final class PropertyBridge implements Invocable {
 							host.animatedVectorAttrs
 							+ MagicFactory.get(-303521043839525L, StringTable2.createSlots)
 							+ message);
-					return Result2.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				default: {
 					Object firstArg = p0[0];

@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.random.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one callback picked by caseIndex, and several cases build new instances with
@@ -171,13 +172,13 @@ public final class QuoteRemindTask implements Function1 {
 					// Nothing is changed unless at least one of the two numeric fields is
 					// positive; zero or negative in both leaves the hooked result untouched.
 					if (firstNumber > 0 || secondNumber > 0) {
-						if (ObjectUtils.areEqual(type, String.valueOf(MsgType.QUOTE.value))) {
+						if (Intrinsics.areEqual(type, String.valueOf(MsgType.QUOTE.value))) {
 							String sendTalker = new MsgInfoBean.QuoteMsg(content).getSendTalker();
 							DexKitHookTask2.instance.getClass();
 							// The quote branch only reminds when the quoted message's sender
 							// equals the hook tag. Quotes of anyone else fall through with no
 							// change.
-							if (ObjectUtils.areEqual(sendTalker, DexKitHookTask2.getHookTag())) {
+							if (Intrinsics.areEqual(sendTalker, DexKitHookTask2.getHookTag())) {
 								// Here the original text comes from the argument at textArgIndex,
 								// while the other branch and case 8 prepend to param.result.
 								// Swapping the source changes what the reminder is joined to.
@@ -237,10 +238,10 @@ public final class QuoteRemindTask implements Function1 {
 					contentQuery.name = MagicFactory.get(-769967377087013L, keys);
 					String content = (String) ((FieldHandle) QueryUtils.first(contentQuery)).get();
 					if (firstNumber > 0 || secondNumber > 0) {
-						if (ObjectUtils.areEqual(type, String.valueOf(MsgType.QUOTE.value))) {
+						if (Intrinsics.areEqual(type, String.valueOf(MsgType.QUOTE.value))) {
 							String sendTalker = new MsgInfoBean.QuoteMsg(content).getSendTalker();
 							DexKitHookTask2.instance.getClass();
-							if (ObjectUtils.areEqual(sendTalker, DexKitHookTask2.getHookTag())) {
+							if (Intrinsics.areEqual(sendTalker, DexKitHookTask2.getHookTag())) {
 								CharSequence charSequence = (CharSequence) param.result;
 								SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(RemindTextConfig.INSTANCE.getText());
 								spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(RemindColorConfig.INSTANCE.getColor())), 0, spannableStringBuilder.length(), 33);
@@ -365,7 +366,7 @@ public final class QuoteRemindTask implements Function1 {
 					int flags = DateConstants.DEFAULT_FLAGS;
 					// Both sides use the device's default zone, so "same day" follows local
 					// calendar days, not UTC.
-					boolean isSameDay = ObjectUtils.areEqual(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now());
+					boolean isSameDay = Intrinsics.areEqual(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now());
 					// There are three formats: one for today, one for earlier days in the current
 					// year, and one for other years. The year check only runs when the day check
 					// fails.

@@ -22,6 +22,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by owner; several branches build new
@@ -340,7 +341,7 @@ public final class SwitchCallback implements Function1 {
                 ListHook listHook = ListHook.INSTANCE;
                 // Entries are appended to the hooked call's own result list, so callers see the
                 // extra items.
-                List list = ListCasts.asMutableList(valueMap6.config.result);
+                List list = TypeIntrinsics.asMutableList(valueMap6.config.result);
                 HelpDialogEntry formatterFactory = new HelpDialogEntry(15);
                 // Wraps the factory so that the formatter it builds is made once and reused across
                 // the loop.

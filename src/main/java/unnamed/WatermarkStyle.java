@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type; only text and textColor are set by the caller, the size, rotation and
@@ -37,7 +38,7 @@ public final class WatermarkStyle {
         WatermarkStyle other = (WatermarkStyle) o;
         // Null-tolerant comparison here, but hashCode calls text.hashCode() and so throws on a
         // null text.
-        if (!ObjectChecks.areEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         if (textColor != other.textColor) {

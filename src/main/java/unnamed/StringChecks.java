@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's CharSequence.contains(other, ignoreCase) and isBlank().
+ */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
