@@ -39,7 +39,7 @@ class CheckBoxTextLambda : Continuation<Any?>, Function2<Any?, Any?, Any?> {
      * This form always selects case 1, keeping the checkbox holder as the argument and the item as
      * the captured value.
      */
-    constructor(holder: CheckBoxHolder?, item: CheckBoxItem?, completion: Continuation<Any?>?) {
+    constructor(holder: RowViewBinding?, item: LabeledList?, completion: Continuation<Any?>?) {
         this.completion = completion
         caseIndex = 1
         argument = holder
@@ -91,7 +91,7 @@ class CheckBoxTextLambda : Continuation<Any?>, Function2<Any?, Any?, Any?> {
             }
             // Case 1 takes no new argument from create; the new instance reuses this holder and
             // item, so the scope value passed in is dropped.
-            1 -> CheckBoxTextLambda(argument as CheckBoxHolder?, owner as CheckBoxItem?, continuation as Continuation<Any?>?)
+            1 -> CheckBoxTextLambda(argument as RowViewBinding?, owner as LabeledList?, continuation as Continuation<Any?>?)
             else -> {
                 val fresh = CheckBoxTextLambda(owner as Function<*>?, continuation as Continuation<Any?>?, 2)
                 fresh.argument = value
@@ -130,12 +130,12 @@ class CheckBoxTextLambda : Continuation<Any?>, Function2<Any?, Any?, Any?> {
                 return unit
             }
             1 -> {
-                val item = owner as CheckBoxItem?
+                val item = owner as LabeledList?
                 val strings = StringTable.STRINGS
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(outcome)
-                        val block = WorkerLambda(item, null, 0)
+                        val block = FileSizeWorker(item, null, 0)
                         label = 1
                         val defaultScheduler: CoroutineDispatcher = Dispatchers.Default
                         val ioScheduler: CoroutineDispatcher = Dispatchers.IO
@@ -152,8 +152,8 @@ class CheckBoxTextLambda : Continuation<Any?>, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val text = outcome as String?
-                ((argument as CheckBoxHolder?)!!.checkBox as MaterialCheckBox).text =
-                    item!!.title + MagicFactory.get(-202473348266533L, strings) + text + ")"
+                ((argument as RowViewBinding?)!!.labelView as MaterialCheckBox).text =
+                    item!!.label + MagicFactory.get(-202473348266533L, strings) + text + ")"
                 return unit
             }
             else -> {
@@ -164,13 +164,13 @@ class CheckBoxTextLambda : Continuation<Any?>, Function2<Any?, Any?, Any?> {
                         val configBlock = owner as Function1<Any?, Any?>?
                         var result: Any
                         try {
-                            val holder = ConfigHolder()
+                            val holder = OptionPanel()
                             result = holder
-                            val builder = ConfigBuilder(holder)
+                            val builder = ContactSheet(holder)
                             configBlock!!.invoke(builder)
                             // The builder is stored on the holder only after the block returns, so
                             // a block that throws never leaves a partial config attached.
-                            holder.config = builder
+                            holder.sheet = builder
                         } catch (t: Throwable) {
                             result = ThrowableWrapper(t)
                         }
@@ -178,8 +178,8 @@ class CheckBoxTextLambda : Continuation<Any?>, Function2<Any?, Any?, Any?> {
                         // throwing, so the built holder goes on to the worker; any thrown error
                         // was wrapped instead and takes the failure branch.
                         if (Results.exceptionOrNull(result) == null) {
-                            val holder = result as ConfigHolder
-                            val block = WorkerLambda(holder, null, 1)
+                            val holder = result as OptionPanel
+                            val block = FileSizeWorker(holder, null, 1)
                             // Argument is cleared before suspending, and the two outcomes use
                             // different labels (2 for success, 1 for failure); both later resume
                             // through the same result check.
@@ -190,7 +190,7 @@ class CheckBoxTextLambda : Continuation<Any?>, Function2<Any?, Any?, Any?> {
                             if (ClassLoaderFactory.bind(Dispatchers.Main, block, this) === suspended)
                                 return suspended
                         } else {
-                            val block = FailureLambda(2, null, 3)
+                            val block = CacheCleanerTask(2, null, 3)
                             argument = null
                             label = 1
                             val defaultScheduler: CoroutineDispatcher = Dispatchers.Default

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.functions.Function1;
+import java.util.concurrent.ScheduledFuture;
 
 /**
  * The delay used when the context's dispatcher has none of its own (kotlinx.coroutines'
@@ -40,7 +41,7 @@ public final class FallbackDispatcher implements Delay {
 
     @Override
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-        java.util.concurrent.ScheduledFuture<?> future = timer.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
+        ScheduledFuture<?> future = timer.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
         return () -> future.cancel(false);
     }
 }

@@ -79,7 +79,7 @@ public final class ItemListAdapter extends AdapterBase {
             box.setOnCheckedChangeListener(new CheckedChangeListener(this, 0, entry));
             CheckBoxTextLambda textLambda = new CheckBoxTextLambda(binding, entry, null);
             StringTable companion = Entry.Companion;
-            DualLogger.bindText(Keys.CHECKBOX_TEXT, textLambda);
+            CoroutineLauncher.launch(Keys.CHECKBOX_TEXT, textLambda);
             break;
          case 1:
             EmojiItemHolder itemHolder = (EmojiItemHolder) holder;

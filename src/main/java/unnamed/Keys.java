@@ -13,6 +13,7 @@ public final class Keys {
     public static final CoroutineDispatcher KEY = Dispatchers.getIO();
     public static final CoroutineDispatcher BACKGROUND = KEY;
     public static final CoroutineScope DEFAULT = GlobalScope.INSTANCE;
+    public static final CoroutineScope CHECKBOX_TEXT = DEFAULT;
 
     private Keys() {
     }
