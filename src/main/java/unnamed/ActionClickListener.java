@@ -15,6 +15,7 @@ import io.github.wauxv.v1.R;
 import me.hd.wauxv.data.bean.MsgInfoBean;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
 
 /**
  * Dispatches a click to one of several behaviours chosen by actionId; payload must be the type
@@ -96,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // Any i below 1 or above 3, including a negative index, picks uniformly among the
             // three entries instead.
             if (1 > i || i >= 4) {
-               index = RandomSource.DEFAULT.nextInt(3);
+               index = Random.Default.nextInt(3);
             } else {
                index = i - 1;
             }
