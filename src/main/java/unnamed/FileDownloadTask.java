@@ -39,10 +39,10 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
      * The label must be 0 to 9 and must match the owner type that create expects for it.
      */
     public FileDownloadTask(String str, Function1 obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.label = i;
         this.url = str;
         this.owner = obj;
-        super(2, continuation);
     }
 
     @Override
