@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's list helpers: addAll, filter, getOrNull, sortedWith, toList, toSet, toLongArray,
- * joinToString and the size of an iterable when it is a collection.
+ * toIntArray, joinToString and the size of an iterable when it is a collection.
  */
 public final class ListUtils {
     private ListUtils() {
@@ -54,6 +54,10 @@ public final class ListUtils {
 
     public static long[] toLongArray(Collection collection) {
         return CollectionsKt.toLongArray(collection);
+    }
+
+    public static int[] computeSize(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
     }
 
     public static String copyFor(Iterable iterable, CharSequence separator, CharSequence prefix,
