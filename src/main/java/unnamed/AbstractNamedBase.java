@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class AbstractNamedBase
-extends BaseRecord
+extends Object
 implements DexKitCallback {
     public final String[] animatedVectorAttrs;
 

@@ -12,7 +12,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 public final class ClickableItem2 extends AbstractItem {
  public final String title;
  public final String subtitle;
- public final BaseHook4 config;
+ public final RootBase config;
  public final View.OnClickListener clickListener; // Click behavior
  public final View.OnLongClickListener longClickListener; // Long click behavior
 
@@ -20,7 +20,7 @@ public final class ClickableItem2 extends AbstractItem {
   * Title and config are required because equals and hashCode dereference them; subtitle and both
   * listeners may be null.
   */
- public ClickableItem2(String title, String subtitle, BaseHook4 config,
+ public ClickableItem2(String title, String subtitle, RootBase config,
  View.OnClickListener clickListener, ItemLongClickListener longClickListener) {
   this.title = title;
   this.subtitle = subtitle;

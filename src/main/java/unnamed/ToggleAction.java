@@ -22,7 +22,7 @@ public final class ToggleAction implements Invocable2 {
    @Override
    public final Object invoke() {
       String[] strings = StringTable2.createSlots;
-      BaseHook4 hook = this.config.config;
+      RootBase hook = this.config.config;
       String key = hook.key;
       AbstractLayoutHost host = ClassUtil.layoutHost;
       // Without a layout host nothing is stored: the error reporter is called and null is
@@ -37,7 +37,7 @@ public final class ToggleAction implements Invocable2 {
             hook.apply();
          }
 
-         if (hook.isReady()) {
+         if (hook.isHookReady()) {
             Context context = ((ItemViewHolder) this.callback.source).itemView.getContext();
             String label = MagicFactory.get(-414700567263781L, strings);
             HostInfo.instance.getClass();

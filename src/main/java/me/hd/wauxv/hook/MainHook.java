@@ -1,0 +1,112 @@
+package me.hd.wauxv.hook;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import de.robv.android.xposed.AndroidAppHelper;
+import de.robv.android.xposed.IXposedHookLoadPackage;
+import de.robv.android.xposed.IXposedHookZygoteInit;
+import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
+import unnamed.AppContext;
+import unnamed.DexKitHookRegistry;
+import unnamed.HookList;
+import unnamed.HostInfo;
+import unnamed.ModuleResources;
+import unnamed.ModuleSearchPanel;
+import unnamed.PackageContext;
+
+/**
+ * The module's entry (named in assets/xposed_init): the framework calls it at zygote start, for
+ * the system server and for each package of the module's scope. In the host's main process it
+ * sets the host's context and class loader, puts the module's resources into the host, runs the
+ * DexKit set-up when the cache stamp changed, creates every hook singleton, applies the enabled
+ * ones and hooks the host's launch screen so that it opens the module's settings.
+ */
+public final class MainHook implements IXposedHookZygoteInit, IXposedHookLoadPackage {
+    /** PackageContext types: zygote, package, system server. */
+    static final int ZYGOTE = 1;
+    static final int PACKAGE = 2;
+    static final int SYSTEM_SERVER = 3;
+
+    /** The load the module was last called for. */
+    public static volatile PackageContext packageContext;
+
+    @Override
+    public void initZygote(StartupParam startupParam) {
+        ModuleResources.modulePath = startupParam.modulePath;
+        packageContext = new PackageContext(ZYGOTE, null, null, null, false,
+                MainHook.class.getClassLoader(), null, null);
+    }
+
+    @Override
+    public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
+        if ("android".equals(lpparam.packageName)) {
+            packageContext = new PackageContext(SYSTEM_SERVER, lpparam.packageName, lpparam.processName,
+                    lpparam.packageName, lpparam.isFirstApplication, lpparam.classLoader, lpparam.appInfo,
+                    lpparam.packageName);
+            return;
+        }
+        // Only the host's main process gets the start; its other processes load no hook.
+        if (!lpparam.isFirstApplication || !lpparam.packageName.equals(lpparam.processName)) {
+            return;
+        }
+        packageContext = new PackageContext(PACKAGE, lpparam.packageName, lpparam.processName,
+                lpparam.packageName, true, lpparam.classLoader, lpparam.appInfo, lpparam.packageName);
+        ClassLoader classLoader = lpparam.classLoader;
+        Application application = AndroidAppHelper.currentApplication();
+        if (application != null) {
+            start(application, classLoader);
+            return;
+        }
+        // The host has no context yet: start once its application is created.
+        try {
+            XposedBridge.hookMethod(Instrumentation.class.getMethod("callApplicationOnCreate", Application.class),
+                    new XC_MethodHook() {
+                        @Override
+                        protected void afterHookedMethod(MethodHookParam param) {
+                            start((Context) param.args[0], classLoader);
+                        }
+                    });
+        } catch (NoSuchMethodException e) {
+            XposedBridge.log(e);
+        }
+    }
+
+    /** The start in the host, once its context exists. */
+    static void start(Context context, ClassLoader classLoader) {
+        HostInfo.init(context, classLoader);
+        AppContext.init(context);
+        ModuleResources.inject(context);
+        DexKitHookRegistry.instance.load();
+        HookList.create();
+        HookList.applyEnabled();
+        hookSettingsScreen(context, classLoader);
+    }
+
+    /** The host's launch screen opens the module's settings once it is created. */
+    static void hookSettingsScreen(Context context, ClassLoader classLoader) {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch == null || launch.getComponent() == null) {
+            XposedBridge.log("No launch screen in " + context.getPackageName());
+            return;
+        }
+        try {
+            Class<?> screen = Class.forName(launch.getComponent().getClassName(), false, classLoader);
+            XposedBridge.hookMethod(screen.getDeclaredMethod("onCreate", Bundle.class), new XC_MethodHook() {
+                @Override
+                protected void afterHookedMethod(MethodHookParam param) {
+                    new ModuleSearchPanel((Activity) param.thisObject).resetView();
+                }
+            });
+        } catch (ReflectiveOperationException e) {
+            XposedBridge.log(e);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import de.robv.android.xposed.XposedBridge;
+
+import org.luckypray.dexkit.DexKitBridge;
+
+/**
+ * The DexKit set-up: when the cache stamp (host build and module build, IndexedProvider) differs
+ * from the one kept after the last set-up, every DexKit finder of the registry is run over the
+ * host's APK and the new stamp is kept. Without a bridge nothing is kept, so the next start tries
+ * again.
+ */
+public final class DexKitHookRegistry {
+    public static final DexKitHookRegistry instance = new DexKitHookRegistry();
+
+    static final String PREFS = "wauxv_dexkit";
+    static final String STAMP = "stamp";
+
+    /** How many times the set-up ran in this process. */
+    public int runs;
+    /** What stopped the last set-up, or null. */
+    public Throwable stopped;
+
+    private DexKitHookRegistry() {
+    }
+
+    /** The stamp of the running host and module builds. */
+    public String stamp() {
+        // Any index past the list serializers builds the stamp.
+        return (String) new IndexedProvider(-1).invoke();
+    }
+
+    private static SharedPreferences prefs() {
+        return HostInfo.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** The stamp kept by the last complete set-up, or null. */
+    public String storedStamp() {
+        return prefs().getString(STAMP, null);
+    }
+
+    /** Runs the set-up if the stamp changed; true when it ran. */
+    public boolean load() {
+        String stamp = stamp();
+        if (stamp.equals(storedStamp())) {
+            return false;
+        }
+        runs++;
+        stopped = null;
+        String apkPath = HostInfo.getContext().getApplicationInfo().sourceDir;
+        try (DexKitBridge bridge = DexKitBridge.create(apkPath)) {
+            for (DexKitCallback callback : HookList.dexKitCallbacks()) {
+                try {
+                    callback.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲇᲁᲈ(bridge);
+                } catch (Throwable t) {
+                    XposedBridge.log("DexKit finder " + callback.getClass().getSimpleName() + " stopped: " + t);
+                }
+            }
+        } catch (Throwable t) {
+            stopped = t;
+            XposedBridge.log("DexKit set-up stopped: " + t);
+            return true;
+        }
+        prefs().edit().putString(STAMP, stamp).apply();
+        return true;
+    }
+}
