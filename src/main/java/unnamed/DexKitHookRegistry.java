@@ -42,6 +42,11 @@ public final class DexKitHookRegistry {
         return prefs().getString(STAMP, null);
     }
 
+    /** Keeps the stamp of a complete set-up. */
+    public void keepStamp(String stamp) {
+        prefs().edit().putString(STAMP, stamp).apply();
+    }
+
     /** Runs the set-up if the stamp changed; true when it ran. */
     public boolean load() {
         String stamp = stamp();
@@ -64,7 +69,7 @@ public final class DexKitHookRegistry {
             XposedBridge.log("DexKit set-up stopped: " + t);
             return true;
         }
-        prefs().edit().putString(STAMP, stamp).apply();
+        keepStamp(stamp);
         return true;
     }
 }

@@ -97,8 +97,13 @@ public final class HookList {
 
     /** Applies every created hook whose switch is on; gives the hooks it applied. */
     public static List<RootBase> applyEnabled() {
+        return applyEnabled(hooks());
+    }
+
+    /** Applies the given hooks whose switch is on; gives the hooks it applied. */
+    public static List<RootBase> applyEnabled(List<RootBase> hooks) {
         List<RootBase> applied = new ArrayList<>();
-        for (RootBase hook : hooks()) {
+        for (RootBase hook : hooks) {
             boolean enabled;
             try {
                 enabled = hook.isEnabled();

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What a native method of a hook gives back; its content lives in the protector's native library.
+ */
+public final class FeatureGroup {
+    private FeatureGroup() {
+    }
+}

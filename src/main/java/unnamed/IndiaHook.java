@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Feature singleton that the dispatchers' callbacks name as their owner; its hook body is not in
+ * the first commit, so it holds nothing else.
+ */
+public final class IndiaHook {
+    public static final IndiaHook INSTANCE = new IndiaHook();
+
+    private IndiaHook() {
+    }
+}

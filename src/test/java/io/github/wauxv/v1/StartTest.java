@@ -1,0 +1,84 @@
+package io.github.wauxv.v1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import de.robv.android.xposed.XposedBridge;
+
+import host.HostActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.BaseHook4;
+import unnamed.DexKitHookRegistry;
+import unnamed.HookList;
+import unnamed.HostInfo;
+import unnamed.RootBase;
+
+/**
+ * The start (Launcher) and the branches it rests on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    /** A switchable hook made for the test: counts its installs. */
+    static final class CountingHook extends BaseHook4 {
+        int installs;
+
+        CountingHook(String key, boolean enabled) {
+            super(key, enabled);
+        }
+
+        @Override
+        public void onStart() {
+            installs++;
+        }
+    }
+
+    @Test
+    public void startCreatesEveryHookAndAppliesTheEnabledOnes() throws Exception {
+        Launcher.Report report = Launcher.run();
+        assertNull(report.startStopped);
+        assertEquals(HookList.CLASSES.length, HookList.create().size());
+        assertEquals(RuntimeEnvironment.getApplication(), HostInfo.getContext());
+        for (RootBase hook : HookList.hooks()) {
+            assertEquals(hook.isEnabled(), hook.flag);
+        }
+        assertTrue(XposedBridge.HOOKS.stream().anyMatch(h -> h.getHookedMethod().getDeclaringClass() == HostActivity.class));
+    }
+
+    @Test
+    public void aDisabledHookIsNotApplied() {
+        CountingHook on = new CountingHook("test.on", true);
+        CountingHook off = new CountingHook("test.off", false);
+        List<RootBase> applied = HookList.applyEnabled(Arrays.asList(on, off));
+        assertEquals(Arrays.asList(on), applied);
+        assertEquals(1, on.installs);
+        assertEquals(0, off.installs);
+        assertFalse(off.flag);
+    }
+
+    @Test
+    public void dexKitSetUpRunsAgainOnlyWhenTheStampChanges() {
+        Context context = RuntimeEnvironment.getApplication();
+        HostInfo.init(context, StartTest.class.getClassLoader());
+        DexKitHookRegistry dexKit = DexKitHookRegistry.instance;
+        String stamp = dexKit.stamp();
+        dexKit.keepStamp(stamp);
+        int runs = dexKit.runs;
+        assertFalse(dexKit.load());
+        assertEquals(runs, dexKit.runs);
+        dexKit.keepStamp(stamp + "-older");
+        assertTrue(dexKit.load());
+        assertEquals(runs + 1, dexKit.runs);
+    }
+}
