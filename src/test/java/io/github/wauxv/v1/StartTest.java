@@ -50,9 +50,18 @@ public class StartTest {
         assertNull(report.startStopped);
         assertEquals(HookList.CLASSES.length, HookList.create().size());
         assertEquals(RuntimeEnvironment.getApplication(), HostInfo.getContext());
+        // Every hook with its switch on was applied, every other one was not (a switch whose
+        // body is native can't be read here, so that hook is not applied).
         for (RootBase hook : HookList.hooks()) {
-            assertEquals(hook.isEnabled(), hook.flag);
+            boolean enabled;
+            try {
+                enabled = hook.isEnabled();
+            } catch (UnsatisfiedLinkError e) {
+                enabled = false;
+            }
+            assertEquals(hook.getClass().getSimpleName(), enabled, hook.flag);
         }
+        assertNull(report.settingsStopped);
         assertTrue(XposedBridge.HOOKS.stream().anyMatch(h -> h.getHookedMethod().getDeclaringClass() == HostActivity.class));
     }
 
