@@ -1,5 +1,9 @@
 package unnamed;
 
+import de.robv.android.xposed.XposedBridge;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Base of the switchable hooks with a title, a tag and a version text and an optional option
  * dialog. Subclasses name these members either by the protector's names or by the plain names
@@ -10,9 +14,13 @@ public abstract class BaseHook4 extends RootBase {
         super(name, enabled);
     }
 
-    /** Applies the hook built for a one-off action (a lambda hook of a dispatcher). */
-    public static void invokeHook(RootBase hook) {
-        hook.apply();
+    /** Runs a hook's one-off action (a lambda of a dispatcher); what stops it is logged. */
+    public static void invokeHook(Function0 action) {
+        try {
+            action.invoke();
+        } catch (Throwable t) {
+            XposedBridge.log("Hook action stopped: " + t);
+        }
     }
 
     @Override

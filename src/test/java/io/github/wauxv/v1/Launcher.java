@@ -29,8 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import me.hd.wauxv.hook.MainHook;
+
 import unnamed.DexKitHookRegistry;
 import unnamed.HookList;
+import unnamed.ModuleResources;
 import unnamed.RootBase;
 
 /**
@@ -97,6 +100,8 @@ public class Launcher {
             report.add("start stopped: " + t);
         }
 
+        report.add("load: " + MainHook.packageContext);
+        report.add("module resources in the host: " + (ModuleResources.assetPathInjected ? "injected" : "not injected"));
         for (HookList.Entry created : HookList.create()) {
             report.add("hook " + created.name + ": " + (created.stopped == null ? "created" : "not created, " + created.stopped));
         }
