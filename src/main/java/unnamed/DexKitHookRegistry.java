@@ -47,10 +47,22 @@ public final class DexKitHookRegistry {
         prefs().edit().putString(STAMP, stamp).apply();
     }
 
-    /** Runs the set-up if the stamp changed; true when it ran. */
+    /** Runs the set-up if the cache stamp changed; true when it ran. */
     public boolean load() {
-        String stamp = stamp();
-        if (stamp.equals(storedStamp())) {
+        String stamp;
+        try {
+            stamp = stamp();
+        } catch (Throwable t) {
+            // Without a stamp nothing can be compared or kept: the set-up runs each start.
+            XposedBridge.log("DexKit cache stamp unavailable: " + t);
+            stamp = null;
+        }
+        return load(stamp);
+    }
+
+    /** Runs the set-up if the given stamp (null: unknown) differs from the kept one. */
+    public boolean load(String stamp) {
+        if (stamp != null && stamp.equals(storedStamp())) {
             return false;
         }
         runs++;
@@ -69,7 +81,9 @@ public final class DexKitHookRegistry {
             XposedBridge.log("DexKit set-up stopped: " + t);
             return true;
         }
-        keepStamp(stamp);
+        if (stamp != null) {
+            keepStamp(stamp);
+        }
         return true;
     }
 }

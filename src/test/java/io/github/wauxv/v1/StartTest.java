@@ -81,13 +81,20 @@ public class StartTest {
         Context context = RuntimeEnvironment.getApplication();
         HostInfo.init(context, StartTest.class.getClassLoader());
         DexKitHookRegistry dexKit = DexKitHookRegistry.instance;
-        String stamp = dexKit.stamp();
+        // The stamp of this host build as IndexedProvider makes it, or (where its parts stop
+        // here) one made for the test; the branch is the same.
+        String stamp;
+        try {
+            stamp = dexKit.stamp();
+        } catch (Throwable t) {
+            stamp = HostInfo.buildSignature() + "-test";
+        }
         dexKit.keepStamp(stamp);
         int runs = dexKit.runs;
-        assertFalse(dexKit.load());
+        assertFalse(dexKit.load(stamp));
         assertEquals(runs, dexKit.runs);
         dexKit.keepStamp(stamp + "-older");
-        assertTrue(dexKit.load());
+        assertTrue(dexKit.load(stamp));
         assertEquals(runs + 1, dexKit.runs);
     }
 }

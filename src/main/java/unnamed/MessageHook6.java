@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Feature singleton whose key its lazy start (IndexedProvider) registers with its group; its hook
+ * body is not in the first commit. The key's hidden text is not known, so the class name stands
+ * for it.
+ */
+public final class MessageHook6 {
+    public static final MessageHook6 INSTANCE = new MessageHook6();
+    public static final String KEY_A = "MessageHook6";
+
+    private MessageHook6() {
+    }
+}
