@@ -66,6 +66,9 @@ public class Launcher {
     /** The whole start as the framework and the host would do it. */
     public static Report run() throws Exception {
         Report report = new Report();
+        // A fresh process of the framework: no hook registered, nothing logged yet.
+        XposedBridge.HOOKS.clear();
+        XposedBridge.LOG.clear();
         Application app = RuntimeEnvironment.getApplication();
         // The host: its launch screen is the stand-in activity.
         ComponentName screen = new ComponentName(app, HostActivity.class);
