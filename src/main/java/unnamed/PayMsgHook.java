@@ -10,10 +10,6 @@ public final class PayMsgHook {
     public static final PayMsgHook INSTANCE = new PayMsgHook();
     public static final LinkedHashSet<PayMsgListener> listeners = new LinkedHashSet<>();
 
-    static {
-        listeners.add(PayMsgListener.DEFAULT);
-    }
-
     private PayMsgHook() {
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A listener of the host's pay messages, registered with PayMsgHook; DEFAULT is the one the
- * module registers itself.
+ * A listener of the host's pay messages, registered with PayMsgHook; DEFAULT is its companion.
  */
 public interface PayMsgListener {
     PayMsgListener DEFAULT = new PayMsgListener() {
