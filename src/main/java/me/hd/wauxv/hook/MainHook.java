@@ -79,15 +79,25 @@ public final class MainHook implements IXposedHookZygoteInit, IXposedHookLoadPac
         }
     }
 
-    /** The start in the host, once its context exists. */
+    /** The start in the host, once its context exists; a step that stops is logged and the next runs. */
     static void start(Context context, ClassLoader classLoader) {
         HostInfo.init(context, classLoader);
-        AppContext.init(context);
-        ModuleResources.inject(context);
-        DexKitHookRegistry.instance.load();
-        HookList.create();
-        HookList.applyEnabled();
-        hookSettingsScreen(context, classLoader);
+        step("host context", () -> AppContext.init(context));
+        step("module resources", () -> ModuleResources.inject(context));
+        step("DexKit set-up", () -> DexKitHookRegistry.instance.load());
+        step("hooks", () -> {
+            HookList.create();
+            HookList.applyEnabled();
+        });
+        step("settings screen", () -> hookSettingsScreen(context, classLoader));
+    }
+
+    private static void step(String name, Runnable body) {
+        try {
+            body.run();
+        } catch (Throwable t) {
+            XposedBridge.log("Start step " + name + " stopped: " + t);
+        }
     }
 
     /** The host's launch screen opens the module's settings once it is created. */
