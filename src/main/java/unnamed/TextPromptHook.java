@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Feature singleton whose title the option dialogs show; the hook class that holds its hidden
+ * text is not in the first commit, so the title stays unset here.
+ */
+public final class TextPromptHook {
+    public static final TextPromptHook INSTANCE = new TextPromptHook();
+    public static String displayName;
+
+    private TextPromptHook() {
+    }
+}
