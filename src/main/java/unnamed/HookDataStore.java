@@ -66,20 +66,20 @@ return (new StringBuilder(MagicFactory.get(-287432096348709L, StringTable.create
 }
 
 public final void setEnabled(boolean v) {
-IndexedQueue p = Console.current;
+AbstractLayoutHost p = ClassUtil.layoutHost;
 // Without a current console the flag is not stored; only an error is reported.
 if (p != null) {
-(p.getPrefs()).putBoolean(enabledKey, v);
+(p.getSettings()).putBoolean(enabledKey, v);
 } else {
 ErrorReporter.report(MagicFactory.get(-186783832734245L, StringTable.createSlots));
 }
 }
 
 public final boolean isEnabled() {
-IndexedQueue p = Console.current;
+AbstractLayoutHost p = ClassUtil.layoutHost;
 if (p != null) {
 // Defaults to false when the key was never written.
-return (p.getPrefs()).getBoolean(enabledKey, false);
+return (p.getSettings()).getBoolean(enabledKey, false);
 }
 ErrorReporter.report(MagicFactory.get(-186783832734245L, StringTable.createSlots));
 return false;

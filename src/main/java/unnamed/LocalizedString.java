@@ -19,11 +19,11 @@ public abstract class LocalizedString {
     public final String INSTANCE() {
         String packageName = (String) this.groupAttrs.getValue();
         String str = MagicFactory.get(-186689343453733L, StringTable2.createSlots);
-        IndexedQueue queue = CursorCloser.queue;
+        AbstractLayoutHost queue = ClassUtil.layoutHost;
         // With no queue available an error is reported and null is returned, so callers must
         // handle null.
         if (queue != null) {
-            return queue.table().getString(packageName, str);
+            return queue.getSettings().getString(packageName, str);
         }
         ErrorReporter.clipPathAttrs(MagicFactory.get(-186629213911589L, StringTable2.createSlots));
         return null;

@@ -43,7 +43,7 @@ public abstract class PreferenceEntry {
         String key = getKey();
         // The host is read afresh on every call, so entries created before a host is set start
         // working once it exists.
-        AbstractLayoutHost host = ClassUtil.EMPTY_ARRAY;
+        AbstractLayoutHost host = ClassUtil.layoutHost;
         if (host != null) {
             return host.getSettings().getStringSet(key, defaultStringSet);
         }
@@ -54,7 +54,7 @@ public abstract class PreferenceEntry {
     }
     public final void writeStringSet(Set set) {
         String key = getKey();
-        AbstractLayoutHost host = ClassUtil.EMPTY_ARRAY;
+        AbstractLayoutHost host = ClassUtil.layoutHost;
         if (host != null) {
             // The write goes straight to the host's settings, and no check is made that the set is
             // non-null.
@@ -65,7 +65,7 @@ public abstract class PreferenceEntry {
     }
     public final int readInt() {
         String key = getKey();
-        AbstractLayoutHost host = ClassUtil.EMPTY_ARRAY;
+        AbstractLayoutHost host = ClassUtil.layoutHost;
         if (host != null) {
             return host.getSettings().getInt(key, defaultInt);
         }
@@ -76,7 +76,7 @@ public abstract class PreferenceEntry {
     }
     public final void writeInt(int value) {
         String key = getKey();
-        AbstractLayoutHost host = ClassUtil.EMPTY_ARRAY;
+        AbstractLayoutHost host = ClassUtil.layoutHost;
         if (host != null) {
             host.getSettings().putInt(key, value);
             return;
@@ -85,7 +85,7 @@ public abstract class PreferenceEntry {
     }
     public final float groupAttrs() {
         String key = getKey();
-        AbstractLayoutHost host = ClassUtil.EMPTY_ARRAY;
+        AbstractLayoutHost host = ClassUtil.layoutHost;
         if (host != null) {
             return host.getSettings().getFloat(key, defaultFloat);
         }
@@ -94,7 +94,7 @@ public abstract class PreferenceEntry {
     }
     public final void writeFloat(float f) {
         String key = getKey();
-        AbstractLayoutHost host = ClassUtil.EMPTY_ARRAY;
+        AbstractLayoutHost host = ClassUtil.layoutHost;
         if (host != null) {
             host.getSettings().putFloat(key, f);
             return;
@@ -103,7 +103,7 @@ public abstract class PreferenceEntry {
     }
     public final long readLong() {
         String key = getKey();
-        AbstractLayoutHost host = ClassUtil.EMPTY_ARRAY;
+        AbstractLayoutHost host = ClassUtil.layoutHost;
         if (host != null) {
             return host.getSettings().getLong(key, defaultLong);
         }
@@ -112,7 +112,7 @@ public abstract class PreferenceEntry {
     }
     public final void writeLong(long j) {
         String key = getKey();
-        AbstractLayoutHost host = ClassUtil.EMPTY_ARRAY;
+        AbstractLayoutHost host = ClassUtil.layoutHost;
         if (host != null) {
             host.getSettings().putLong(key, j);
             return;
@@ -121,7 +121,7 @@ public abstract class PreferenceEntry {
     }
     public final boolean readBoolean() {
         String key = getKey();
-        AbstractLayoutHost host = ClassUtil.EMPTY_ARRAY;
+        AbstractLayoutHost host = ClassUtil.layoutHost;
         if (host != null) {
             return host.getSettings().getBoolean(key, defaultBoolean);
         }
@@ -131,7 +131,7 @@ public abstract class PreferenceEntry {
     }
     public final void writeBoolean(boolean z) {
         String key = getKey();
-        AbstractLayoutHost host = ClassUtil.EMPTY_ARRAY;
+        AbstractLayoutHost host = ClassUtil.layoutHost;
         if (host != null) {
             host.getSettings().putBoolean(key, z);
             return;
@@ -140,7 +140,7 @@ public abstract class PreferenceEntry {
     }
     public final String readString() {
         String key = getKey();
-        AbstractLayoutHost host = ClassUtil.EMPTY_ARRAY;
+        AbstractLayoutHost host = ClassUtil.layoutHost;
         if (host != null) {
             // The field named key is passed as the default value here, not as the preference key;
             // the lookup key always comes from getKey().
@@ -151,7 +151,7 @@ public abstract class PreferenceEntry {
     }
     public final void writeString(String string) {
         String key = getKey();
-        AbstractLayoutHost host = ClassUtil.EMPTY_ARRAY;
+        AbstractLayoutHost host = ClassUtil.layoutHost;
         if (host != null) {
             host.getSettings().putString(key, string);
             return;

@@ -5,7 +5,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 /**
  * Key wrapper whose only added member is a shared default instance.
  */
-public final class PreferenceKey extends KeyEntry {
+public final class PreferenceKey extends BaseEntry {
    /**
     * The key string is looked up from the shared string table when the class loads.
     */

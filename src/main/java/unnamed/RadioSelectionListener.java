@@ -30,12 +30,12 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
       // its own entries rather than the set itself.
       if(checkedId == id) {
          list.clear();
-         Set set = FieldRule2.instance.getStringSet();
+         Set set = FieldRule2.instance.readStringSet();
          // Order follows the set's iteration order.
          list.addAll(new ArrayList(set));
       } else if(checkedId == ((MaterialRadioButton)binding.excludeRadioButton).getId()) {
          list.clear();
-         Set set = MemberRule.instance.getStringSet();
+         Set set = MemberRule.instance.readStringSet();
          list.addAll(new ArrayList(set));
       }
       // Runs even when neither known button matched, and then the list is left unchanged.

@@ -5,5 +5,5 @@ public interface SavedStateOwner extends HookEvent2 {
     /**
      * Adds the host to the lifecycle that HookEvent2 already provides.
      */
-    AbstractLayoutHost getHost();
+    SavedStateRegistry getHost();
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * String set preference (SystemBrowserDialogHandler).
+ */
+public final class BlackHostPrefs extends BaseRecord {
+    public static final BlackHostPrefs HOSTS = new BlackHostPrefs();
+
+    private BlackHostPrefs() {
+        super("BlackHostPrefs", null, null, false, 0, 0F, 0L, 122);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Colour (string) preference (DialogTabTask).
+ */
+public final class ChatGroupIndicatorDarkColor extends FeatureSpecString {
+    public static final ChatGroupIndicatorDarkColor INSTANCE = new ChatGroupIndicatorDarkColor();
+
+    private ChatGroupIndicatorDarkColor() {
+        super("ChatGroupIndicatorDarkColor", "#FF07C160", null, false, 0, 0F, 0L, 124);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Colour (string) preference (DialogTabTask).
+ */
+public final class ChatGroupIndicatorLightColor extends FeatureSpecString {
+    public static final ChatGroupIndicatorLightColor INSTANCE = new ChatGroupIndicatorLightColor();
+
+    private ChatGroupIndicatorLightColor() {
+        super("ChatGroupIndicatorLightColor", "#FF07C160", null, false, 0, 0F, 0L, 124);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Colour (string) preference (DialogTabTask).
+ */
+public final class ChatGroupSelectedDarkColor extends FeatureSpecString {
+    public static final ChatGroupSelectedDarkColor INSTANCE = new ChatGroupSelectedDarkColor();
+
+    private ChatGroupSelectedDarkColor() {
+        super("ChatGroupSelectedDarkColor", "#FF07C160", null, false, 0, 0F, 0L, 124);
+    }
+}

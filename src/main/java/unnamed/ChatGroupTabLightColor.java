@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Colour (string) preference (DialogTabTask).
+ */
+public final class ChatGroupTabLightColor extends FeatureSpecString {
+    public static final ChatGroupTabLightColor INSTANCE = new ChatGroupTabLightColor();
+
+    private ChatGroupTabLightColor() {
+        super("ChatGroupTabLightColor", "#FFFFFFFF", null, false, 0, 0F, 0L, 124);
+    }
+}

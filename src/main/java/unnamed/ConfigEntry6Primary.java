@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * String preference (LazyResolver).
+ */
+public final class ConfigEntry6Primary extends FeatureSpecString {
+    public static final ConfigEntry6Primary DEFAULT = new ConfigEntry6Primary();
+
+    private ConfigEntry6Primary() {
+        super("ConfigEntry6Primary", "", null, false, 0, 0F, 0L, 124);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Int preference (ActionClickListener, DispatchLambda).
+ */
+public final class HookSpecDelta extends BaseRecord {
+    public static final HookSpecDelta INSTANCE = new HookSpecDelta();
+
+    private HookSpecDelta() {
+        super("HookSpecDelta", null, null, false, 0, 0F, 0L, 110);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Colour (string) preference (DialogTabTask).
+ */
+public final class MaterialIconDarkColor extends FeatureSpecString {
+    public static final MaterialIconDarkColor INSTANCE = new MaterialIconDarkColor();
+
+    private MaterialIconDarkColor() {
+        super("MaterialIconDarkColor", "#FF888888", null, false, 0, 0F, 0L, 124);
+    }
+}

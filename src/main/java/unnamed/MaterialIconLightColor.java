@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Colour (string) preference (DialogTabTask).
+ */
+public final class MaterialIconLightColor extends FeatureSpecString {
+    public static final MaterialIconLightColor INSTANCE = new MaterialIconLightColor();
+
+    private MaterialIconLightColor() {
+        super("MaterialIconLightColor", "#FF888888", null, false, 0, 0F, 0L, 124);
+    }
+}

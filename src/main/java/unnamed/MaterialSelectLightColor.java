@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Colour (string) preference (DialogTabTask).
+ */
+public final class MaterialSelectLightColor extends FeatureSpecString {
+    public static final MaterialSelectLightColor INSTANCE = new MaterialSelectLightColor();
+
+    private MaterialSelectLightColor() {
+        super("MaterialSelectLightColor", "#FF07C160", null, false, 0, 0F, 0L, 124);
+    }
+}

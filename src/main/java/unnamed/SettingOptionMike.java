@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * String preference (LazyResolver).
+ */
+public final class SettingOptionMike extends FeatureSpecString {
+    public static final SettingOptionMike DEFAULT = new SettingOptionMike();
+
+    private SettingOptionMike() {
+        super("SettingOptionMike", "", null, false, 0, 0F, 0L, 124);
+    }
+}

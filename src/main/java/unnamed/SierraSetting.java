@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * String set preference (SettingsActionDispatcher).
+ */
+public final class SierraSetting extends BaseRecord {
+    public static final SierraSetting DEFAULT = new SierraSetting();
+
+    private SierraSetting() {
+        super("SierraSetting", null, null, false, 0, 0F, 0L, 122);
+    }
+}
