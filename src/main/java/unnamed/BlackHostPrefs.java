@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+
 /**
  * String set preference (SystemBrowserDialogHandler).
  */
@@ -7,6 +9,6 @@ public final class BlackHostPrefs extends BaseRecord {
     public static final BlackHostPrefs HOSTS = new BlackHostPrefs();
 
     private BlackHostPrefs() {
-        super("BlackHostPrefs", null, null, false, 0, 0F, 0L, 122);
+        super("BlackHostPrefs", null, new LinkedHashSet(), false, 0, 0F, 0L, 122);
     }
 }

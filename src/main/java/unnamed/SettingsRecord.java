@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+
 /**
  * String set preference (ActivityActionCallback).
  */
@@ -7,6 +9,6 @@ public final class SettingsRecord extends BaseRecord {
     public static final SettingsRecord DEFAULT = new SettingsRecord();
 
     private SettingsRecord() {
-        super("SettingsRecord", null, null, false, 0, 0F, 0L, 122);
+        super("SettingsRecord", null, new LinkedHashSet(), false, 0, 0F, 0L, 122);
     }
 }

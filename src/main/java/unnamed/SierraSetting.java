@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+
 /**
  * String set preference (SettingsActionDispatcher).
  */
@@ -7,6 +9,6 @@ public final class SierraSetting extends BaseRecord {
     public static final SierraSetting DEFAULT = new SierraSetting();
 
     private SierraSetting() {
-        super("SierraSetting", null, null, false, 0, 0F, 0L, 122);
+        super("SierraSetting", null, new LinkedHashSet(), false, 0, 0F, 0L, 122);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+
 /**
  * String set preference (SystemBrowserDialogHandler).
  */
@@ -7,6 +9,6 @@ public final class WhiteHostPrefs extends BaseRecord {
     public static final WhiteHostPrefs HOSTS = new WhiteHostPrefs();
 
     private WhiteHostPrefs() {
-        super("WhiteHostPrefs", null, null, false, 0, 0F, 0L, 122);
+        super("WhiteHostPrefs", null, new LinkedHashSet(), false, 0, 0F, 0L, 122);
     }
 }
