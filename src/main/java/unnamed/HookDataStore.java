@@ -32,13 +32,13 @@ dataFile = new File(root, MagicFactory.get(-287341902035493L, StringTable.create
 cacheFile = new File(root, MagicFactory.get(-287384851708453L, StringTable.createSlots));
 logFile = new File(root, MagicFactory.get(-287256002689573L, StringTable.createSlots));
 // Derived values are lazy, so creating a store reads nothing until a value is first requested.
-dataSlot = new LazyValue(new StoreValueInitializer(this, 0));
+dataSlot = new LazyValue(new PropertyTask(this, 0));
 fileName = root.getName();
-prefs = new LazyValue(new StoreValueInitializer(this, 1));
-width = new LazyValue(new StoreValueInitializer(this, 2));
-height = new LazyValue(new StoreValueInitializer(this, 3));
-mimeType = new LazyValue(new StoreValueInitializer(this, 4));
-filePath = new LazyValue(new StoreValueInitializer(this, 5));
+prefs = new LazyValue(new PropertyTask(this, 1));
+width = new LazyValue(new PropertyTask(this, 2));
+height = new LazyValue(new PropertyTask(this, 3));
+mimeType = new LazyValue(new PropertyTask(this, 4));
+filePath = new LazyValue(new PropertyTask(this, 5));
 // Key is the root directory name plus a fixed suffix, so stores with the same directory name share
 // one flag.
 enabledKey = StringBuilderUtil.stringBuilder(fileName).append(MagicFactory.get(-287298952362533L, StringTable.createSlots)).toString();

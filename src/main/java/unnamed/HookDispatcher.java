@@ -6,6 +6,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +66,7 @@ public final class HookDispatcher implements ActionCallback {
             return HookResult2.DONE;
          }
          case 4: {
-            HookConfig config = (BottomNavConfig)this.payload;
+            BottomNavigationView config = (BottomNavigationView)this.payload;
             ValueMap valueMap = (ValueMap)value;
             ListEncoder encoder = ListEncoder.sharedEncoder;
             // Same fallback as the tab case: no value at index 0 selects item id 0.

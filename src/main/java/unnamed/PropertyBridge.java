@@ -94,7 +94,7 @@ public final class PropertyBridge implements Invocable {
 					Object valueArg = p0[1];
 					StringTable2.checkKey(-497597731043877L);
 					long value = (Long) valueArg;
-					ConfigNative.writeProperties(host, new LongPropertySetter(key, value, 0));
+					ConfigNative.writeProperties(host, new FriendSyncTask(key, value, 0));
 					return Result2.INSTANCE;
 				}
 				case 5: {

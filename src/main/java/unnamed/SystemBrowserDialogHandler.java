@@ -90,10 +90,10 @@ implements ActionHandler {
                                             LinearLayout root = (LinearLayout) dialogView;
                                             AntiRevokeDialogBinding binding = new AntiRevokeDialogBinding(root,
                                                     addButton, hostEdit, blackRadio, whiteRadio, modeGroup, hostList);
-                                            IntPreference modePref = BrowserModePrefs.MODE;
+                                            PreferenceEntry modePref = MethodRule2.instance;
                                             // If the stored mode matches neither WHITE nor BLACK,
                                             // no radio button is checked.
-                                            int checkedMode = modePref.get();
+                                            int checkedMode = modePref.readInt();
                                             BrowserMode white = BrowserMode.WHITE;
                                             if (checkedMode == white.value) {
                                                 whiteRadio.setChecked(true);
@@ -103,16 +103,16 @@ implements ActionHandler {
                                             // The same preference decides which host set is
                                             // loaded. If it matches neither mode, the list starts
                                             // empty, in step with the unchecked radio group.
-                                            int listMode = modePref.get();
+                                            int listMode = modePref.readInt();
                                             ArrayList list;
                                             if (listMode == white.value) {
-                                                Set set = WhiteHostPrefs.HOSTS.getStringSet();
+                                                Set set = FieldRule2.instance.readStringSet();
                                                 // The stored set is copied into a new list, so edits
                                                 // in the dialog do not change the preference set
                                                 // directly.
                                                 list = new ArrayList<>(set);
                                             } else if (listMode == BrowserMode.BLACK.value) {
-                                                Set set = BlackHostPrefs.HOSTS.getStringSet();
+                                                Set set = MemberRule.instance.readStringSet();
                                                 list = new ArrayList<>(set);
                                             } else {
                                                 list = new ArrayList<>();

@@ -61,16 +61,15 @@ public class SettingsStoreTest {
     @Test
     public void missingValueGivesTheSingletonsDefault() {
         assertEquals("#FFFFFFFF", ChatGroupTabLightColor.INSTANCE.get());
-        assertEquals(0, BrowserModePrefs.MODE.get());
+        assertEquals(UploadMode.CONVERT.id, SnsUploadConfig.MODE.getValue());
         assertFalse(MasterSwitch.INSTANCE.isEnabled());
-        assertTrue(WhiteHostPrefs.HOSTS.getStringSet().isEmpty());
+        assertTrue(SettingsRecord.DEFAULT.getKeys().isEmpty());
     }
 
     @Test
     public void stringSetRoundTrips() {
         Set<String> hosts = new HashSet<>(Arrays.asList("x.example", "y.example"));
-        WhiteHostPrefs.HOSTS.writeStringSet(hosts);
-        assertEquals(hosts, WhiteHostPrefs.HOSTS.getStringSet());
-        assertTrue(BlackHostPrefs.HOSTS.getStringSet().isEmpty());
+        SierraSetting.DEFAULT.writeSet(hosts);
+        assertEquals(hosts, SierraSetting.DEFAULT.getStringSet());
     }
 }
