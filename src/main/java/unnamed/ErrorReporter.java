@@ -104,6 +104,14 @@ public final class ErrorReporter implements ValueSupplier {
         throw new IllegalStateException(str);
     }
 
+    /**
+     * Reports a failed state check, such as a preference read before the settings host is set,
+     * by throwing.
+     */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwJsonExceptionFormatted(String prefix, Object value, Throwable cause) {
         throw new JSONException((new StringBuilder(prefix)).append(value).toString(), cause);
     }

@@ -25,7 +25,7 @@ public abstract class LocalizedString {
         if (queue != null) {
             return queue.getSettings().getString(packageName, str);
         }
-        ErrorReporter.clipPathAttrs(MagicFactory.get(-186629213911589L, StringTable2.createSlots));
+        ErrorReporter.report(MagicFactory.get(-186629213911589L, StringTable2.createSlots));
         return null;
     }
 }
