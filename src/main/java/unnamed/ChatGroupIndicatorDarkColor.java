@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class ChatGroupIndicatorDarkColor extends FeatureSpecString {
+public final class ChatGroupIndicatorDarkColor extends BaseRecord {
     public static final ChatGroupIndicatorDarkColor INSTANCE = new ChatGroupIndicatorDarkColor();
 
     private ChatGroupIndicatorDarkColor() {

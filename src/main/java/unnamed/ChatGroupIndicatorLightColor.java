@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class ChatGroupIndicatorLightColor extends FeatureSpecString {
+public final class ChatGroupIndicatorLightColor extends BaseRecord {
     public static final ChatGroupIndicatorLightColor INSTANCE = new ChatGroupIndicatorLightColor();
 
     private ChatGroupIndicatorLightColor() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class ChatGroupNormalDarkColor extends FeatureSpecString {
+public final class ChatGroupNormalDarkColor extends BaseRecord {
     public static final ChatGroupNormalDarkColor INSTANCE = new ChatGroupNormalDarkColor();
 
     private ChatGroupNormalDarkColor() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class ChatGroupNormalLightColor extends FeatureSpecString {
+public final class ChatGroupNormalLightColor extends BaseRecord {
     public static final ChatGroupNormalLightColor INSTANCE = new ChatGroupNormalLightColor();
 
     private ChatGroupNormalLightColor() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class ChatGroupSelectedDarkColor extends FeatureSpecString {
+public final class ChatGroupSelectedDarkColor extends BaseRecord {
     public static final ChatGroupSelectedDarkColor INSTANCE = new ChatGroupSelectedDarkColor();
 
     private ChatGroupSelectedDarkColor() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class ChatGroupSelectedLightColor extends FeatureSpecString {
+public final class ChatGroupSelectedLightColor extends BaseRecord {
     public static final ChatGroupSelectedLightColor INSTANCE = new ChatGroupSelectedLightColor();
 
     private ChatGroupSelectedLightColor() {

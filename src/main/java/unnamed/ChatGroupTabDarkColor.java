@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class ChatGroupTabDarkColor extends FeatureSpecString {
+public final class ChatGroupTabDarkColor extends BaseRecord {
     public static final ChatGroupTabDarkColor INSTANCE = new ChatGroupTabDarkColor();
 
     private ChatGroupTabDarkColor() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class ChatGroupTabLightColor extends FeatureSpecString {
+public final class ChatGroupTabLightColor extends BaseRecord {
     public static final ChatGroupTabLightColor INSTANCE = new ChatGroupTabLightColor();
 
     private ChatGroupTabLightColor() {

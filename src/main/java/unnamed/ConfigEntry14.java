@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String preference (LazyResolver).
  */
-public final class ConfigEntry14 extends FeatureSpecString {
+public final class ConfigEntry14 extends BaseRecord {
     public static final ConfigEntry14 DEFAULT = new ConfigEntry14();
 
     private ConfigEntry14() {

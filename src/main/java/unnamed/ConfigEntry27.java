@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String preference (LazyResolver).
  */
-public final class ConfigEntry27 extends FeatureSpecString {
+public final class ConfigEntry27 extends BaseRecord {
     public static final ConfigEntry27 DEFAULT = new ConfigEntry27();
 
     private ConfigEntry27() {

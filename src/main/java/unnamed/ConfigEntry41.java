@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String preference (LazyResolver).
  */
-public final class ConfigEntry41 extends FeatureSpecString {
+public final class ConfigEntry41 extends BaseRecord {
     public static final ConfigEntry41 DEFAULT = new ConfigEntry41();
 
     private ConfigEntry41() {

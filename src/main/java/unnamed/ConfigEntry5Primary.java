@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String preference (LazyResolver).
  */
-public final class ConfigEntry5Primary extends FeatureSpecString {
+public final class ConfigEntry5Primary extends BaseRecord {
     public static final ConfigEntry5Primary DEFAULT = new ConfigEntry5Primary();
 
     private ConfigEntry5Primary() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String preference (LazyResolver).
  */
-public final class ConfigEntry6Primary extends FeatureSpecString {
+public final class ConfigEntry6Primary extends BaseRecord {
     public static final ConfigEntry6Primary DEFAULT = new ConfigEntry6Primary();
 
     private ConfigEntry6Primary() {

@@ -24,7 +24,7 @@ public final class ConfigGroup {
     }
 
     /** Path of the export folder; the public downloads folder until one is set. */
-    public static final class ExportDir extends FeatureSpecString {
+    public static final class ExportDir extends BaseRecord {
         private ExportDir() {
             super("ConfigGroup.EXPORT_DIR", new File(Environment.getExternalStorageDirectory(),
                     Environment.DIRECTORY_DOWNLOADS).getPath(), null, false, 0, 0F, 0L, 124);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class MaterialBottomDarkColor extends FeatureSpecString {
+public final class MaterialBottomDarkColor extends BaseRecord {
     public static final MaterialBottomDarkColor INSTANCE = new MaterialBottomDarkColor();
 
     private MaterialBottomDarkColor() {

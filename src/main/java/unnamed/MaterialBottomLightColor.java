@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class MaterialBottomLightColor extends FeatureSpecString {
+public final class MaterialBottomLightColor extends BaseRecord {
     public static final MaterialBottomLightColor INSTANCE = new MaterialBottomLightColor();
 
     private MaterialBottomLightColor() {

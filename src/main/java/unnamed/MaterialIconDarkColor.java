@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class MaterialIconDarkColor extends FeatureSpecString {
+public final class MaterialIconDarkColor extends BaseRecord {
     public static final MaterialIconDarkColor INSTANCE = new MaterialIconDarkColor();
 
     private MaterialIconDarkColor() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class MaterialIconLightColor extends FeatureSpecString {
+public final class MaterialIconLightColor extends BaseRecord {
     public static final MaterialIconLightColor INSTANCE = new MaterialIconLightColor();
 
     private MaterialIconLightColor() {

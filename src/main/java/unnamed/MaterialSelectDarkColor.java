@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class MaterialSelectDarkColor extends FeatureSpecString {
+public final class MaterialSelectDarkColor extends BaseRecord {
     public static final MaterialSelectDarkColor INSTANCE = new MaterialSelectDarkColor();
 
     private MaterialSelectDarkColor() {

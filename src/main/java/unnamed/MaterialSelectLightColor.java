@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colour (string) preference (DialogTabTask).
  */
-public final class MaterialSelectLightColor extends FeatureSpecString {
+public final class MaterialSelectLightColor extends BaseRecord {
     public static final MaterialSelectLightColor INSTANCE = new MaterialSelectLightColor();
 
     private MaterialSelectLightColor() {

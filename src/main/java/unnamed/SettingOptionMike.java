@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String preference (LazyResolver).
  */
-public final class SettingOptionMike extends FeatureSpecString {
+public final class SettingOptionMike extends BaseRecord {
     public static final SettingOptionMike DEFAULT = new SettingOptionMike();
 
     private SettingOptionMike() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String preference (HookStep).
  */
-public final class TextEditConfig extends FeatureSpecString {
+public final class TextEditConfig extends BaseRecord {
     public static final TextEditConfig INSTANCE = new TextEditConfig();
 
     private TextEditConfig() {

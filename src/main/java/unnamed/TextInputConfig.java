@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String preference (HookStep).
  */
-public final class TextInputConfig extends FeatureSpecString {
+public final class TextInputConfig extends BaseRecord {
     public static final TextInputConfig INSTANCE = new TextInputConfig();
 
     private TextInputConfig() {

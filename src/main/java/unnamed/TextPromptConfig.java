@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String preference (HookStep).
  */
-public final class TextPromptConfig extends FeatureSpecString {
+public final class TextPromptConfig extends BaseRecord {
     public static final TextPromptConfig INSTANCE = new TextPromptConfig();
 
     private TextPromptConfig() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String preference (MenuHookHandler).
  */
-public final class TextSource extends FeatureSpecString {
+public final class TextSource extends BaseRecord {
     public static final TextSource DEFAULT = new TextSource();
 
     private TextSource() {
