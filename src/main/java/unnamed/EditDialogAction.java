@@ -59,7 +59,7 @@ public final class EditDialogAction
                         dialog.view = editText;
                         dialog.setPositive(MagicFactory.get(-809111709022757L, StringTable.STRINGS), new FindReplaceAction(editText, items, onSave, hookTarget));
                         dialog.setNegative(MagicFactory.get(-809158953663013L, StringTable.STRINGS), new ListSelectionTask(items, hookTarget, onSave, 0));
-                        MiscUtils.show(dialog, null, 3);
+                        DialogHelper.show(dialog, null, 3);
                     }
                     return VoidResult.INSTANCE;
                 }
@@ -76,7 +76,7 @@ public final class EditDialogAction
                     // as "null".
                     hc.message = MagicFactory.get(-791747156245029L, StringTable.STRINGS) + entry.alias + MagicFactory.get(-791772926048805L, StringTable.STRINGS);
                     hc.setPositive(MagicFactory.get(-791755746179621L, StringTable.STRINGS), new ListSelectionTask(items, hookResult, entry));
-                    MiscUtils.show(hc, null, 3);
+                    DialogHelper.show(hc, null, 3);
                     return VoidResult.INSTANCE;
                 }
             }

@@ -248,7 +248,7 @@ public final class HookDispatcher4 implements ActionCallback {
                      MagicFactory.get(-385911401478693L, stringTable5),
                      new SettingsActionTask(9, sliderBinding)
                   );
-                  MiscUtils.showDialog(dialogBuilder, null, 3);
+                  DialogHelper.show(dialogBuilder, null, 3);
                   result = done0;
                   return result;
                } else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DialogHelper under the name some files use: Dialogs.show(builder, null, 3). */
+public final class Dialogs extends DialogHelper {
+}
