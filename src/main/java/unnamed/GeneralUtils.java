@@ -539,4 +539,9 @@ public abstract class GeneralUtils {
         // 0x23, and the top bits are dropped.
         writeLong(stream, value, 2);
     }
+
+    /** Inflates layoutRes with the context of view (see ViewInflater). */
+    public static View inflateView(View view, int layoutRes, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewInflater.inflate(view, layoutRes, root, attachToRoot);
+    }
 }

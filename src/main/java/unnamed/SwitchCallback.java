@@ -115,7 +115,7 @@ public final class SwitchCallback implements ActionCallback {
                 String[] strArr = BuiltinSerializers.ARGS;
                 // The dialog layout is inflated with no parent and is not attached, because it is
                 // later handed to the dialog builder as its caption.
-                View viewInflate = ArrayHelper2.inflate(view, R.layout.module_dialog_say_hi_remark_name, null, false);
+                View viewInflate = ViewInflater.inflate(view, R.layout.module_dialog_say_hi_remark_name, null, false);
                 // id of the view being looked up, reported if it is missing
                 int missingId = R.id.moduleDialogEdtSayHiRemarkNameTextFormat;
                 TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.find(viewInflate, R.id.moduleDialogEdtSayHiRemarkNameTextFormat);

@@ -64,4 +64,17 @@ implements Invocable2 {
         View view = optionPanel.rootLazy().findViewById(R.id.tvCounter);
         return (TextView)view;
     }
+
+    /** A binding's view by id below root (see ViewFinder); used as a static helper by dialogs. */
+    public static <T extends View> T findChildViewById(View root, int id) {
+        return ViewFinder.findChildViewById(root, id);
+    }
+
+    public static <T extends View> T findChildById(View root, int id) {
+        return ViewFinder.findChildViewById(root, id);
+    }
+
+    public static <T extends View> T findChild(View root, int id) {
+        return ViewFinder.findChildViewById(root, id);
+    }
 }

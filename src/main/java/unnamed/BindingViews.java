@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ViewFinder under the name the settings adapter uses: BindingViews.findChild(root, id). */
+public final class BindingViews extends ViewFinder {
+}
