@@ -365,7 +365,7 @@ public final class DialogActionDispatcher implements ObjectFunction {
                                                                                                         // This cast is reached only after all seventeen
                                                                                                         // lookups succeed.
                                                                                                         LinearLayout layout = (LinearLayout) root;
-                                                                                                        CustomBalanceDialogBinding binding = new CustomBalanceDialogBinding(layout,
+                                                                                                        RadioFormBinding binding = new RadioFormBinding(layout,
                                                                                                                 edtMax1, edtMax2, edtMax3, edtMin1, edtMin2, edtMin3,
                                                                                                                 edtValue1, edtValue2, edtValue3, rbAdd, rbDefault,
                                                                                                                 rbSub, rgMath);
@@ -407,7 +407,7 @@ public final class DialogActionDispatcher implements ObjectFunction {
                                                                                                         // Null and 3 are passed to showDialog as they stand.
                                                                                                         // The dialog shown here is the only visible effect
                                                                                                         // of case 25.
-                                                                                                        CommonHelpers.showDialog(builder, null, 3);
+                                                                                                        DialogHelper.show(builder, null, 3);
                                                                                                         return unit;
                                                                                                     }
                                                                                                 }
@@ -582,7 +582,7 @@ public final class DialogActionDispatcher implements ObjectFunction {
                                 missingId = R.id.moduleDialogInputCustomGroupCount;
                                 if ((TextInputLayout) ViewLookup.findChildViewById(root, R.id.moduleDialogInputCustomGroupCount) != null) {
                                     LinearLayout layout = (LinearLayout) root;
-                                    ContactCountDialogBinding binding = new ContactCountDialogBinding(layout,
+                                    InputRowBinding binding = new InputRowBinding(layout,
                                             edtFriendCount, edtGroupCount, 0);
                                     // The counts are shown as plain integers straight from their
                                     // preferences, including 0.
@@ -594,7 +594,7 @@ public final class DialogActionDispatcher implements ObjectFunction {
                                     builder.view = layout;
                                     builder.setPositiveButton(MagicFactory.get(-392001665104421L, strings),
                                             new DialogClickListener(15, binding));
-                                    CommonHelpers.showDialog(builder, null, 3);
+                                    DialogHelper.show(builder, null, 3);
                                     return unit;
                                 }
                             }

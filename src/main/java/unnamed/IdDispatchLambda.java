@@ -318,7 +318,7 @@ public final class IdDispatchLambda implements ActionCallback {
                             // button's handler receives it. The boxes are pre-checked from the
                             // stored settings below, so the dialog opens showing the current
                             // values.
-                            CheckBoxGroup checkBoxGroup = new CheckBoxGroup(linearLayout, showBottomBox, showResetBox, showTopBox, 1);
+                            CheckBoxGroupBinding checkBoxGroup = new CheckBoxGroupBinding(linearLayout, showBottomBox, showResetBox, showTopBox, 1);
                             showTopBox.setChecked(ShowTopSetting.INSTANCE.isEnabled());
                             showResetBox.setChecked(ShowResetSetting.INSTANCE.isEnabled());
                             showBottomBox.setChecked(ShowBottomSetting.INSTANCE.isEnabled());

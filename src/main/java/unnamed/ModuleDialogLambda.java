@@ -230,7 +230,7 @@ public final class ModuleDialogLambda implements ActionCallback {
               // Assumes the inflated root is a LinearLayout; a different root type in the layout
               // throws ClassCastException here.
               LinearLayout layout = (LinearLayout) root;
-              DualCheckBoxBinding binding = new DualCheckBoxBinding(layout,
+              CheckBoxPairBinding binding = new CheckBoxPairBinding(layout,
                   inCallBox, outCallBox, 1);
               // Checkbox states are loaded from the stored preferences each time the dialog opens,
               // so they reflect the current settings rather than a cached state.
