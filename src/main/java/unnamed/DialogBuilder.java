@@ -28,6 +28,7 @@ public class DialogBuilder {
     public View view;
     public View caption;
     public View owner;
+    public View contentView;
     public Context context;
 
     public CharSequence positiveText;
@@ -37,6 +38,7 @@ public class DialogBuilder {
     public Function0 negativeCallback;
     public Function0 neutralCallback;
     public boolean neutralDefault;
+    public boolean positiveDefault;
 
     public final void setPositiveButton(CharSequence text, Function0 callback) {
         this.positiveText = text;
@@ -81,6 +83,17 @@ public class DialogBuilder {
         setNegativeButton(text, callback);
     }
 
+    public final void setTypeClass(CharSequence text, Function0 callback) {
+        setPositiveButton(text, callback);
+    }
+
+    /** The positive button with the default text (OK) and, with the callers' mask 3, no callback. */
+    public static void setPositiveButtonDefault(DialogBuilder builder, Object callback, int mask) {
+        builder.positiveText = null;
+        builder.positiveDefault = true;
+        builder.positiveCallback = (mask & 2) != 0 ? null : (Function0) callback;
+    }
+
     /**
      * Adds the neutral button with the default text (cancel). Bit 1 of mask leaves the text at its
      * default, bit 2 the callback (none); the callers pass (null, 3).
@@ -113,9 +126,9 @@ public class DialogBuilder {
         create().show();
     }
 
-    /** The dialog's content view: view, else caption, else owner. */
+    /** The dialog's content view: view, else contentView, caption or owner. */
     public View contentView() {
-        return view != null ? view : caption != null ? caption : owner;
+        return view != null ? view : contentView != null ? contentView : caption != null ? caption : owner;
     }
 
     public AlertDialog create() {
@@ -139,8 +152,9 @@ public class DialogBuilder {
             }
             b.setView(content);
         }
-        if (positiveText != null) {
-            b.setPositiveButton(positiveText, new ButtonListener(positiveCallback));
+        if (positiveText != null || positiveDefault) {
+            CharSequence text = positiveText != null ? positiveText : themed.getText(android.R.string.ok);
+            b.setPositiveButton(text, new ButtonListener(positiveCallback));
         }
         if (negativeText != null) {
             b.setNegativeButton(negativeText, new ButtonListener(negativeCallback));

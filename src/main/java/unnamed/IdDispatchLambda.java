@@ -80,11 +80,11 @@ public final class IdDispatchLambda implements ActionCallback {
                         LinearLayout linearLayout = (LinearLayout) inflateView;
                         copyPathButton.setOnClickListener(new ClickDispatchLambda(0));
                         clearGroupButton.setOnClickListener(new ClickDispatchLambda(1));
-                        ListBinding listBinding = new ListBinding();
+                        DialogBuilder listBinding = new DialogBuilder();
                         listBinding.title = EmojiPanelHook.title;
                         listBinding.contentView = linearLayout;
-                        ListBinding.setPositiveButtonDefault(listBinding, null, 3);
-                        CommonUtils.show(listBinding, null, 3);
+                        DialogBuilder.setPositiveButtonDefault(listBinding, null, 3);
+                        DialogHelper.show(listBinding, null, 3);
                         return unit;
                     }
                 }
@@ -322,12 +322,12 @@ public final class IdDispatchLambda implements ActionCallback {
                             showTopBox.setChecked(ShowTopSetting.INSTANCE.isEnabled());
                             showResetBox.setChecked(ShowResetSetting.INSTANCE.isEnabled());
                             showBottomBox.setChecked(ShowBottomSetting.INSTANCE.isEnabled());
-                            ListBinding listBinding = new ListBinding();
+                            DialogBuilder listBinding = new DialogBuilder();
                             listBinding.title = PlacedSortProHook.title;
                             listBinding.contentView = linearLayout;
                             listBinding.setPositiveButton(MagicFactory.get(-729001979017765L, table),
                                     new ClickHandlerLambda(7, checkBoxGroup));
-                            CommonUtils.show(listBinding, null, 3);
+                            DialogHelper.show(listBinding, null, 3);
                             return unit;
                         }
                     }

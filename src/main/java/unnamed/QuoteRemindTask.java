@@ -75,10 +75,10 @@ public final class QuoteRemindTask implements HookResult {
 								missingId = R.id.moduleDialogInputQuoteRemindMsgText;
 								if (((TextInputLayout) ViewFinder.findView(inflateView, R.id.moduleDialogInputQuoteRemindMsgText)) != null) {
 									LinearLayout linearLayout = (LinearLayout) inflateView;
-									ArgHolder argHolder = new ArgHolder(linearLayout, colorEditText, textEditText, 4);
+									InputRowBinding argHolder = new InputRowBinding(linearLayout, colorEditText, textEditText, 4);
 									textEditText.setText(RemindTextConfig.INSTANCE.getText());
 									colorEditText.setText(RemindColorConfig.INSTANCE.getColor());
-									ListDecoder listDecoder = new ListDecoder();
+									DialogBuilder listDecoder = new DialogBuilder();
 									MiscUtils.instance.getClass();
 									listDecoder.title = MiscUtils.dialogTitle;
 									listDecoder.view = linearLayout;

@@ -130,14 +130,14 @@ implements ActionHandler {
                                             hostList.setAdapter(adapter);
                                             modeGroup.setOnCheckedChangeListener(new RadioSelectionListener(binding, list, adapter));
                                             addButton.setOnClickListener(new AddHostClickListener(binding, list, adapter));
-                                            ListEncoder dialog = new ListEncoder();
+                                            DialogBuilder dialog = new DialogBuilder();
                                             dialog.title = ItemHolder3.DIALOG_TITLE;
                                             dialog.contentView = root;
                                             dialog.setTypeClass(MagicFactory.get(-708643834034725L, strings),
                                                     new ClassUtil(binding, 9, list));
                                             // The dialog is shown only after the content,
                                             // listeners and type class are fully set up.
-                                            MiscUtils.applyOptions(dialog, null, 3);
+                                            DialogHelper.show(dialog, null, 3);
                                             return done;
                                         }
                                     }
