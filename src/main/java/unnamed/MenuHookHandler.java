@@ -375,11 +375,11 @@ public final class MenuHookHandler implements Invokable {
             case 19: {
                 View view = (View) o;
                 FeatureHook feature = FeatureHook.INSTANCE;
-                SettingsBinding binding = SettingsBinding.inflate(Inflaters.from(view.getContext()));
-                binding.titleView.setText(TextSource.DEFAULT.get());
+                MenuSaveDialogBinding binding = MenuSaveDialogBinding.inflate(Inflaters.from(view.getContext()));
+                binding.pathInput.setText(TextSource.DEFAULT.get());
                 DialogBuilder builder = new DialogBuilder();
                 builder.title = FeatureHook.TITLE;
-                builder.view = binding.root;
+                builder.view = binding.rootLayout;
                 String[] keys = Globals.KEYS;
                 builder.setPositiveButton(MagicFactory.get(-749076656159269L, keys),
                         new BindingClickHandler(binding, 1));
