@@ -77,14 +77,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             case 16:
                 // Show and focus the search input, hide the header
-                target.searchLayout.setVisibility(View.VISIBLE);
+                target.searchRow.setVisibility(View.VISIBLE);
                 target.searchInput.requestFocus();
                 // Posting puts this task after the focus request in the view's queue, so it runs
                 // once focus has been applied.
                 target.searchInput.post(new HookTask(target.searchInput, 4, target));
                 // The header is hidden only after the search bar is shown, so both never disappear
                 // at the same time.
-                target.headerLayout.setVisibility(View.GONE);
+                target.tabRow.setVisibility(View.GONE);
                 break;
             default:
                 target.performDefaultAction();

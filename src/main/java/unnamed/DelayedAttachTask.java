@@ -46,7 +46,7 @@ public final class DelayedAttachTask implements Runnable {
             default: {
                 // Briefly flash the item at the given position if it is laid out
                 RecyclerView recyclerView = (RecyclerView) data;
-                ModuleHolder moduleHolder = (ModuleHolder) target;
+                ModuleSearchPanel moduleHolder = (ModuleSearchPanel) target;
                 RecyclerHolder recyclerHolder = recyclerView.findViewHolderForAdapterPosition(position);
                 // The holder's own position must still match, so a recycled holder now bound
                 // elsewhere is not flashed.
@@ -58,7 +58,7 @@ public final class DelayedAttachTask implements Runnable {
                     if (view.isAttachedToWindow()
                             && view.getWidth() > 0
                             && view.getHeight() > 0) {
-                        int color = moduleHolder.INSTANCE
+                        int color = moduleHolder.context
                                 .getColor(R.color.md_theme_primaryContainer);
                         ColorDrawable drawable = new ColorDrawable(color);
                         // The overlay drawable does not follow later size changes; bounds are

@@ -199,9 +199,9 @@ public final class DispatchTask implements Invocable2 {
                 return MissingFieldHelper.create(label, label.title);
             }
             case 14: {
-                TabListPage ss = (TabListPage) payload;
+                ModuleSearchPanel ss = (ModuleSearchPanel) payload;
                 String[] STRING_TABLE = StringTable.strings;
-                TabHolder holder = ss.tabLayout;
+                ClassSpec holder = ss.tabLayout;
                 if (holder == null) {
                     MagicFactory.get(-421576809904677L, STRING_TABLE);
                     holder = null;
@@ -218,7 +218,7 @@ public final class DispatchTask implements Invocable2 {
                         return allItems;
                     }
                     int nextInt = it.nextInt();
-                    TabHolder tab = ss.tabLayout;
+                    ClassSpec tab = ss.tabLayout;
                     if (tab == null) {
                         MagicFactory.get(-421791558269477L, STRING_TABLE);
                         tab = null;
@@ -265,7 +265,7 @@ public final class DispatchTask implements Invocable2 {
                     }
                     ArrayList filtered = new ArrayList();
                     for (Object item2 : positionedChildren) {
-                        if (!(((PositionedItem) item2).item instanceof HeaderItem)) {
+                        if (!(((PositionedItem) item2).item instanceof LabelItem)) {
                             filtered.add(item2);
                         }
                     }

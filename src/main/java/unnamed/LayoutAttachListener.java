@@ -12,10 +12,10 @@ import me.hd.wauxv.ui.setting.view.ModuleRecyclerView;
  * DelayedAttachTask.
  */
 public final class LayoutAttachListener implements View.OnLayoutChangeListener {
-   public final ModuleHolder INSTANCE;
+   public final ModuleSearchPanel INSTANCE;
    public final int groupAttrs;
 
-   public LayoutAttachListener(ModuleHolder moduleDialogState, int n) {
+   public LayoutAttachListener(ModuleSearchPanel moduleDialogState, int n) {
       this.INSTANCE = moduleDialogState;
       this.groupAttrs = n;
    }
@@ -26,21 +26,18 @@ public final class LayoutAttachListener implements View.OnLayoutChangeListener {
       // Detach before doing anything so this runs once, on the first layout after registration;
       // further layout passes would otherwise queue repeated scrolls and tasks.
       view.removeOnLayoutChangeListener(this);
-      ModuleHolder moduleDialogState = this.INSTANCE;
+      ModuleSearchPanel moduleDialogState = this.INSTANCE;
       ModuleRecyclerView moduleRecyclerView = moduleDialogState.recyclerView;
       if (moduleRecyclerView == null) {
          MagicFactory.get(-417741404109349L, StringTable.createSlots);
          moduleRecyclerView = null;
       }
       int n9 = this.groupAttrs;
-      if (moduleRecyclerView.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲇᤞᲈ(n9) == null) {
+      if (moduleRecyclerView.findViewHolderForAdapterPosition(n9) == null) {
          // item is not laid out yet: scroll to it and finish once scrolling settles
          ScrollAttachListener scrollAttachListener = new ScrollAttachListener(moduleDialogState, n9);
-         if (moduleRecyclerView.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲁᲀᲈᲇᤞ == null) {
-            moduleRecyclerView.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲁᲀᲈᲇᤞ = new ArrayList<>();
-         }
-         moduleRecyclerView.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲁᲀᲈᲇᤞ.add(scrollAttachListener);
-         moduleRecyclerView.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲁᲇᤞᲈᲀ(n9);
+         moduleRecyclerView.addOnScrollListener(scrollAttachListener);
+         moduleRecyclerView.smoothScrollToPosition(n9);
          return;
       }
       // The item is already laid out, so the delayed task is posted directly; the 150 ms delay

@@ -42,9 +42,9 @@ public final class ModuleSearchPanel {
     */
    public ModuleSearchPanel(Context context) {
       this.context = context;
-      BoundFactory contentFactory = new BoundFactory(14, this);
+      DispatchTask contentFactory = new DispatchTask(14, this);
       this.contentLazy = new LazyValue(contentFactory);
-      StaticFactory rootFactory = new StaticFactory(14);
+      DispatchLambda rootFactory = new DispatchLambda(14);
       this.rootLazy = new LazyValue(rootFactory);
       AppContext.init(context);
    }
@@ -237,8 +237,8 @@ public final class ModuleSearchPanel {
     * Built on the first call through rootLazy, and the same value is returned on every call after
     * that.
     */
-   public final PanelRoot getRoot() {
-      return (PanelRoot)this.rootLazy.getValue();
+   public final MultiTypeAdapter getRoot() {
+      return (MultiTypeAdapter)this.rootLazy.getValue();
    }
 
    /**
@@ -260,10 +260,34 @@ public final class ModuleSearchPanel {
          MainThread.run(new DialogRefresh(dialog, 0));
       }
       // The content captures this panel, so the dialog reads its views and items through it.
-      dialog.content = new PanelContent(this);
+      dialog.content = new ModuleSettingDialog(this);
       if (dialog.attachedView != null) {
          MainThread.run(new DialogRefresh(dialog, 0));
       }
       dialog.show();
+   }
+
+   /** The list's adapter, made once (rootLazy); the same as getRoot(). */
+   public final MultiTypeAdapter createAdapter() {
+      return getRoot();
+   }
+
+   /** The adapter whose items show the current tab or the search results. */
+   public final MultiTypeAdapter getTabState() {
+      return getRoot();
+   }
+
+   /** The rows of tab tabIndex (see buildItems). */
+   public final List itemsForTab(int tabIndex) {
+      return buildItems(tabIndex);
+   }
+
+   public final List findTab(int tabIndex) {
+      return buildItems(tabIndex);
+   }
+
+   /** Closes the search row (the search close button). */
+   public final void performDefaultAction() {
+      hideSearch();
    }
 }

@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 public final class ScrollAttachListener extends RecyclerScrollBase {
-   public final ModuleHolder INSTANCE;
+   public final ModuleSearchPanel INSTANCE;
    public final int groupAttrs;
 
-   public ScrollAttachListener(ModuleHolder moduleDialogState, int n) {
+   public ScrollAttachListener(ModuleSearchPanel moduleDialogState, int n) {
       this.INSTANCE = moduleDialogState;
       this.groupAttrs = n;
    }
@@ -18,16 +18,13 @@ public final class ScrollAttachListener extends RecyclerScrollBase {
       // State 0 is idle; only a settled list is checked for the target item.
       if (n == 0) {
          int n2 = this.groupAttrs;
-         if (recyclerView.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲇᤞᲈ(n2) == null) {
+         if (recyclerView.findViewHolderForAdapterPosition(n2) == null) {
             // Stays registered until the target item exists.
             return;
          }
          recyclerView.postDelayed(new DelayedAttachTask(recyclerView, n2, this.INSTANCE, 1), 150L);
          // Unregisters only after posting, so it fires once.
-         ArrayList arrayList = recyclerView.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲁᲀᲈᲇᤞ;
-         if (arrayList != null) {
-            arrayList.remove(this);
-         }
+         recyclerView.removeOnScrollListener(this);
       }
    }
 }

@@ -69,9 +69,9 @@ public final class TabSearchWatcher implements TextWatcher {
                 ClassSpec tabs = null;
                 if (isAllowed) {
                     // Leaving search mode: show the currently selected tab again
-                    if (moduleSearchPanel.searching) {
-                        ModuleTabState tabState = moduleSearchPanel.getTabState();
-                        ClassSpec pending = moduleSearchPanel.pendingClass;
+                    if (moduleSearchPanel.searchActive) {
+                        MultiTypeAdapter tabState = moduleSearchPanel.getTabState();
+                        ClassSpec pending = moduleSearchPanel.tabLayout;
                         // A null pendingClass leaves tabs null, so the next call to
                         // getSelectedTabPosition would throw.
                         if (pending == null) {
@@ -79,18 +79,18 @@ public final class TabSearchWatcher implements TextWatcher {
                         } else {
                             tabs = pending;
                         }
-                        tabState.update(moduleSearchPanel.findTab(tabs.getSelectedTabPosition()));
+                        tabState.setItems(moduleSearchPanel.findTab(tabs.getSelectedTabPosition()));
                         // Cleared only after the tab list is restored, so a later allowed query
                         // does nothing until a search starts again.
-                        moduleSearchPanel.searching = false;
+                        moduleSearchPanel.searchActive = false;
                     }
                 } else {
-                    moduleSearchPanel.searching = true;
-                    final Iterable iterable = (List) moduleSearchPanel.results.getValue();
+                    moduleSearchPanel.searchActive = true;
+                    final Iterable iterable = (List) moduleSearchPanel.contentLazy.getValue();
                     final ArrayList list = new ArrayList<>();
                     for (Object obj : iterable) {
-                        final ItemKey item = (ItemKey) obj;
-                        final AbstractItem group = item.group;
+                        final PositionedItem item = (PositionedItem) obj;
+                        final AbstractItem group = (AbstractItem) item.item;
                         // Only ClickableItem, ClickableItem2 and LayoutItem carry a title; any
                         // other group gets a fixed fallback title, so title2 is never taken from
                         // an unknown type.
@@ -100,7 +100,7 @@ public final class TabSearchWatcher implements TextWatcher {
                         String subtitle2 = group instanceof ClickableItem ? ((ClickableItem) group).subtitle : group instanceof ClickableItem2 ? ((ClickableItem2) group).subtitle : group instanceof LayoutItem ? ((LayoutItem) group).subtitle : (String) null;
                         // An item is kept when its title or its subtitle matches the query;
                         // non-matching items give null and are dropped below.
-                        SearchResultItem item2 = (ApkPathCheck.matchesName(title2, query, true) || (subtitle2 != null && ApkPathCheck.matchesName(subtitle2, query, true))) ? new SearchResultItem(
+                        ItemKey item2 = (ApkPathCheck.matchesName(title2, query, true) || (subtitle2 != null && ApkPathCheck.matchesName(subtitle2, query, true))) ? new ItemKey(
                                 title2, subtitle2, item.tag,
                                 item.actions, item.lead, new ItemActions(moduleSearchPanel, 3, item)
                         ) : null;
@@ -109,17 +109,17 @@ public final class TabSearchWatcher implements TextWatcher {
                         }
                     }
                     if (!list.isEmpty()) {
-                        ModuleTabState tabState = moduleSearchPanel.getTabState();
+                        MultiTypeAdapter tabState = moduleSearchPanel.getTabState();
                         ItemList adapter = StringTable.createItems();
                         // The header shows the match count, e.g. three matches yield the prefix
                         // followed by "3)".
-                        adapter.add(new HeaderItem(MagicFactory.get(-419579650112037L, strArr) + list.size() + ")"));
+                        adapter.add(new LabelItem(MagicFactory.get(-419579650112037L, strArr) + list.size() + ")"));
                         adapter.addAll(list);
-                        tabState.update(StringTable.wrap(adapter));
+                        tabState.setItems(StringTable.wrap(adapter));
                     } else {
                         // With no matches the tab shows a single header row instead of an empty
                         // list.
-                        moduleSearchPanel.getTabState().update(Collections.singletonList(new HeaderItem(MagicFactory.get(-419467980962341L, strArr))));
+                        moduleSearchPanel.getTabState().setItems(Collections.singletonList(new LabelItem(MagicFactory.get(-419467980962341L, strArr))));
                     }
                 }
                 return;
