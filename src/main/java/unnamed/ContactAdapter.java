@@ -22,11 +22,11 @@ import java.util.List;
 public final class ContactAdapter extends AdapterBase {
     public List data = EmptyLists.empty;
 
-    public ContactAdapter(RecordItem item) {
+    public ContactAdapter(OptionPanel item) {
         this.item = item;
     }
 
-    public final RecordItem item;
+    public final OptionPanel item;
 
 
     public static void setData(ContactAdapter adapter, List d) {

@@ -41,7 +41,7 @@ public final class FabMenuAdapter extends AdapterBase {
         // state would fire the previous row's listener.
         tags.setOnCheckedChangeListener(null);
         tags.setChecked(listItem.enabled);
-        tags.setOnCheckedChangeListener(new MoreMenuAdapter$$ExternalSyntheticLambda6(holder1, 2, this));
+        tags.setOnCheckedChangeListener(new CheckedChangeListener(holder1, 2, this));
         // Listeners hold the holder, not the position, so clicks read the current position after
         // moves.
         holder1.label.setOnClickListener(new FabMenuClickListener(holder1, this, 0));

@@ -173,7 +173,7 @@ public final class IdDispatchLambda implements ActionCallback {
                 return unit;
             }
             case 11: {
-                ListDialogBinding binding = (ListDialogBinding) obj;
+                ListBinding binding = (ListBinding) obj;
                 ArrayList children = EmojiPanelHook.getItems();
                 // The list is copied, so drag reordering in the dialog changes the copy first. The
                 // two invokers share this same copy, so taps and moves see the same order.
@@ -188,7 +188,7 @@ public final class IdDispatchLambda implements ActionCallback {
                 // positions change.
                 recyclerView.setItemAnimator(null);
                 IndexedListInvoker moveInvoker = new IndexedListInvoker(items, 1);
-                DragCallback dragCallback = new DragCallback(adapter, items, moveInvoker, 2);
+                ItemTouchCallback dragCallback = new ItemTouchCallback(adapter, items, moveInvoker, 2);
                 new DragHelper(dragCallback).attachTo(binding.recyclerView);
                 return unit;
             }
