@@ -72,7 +72,7 @@ public final class DispatchTask implements Invocable2 {
                 return emptyResult;
             }
             case 2: {
-                TwoInputBinding inputRow = (TwoInputBinding) payload;
+                InputRowBinding inputRow = (InputRowBinding) payload;
                 ConfigHook config = ConfigHook.INSTANCE;
                 ConfigFirstText.PREF.putString(ChunkSpan.textOf(inputRow.firstInput));
                 ConfigSecondText.PREF.putString(ChunkSpan.textOf(inputRow.secondInput));
@@ -164,7 +164,7 @@ public final class DispatchTask implements Invocable2 {
                 return emptyResult;
             }
             case 8: {
-                TwoInputBinding slider = (TwoInputBinding) payload;
+                InputRowBinding slider = (InputRowBinding) payload;
                 ProbeHook probe = ProbeHook.INSTANCE;
                 // The inputs are crossed on purpose to the code's order: the second field is saved
                 // as the first text and the first field as the second.
@@ -188,7 +188,7 @@ public final class DispatchTask implements Invocable2 {
                 return emptyResult;
             }
             case 12: {
-                TwoInputBinding sliderAlt = (TwoInputBinding) payload;
+                InputRowBinding sliderAlt = (InputRowBinding) payload;
                 RangeHook cfg = RangeHook.INSTANCE;
                 RangeFirstText.PREF.putString(ChunkSpan.textOf(sliderAlt.firstInput));
                 RangeSecondText.PREF.putString(ChunkSpan.textOf(sliderAlt.secondInput));
@@ -282,7 +282,7 @@ public final class DispatchTask implements Invocable2 {
                 return emptyResult;
             }
             case 16: {
-                TwoInputBinding textRow = (TwoInputBinding) payload;
+                InputRowBinding textRow = (InputRowBinding) payload;
                 RegistryHook registry = RegistryHook.INSTANCE;
                 RegistryFirstText.PREF.putString(ChunkSpan.textOf(textRow.firstInput));
                 RegistrySecondText.PREF.putString(ChunkSpan.textOf(textRow.secondInput));
