@@ -79,7 +79,7 @@ public final class DispatchTask implements Function0 {
                 return emptyResult;
             }
             case 2: {
-                TwoInputBinding inputRow = (TwoInputBinding) payload;
+                InputRowBinding inputRow = (InputRowBinding) payload;
                 ConfigHook config = ConfigHook.INSTANCE;
                 ConfigFirstText.PREF.putString(ChunkSpan.textOf(inputRow.firstInput));
                 ConfigSecondText.PREF.putString(ChunkSpan.textOf(inputRow.secondInput));
@@ -171,7 +171,7 @@ public final class DispatchTask implements Function0 {
                 return emptyResult;
             }
             case 8: {
-                TwoInputBinding slider = (TwoInputBinding) payload;
+                InputRowBinding slider = (InputRowBinding) payload;
                 ProbeHook probe = ProbeHook.INSTANCE;
                 // The inputs are crossed on purpose to the code's order: the second field is saved
                 // as the first text and the first field as the second.
@@ -195,7 +195,7 @@ public final class DispatchTask implements Function0 {
                 return emptyResult;
             }
             case 12: {
-                TwoInputBinding sliderAlt = (TwoInputBinding) payload;
+                InputRowBinding sliderAlt = (InputRowBinding) payload;
                 RangeHook cfg = RangeHook.INSTANCE;
                 RangeFirstText.PREF.putString(ChunkSpan.textOf(sliderAlt.firstInput));
                 RangeSecondText.PREF.putString(ChunkSpan.textOf(sliderAlt.secondInput));
@@ -206,9 +206,9 @@ public final class DispatchTask implements Function0 {
                 return MissingFieldHelper.create(label, label.title);
             }
             case 14: {
-                TabListPage ss = (TabListPage) payload;
+                ModuleSearchPanel ss = (ModuleSearchPanel) payload;
                 String[] STRING_TABLE = StringTable.strings;
-                TabHolder holder = ss.tabLayout;
+                ClassSpec holder = ss.tabLayout;
                 if (holder == null) {
                     MagicFactory.get(-421576809904677L, STRING_TABLE);
                     holder = null;
@@ -225,7 +225,7 @@ public final class DispatchTask implements Function0 {
                         return allItems;
                     }
                     int nextInt = it.nextInt();
-                    TabHolder tab = ss.tabLayout;
+                    ClassSpec tab = ss.tabLayout;
                     if (tab == null) {
                         MagicFactory.get(-421791558269477L, STRING_TABLE);
                         tab = null;
@@ -272,7 +272,7 @@ public final class DispatchTask implements Function0 {
                     }
                     ArrayList filtered = new ArrayList();
                     for (Object item2 : positionedChildren) {
-                        if (!(((PositionedItem) item2).item instanceof HeaderItem)) {
+                        if (!(((PositionedItem) item2).item instanceof LabelItem)) {
                             filtered.add(item2);
                         }
                     }
@@ -289,7 +289,7 @@ public final class DispatchTask implements Function0 {
                 return emptyResult;
             }
             case 16: {
-                TwoInputBinding textRow = (TwoInputBinding) payload;
+                InputRowBinding textRow = (InputRowBinding) payload;
                 RegistryHook registry = RegistryHook.INSTANCE;
                 RegistryFirstText.PREF.putString(ChunkSpan.textOf(textRow.firstInput));
                 RegistrySecondText.PREF.putString(ChunkSpan.textOf(textRow.secondInput));

@@ -82,11 +82,11 @@ public final class IdDispatchLambda implements Function1 {
                         LinearLayout linearLayout = (LinearLayout) inflateView;
                         copyPathButton.setOnClickListener(new ClickDispatchLambda(0));
                         clearGroupButton.setOnClickListener(new ClickDispatchLambda(1));
-                        ListBinding listBinding = new ListBinding();
+                        DialogBuilder listBinding = new DialogBuilder();
                         listBinding.title = EmojiPanelHook.title;
                         listBinding.contentView = linearLayout;
-                        ListBinding.setPositiveButtonDefault(listBinding, null, 3);
-                        CommonUtils.show(listBinding, null, 3);
+                        DialogBuilder.setPositiveButtonDefault(listBinding, null, 3);
+                        DialogHelper.show(listBinding, null, 3);
                         return unit;
                     }
                 }
@@ -175,7 +175,7 @@ public final class IdDispatchLambda implements Function1 {
                 return unit;
             }
             case 11: {
-                ListDialogBinding binding = (ListDialogBinding) obj;
+                ListBinding binding = (ListBinding) obj;
                 ArrayList children = EmojiPanelHook.getItems();
                 // The list is copied, so drag reordering in the dialog changes the copy first. The
                 // two invokers share this same copy, so taps and moves see the same order.
@@ -190,7 +190,7 @@ public final class IdDispatchLambda implements Function1 {
                 // positions change.
                 recyclerView.setItemAnimator(null);
                 IndexedListInvoker moveInvoker = new IndexedListInvoker(items, 1);
-                DragCallback dragCallback = new DragCallback(adapter, items, moveInvoker, 2);
+                ItemTouchCallback dragCallback = new ItemTouchCallback(adapter, items, moveInvoker, 2);
                 new DragHelper(dragCallback).attachTo(binding.recyclerView);
                 return unit;
             }
@@ -320,16 +320,16 @@ public final class IdDispatchLambda implements Function1 {
                             // button's handler receives it. The boxes are pre-checked from the
                             // stored settings below, so the dialog opens showing the current
                             // values.
-                            CheckBoxGroup checkBoxGroup = new CheckBoxGroup(linearLayout, showBottomBox, showResetBox, showTopBox, 1);
+                            CheckBoxGroupBinding checkBoxGroup = new CheckBoxGroupBinding(linearLayout, showBottomBox, showResetBox, showTopBox, 1);
                             showTopBox.setChecked(ShowTopSetting.INSTANCE.isEnabled());
                             showResetBox.setChecked(ShowResetSetting.INSTANCE.isEnabled());
                             showBottomBox.setChecked(ShowBottomSetting.INSTANCE.isEnabled());
-                            ListBinding listBinding = new ListBinding();
+                            DialogBuilder listBinding = new DialogBuilder();
                             listBinding.title = PlacedSortProHook.title;
                             listBinding.contentView = linearLayout;
                             listBinding.setPositiveButton(MagicFactory.get(-729001979017765L, table),
                                     new ClickHandlerLambda(7, checkBoxGroup));
-                            CommonUtils.show(listBinding, null, 3);
+                            DialogHelper.show(listBinding, null, 3);
                             return unit;
                         }
                     }
