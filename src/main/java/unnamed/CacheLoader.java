@@ -55,15 +55,15 @@ public final class CacheLoader extends SuspendLambdaBase implements SuspendFunct
                 Logger2.prepare(result);
                 var downloadTask = new HttpRequestTask(this.cache, this.name, this.timeout, 0);
                 TaskDispatcher dispatcher = DispatcherHolder.INSTANCE;
-                LoaderContext context = ClassLoaderFactory.createTree(Constants.DEFAULT_LOADER, new DefaultFactory());
+                LoaderContext context = ClassLoaderFactory.createTree(Constants.DEFAULT_LOADER, new ContextHandler());
                 var fileDownloadTask = new FileDownloadTask(this.path, downloadTask, null, 0);
                 LoaderSlot slot = ClassLoaderFactory.createSlot(scope, context, fileDownloadTask);
-                var awaiter = new SlotAwaiter(slot);
+                var awaiter = new Awaiter(slot);
                 // The state is advanced before dispatching, so a later resume enters case 1
                 // instead of restarting the download.
                 this.result = null;
                 this.state = 1;
-                object = awaiter.dispatch(this);
+                object = awaiter.await(this);
                 SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
                 // Returning the marker hands control back; the continuation is later resumed with
                 // the file as its argument.

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 import okhttp3.FormBody;
@@ -112,7 +114,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
                     // A single attempt is the default here; the owner's block runs later and may
                     // raise it.
                     netRequest.retryCount = 1;
-                    netRequest.setBody(coroutineScope.getResult().withInvoker(MethodInvoker2.invoker));
+                    netRequest.setGroup(coroutineScope.getCoroutineContext().get(CoroutineExceptionHandler.Key));
                     netRequest.clearTag();
                     // The owner's block runs after url, retry count, body and tag are set, so
                     // anything it sets on the request overrides those defaults.
@@ -158,7 +160,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
                     FriendSyncTask friendSyncTask = (FriendSyncTask) owner;
                     netRequest2.setUrl(url);
                     netRequest2.retryCount = 1;
-                    netRequest2.setBody(coroutineScope2.getResult().withInvoker(MethodInvoker2.invoker));
+                    netRequest2.setGroup(coroutineScope2.getCoroutineContext().get(CoroutineExceptionHandler.Key));
                     netRequest2.clearTag();
                     friendSyncTask.invoke(netRequest2);
                     Context context2 = AppContext.context;
@@ -200,11 +202,11 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
                     requestBuilder.mediaType = MediaTypes.defaultType;
                     // Setting attempts to 5 on the fresh builder happens before the owner runs, so
                     // the owner can still change it.
-                    requestBuilder.attempts = 5;
+                    requestBuilder.retryCount = 5;
                     HttpRequestTask httpRequestTask2 = (HttpRequestTask) owner;
                     requestBuilder.setUrl(url);
-                    requestBuilder.attempts = 5;
-                    requestBuilder.setBody(coroutineScope3.getResult().withInvoker(MethodInvoker2.invoker));
+                    requestBuilder.retryCount = 5;
+                    requestBuilder.setGroup(coroutineScope3.getCoroutineContext().get(CoroutineExceptionHandler.Key));
                     requestBuilder.clearTag();
                     httpRequestTask2.invoke(requestBuilder);
                     Context context3 = AppContext.context;
@@ -236,7 +238,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
                     OpcodeTask opcodeTask = (OpcodeTask) owner;
                     netRequest4.setUrl(url);
                     netRequest4.retryCount = 1;
-                    netRequest4.setBody(coroutineScope4.getResult().withInvoker(MethodInvoker2.invoker));
+                    netRequest4.setGroup(coroutineScope4.getCoroutineContext().get(CoroutineExceptionHandler.Key));
                     netRequest4.clearTag();
                     opcodeTask.invoke(netRequest4);
                     Context context4 = AppContext.context;
@@ -268,7 +270,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
                     OpcodeTask opcodeTask2 = (OpcodeTask) owner;
                     netRequest5.setUrl(url);
                     netRequest5.retryCount = 1;
-                    netRequest5.setBody(coroutineScope5.getResult().withInvoker(MethodInvoker2.invoker));
+                    netRequest5.setGroup(coroutineScope5.getCoroutineContext().get(CoroutineExceptionHandler.Key));
                     netRequest5.clearTag();
                     opcodeTask2.invoke(netRequest5);
                     Context context5 = AppContext.context;
@@ -300,7 +302,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
                     OpcodeTask opcodeTask3 = (OpcodeTask) owner;
                     netRequest6.setUrl(url);
                     netRequest6.retryCount = 1;
-                    netRequest6.setBody(coroutineScope6.getResult().withInvoker(MethodInvoker2.invoker));
+                    netRequest6.setGroup(coroutineScope6.getCoroutineContext().get(CoroutineExceptionHandler.Key));
                     netRequest6.clearTag();
                     opcodeTask3.invoke(netRequest6);
                     Context context6 = AppContext.context;
@@ -332,7 +334,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
                     OpcodeTask opcodeTask4 = (OpcodeTask) owner;
                     netRequest7.setUrl(url);
                     netRequest7.retryCount = 1;
-                    netRequest7.setBody(coroutineScope7.getResult().withInvoker(MethodInvoker2.invoker));
+                    netRequest7.setGroup(coroutineScope7.getCoroutineContext().get(CoroutineExceptionHandler.Key));
                     netRequest7.clearTag();
                     opcodeTask4.invoke(netRequest7);
                     Context context7 = AppContext.context;
@@ -364,7 +366,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
                     OpcodeTask opcodeTask5 = (OpcodeTask) owner;
                     netRequest8.setUrl(url);
                     netRequest8.retryCount = 1;
-                    netRequest8.setBody(coroutineScope8.getResult().withInvoker(MethodInvoker2.invoker));
+                    netRequest8.setGroup(coroutineScope8.getCoroutineContext().get(CoroutineExceptionHandler.Key));
                     netRequest8.clearTag();
                     opcodeTask5.invoke(netRequest8);
                     Context context8 = AppContext.context;
@@ -396,7 +398,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
                     OpcodeTask opcodeTask6 = (OpcodeTask) owner;
                     netRequest9.setUrl(url);
                     netRequest9.retryCount = 1;
-                    netRequest9.setBody(coroutineScope9.getResult().withInvoker(MethodInvoker2.invoker));
+                    netRequest9.setGroup(coroutineScope9.getCoroutineContext().get(CoroutineExceptionHandler.Key));
                     netRequest9.clearTag();
                     opcodeTask6.invoke(netRequest9);
                     Context context9 = AppContext.context;
@@ -428,7 +430,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Suspend
                     OpcodeTask opcodeTask7 = (OpcodeTask) owner;
                     netRequest10.setUrl(url);
                     netRequest10.retryCount = 1;
-                    netRequest10.setBody(coroutineScope10.getResult().withInvoker(MethodInvoker2.invoker));
+                    netRequest10.setGroup(coroutineScope10.getCoroutineContext().get(CoroutineExceptionHandler.Key));
                     netRequest10.clearTag();
                     opcodeTask7.invoke(netRequest10);
                     Context context10 = AppContext.context;

@@ -48,9 +48,9 @@ public final class FriendSyncTask implements HookResult {
                 // In this branch the callback is an optional header map and the numeric field is
                 // one timeout in seconds applied to connect, read and write alike.
                 Map headers = (Map) callback;
-                BaseClientHolder holder = (ClientHolder) input;
+                RequestHolder holder = (RequestHolder) input;
                 OkHttpClient client = holder.client;
-                Request.Builder builder = holder.builder;
+                Request.Builder builder = holder.requestBuilder;
                 OkHttpClient.Builder newBuilder = client.newBuilder();
                 TimeUnit seconds = TimeUnit.SECONDS;
                 long timeout = clipPathAttrs;

@@ -36,7 +36,7 @@ public final class HttpRequestTask implements ActionCallback {
         switch (this.kind) {
             case 0: {
                 String link = (String) this.body;
-                RequestHolder requestHolder = (GetRequestHolder) obj;
+                RequestHolder requestHolder = (RequestHolderImpl) obj;
                 OkHttpClient.Builder clientBuilder = requestHolder.client.newBuilder();
                 // One timeout in seconds covers connect, read and write, so 10 allows up to 10
                 // seconds for each phase.
@@ -49,7 +49,7 @@ public final class HttpRequestTask implements ActionCallback {
                 // The holder's client is replaced before its cache is read, so the tag below
                 // reflects the rebuilt client.
                 requestHolder.client = CacheFactory.newCall(clientBuilder.build());
-                Request.Builder builder = requestHolder.builder;
+                Request.Builder builder = requestHolder.requestBuilder;
                 Cache cache = requestHolder.client.cache();
                 // The HttpCache tag is null when the rebuilt client has no cache.
                 builder.tag(HttpCache.class, cache != null ? new HttpCache(OkHttpUtils.diskLruCache(cache)) : null);
@@ -58,7 +58,7 @@ public final class HttpRequestTask implements ActionCallback {
                 // types throw ClassCastException.
                 if (map != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        requestHolder.builder.addHeader((String) entry.getKey(), (String) entry.getValue());
+                        requestHolder.requestBuilder.addHeader((String) entry.getKey(), (String) entry.getValue());
                     }
                 }
                 requestHolder.setUrl(link);
@@ -66,7 +66,7 @@ public final class HttpRequestTask implements ActionCallback {
             }
             default: {
                 Map params = (Map) this.body;
-                PostRequestHolder postParameters = (PostRequestHolder) obj;
+                BodyBuilder postParameters = (BodyBuilder) obj;
                 OkHttpClient.Builder postClientBuilder = postParameters.client.newBuilder();
                 long postSeconds = this.timeout;
                 TimeUnit postTimeUnit = TimeUnit.SECONDS;
@@ -75,13 +75,13 @@ public final class HttpRequestTask implements ActionCallback {
                 postClientBuilder.writeTimeout(postSeconds, postTimeUnit);
                 ClientConfigurer.configure(postClientBuilder);
                 postParameters.client = CacheFactory.newCall(postClientBuilder.build());
-                Request.Builder postBuilder = postParameters.builder;
+                Request.Builder postBuilder = postParameters.requestBuilder;
                 Cache postCache = postParameters.client.cache();
                 postBuilder.tag(HttpCache.class, postCache != null ? new HttpCache(OkHttpUtils.diskLruCache(postCache)) : null);
                 Map headerMap = this.headers;
                 if (headerMap != null) {
                     for (Map.Entry headerEntry : (Set<Map.Entry>) headerMap.entrySet()) {
-                        postParameters.builder.addHeader((String) headerEntry.getKey(), (String) headerEntry.getValue());
+                        postParameters.requestBuilder.addHeader((String) headerEntry.getKey(), (String) headerEntry.getValue());
                     }
                 }
                 Map typeHeaders = this.headers;
@@ -99,14 +99,14 @@ public final class HttpRequestTask implements ActionCallback {
                 if (params != null) {
                     if (asJson) {
                         String json = new JSONObject(params).toString();
-                        postParameters.body = RequestBody.Companion_2.create(json, MediaTypes.JSON);
+                        postParameters.body = RequestBody.Companion.create(json, MediaTypes.JSON);
                     } else {
                         for (Map.Entry param : (Set<Map.Entry>) params.entrySet()) {
                             String key = (String) param.getKey();
                             String value = (String) param.getValue();
                             // Form fields with null values are skipped rather than sent empty.
                             if (value != null) {
-                                postParameters.formBuilder.add(key, value);
+                                postParameters.form.add(key, value);
                             }
                         }
                     }

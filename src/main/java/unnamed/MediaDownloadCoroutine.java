@@ -106,15 +106,15 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements S
                         OpcodeTask opcodeTask = new OpcodeTask(string, 4);
                         GroupListOwner coroutineContext = Constants.DISPATCHER;
                         DeferredJob deferredJob = ClassLoaderFactory.wrap(scope,
-                                ClassLoaderFactory.make(Keys.BACKGROUND, new PendingKey()),
+                                ClassLoaderFactory.make(Keys.BACKGROUND, new ContextHandler()),
                                 new FileDownloadTask(string2, opcodeTask, null, 5));
-                        SuspendSaver saver = new SuspendSaver(deferredJob);
+                        Awaiter saver = new Awaiter(deferredJob);
                         // Clears the scope reference and records label 1 before saving, so a
                         // resume re-enters the post-download step rather than starting a second
                         // download.
                         this.result = null;
                         this.label = 1;
-                        obj = saver.save(this);
+                        obj = saver.await(this);
                         // When the save suspends, control returns here and the result later
                         // arrives as obj on the label 1 path.
                         if (obj == suspended) {
@@ -148,12 +148,12 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements S
                         OpcodeTask opcodeTask2 = new OpcodeTask(string3, 7);
                         GroupListOwner coroutineContext2 = Constants.DISPATCHER;
                         DeferredJob deferredJob2 = ClassLoaderFactory.wrap(scope,
-                                ClassLoaderFactory.make(Keys.BACKGROUND, new PendingKey()),
+                                ClassLoaderFactory.make(Keys.BACKGROUND, new ContextHandler()),
                                 new FileDownloadTask(string4, opcodeTask2, null, 8));
-                        SuspendSaver saver2 = new SuspendSaver(deferredJob2);
+                        Awaiter saver2 = new Awaiter(deferredJob2);
                         this.result = null;
                         this.label = 1;
-                        obj = saver2.save(this);
+                        obj = saver2.await(this);
                         if (obj == suspended) {
                             return suspended;
                         }

@@ -29,8 +29,8 @@ public abstract class MotionUtils {
     public static final EasingMode groupAttrs = new EasingMode(1);
     public static final Object LOCK = new Object();
 
-    public static final RequestTag getRequestTag(Request request) {
-        RequestTag requestTag = request.tag(RequestTag.class);
+    public static final TagKey2 getRequestTag(Request request) {
+        TagKey2 requestTag = request.tag(TagKey2.class);
         // Requests without a tag get the shared empty tag, so callers never see null.
         return requestTag == null ? EmptyRequestTag.INSTANCE : requestTag;
     }

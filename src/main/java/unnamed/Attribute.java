@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One XML attribute (name and value) that JsonXmlConverter writes on an element. */
+public final class Attribute {
+    public String name;
+    public String value;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.reflect.KType;
+
+import okhttp3.Request;
+
+/** Net's request-builder helper: records on the request the Kotlin type the response converts to. */
+public final class Reflector {
+    private Reflector() {
+    }
+
+    public static void reflect(Request.Builder builder, KType type) {
+        builder.tag(KType.class, type);
+    }
+}
