@@ -4,18 +4,23 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.internal.Util;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Reads from the delegate while copying each chunk into the target buffer; any failure aborts the
  * exchange at most once.
  */
-public final class AbortingSource implements StreamSource {
-	public final BufferedSource buffer;
+public final class AbortingSource implements Source {
+	public final BufferedSink buffer;
 	public final CacheRequestImpl exchange;
-	public final BufferSource source;
+	public final BufferedSource source;
 	public boolean COMPLETING_RETRY;
 
-	public AbortingSource(BufferSource delegate, CacheRequestImpl cacheRequest, BufferedSource bufferedSource) {
+	public AbortingSource(BufferedSource delegate, CacheRequestImpl cacheRequest, BufferedSink bufferedSource) {
 		this.source = delegate;
 		this.exchange = cacheRequest;
 		this.buffer = bufferedSource;
@@ -36,7 +41,7 @@ public final class AbortingSource implements StreamSource {
 	}
 
 	@Override
-	public final long read(SinkBuffer sink, long byteCount) {
+	public final long read(Buffer sink, long byteCount) {
 		try {
 			long bytesRead;
 			try {
@@ -52,7 +57,7 @@ public final class AbortingSource implements StreamSource {
 				}
 				throw e;
 			}
-			BufferedSource targetBuffer = this.buffer;
+			BufferedSink targetBuffer = this.buffer;
 			if (bytesRead == -1L) {
 				// At end of stream the target buffer is closed once, marking the copy as complete.
 				if (!this.COMPLETING_RETRY) {
@@ -61,9 +66,9 @@ public final class AbortingSource implements StreamSource {
 				}
 				return -1L;
 			}
-			SinkBuffer targetSinkBuffer = targetBuffer.clipPathAttrs;
+			Buffer targetSinkBuffer = targetBuffer.getBuffer();
 			// Copy the bytes just read into the target buffer
-			long startPos = sink.clipPathAttrs - bytesRead;
+			long startPos = sink.size() - bytesRead;
 			sink.copyTo(startPos, targetSinkBuffer, bytesRead);
 			targetBuffer.emitCompleteSegments();
 			return bytesRead;
@@ -74,7 +79,7 @@ public final class AbortingSource implements StreamSource {
 	}
 
 	@Override
-	public final Deadline timeout() {
+	public final Timeout timeout() {
 		return this.source.timeout();
 	}
 

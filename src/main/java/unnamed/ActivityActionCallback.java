@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.MenuItem;
@@ -98,7 +99,7 @@ public final class ActivityActionCallback implements ObjectCallback {
                         ArrayList labels = new ArrayList<>(labelCapacity);
                         ListIterator iterator = questionList1.listIterator(0);
                         while (true) {
-                            ListCursor listCursor = (ListCursor) iterator;
+                            ListIterator listCursor = (ListIterator) iterator;
                             if (!listCursor.hasNext()) {
                                 break;
                             }
@@ -128,7 +129,7 @@ public final class ActivityActionCallback implements ObjectCallback {
                         ArrayList checked = new ArrayList<>(checkedCapacity);
                         ListIterator iterator1 = questionList1.listIterator(0);
                         while (true) {
-                            ListCursor listCursor = (ListCursor) iterator1;
+                            ListIterator listCursor = (ListIterator) iterator1;
                             if (!listCursor.hasNext()) {
                                 break;
                             }

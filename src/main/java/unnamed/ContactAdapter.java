@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,8 +109,8 @@ public final class ContactAdapter extends AdapterBase {
         if (h instanceof EmptyViewHolder
                 || pos != -1 && pos == R.id.BaseQuickAdapter_empty_view) {
             View v = h.itemView;
-            if (v.getLayoutParams() instanceof StaggeredLayoutParams) {
-                ((StaggeredLayoutParams) v.getLayoutParams()).animatedVectorAttrs = true;
+            if (v.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
+                ((StaggeredGridLayoutManager.LayoutParams) v.getLayoutParams()).setFullSpan(true);
             }
         }
     }

@@ -47,7 +47,7 @@ public final class DelayedAttachTask implements Runnable {
                 // Briefly flash the item at the given position if it is laid out
                 RecyclerView recyclerView = (RecyclerView) data;
                 ModuleHolder moduleHolder = (ModuleHolder) target;
-                RecyclerHolder recyclerHolder = recyclerView.findViewHolderForAdapterPosition(position);
+                RecyclerHolder recyclerHolder = (RecyclerHolder) recyclerView.findViewHolderForAdapterPosition(position);
                 // The holder's own position must still match, so a recycled holder now bound
                 // elsewhere is not flashed.
                 if (recyclerHolder != null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.GlideSuppliers;
+
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.util.Log;
@@ -12,7 +14,7 @@ import java.io.IOException;
  * Static helpers that always throw, so a call site can end a code path with one statement. The get
  * method instead answers whether the gainmap decode workaround is needed.
  */
-public final class ErrorReporter implements ValueSupplier {
+public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
     public static void throwUnsupportedOperation() {
         throw new UnsupportedOperationException();
     }

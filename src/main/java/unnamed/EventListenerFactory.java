@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.radiobutton.MaterialRadioButton;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -175,7 +177,7 @@ public final class EventListenerFactory implements Resolver, Provider, Observer,
 
             RadioButton defaultRb = (RadioButton) ((RadioGroup) panel.filterGroup.getValue()).findViewById(R.id.rbAll);
             Context context = defaultRb.getContext();
-            RadioButton copy = new DefaultButton(context, null, R.attr.radioButtonStyle);
+            RadioButton copy = new MaterialRadioButton(context, null, R.attr.radioButtonStyle);
             copy.setTextColor(defaultRb.getTextColors());
             // getTextSize returns pixels while setTextSize takes scaled pixels, so dividing by
             // scaledDensity keeps the size; for example 42px at density 3.0 gives 14sp.

@@ -11,7 +11,7 @@ public final class HandoffState {
    public final Bundle userState;
    public final Map components;
 
-   public HandoffState(Bundle bundle, ComponentMap map) {
+   public HandoffState(Bundle bundle, Map map) {
       this.userState = bundle;
       this.components = map;
    }

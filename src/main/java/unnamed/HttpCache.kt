@@ -4,11 +4,15 @@ import java.io.Closeable
 import java.io.Flushable
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
+import okhttp3.Cache
+import okhttp3.OkHttpUtils
+import okhttp3.OkHttpUtils.CacheEntry
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.internal.closeQuietly
 import okhttp3.internal.cache.DiskLruCache
 import okhttp3.internal.http.RealResponseBody
+import okio.buffer
 
 class HttpCache(
 	@JvmField val cache: DiskLruCache
@@ -24,7 +28,7 @@ class HttpCache(
 	@Throws(NoSuchAlgorithmException::class)
 	operator fun get(request: Request): Response? {
 		val snapshot: DiskLruCache.Snapshot = try {
-			cache[CacheKey.key(request)] ?: return null
+			cache[Cache.key(request.url)] ?: return null
 		} catch (e: IOException) {
 			// Give up because the cache cannot be read.
 			return null
@@ -57,7 +61,7 @@ class HttpCache(
 			.receivedResponseAtMillis(entry.receivedResponseAtMillis)
 		// The cache response is built without a body, so the cache response itself holds none.
 		val response = builder.cacheResponse(builder.build())
-			.body(CacheResponseBody(snapshot, contentType, contentLength))
+			.body(OkHttpUtils.cacheResponseBody(snapshot, contentType, contentLength))
 			.build()
 		// Requests tagged with Logger2 are not answered from the cache
 		return if (request.tag(Logger2::class.java) == null) {
@@ -80,7 +84,7 @@ class HttpCache(
 			var editor: DiskLruCache.Editor? = null
 			var cacheRequest: CacheRequestImpl? = null
 			try {
-				editor = cache.edit(CacheKey.key(response.request))
+				editor = cache.edit(Cache.key(response.request.url))
 				// Null editor means the entry is already being edited; the response passes through
 				// uncached.
 				if (editor == null) return response
@@ -99,7 +103,7 @@ class HttpCache(
 			}
 			if (cacheRequest != null) {
 				val cacheSink = cacheRequest.body
-				val body = BufferedCacheSink(cacheSink)
+				val body = cacheSink.buffer()
 				val responseBody = response.body
 				if (responseBody != null) {
 					val source = responseBody.source()
@@ -112,7 +116,7 @@ class HttpCache(
 							RealResponseBody(
 								response.header("Content-Type"),
 								responseBody.contentLength(),
-								BufferedCacheSource(abortingSource)
+								abortingSource.buffer()
 							)
 						)
 						.build()

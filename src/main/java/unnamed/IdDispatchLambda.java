@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
@@ -189,7 +191,7 @@ public final class IdDispatchLambda implements ActionCallback {
                 recyclerView.setItemAnimator(null);
                 IndexedListInvoker moveInvoker = new IndexedListInvoker(items, 1);
                 DragCallback dragCallback = new DragCallback(adapter, items, moveInvoker, 2);
-                new DragHelper(dragCallback).attachTo(binding.recyclerView);
+                new ItemTouchHelper(dragCallback).attachToRecyclerView(binding.recyclerView);
                 return unit;
             }
             case 12: {

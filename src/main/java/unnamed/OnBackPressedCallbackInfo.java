@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Pairs a back-press callback with an optional owner; owner may be null, callback may not, since
  * hashCode dereferences it.

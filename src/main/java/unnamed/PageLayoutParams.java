@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public final class PageLayoutParams extends ItemLayoutParams {
+public final class PageLayoutParams extends RecyclerView.LayoutParams {
    public int animatedVectorAttrs;
    public int callback;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -31,7 +33,7 @@ public final class SavedStateRegistry {
      */
     public final void attach() {
         HookEvent2 ref = INSTANCE;
-        if (ref.getLifecycle().currentState == LifecycleState.INITIALIZED) {
+        if (ref.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             if (!callback) {
                 task.invoke();
                 ref.getLifecycle().addObserver(new StartStopObserver(this));

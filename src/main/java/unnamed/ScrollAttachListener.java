@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public final class ScrollAttachListener extends RecyclerScrollBase {
+public final class ScrollAttachListener extends RecyclerView.OnScrollListener {
    public final ModuleHolder INSTANCE;
    public final int groupAttrs;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StartStopObserver implements HookListener {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class StartStopObserver implements LifecycleEventObserver {
 
     public final SavedStateRegistry owner;
 
@@ -9,14 +13,14 @@ public final class StartStopObserver implements HookListener {
     }
 
     @Override
-    public final void onStateChanged(HookEvent2 event, HookMeta meta) {
-        HookMeta startState = HookMeta.ON_START;
+    public final void onStateChanged(LifecycleOwner event, Lifecycle.Event meta) {
+        Lifecycle.Event startState = Lifecycle.Event.ON_START;
         SavedStateRegistry registry = owner;
         if (meta == startState) {
             registry.width = true;
             return;
         }
-        if (meta == HookMeta.ON_STOP) {
+        if (meta == Lifecycle.Event.ON_STOP) {
             registry.width = false;
         }
     }

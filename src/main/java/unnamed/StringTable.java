@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -72,11 +73,11 @@ public final class StringTable {
         throw new UnknownFieldException(index);
     }
 
-    public static ChoiceList buildChoices() {
-        return new ChoiceList();
+    public static ArrayList buildChoices() {
+        return new ArrayList();
     }
 
-    public static ChoiceList wrap(ChoiceList choices) {
+    public static ArrayList wrap(ArrayList choices) {
         return choices;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -93,11 +94,11 @@ public final class StringTable2 {
         return resolveClass(type);
     }
 
-    public static ChoiceList createChoices() {
-        return new ChoiceList();
+    public static ArrayList createChoices() {
+        return new ArrayList();
     }
 
-    public static ChoiceList createSlots(ChoiceList choices) {
+    public static ArrayList createSlots(ArrayList choices) {
         return choices;
     }
 }

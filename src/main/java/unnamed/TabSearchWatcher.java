@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -110,7 +111,7 @@ public final class TabSearchWatcher implements TextWatcher {
                     }
                     if (!list.isEmpty()) {
                         ModuleTabState tabState = moduleSearchPanel.getTabState();
-                        ItemList adapter = StringTable.createItems();
+                        ArrayList adapter = StringTable.createItems();
                         // The header shows the match count, e.g. three matches yield the prefix
                         // followed by "3)".
                         adapter.add(new HeaderItem(MagicFactory.get(-419579650112037L, strArr) + list.size() + ")"));
