@@ -9,16 +9,16 @@ import okio.Sink;
 
 /**
  * One response body being written into HttpCache: body is the sink the bytes go to; closing it
- * commits the entry, abort() drops it. Either happens once.
+ * commits the entry, abort() drops it. Either happens once (the cache is the lock).
  */
 public final class CacheRequestImpl {
-    public final HttpCache cache;
+    public final Object cache;
     public final DiskLruCache.Editor editor;
     public final Sink cacheOut;
     public final Sink body;
     public boolean done;
 
-    public CacheRequestImpl(HttpCache cache, DiskLruCache.Editor editor) {
+    public CacheRequestImpl(Object cache, DiskLruCache.Editor editor) {
         this.cache = cache;
         this.editor = editor;
         this.cacheOut = editor.newSink(1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.customview.view.AbstractSavedState;
+import androidx.customview.view.AbsSavedState;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 /** Saved state that carries the menu's bundle. */
 public final class SavedState
-    extends AbstractSavedState {
+    extends AbsSavedState {
   public Bundle bundle;
 
   public SavedState(Parcel in, ClassLoader loader) {
