@@ -69,7 +69,7 @@ public final class AbortingSource implements Source {
 			Buffer targetSinkBuffer = targetBuffer.getBuffer();
 			// Copy the bytes just read into the target buffer
 			long startPos = sink.size() - bytesRead;
-			sink.copyTo(startPos, targetSinkBuffer, bytesRead);
+			sink.copyTo(targetSinkBuffer, startPos, bytesRead);
 			targetBuffer.emitCompleteSegments();
 			return bytesRead;
 		} catch (Throwable e) {
