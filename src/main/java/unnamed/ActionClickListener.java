@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.JSONWriter;
 
 import io.github.wauxv.v1.R;
@@ -145,8 +146,8 @@ public final class ActionClickListener implements View.OnClickListener {
                // anything else is shown raw; with it off, the original content is used.
                if (epsilon.readBoolean()) {
                   String rawContent = msgInfo.getContent();
-                  if (HookHelper.isJson(rawContent)) {
-                     content = HookHelper.parse(rawContent).toJSONString(JSONWriter.Feature.PrettyFormat);
+                  if (JSON.isValid(rawContent)) {
+                     content = JSON.parseObject(rawContent).toJSONString(JSONWriter.Feature.PrettyFormat);
                   } else {
                      content = rawContent;
                   }
