@@ -54,9 +54,9 @@ public class ValueEncoder {
         matcher.paramCount(paramCount);
     }
 
-    /** Parameter count within a range. */
-    public void setTypeConstants(IntRange paramCount) {
-        matcher.paramCount(paramCount);
+    /** Parameter count within a range (a Kotlin IntRange). */
+    public void setTypeConstants(Object paramCount) {
+        matcher.paramCount((IntRange) paramCount);
     }
 
     public void setNumbers(Number... numbers) {
