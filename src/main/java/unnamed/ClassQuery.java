@@ -6,11 +6,11 @@ import org.luckypray.dexkit.query.FindClass;
 
 /**
  * A DexKit class search (the real FindClass) under the names the module's query blocks call: the
- * packages to search, and the block that configures its matcher, given a ClassCriteria (DexKit's
+ * packages to search, and the block that configures its matcher, given a ClassMatcher (DexKit's
  * matcher(block) is inline in the jar, so the matcher is built here and passed in its public form).
  * build() gives the FindClass to hand to the DexKit bridge.
  */
-public class ClassQuery {
+public class ClassQuery implements ClassSearch {
     public final FindClass query = new FindClass();
     public ClassCriteria encoder;
 
@@ -32,7 +32,7 @@ public class ClassQuery {
     }
 
     public ClassQuery matcher(Function1 block) {
-        ClassCriteria criteria = new ClassCriteria();
+        ClassMatcher criteria = new ClassMatcher();
         block.invoke(criteria);
         this.encoder = criteria;
         return this;
@@ -43,6 +43,16 @@ public class ClassQuery {
     }
 
     public ClassQuery matching(Function1 block) {
+        return matcher(block);
+    }
+
+    @Override
+    public ClassQuery searchPackage(String... packages) {
+        return searchPackages(packages);
+    }
+
+    @Override
+    public ClassQuery filter(Function1 block) {
         return matcher(block);
     }
 

@@ -6,11 +6,11 @@ import org.luckypray.dexkit.query.FindMethod;
 
 /**
  * A DexKit method search (the real FindMethod) under the names the module's query blocks call:
- * the packages to search, and the block that configures its matcher, given a MethodCriteria (DexKit's
+ * the packages to search, and the block that configures its matcher, given a MethodMatcher (DexKit's
  * matcher(block) is inline in the jar, so the matcher is built here and passed in its public form).
  * build() gives the FindMethod to hand to the DexKit bridge.
  */
-public class MethodQuery {
+public class MethodQuery implements ClassSearch {
     public final FindMethod query = new FindMethod();
     public MethodCriteria encoder;
 
@@ -32,7 +32,7 @@ public class MethodQuery {
     }
 
     public MethodQuery matcher(Function1 block) {
-        MethodCriteria criteria = new MethodCriteria();
+        MethodMatcher criteria = new MethodMatcher();
         block.invoke(criteria);
         this.encoder = criteria;
         return this;
@@ -43,6 +43,16 @@ public class MethodQuery {
     }
 
     public MethodQuery matching(Function1 block) {
+        return matcher(block);
+    }
+
+    @Override
+    public MethodQuery searchPackage(String... packages) {
+        return searchPackages(packages);
+    }
+
+    @Override
+    public MethodQuery filter(Function1 block) {
         return matcher(block);
     }
 

@@ -269,7 +269,7 @@ public final class SnsUploadDialogHandler implements ActionCallback {
                     return done;
                 }
                 case 14: {
-                    MethodListMatcher methods = (MethodListMatcher) object;
+                    MethodsMatcher methods = (MethodsMatcher) object;
                     GroupedDexFinder finder = GroupedDexFinder.INSTANCE;
                     methods.addMatcher(new SnsUploadDialogHandler(15));
                     return done;
