@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A field search as the code calls it here (see FieldQuery), with its results at hand: getArgs()
+ * the fields found, owner() the value of the first.
+ */
+public class ArgHolder extends FieldFinder {
+    public Class argType;
+
+    public ArgHolder(Object instance) {
+        super(instance);
+    }
+
+    /** Applies argType, when set, as the wanted type. */
+    public void check() {
+        if (argType != null) type = argType;
+    }
+
+    public List getArgs() {
+        check();
+        return find();
+    }
+
+    /** The value of the first field found; fails when none matches. */
+    public Object owner() {
+        List found = getArgs();
+        if (found.isEmpty()) throw new NoSuchFieldError(String.valueOf(name) + " in " + declaringClass.getName());
+        return ((FieldValue) found.get(0)).get();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A found field as the code calls it here: the same thing as FieldAccessor2 (see FieldAccessor). */
+public class FieldHandle extends FieldAccessor2 {
+    public FieldHandle(Object field) {
+        super(field);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A found field as the code calls it here: the same thing as FoundField (see FieldAccessor). */
+public class FieldValue extends FoundField {
+    public FieldValue(Object field) {
+        super(field);
+    }
+}
