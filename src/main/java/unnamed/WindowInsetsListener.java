@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.lang.reflect.Field;
 
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
@@ -12,7 +14,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
    /**
     * Insets most recently passed to the holder. Null until the first dispatch.
     */
-   public InsetsHelper appliedInsets;
+   public WindowInsetsCompat appliedInsets;
 
    public WindowInsetsListener(View view, InsetsHolder holder) {
       this.view = view;
@@ -22,7 +24,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
    @Override
    public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-      InsetsHelper helper = InsetsHelper.dispatchInsets(windowInsets, view);
+      WindowInsetsCompat helper = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, view);
       int i = Build.VERSION.SDK_INT;
       InsetsHolder holder = this.holder;
       // Below API 30 the animation-callback listener sees the insets first. Insets equal to the
@@ -30,19 +32,19 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
       if (i < 30) {
          WindowInsetsHelper.dispatchInsets(windowInsets, this.view);
          if (helper.equals(this.appliedInsets)) {
-            return holder.transform(view, helper).getRoot();
+            return holder.transform(view, helper).toWindowInsets();
          }
       }
 
       this.appliedInsets = helper;
       helper = holder.transform(view, helper);
       if (i >= 30) {
-         return helper.getRoot();
+         return helper.toWindowInsets();
       } else {
          Field field = ViewReflection.rootView;
          // Below API 30, new insets request another apply pass.
          view.requestApplyInsets();
-         return helper.getRoot();
+         return helper.toWindowInsets();
       }
    }
 }
