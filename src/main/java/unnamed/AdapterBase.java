@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base of the module's list adapters: RecyclerView's Adapter over RecyclerHolder rows, with the
+ * names the adapters use (clipPathAttrs() redraws every row; applyFullSpan runs as a row is attached
+ * to the window; releaseResources as the adapter leaves its RecyclerView).
+ */
+public abstract class AdapterBase extends RecyclerView.Adapter<RecyclerHolder> {
+    public final void clipPathAttrs() {
+        notifyDataSetChanged();
+    }
+
+    public void applyFullSpan(RecyclerHolder holder) {
+    }
+
+    public void releaseResources() {
+    }
+
+    @Override
+    public void onViewAttachedToWindow(RecyclerHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        applyFullSpan(holder);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        releaseResources();
+    }
+}
