@@ -1,5 +1,7 @@
 package unnamed;
 
+import bsh.EvalError;
+
 import bsh.BshMethod;
 import bsh.Interpreter;
 import bsh.Primitive;
@@ -91,7 +93,7 @@ public final class BshScriptLoader {
         this.interpreter.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲈᲁᲇ.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ();
     }
 
-    public final void evaluateFile() throws IOException, ScriptEvalException {
+    public final void evaluateFile() throws IOException, EvalError {
         InputStreamReader reader = new InputStreamReader(
                 new FileInputStream(this.INSTANCE.dataFile), Charsets.INSTANCE
         );
