@@ -4,7 +4,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 /** A found constructor (see ResultAccessor): makes new instances. */
-public class ConstructorMember extends ResultAccessor {
+public class ConstructorMember extends ExecutableRef {
     public final Constructor owner;
 
     public ConstructorMember(Object constructor) {

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /** A found method (see ResultAccessor): calls it on the bound instance. */
-public class MethodAccessor extends ResultAccessor {
+public class MethodAccessor extends ExecutableRef {
     public final Method owner;
 
     public MethodAccessor(Object method) {

@@ -5,11 +5,12 @@ package unnamed;
  * not served): the Field, Method or Constructor it stands for, and the instance it is bound to
  * (null for static members).
  */
-public class ResultAccessor {
+public class ResultAccessor extends AnnotatedElementRef implements FieldAccessorType {
     public final Object handle;
     public Object instance;
 
     public ResultAccessor(Object handle) {
+        super(handle);
         this.handle = handle;
         if (handle instanceof java.lang.reflect.AccessibleObject)
             ((java.lang.reflect.AccessibleObject) handle).setAccessible(true);
@@ -19,6 +20,7 @@ public class ResultAccessor {
         return handle;
     }
 
+    @Override
     public java.lang.reflect.Member getMember() {
         return (java.lang.reflect.Member) handle;
     }
