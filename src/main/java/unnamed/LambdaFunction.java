@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Small mapping functions chosen by kind; 24 names a class by its simple name (GeneralUtils.typeName). */
+/** Small mapping functions chosen by kind; 24 names a class by its simple name. */
 public final class LambdaFunction implements Function {
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class LambdaFunction implements Function {
     public Object apply(Object value) {
         switch (kind) {
             case 24:
-                return GeneralUtils.typeName((Class) value);
+                return ((Class) value).getSimpleName();
             default:
                 throw new IllegalArgumentException("no mapping " + kind);
         }
