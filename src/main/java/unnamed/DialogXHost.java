@@ -5,6 +5,8 @@ import android.view.View;
 import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 import com.kongzue.dialogx.util.views.MaxRelativeLayout;
 
+import java.lang.ref.WeakReference;
+
 import io.github.wauxv.v1.R;
 
 /**
@@ -22,6 +24,8 @@ public final class DialogXHost {
         this.rootLayout = view == null ? null : (DialogXBaseRelativeLayout) view.findViewById(R.id.box_root);
         this.container = view == null ? null : (MaxRelativeLayout) view.findViewById(R.id.box_custom);
         if (container == null) return;
+        // The dialog's view is known before its content is bound, so the content can reach it.
+        dialog.dialogView = new WeakReference<>(view);
         ModuleBaseDialog content = null;
         boolean cancelable = false;
         if (dialog instanceof CustomDialogXPopup) {
