@@ -1,8 +1,16 @@
 package unnamed;
 
+import android.widget.EditText;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Entry to the reflection helper: from(object) starts on an object (or, given a Class, on its
- * statics); field() and fields() give a fresh field search on it (see FieldQuery).
+ * statics); field() and fields() give a fresh field search on it (see FieldQuery). Also the small
+ * static helpers other code calls on this name: Kotlin's ranges (until, step, clamping) and the
+ * text of an input field.
  */
 public class Chunker extends ArgHolder {
     public Chunker(Object instance) {
@@ -19,5 +27,28 @@ public class Chunker extends ArgHolder {
 
     public Chunker fields() {
         return field();
+    }
+
+    /** 0 until end, as Kotlin's until. */
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntProgression step(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The value, at most max. */
+    public static int toIndex(int value, int max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** The field's text, "" when it has none. */
+    public static String resolveEditText(EditText editText) {
+        return String.valueOf(editText.getText() == null ? "" : editText.getText());
     }
 }
