@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.PathParser;
+
 import android.animation.TimeInterpolator;
 import android.app.Activity;
 import android.content.Context;
@@ -133,9 +135,9 @@ public abstract class MotionUtils {
             } else if (isFunctionCall(stringString, "path")) {
                 String encodedPath = StringHelper.slice(1, 5, stringString);
                 Path androidPath = new Path();
-                PathNode[] parseNodes = ContactQuery.parse(encodedPath);
+                PathParser.PathDataNode[] parseNodes = PathParser.createNodesFromPathData(encodedPath);
                 try {
-                    PathNode.toPath(parseNodes, androidPath);
+                    PathParser.PathDataNode.nodesToPath(parseNodes, androidPath);
                 } catch (RuntimeException e2) {
                     throw new RuntimeException("Error in parsing ".concat(encodedPath), e2);
                 }
