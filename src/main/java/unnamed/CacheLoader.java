@@ -63,15 +63,15 @@ public final class CacheLoader extends SuspendLambdaBase implements Function2 {
                 Logger2.prepare(result);
                 var downloadTask = new HttpRequestTask(this.cache, this.name, this.timeout, 0);
                 CoroutineDispatcher dispatcher = DispatcherHolder.INSTANCE;
-                CoroutineContext context = ClassLoaderFactory.createTree(Constants.DEFAULT_LOADER, new DefaultFactory());
+                CoroutineContext context = ClassLoaderFactory.createTree(Constants.DEFAULT_LOADER, new ContextHandler());
                 var fileDownloadTask = new FileDownloadTask(this.path, downloadTask, null, 0);
                 Deferred slot = ClassLoaderFactory.createSlot(scope, context, fileDownloadTask);
-                var awaiter = new SlotAwaiter(slot);
+                var awaiter = new Awaiter(slot);
                 // The state is advanced before dispatching, so a later resume enters case 1
                 // instead of restarting the download.
                 this.result = null;
                 this.state = 1;
-                object = awaiter.dispatch(this);
+                object = awaiter.await(this);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Returning the marker hands control back; the continuation is later resumed with
                 // the file as its argument.

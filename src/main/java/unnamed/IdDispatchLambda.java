@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
@@ -191,7 +193,7 @@ public final class IdDispatchLambda implements Function1 {
                 recyclerView.setItemAnimator(null);
                 IndexedListInvoker moveInvoker = new IndexedListInvoker(items, 1);
                 ItemTouchCallback dragCallback = new ItemTouchCallback(adapter, items, moveInvoker, 2);
-                new DragHelper(dragCallback).attachTo(binding.recyclerView);
+                new ItemTouchHelper(dragCallback).attachToRecyclerView(binding.recyclerView);
                 return unit;
             }
             case 12: {

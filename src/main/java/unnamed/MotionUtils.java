@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.PathParser;
+
 import android.animation.TimeInterpolator;
 import android.app.Activity;
 import android.content.Context;
@@ -32,8 +34,8 @@ public abstract class MotionUtils {
     public static final EasingMode groupAttrs = new EasingMode(1);
     public static final Object LOCK = new Object();
 
-    public static final RequestTag getRequestTag(Request request) {
-        RequestTag requestTag = request.tag(RequestTag.class);
+    public static final TagKey2 getRequestTag(Request request) {
+        TagKey2 requestTag = request.tag(TagKey2.class);
         // Requests without a tag get the shared empty tag, so callers never see null.
         return requestTag == null ? EmptyRequestTag.INSTANCE : requestTag;
     }
@@ -136,9 +138,9 @@ public abstract class MotionUtils {
             } else if (isFunctionCall(stringString, "path")) {
                 String encodedPath = StringHelper.slice(1, 5, stringString);
                 Path androidPath = new Path();
-                PathNode[] parseNodes = ContactQuery.parse(encodedPath);
+                PathParser.PathDataNode[] parseNodes = PathParser.createNodesFromPathData(encodedPath);
                 try {
-                    PathNode.toPath(parseNodes, androidPath);
+                    PathParser.PathDataNode.nodesToPath(parseNodes, androidPath);
                 } catch (RuntimeException e2) {
                     throw new RuntimeException("Error in parsing ".concat(encodedPath), e2);
                 }

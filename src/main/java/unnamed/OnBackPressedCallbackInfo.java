@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

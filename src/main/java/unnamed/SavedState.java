@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.customview.view.AbsSavedState;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Saved state that carries the menu's bundle. */
 public final class SavedState
-    extends AbstractSavedState {
+    extends AbsSavedState {
   public Bundle bundle;
 
   public SavedState(Parcel in, ClassLoader loader) {
