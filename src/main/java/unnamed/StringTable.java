@@ -73,8 +73,12 @@ public final class StringTable {
         throw new UnknownFieldException(index);
     }
 
-    public static ArrayList buildChoices() {
-        return new ArrayList();
+    public static ChoiceList buildChoices() {
+        return new ChoiceList();
+    }
+
+    public static ChoiceList createItems() {
+        return new ChoiceList();
     }
 
     public static ArrayList wrap(ArrayList choices) {

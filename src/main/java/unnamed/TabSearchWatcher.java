@@ -111,7 +111,7 @@ public final class TabSearchWatcher implements TextWatcher {
                     }
                     if (!list.isEmpty()) {
                         MultiTypeAdapter tabState = moduleSearchPanel.getTabState();
-                        ChoiceList adapter = StringTable.createItems();
+                        ArrayList adapter = StringTable.createItems();
                         // The header shows the match count, e.g. three matches yield the prefix
                         // followed by "3)".
                         adapter.add(new LabelItem(MagicFactory.get(-419579650112037L, strArr) + list.size() + ")"));
