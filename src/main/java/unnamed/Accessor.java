@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Pairs decoding and encoding of one value with its descriptor.
  */
-public  interface Accessor {
-    Object decode(Decoder decoder);
+public  interface Accessor extends KSerializer {
+    default Object decode(Decoder decoder) {
+        return deserialize(decoder);
+    }
 
-    void encode(Encoder encoder, Object object);
+    default void encode(Encoder encoder, Object object) {
+        serialize(encoder, object);
+    }
 
     SerialDescriptor getDescriptor();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four values that are all required; a generated serializer passes in a bitmask recording
@@ -41,16 +42,16 @@ public final class ArticleEntry {
         ArticleEntry article = (ArticleEntry) obj;
         // Compares field by field in declaration order and stops at the first mismatch; hashCode
         // combines the same four fields so equal entries hash equally.
-        if (!Equality.checkIntArrays(this.header, article.header)) {
+        if (!Intrinsics.areEqual(this.header, article.header)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.body, article.body)) {
+        if (!Intrinsics.areEqual(this.body, article.body)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.title, article.title)) {
+        if (!Intrinsics.areEqual(this.title, article.title)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.summary, article.summary)) {
+        if (!Intrinsics.areEqual(this.summary, article.summary)) {
             return false;
         }
         return true;
@@ -74,6 +75,6 @@ public final class ArticleEntry {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         String[] strArr = StringTable2.createSlots;
-        return GeneralUtils.appendStringAndChar(builder.append(MagicFactory.get(-451581451434533L, strArr)).append(this.header).append(MagicFactory.get(-451521321892389L, strArr)).append(this.body).append(MagicFactory.get(-451534206794277L, strArr)).append(this.title).append(MagicFactory.get(-451650170911269L, strArr)), this.summary, ')');
+        return RecordToString.appendStringAndChar(builder.append(MagicFactory.get(-451581451434533L, strArr)).append(this.header).append(MagicFactory.get(-451521321892389L, strArr)).append(this.body).append(MagicFactory.get(-451534206794277L, strArr)).append(this.title).append(MagicFactory.get(-451650170911269L, strArr)), this.summary, ')');
     }
 }

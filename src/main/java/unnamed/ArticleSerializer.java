@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ArticleSerializer implements ArrayHolder2 {
+public final class ArticleSerializer implements GeneratedSerializer {
     public static final ArticleSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -15,8 +21,8 @@ public final class ArticleSerializer implements ArrayHolder2 {
         // The descriptor is built for two elements, in index order 0 and 1, which must match the
         // indices used in deserialize and serialize.
         DescriptorBuilder descriptor2 = new DescriptorBuilder(str, serializer, 2);
-        GeneralUtils.applyWithLimit(descriptor2, MagicFactory.get(-452174156921381L, strArr), false, 1);
-        GeneralUtils.applyWithLimit(descriptor2, MagicFactory.get(-452247171365413L, strArr), false, 2);
+        DescriptorBuilder.applyWithLimit(descriptor2, MagicFactory.get(-452174156921381L, strArr), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptor2, MagicFactory.get(-452247171365413L, strArr), false, 2);
         descriptor = descriptor2;
     }
 
@@ -43,15 +49,15 @@ public final class ArticleSerializer implements ArrayHolder2 {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = (String) beginStructure.readValue(descriptor2, 0, FieldKeys.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, FieldKeys.INSTANCE, str);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = (String) beginStructure.readValue(descriptor2, 1, FieldKeys.INSTANCE, str2);
+                str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, FieldKeys.INSTANCE, str2);
                 i |= 2;
             } else {
                 // Any index other than 0, 1 or -1 is reported as an error and no object is
                 // returned.
-                ErrorReporter.reportError(decodeElementIndex);
+                ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
                 return null;
             }
         }
@@ -60,9 +66,9 @@ public final class ArticleSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FieldKeys fieldKeys = FieldKeys.INSTANCE;
-        return new Accessor[]{SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys)};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookInfo {
       public static final SerializerAccess2 Companion = new SerializerAccess2();
@@ -46,12 +47,12 @@ public final class BookInfo {
         BookInfo o = (BookInfo) other;
         // Fields are compared in the same order hashCode folds them, and any field may be null, so
         // the null-tolerant helper is used rather than calling equals directly.
-        if (!EqualsHelper.areEqual(this.title, o.title)) return false;
-        if (!EqualsHelper.areEqual(this.author, o.author)) return false;
-        if (!EqualsHelper.areEqual(this.year, o.year)) return false;
-        if (!EqualsHelper.areEqual(this.pageCount, o.pageCount)) return false;
-        if (!EqualsHelper.areEqual(this.isbn, o.isbn)) return false;
-        if (!EqualsHelper.areEqual(this.rating, o.rating)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.author, o.author)) return false;
+        if (!Intrinsics.areEqual(this.year, o.year)) return false;
+        if (!Intrinsics.areEqual(this.pageCount, o.pageCount)) return false;
+        if (!Intrinsics.areEqual(this.isbn, o.isbn)) return false;
+        if (!Intrinsics.areEqual(this.rating, o.rating)) return false;
         return true;
       }
       
@@ -71,6 +72,6 @@ public final class BookInfo {
       @Override
       public final String toString() {
         // The rating is appended after the other fields, followed by a closing ')'.
-        return VariablesInjector2.appendBoxedIntAndChar(new StringBuilder().append(MagicFactory.get(-13215614368293L, StringTable2.createSlots)).append(this.title).append(MagicFactory.get(-13335873452581L, StringTable2.createSlots)).append(this.author).append(MagicFactory.get(-13546326850085L, StringTable2.createSlots)).append(this.year).append(MagicFactory.get(-13584981555749L, StringTable2.createSlots)).append(this.pageCount).append(MagicFactory.get(-13533441948197L, StringTable2.createSlots)).append(this.isbn).append(MagicFactory.get(-13713830574629L, StringTable2.createSlots)), this.rating, ')');
+        return RecordToString.appendBoxedIntAndChar(new StringBuilder().append(MagicFactory.get(-13215614368293L, StringTable2.createSlots)).append(this.title).append(MagicFactory.get(-13335873452581L, StringTable2.createSlots)).append(this.author).append(MagicFactory.get(-13546326850085L, StringTable2.createSlots)).append(this.year).append(MagicFactory.get(-13584981555749L, StringTable2.createSlots)).append(this.pageCount).append(MagicFactory.get(-13533441948197L, StringTable2.createSlots)).append(this.isbn).append(MagicFactory.get(-13713830574629L, StringTable2.createSlots)), this.rating, ')');
       }
     }

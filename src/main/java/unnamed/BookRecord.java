@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookRecord {
 	public static final MessageRuleSerializers Companion = new MessageRuleSerializers();
@@ -94,67 +95,67 @@ public final class BookRecord {
 			
 			// Fields are compared in declaration order. A new field must be added both here and in
 			// hashCode, or equal records could hash differently.
-			if (!Equality.checkIntArrays(this.INSTANCE, other.INSTANCE)) {
+			if (!Intrinsics.areEqual(this.INSTANCE, other.INSTANCE)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.groupAttrs, other.groupAttrs)) {
+			} else if (!Intrinsics.areEqual(this.groupAttrs, other.groupAttrs)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.owner, other.owner)) {
+			} else if (!Intrinsics.areEqual(this.owner, other.owner)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.clipPathAttrs, other.clipPathAttrs)) {
+			} else if (!Intrinsics.areEqual(this.clipPathAttrs, other.clipPathAttrs)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.callback, other.callback)) {
+			} else if (!Intrinsics.areEqual(this.callback, other.callback)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.animatedVectorAttrs, other.animatedVectorAttrs)) {
+			} else if (!Intrinsics.areEqual(this.animatedVectorAttrs, other.animatedVectorAttrs)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.EMPTY_ARRAY, other.EMPTY_ARRAY)) {
+			} else if (!Intrinsics.areEqual(this.EMPTY_ARRAY, other.EMPTY_ARRAY)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.width, other.width)) {
+			} else if (!Intrinsics.areEqual(this.width, other.width)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.height, other.height)) {
+			} else if (!Intrinsics.areEqual(this.height, other.height)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.mimeType, other.mimeType)) {
+			} else if (!Intrinsics.areEqual(this.mimeType, other.mimeType)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.fileName, other.fileName)) {
+			} else if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.filePath, other.filePath)) {
+			} else if (!Intrinsics.areEqual(this.filePath, other.filePath)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.duration, other.duration)) {
+			} else if (!Intrinsics.areEqual(this.duration, other.duration)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.length, other.length)) {
+			} else if (!Intrinsics.areEqual(this.length, other.length)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.flags, other.flags)) {
+			} else if (!Intrinsics.areEqual(this.flags, other.flags)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.owner2, other.owner2)) {
+			} else if (!Intrinsics.areEqual(this.owner2, other.owner2)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.sender, other.sender)) {
+			} else if (!Intrinsics.areEqual(this.sender, other.sender)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.digest, other.digest)) {
+			} else if (!Intrinsics.areEqual(this.digest, other.digest)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.quote, other.quote)) {
+			} else if (!Intrinsics.areEqual(this.quote, other.quote)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.group, other.group)) {
+			} else if (!Intrinsics.areEqual(this.group, other.group)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.reply, other.reply)) {
+			} else if (!Intrinsics.areEqual(this.reply, other.reply)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.media, other.media)) {
+			} else if (!Intrinsics.areEqual(this.media, other.media)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.tags, other.tags)) {
+			} else if (!Intrinsics.areEqual(this.tags, other.tags)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.label, other.label)) {
+			} else if (!Intrinsics.areEqual(this.label, other.label)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.status, other.status)) {
+			} else if (!Intrinsics.areEqual(this.status, other.status)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.extra, other.extra)) {
+			} else if (!Intrinsics.areEqual(this.extra, other.extra)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.note, other.note)) {
+			} else if (!Intrinsics.areEqual(this.note, other.note)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.priority, other.priority)) {
+			} else if (!Intrinsics.areEqual(this.priority, other.priority)) {
 				return false;
-			} else if (!Equality.checkIntArrays(this.locale, other.locale)) {
+			} else if (!Intrinsics.areEqual(this.locale, other.locale)) {
 				return false;
 			} else {
 				// The last field decides the result once all earlier fields have matched.
-				return Equality.checkIntArrays(this.region, other.region);
+				return Intrinsics.areEqual(this.region, other.region);
 			}
 		}
 	}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Bounds {
    public static final BoundsCompanion Companion = new BoundsCompanion();
@@ -16,7 +18,7 @@ public final class Bounds {
    public Bounds(int seen, Integer rotation, Integer skewX, Integer skewY, Integer batchEpsilon) {
       // all four fields are required
       if (15 != (seen & 15)) {
-         FieldChecks.throwMissingFieldException(seen, 15, RecordSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, RecordSerializer.instance.getDescriptor());
          // Not reached when the missing-field helper throws; it tells the compiler the branch does
          // not fall through.
          throw null;
@@ -38,14 +40,14 @@ public final class Bounds {
          Bounds that = (Bounds)other;
          // Each field may be null, so comparison goes through the helper rather than calling
          // equals on the field.
-         if (!Equality.checkIntArrays(this.INSTANCE, that.INSTANCE)) {
+         if (!Intrinsics.areEqual(this.INSTANCE, that.INSTANCE)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.groupAttrs, that.groupAttrs)) {
+         } else if (!Intrinsics.areEqual(this.groupAttrs, that.groupAttrs)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.owner, that.owner)) {
+         } else if (!Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
          } else {
-            return Equality.checkIntArrays(this.clipPathAttrs, that.clipPathAttrs);
+            return Intrinsics.areEqual(this.clipPathAttrs, that.clipPathAttrs);
          }
       }
    }
@@ -67,6 +69,6 @@ public final class Bounds {
       builder.append(MagicFactory.get(-100802882435621L, strings)).append(this.INSTANCE).append(MagicFactory.get(-100957501258277L, strings)).append(this.groupAttrs).append(MagicFactory.get(-101004745898533L, strings)).append(this.owner).append(MagicFactory.get(-101000450931237L, strings));
       // The last field and the closing parenthesis are appended by the helper, which also builds
       // the string.
-      return SerialHelpers.appendAndBuild(builder, this.clipPathAttrs, ')');
+      return RecordToString.appendAndBuild(builder, this.clipPathAttrs, ')');
    }
 }

@@ -3,24 +3,31 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes Pages2 as a one-element structure, the list at index 0, despite the class name.
  */
-public final class BoundsSerializer implements GeneratedTypeSerializer {
+public final class BoundsSerializer implements GeneratedSerializer {
    public static final BoundsSerializer INSTANCE = new BoundsSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final TypeSerializer[] childSerializers() {
-      return new TypeSerializer[]{BuiltinSerializers.createListSerializer((TypeSerializer)Pages2.slots[0].getValue())};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializersKt.ListSerializer((KSerializer)Pages2.slots[0].getValue())};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor desc = descriptor;
-      StructDecoder input = decoder.beginStructure(desc);
-      Slot[] slots = Pages2.slots;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] slots = Pages2.slots;
       int seen1 = 0;
       boolean done = false;
       List items = null;
@@ -33,13 +40,13 @@ public final class BoundsSerializer implements GeneratedTypeSerializer {
          } else {
             if (index != 0) {
                // Only index 0 exists; any other index is reported as unknown and decoding stops.
-               ErrorReporter.throwUnknownIndex(index);
+               ErrorReporter.throwUnknownFieldIndex(index);
                return null;
             }
 
             // The previous value is passed in so a repeated element can merge into the list
             // already decoded.
-            items = (List)input.decodeSerializableElement(desc, 0, (TypeSerializer)slots[0].getValue(), items);
+            items = (List)input.decodeSerializableElement(desc, 0, (KSerializer)slots[0].getValue(), items);
             seen1 |= 1;
          }
       }
@@ -50,16 +57,16 @@ public final class BoundsSerializer implements GeneratedTypeSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       Pages2 pages = (Pages2)value;
-      TypeDescriptor desc = descriptor;
-      StructEncoder output = encoder.beginStructure(desc);
-      output.encodeSerializableElement(desc, 0, (TypeSerializer)Pages2.slots[0].getValue(), pages.items);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeSerializableElement(desc, 0, (KSerializer)Pages2.slots[0].getValue(), pages.items);
       output.endStructure(desc);
    }
 

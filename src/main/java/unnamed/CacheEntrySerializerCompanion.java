@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CacheEntrySerializerCompanion {
    /**
     * Returns the shared Mode instance; no new serializer is created per call.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return Mode.INSTANCE;
    }
 }

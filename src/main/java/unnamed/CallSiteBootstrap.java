@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CallSiteBootstrap {
     /**
      * Always hands back the single CallSiteSerializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return CallSiteSerializer.INSTANCE;
     }
 }

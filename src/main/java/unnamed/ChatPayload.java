@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatPayload {
 
@@ -10,7 +14,7 @@ public final class ChatPayload {
    /**
     * One slot per field in declaration order; only items, the list, needs a child serializer.
     */
-   public static final SerializerSlot[] $childSerializers = new SerializerSlot[]{null, SlotFactory.SerializerHelper(new IntHolder(6)), null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntHolder(6)), null};
    public final Integer status;
    public final List items;
    public final String label;
@@ -39,13 +43,13 @@ public final class ChatPayload {
          return false;
       } else {
          ChatPayload that = (ChatPayload)other;
-         if(!Equality.checkEquals(this.status, that.status)) {
+         if(!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if(!Equality.checkEquals(this.items, that.items)) {
+         } else if(!Intrinsics.areEqual(this.items, that.items)) {
             return false;
          } else {
             // Fields compare null-safely, so two payloads with all-null fields are equal.
-            return !Equality.checkEquals(this.label, that.label)?false:true;
+            return !Intrinsics.areEqual(this.label, that.label)?false:true;
          }
       }
    }
@@ -74,6 +78,6 @@ public final class ChatPayload {
 
    @Override
    public final String toString() {
-      return GeneralUtils.appendStringAndChar((new StringBuilder()).append(MagicFactory.get(-125881196476965L, StringTable2.strings)).append(this.status).append(MagicFactory.get(-125812477000229L, StringTable2.strings)).append(this.items).append(MagicFactory.get(-125997160593957L, StringTable2.strings)), this.label, ')');
+      return RecordToString.appendStringAndChar((new StringBuilder()).append(MagicFactory.get(-125881196476965L, StringTable2.strings)).append(this.status).append(MagicFactory.get(-125812477000229L, StringTable2.strings)).append(this.items).append(MagicFactory.get(-125997160593957L, StringTable2.strings)), this.label, ')');
    }
 }

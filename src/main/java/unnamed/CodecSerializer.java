@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CodecSerializer {
     /**
      * Always returns the same DescriptorCodec2 instance, which is shared.

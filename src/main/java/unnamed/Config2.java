@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Config2 {
     public static final ConfigCompanion2 Companion = new ConfigCompanion2();
@@ -30,11 +31,11 @@ public final class Config2 {
             return false;
         Config2 other = (Config2) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Equality.checkIntArrays(this.title, other.title))
+        if (!Intrinsics.areEqual(this.title, other.title))
             return false;
-        if (!Equality.checkIntArrays(this.width, other.width))
+        if (!Intrinsics.areEqual(this.width, other.width))
             return false;
-        if (!Equality.checkIntArrays(this.height, other.height))
+        if (!Intrinsics.areEqual(this.height, other.height))
             return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigBundle {
 
@@ -51,17 +52,17 @@ public final class ConfigBundle {
         // Each field is compared through Equality.checkIntArrays in declaration order, and the
         // first mismatch ends the check. Any field added here must also go into hashCode so that
         // equal objects keep equal hashes.
-        if (!Equality.checkIntArrays(this.INSTANCE, that.INSTANCE)) return false;
-        if (!Equality.checkIntArrays(this.groupAttrs, that.groupAttrs)) return false;
-        if (!Equality.checkIntArrays(this.owner, that.owner)) return false;
-        if (!Equality.checkIntArrays(this.clipPathAttrs, that.clipPathAttrs)) return false;
-        if (!Equality.checkIntArrays(this.callback, that.callback)) return false;
-        if (!Equality.checkIntArrays(this.animatedVectorAttrs, that.animatedVectorAttrs)) return false;
-        if (!Equality.checkIntArrays(this.EMPTY_ARRAY, that.EMPTY_ARRAY)) return false;
-        if (!Equality.checkIntArrays(this.width, that.width)) return false;
-        if (!Equality.checkIntArrays(this.height, that.height)) return false;
-        if (!Equality.checkIntArrays(this.mimeType, that.mimeType)) return false;
-        if (!Equality.checkIntArrays(this.fileName, that.fileName)) return false;
+        if (!Intrinsics.areEqual(this.INSTANCE, that.INSTANCE)) return false;
+        if (!Intrinsics.areEqual(this.groupAttrs, that.groupAttrs)) return false;
+        if (!Intrinsics.areEqual(this.owner, that.owner)) return false;
+        if (!Intrinsics.areEqual(this.clipPathAttrs, that.clipPathAttrs)) return false;
+        if (!Intrinsics.areEqual(this.callback, that.callback)) return false;
+        if (!Intrinsics.areEqual(this.animatedVectorAttrs, that.animatedVectorAttrs)) return false;
+        if (!Intrinsics.areEqual(this.EMPTY_ARRAY, that.EMPTY_ARRAY)) return false;
+        if (!Intrinsics.areEqual(this.width, that.width)) return false;
+        if (!Intrinsics.areEqual(this.height, that.height)) return false;
+        if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) return false;
+        if (!Intrinsics.areEqual(this.fileName, that.fileName)) return false;
         return true;
     }
 
@@ -94,7 +95,7 @@ public final class ConfigBundle {
         String[] strings = StringPool.ENTRIES;
         // The fileName value and the closing ')' are passed to appendAndClose rather than chained,
         // so the last field is appended inside that helper.
-        return TextJoin.appendAndClose(new StringBuilder()
+        return RecordToString.appendAndClose(new StringBuilder()
                 .append(MagicFactory.get(-20379619818021L, strings))
                 .append(this.INSTANCE).append(MagicFactory.get(-20598663150117L, strings))
                 .append(this.groupAttrs).append(MagicFactory.get(-20495583935013L, strings))

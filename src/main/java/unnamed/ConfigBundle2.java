@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder built by deserialization; equality and hash cover all six fields, and any
@@ -27,7 +29,7 @@ public final /* data */ class ConfigBundle2 {
         if (63 != (seenMask & 0x3f)) {
             // Reports the absent fields against the serializer's descriptor; the following throw
             // null only ends control flow for the compiler.
-            SerializationErrors.throwMissingFields(seenMask, 63, ConfigBundle2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, ConfigBundle2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.INSTANCE = INSTANCE;
@@ -48,22 +50,22 @@ public final /* data */ class ConfigBundle2 {
         }
         ConfigBundle2 p = (ConfigBundle2) object;
         // Field order here matches hashCode, so two bundles that compare equal also hash alike.
-        if (!Equality.areEqual(INSTANCE, p.INSTANCE)) {
+        if (!Intrinsics.areEqual(INSTANCE, p.INSTANCE)) {
             return false;
         }
-        if (!Equality.areEqual(groupAttrs, p.groupAttrs)) {
+        if (!Intrinsics.areEqual(groupAttrs, p.groupAttrs)) {
             return false;
         }
-        if (!Equality.areEqual(owner, p.owner)) {
+        if (!Intrinsics.areEqual(owner, p.owner)) {
             return false;
         }
-        if (!Equality.areEqual(clipPathAttrs, p.clipPathAttrs)) {
+        if (!Intrinsics.areEqual(clipPathAttrs, p.clipPathAttrs)) {
             return false;
         }
-        if (!Equality.areEqual(callback, p.callback)) {
+        if (!Intrinsics.areEqual(callback, p.callback)) {
             return false;
         }
-        if (!Equality.areEqual(animatedVectorAttrs, p.animatedVectorAttrs)) {
+        if (!Intrinsics.areEqual(animatedVectorAttrs, p.animatedVectorAttrs)) {
             return false;
         }
         return true;
@@ -112,6 +114,6 @@ public final /* data */ class ConfigBundle2 {
         String[] table = StringTable.ENTRIES;
         // The last label is appended without its value so the helper can add animatedVectorAttrs
         // and the closing parenthesis.
-        return StringBuilders.appendAndClose(new StringBuilder().append(MagicFactory.get(-479734962059813L, table)).append(INSTANCE).append(MagicFactory.get(-479666242583077L, table)).append(groupAttrs).append(MagicFactory.get(-479700602321445L, table)).append(owner).append(MagicFactory.get(-479885285915173L, table)).append(clipPathAttrs).append(MagicFactory.get(-479803681536549L, table)).append(callback).append(MagicFactory.get(-480014134934053L, table)), animatedVectorAttrs, ')');
+        return RecordToString.appendAndClose(new StringBuilder().append(MagicFactory.get(-479734962059813L, table)).append(INSTANCE).append(MagicFactory.get(-479666242583077L, table)).append(groupAttrs).append(MagicFactory.get(-479700602321445L, table)).append(owner).append(MagicFactory.get(-479885285915173L, table)).append(clipPathAttrs).append(MagicFactory.get(-479803681536549L, table)).append(callback).append(MagicFactory.get(-480014134934053L, table)), animatedVectorAttrs, ')');
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of a key name and six Entry2 values.
@@ -62,19 +63,19 @@ public final class ConfigBundle3 {
 		ConfigBundle3 bundle = (ConfigBundle3) other;
 		// All seven properties take part in equality, compared in declaration order, and the first
 		// mismatch returns false.
-		if (!Equality.checkIntArrays(keyName, bundle.keyName))
+		if (!Intrinsics.areEqual(keyName, bundle.keyName))
 			return false;
-		if (!Equality.checkIntArrays(firstValue, bundle.firstValue))
+		if (!Intrinsics.areEqual(firstValue, bundle.firstValue))
 			return false;
-		if (!Equality.checkIntArrays(secondValue, bundle.secondValue))
+		if (!Intrinsics.areEqual(secondValue, bundle.secondValue))
 			return false;
-		if (!Equality.checkIntArrays(thirdValue, bundle.thirdValue))
+		if (!Intrinsics.areEqual(thirdValue, bundle.thirdValue))
 			return false;
-		if (!Equality.checkIntArrays(fourthValue, bundle.fourthValue))
+		if (!Intrinsics.areEqual(fourthValue, bundle.fourthValue))
 			return false;
-		if (!Equality.checkIntArrays(fifthValue, bundle.fifthValue))
+		if (!Intrinsics.areEqual(fifthValue, bundle.fifthValue))
 			return false;
-		return Equality.checkIntArrays(sixthValue, bundle.sixthValue);
+		return Intrinsics.areEqual(sixthValue, bundle.sixthValue);
 	}
 
 	@Override

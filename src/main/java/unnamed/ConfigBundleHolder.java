@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigBundleHolder {
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         // Always hands back the same shared serializer instance.
         return FieldDescriptors.INSTANCE;
     }

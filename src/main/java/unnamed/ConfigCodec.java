@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for MethodSignature3 with five elements, in the order title, author, pageCount, url,
@@ -21,15 +28,15 @@ public final class ConfigCodec
         // Each element is registered with the flag false, and the annotation that follows it
         // numbers it from 1 while element indices start at 0.
         list.addElement(MagicFactory.get(-548772266375717L, strs), false);
-        list.addAnnotation(new ElementSpec(1, 6));
+        list.addAnnotation(new NumberedAnnotation(1, 6));
         list.addElement(MagicFactory.get(-548660597226021L, strs), false);
-        list.addAnnotation(new ElementSpec(2, 6));
+        list.addAnnotation(new NumberedAnnotation(2, 6));
         list.addElement(MagicFactory.get(-548725021735461L, strs), false);
-        list.addAnnotation(new ElementSpec(3, 6));
+        list.addAnnotation(new NumberedAnnotation(3, 6));
         list.addElement(MagicFactory.get(-548871050623525L, strs), false);
-        list.addAnnotation(new ElementSpec(4, 6));
+        list.addAnnotation(new NumberedAnnotation(4, 6));
         list.addElement(MagicFactory.get(-548905410361893L, strs), false);
-        list.addAnnotation(new ElementSpec(5, 6));
+        list.addAnnotation(new NumberedAnnotation(5, 6));
 
         descriptor = list;
     }
@@ -61,35 +68,35 @@ public final class ConfigCodec
                 case 0:
                     // The current value is passed back in, so a repeated index overwrites the
                     // earlier read instead of failing.
-                    title = (String) compositeDecoder.readValue(
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(
                             serialDescr, 0, IndexHolder.INSTANCE, title);
                     // Bit i is set for index i, so reading all five fields gives 0x1F.
                     n2 |= 1;
                     break;
                 case 1:
-                    author = (String) compositeDecoder.readValue(
+                    author = (String) compositeDecoder.decodeNullableSerializableElement(
                             serialDescr, 1, IndexHolder.INSTANCE, author);
                     n2 |= 2;
                     break;
                 case 2:
-                    pageCount = (Integer) compositeDecoder.readValue(
+                    pageCount = (Integer) compositeDecoder.decodeNullableSerializableElement(
                             serialDescr, 2, IntSerializer.INSTANCE, pageCount);
                     n2 |= 4;
                     break;
                 case 3:
-                    url = (String) compositeDecoder.readValue(
+                    url = (String) compositeDecoder.decodeNullableSerializableElement(
                             serialDescr, 3, IndexHolder.INSTANCE, url);
                     n2 |= 8;
                     break;
                 case 4:
-                    summary = (String) compositeDecoder.readValue(
+                    summary = (String) compositeDecoder.decodeNullableSerializableElement(
                             serialDescr, 4, IndexHolder.INSTANCE, summary);
                     n2 |= 0x10;
                     break;
                 default:
                     // Any index outside 0..4 is reported and aborts decoding before endStructure
                     // is called.
-                    ErrorReporter.reportUnknownIndex(n4);
+                    ErrorReporter.throwUnknownFieldIndex(n4);
                     return null;
             }
         }
@@ -100,7 +107,7 @@ public final class ConfigCodec
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         IndexHolder nullable = IndexHolder.INSTANCE;
         return new KSerializer[]{SerializerFactory.getDescriptorKey(nullable),
                 SerializerFactory.getDescriptorKey(nullable),

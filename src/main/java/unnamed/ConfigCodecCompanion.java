@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigCodecCompanion {
     /**
      * Returns the shared ConfigCodec instance, never a new one.

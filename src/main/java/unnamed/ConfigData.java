@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder whose eight fields are all nullable boxed types, so equality and hashing
@@ -24,7 +26,7 @@ public final class ConfigData {
     public ConfigData(int seen0, Integer count, Boolean enabled, Integer limit, Long timeoutMillis, Integer priority, Integer level, String label, Integer order) {
         // All eight fields are required; any missing bit means a field was absent
         if (255 != (seen0 & 255)) {
-            SerializationErrors.reportMissingFields(seen0, 255, ObjectCodec.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 255, ObjectCodec.INSTANCE.getDescriptor());
             // Never reached normally, since the missing-fields report is expected to throw; the
             // throw keeps the compiler from falling through.
             throw null;
@@ -44,14 +46,14 @@ public final class ConfigData {
         if (this == other) return true;
         if (!(other instanceof ConfigData)) return false;
         ConfigData configData = (ConfigData) other;
-        if (!ValueChecks.areEqual(this.count, configData.count)) return false;
-        if (!ValueChecks.areEqual(this.enabled, configData.enabled)) return false;
-        if (!ValueChecks.areEqual(this.limit, configData.limit)) return false;
-        if (!ValueChecks.areEqual(this.timeoutMillis, configData.timeoutMillis)) return false;
-        if (!ValueChecks.areEqual(this.priority, configData.priority)) return false;
-        if (!ValueChecks.areEqual(this.level, configData.level)) return false;
-        if (!ValueChecks.areEqual(this.label, configData.label)) return false;
-        if (!ValueChecks.areEqual(this.order, configData.order)) return false;
+        if (!Intrinsics.areEqual(this.count, configData.count)) return false;
+        if (!Intrinsics.areEqual(this.enabled, configData.enabled)) return false;
+        if (!Intrinsics.areEqual(this.limit, configData.limit)) return false;
+        if (!Intrinsics.areEqual(this.timeoutMillis, configData.timeoutMillis)) return false;
+        if (!Intrinsics.areEqual(this.priority, configData.priority)) return false;
+        if (!Intrinsics.areEqual(this.level, configData.level)) return false;
+        if (!Intrinsics.areEqual(this.label, configData.label)) return false;
+        if (!Intrinsics.areEqual(this.order, configData.order)) return false;
         return true;
     }
 

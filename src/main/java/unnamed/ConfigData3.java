@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of nine nullable fields, built from serialized data through the Companion
@@ -60,16 +61,16 @@ public final class ConfigData3 {
         ConfigData3 configData = (ConfigData3) obj;
         // Fields are compared in declaration order and the method returns at the first mismatch,
         // so later fields are not read once one differs.
-        if (!Equality.areEqual(this.firstInt, configData.firstInt) || !Equality.checkIntArrays(this.firstString, configData.firstString) || !Equality.checkIntArrays(this.secondString, configData.secondString)) {
+        if (!Intrinsics.areEqual(this.firstInt, configData.firstInt) || !Intrinsics.areEqual(this.firstString, configData.firstString) || !Intrinsics.areEqual(this.secondString, configData.secondString)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.firstFloat, configData.firstFloat) || !Equality.checkIntArrays(this.secondFloat, configData.secondFloat) || !Equality.checkIntArrays(this.secondInt, configData.secondInt)) {
+        if (!Intrinsics.areEqual(this.firstFloat, configData.firstFloat) || !Intrinsics.areEqual(this.secondFloat, configData.secondFloat) || !Intrinsics.areEqual(this.secondInt, configData.secondInt)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.thirdString, configData.thirdString)) {
+        if (!Intrinsics.areEqual(this.thirdString, configData.thirdString)) {
             return false;
         }
-        return Equality.checkIntArrays(this.fourthString, configData.fourthString) && Equality.checkIntArrays(this.fifthString, configData.fifthString);
+        return Intrinsics.areEqual(this.fourthString, configData.fourthString) && Intrinsics.areEqual(this.fifthString, configData.fifthString);
     }
 
     @Override
@@ -124,6 +125,6 @@ public final class ConfigData3 {
         sb.append(this.fourthString);
         sb.append(MagicFactory.get(-443854805269029L, strArr));
         // The output is closed with ')' after the last field.
-        return GeneralUtils.appendStringAndChar(sb, this.fifthString, ')');
+        return RecordToString.appendStringAndChar(sb, this.fifthString, ')');
     }
 }

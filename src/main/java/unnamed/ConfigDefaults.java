@@ -1,13 +1,19 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for HookConfig2 with fourteen nullable elements. Element index n means the same field
  * in the descriptor, in values(), in readFields and in writeFields, so changing the order in one
  * place without the others mixes up fields.
  */
-public final class ConfigDefaults implements ArrayHolder2 {
+public final class ConfigDefaults implements GeneratedSerializer {
     public static final ConfigDefaults INSTANCE = new ConfigDefaults();
     private static final SerialDescriptor descriptor;
 
@@ -15,27 +21,27 @@ public final class ConfigDefaults implements ArrayHolder2 {
         String[] method;
         // Builds the descriptor for the singleton with room for 14 elements. The element names
         // come from MagicFactory with the shared slot table, in declaration order.
-        DescriptorBuilder ClassDescriptor2 = new DescriptorBuilder(MagicFactory.get(-97482872715813L, method = StringTable2.createSlots), INSTANCE, 14);
+        DescriptorBuilder DescriptorBuilder = new DescriptorBuilder(MagicFactory.get(-97482872715813L, method = StringTable2.createSlots), INSTANCE, 14);
         // Each call adds one element name in order, so the first call here is element 0 and the
         // last is element 13. The trailing numbers are kept as written. They do not match the
         // element indices.
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-97968204020261L, method), false, 1);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-98097053039141L, method), false, 2);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-98127117810213L, method), false, 3);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-98049808398885L, method), false, 4);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-98251671861797L, method), false, 5);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-98346161142309L, method), false, 6);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-98496484997669L, method), false, 7);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-98638218918437L, method), false, 8);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-98565204474405L, method), false, 9);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-98754183035429L, method), false, 10);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-98745593100837L, method), false, 11);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-98900211923493L, method), false, 12);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-98822902512165L, method), false, 15);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-99093485451813L, method), false, 17);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-97968204020261L, method), false, 1);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-98097053039141L, method), false, 2);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-98127117810213L, method), false, 3);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-98049808398885L, method), false, 4);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-98251671861797L, method), false, 5);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-98346161142309L, method), false, 6);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-98496484997669L, method), false, 7);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-98638218918437L, method), false, 8);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-98565204474405L, method), false, 9);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-98754183035429L, method), false, 10);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-98745593100837L, method), false, 11);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-98900211923493L, method), false, 12);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-98822902512165L, method), false, 15);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-99093485451813L, method), false, 17);
         // Assigned only after all elements are added, so getDescriptor never exposes a partly
         // built descriptor.
-        descriptor = ClassDescriptor2;
+        descriptor = DescriptorBuilder;
     }
 
     @Override
@@ -44,7 +50,7 @@ public final class ConfigDefaults implements ArrayHolder2 {
     }
 
     @Override
-    public final Object readFields(Decoder DecoderFactory) {
+    public final Object deserialize(Decoder Decoder) {
         // The same descriptor instance goes to beginStructure, every decode call and endStructure.
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder icompositeDecoder = DecoderFactory.beginStructure(descriptor2);
@@ -164,7 +170,7 @@ public final class ConfigDefaults implements ArrayHolder2 {
                 // An index outside 0 to 13 is reported and null is returned. endStructure is
                 // skipped and no HookConfig2 is built.
                 default:
-                    ErrorReporter.reportUnknownIndex(DecoderFactoryy);
+                    ErrorReporter.throwUnknownFieldIndex(DecoderFactoryy);
                     return null;
             }
         }
@@ -181,22 +187,22 @@ public final class ConfigDefaults implements ArrayHolder2 {
      * match the serializer used for that index in readFields and writeFields.
      */
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         FieldKey2 serializer;
         LongFieldKey LongKeyHolder;
         serializer = FieldKey2.INSTANCE;
         LongKeyHolder = LongFieldKey.INSTANCE;
         // The serializer instances are reused for repeated types, so the same key can appear at
         // several positions.
-        return new Accessor[]{SerializerFactory.getDescriptorKey(serializer), SerializerFactory.getDescriptorKey(LongKeyHolder), SerializerFactory.getDescriptorKey(serializer), SerializerFactory.getDescriptorKey(serializer), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE), SerializerFactory.getDescriptorKey(RecordSerializer12.INSTANCE), SerializerFactory.getDescriptorKey(ExtraSerializer.INSTANCE), SerializerFactory.getDescriptorKey(NamePairSerializer.INSTANCE), SerializerFactory.getDescriptorKey(NamePairSerializer.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE), SerializerFactory.getDescriptorKey(LongKeyHolder), SerializerFactory.getDescriptorKey(LongKeyHolder)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(serializer), SerializerFactory.getDescriptorKey(LongKeyHolder), SerializerFactory.getDescriptorKey(serializer), SerializerFactory.getDescriptorKey(serializer), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE), SerializerFactory.getDescriptorKey(RecordSerializer12.INSTANCE), SerializerFactory.getDescriptorKey(ExtraSerializer.INSTANCE), SerializerFactory.getDescriptorKey(NamePairSerializer.INSTANCE), SerializerFactory.getDescriptorKey(NamePairSerializer.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE), SerializerFactory.getDescriptorKey(LongKeyHolder), SerializerFactory.getDescriptorKey(LongKeyHolder)};
     }
 
     @Override
-    public final void writeFields(Encoder EncoderFactory, Object o) {
+    public final void serialize(Encoder Encoder, Object o) {
         // Throws ClassCastException if the object is not a HookConfig2.
         HookConfig2 hookConfig2 = (HookConfig2) o;
         SerialDescriptor serialDescriptor2 = descriptor;
-        CompositeEncoder2 CompositeEncoder = EncoderFactory.beginStructure(serialDescriptor2);
+        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(serialDescriptor2);
         FieldKey2 serializer = FieldKey2.INSTANCE;
         LongFieldKey LongKeyHolder = LongFieldKey.INSTANCE;
         // Every element is written, null or not, always in index order 0 to 13. The serializer for

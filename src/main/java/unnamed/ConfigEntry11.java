@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigEntry11 {
     public static final ConfigEntryCompanion Companion = new ConfigEntryCompanion();
@@ -55,23 +56,23 @@ public final class ConfigEntry11 {
         }
 
         ConfigEntry11 other = (ConfigEntry11)o;
-        if (!Equality.areEqual(this.version, other.version)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
-        } else if (!Equality.areEqual(this.header, other.header)) {
+        } else if (!Intrinsics.areEqual(this.header, other.header)) {
             return false;
-        } else if (!Equality.areEqual(this.rules, other.rules)) {
+        } else if (!Intrinsics.areEqual(this.rules, other.rules)) {
             return false;
-        } else if (!Equality.areEqual(this.footer, other.footer)) {
+        } else if (!Intrinsics.areEqual(this.footer, other.footer)) {
             return false;
-        } else if (!Equality.areEqual(this.title, other.title)) {
+        } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-        } else if (!Equality.areEqual(this.label, other.label)) {
+        } else if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
-        } else if (!Equality.areEqual(this.items, other.items)) {
+        } else if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
-        } else if (!Equality.areEqual(this.extra, other.extra)) {
+        } else if (!Intrinsics.areEqual(this.extra, other.extra)) {
             return false;
-        } else if (!Equality.areEqual(this.enabled, other.enabled)) {
+        } else if (!Intrinsics.areEqual(this.enabled, other.enabled)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigEntry12 {
 
@@ -47,12 +48,12 @@ public final class ConfigEntry12 {
         }
         ConfigEntry12 configEntry12 = (ConfigEntry12) obj;
         // Fields are compared in declaration order and the first mismatch ends the check.
-        return Equality.checkIntegers(code, configEntry12.code)
-                && Equality.checkIntArrays(header, configEntry12.header)
-                && Equality.checkIntArrays(body, configEntry12.body)
-                && Equality.checkIntArrays(footer, configEntry12.footer)
-                && Equality.checkIntArrays(offset, configEntry12.offset)
-                && Equality.checkIntArrays(length, configEntry12.length);
+        return Intrinsics.areEqual(code, configEntry12.code)
+                && Intrinsics.areEqual(header, configEntry12.header)
+                && Intrinsics.areEqual(body, configEntry12.body)
+                && Intrinsics.areEqual(footer, configEntry12.footer)
+                && Intrinsics.areEqual(offset, configEntry12.offset)
+                && Intrinsics.areEqual(length, configEntry12.length);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class ConfigEntry12 {
         StringBuilder builder = new StringBuilder();
         String[] table = StringTable2.TABLE;
         // The closing parenthesis is appended after length by the helper.
-        return StringHelper.appendAndClose(builder.append(MagicFactory.get(-12116102740517L, table)).append(code)
+        return RecordToString.appendAndClose(builder.append(MagicFactory.get(-12116102740517L, table)).append(code)
                 .append(MagicFactory.get(-12317966203429L, table)).append(header)
                 .append(MagicFactory.get(-12236361824805L, table)).append(body)
                 .append(MagicFactory.get(-12270721563173L, table)).append(footer)

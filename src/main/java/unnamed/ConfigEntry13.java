@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds ten optional fields; the constructor accepts an instance only when the bitmask reports all
@@ -14,7 +18,7 @@ public final class ConfigEntry13 {
      * Slot six is the only one with a nested serializer, matching items at the seventh field
      * position; the other entries stay null and must keep this order and length of ten.
      */
-    public static final Slot[] $childSerializers = {null, null, null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(16)), null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(16)), null, null, null};
     public final String keyName;
     public final String valueName;
     public final String labelText;
@@ -58,16 +62,16 @@ public final class ConfigEntry13 {
         ConfigEntry13 other = (ConfigEntry13) o;
         // keyName is compared with a string check, every later field with a shared null-tolerant
         // equality helper; both sides being null counts as equal.
-        if (!Equality.stringsEqual(this.keyName, other.keyName)) return false;
-        if (!Equality.checkIntArrays(this.valueName, other.valueName)) return false;
-        if (!Equality.checkIntArrays(this.labelText, other.labelText)) return false;
-        if (!Equality.checkIntArrays(this.summaryText, other.summaryText)) return false;
-        if (!Equality.checkIntArrays(this.detailText, other.detailText)) return false;
-        if (!Equality.checkIntArrays(this.count, other.count)) return false;
-        if (!Equality.checkIntArrays(this.items, other.items)) return false;
-        if (!Equality.checkIntArrays(this.hintText, other.hintText)) return false;
-        if (!Equality.checkIntArrays(this.iconPath, other.iconPath)) return false;
-        if (!Equality.checkIntArrays(this.tagText, other.tagText)) return false;
+        if (!Intrinsics.areEqual(this.keyName, other.keyName)) return false;
+        if (!Intrinsics.areEqual(this.valueName, other.valueName)) return false;
+        if (!Intrinsics.areEqual(this.labelText, other.labelText)) return false;
+        if (!Intrinsics.areEqual(this.summaryText, other.summaryText)) return false;
+        if (!Intrinsics.areEqual(this.detailText, other.detailText)) return false;
+        if (!Intrinsics.areEqual(this.count, other.count)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.hintText, other.hintText)) return false;
+        if (!Intrinsics.areEqual(this.iconPath, other.iconPath)) return false;
+        if (!Intrinsics.areEqual(this.tagText, other.tagText)) return false;
         return true;
     }
 
@@ -105,7 +109,7 @@ public final class ConfigEntry13 {
         // Each field label comes from this table through MagicFactory lookups, printed in field
         // order, ending with tagText and a closing parenthesis.
         String[] strings = StringTable2.createSlots;
-        return GeneralUtils.appendStringAndChar(builder.append(MagicFactory.get(-71725953841701L, strings))
+        return RecordToString.appendStringAndChar(builder.append(MagicFactory.get(-71725953841701L, strings))
                 .append(this.keyName)
                 .append(MagicFactory.get(-71833328024101L, strings))
                 .append(this.valueName)

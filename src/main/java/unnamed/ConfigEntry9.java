@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigEntry9 {
 
@@ -45,11 +46,11 @@ public final class ConfigEntry9 {
         }
         ConfigEntry9 other = (ConfigEntry9) obj;
         // Comparison order matches the field order used by hashCode, so equal entries hash alike.
-        if (!Equality.checkIntArrays(name, other.name)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
         if (priority != other.priority) return false;
-        if (!Equality.checkIntArrays(tag, other.tag)) return false;
-        if (!Equality.checkIntArrays(summary, other.summary)) return false;
-        if (!Equality.checkIntArrays(group, other.group)) return false;
+        if (!Intrinsics.areEqual(tag, other.tag)) return false;
+        if (!Intrinsics.areEqual(summary, other.summary)) return false;
+        if (!Intrinsics.areEqual(group, other.group)) return false;
         return enabled == other.enabled;
     }
 
@@ -60,10 +61,10 @@ public final class ConfigEntry9 {
         int result = name.hashCode();
         result *= 31;
         // Folds priority and then tag into the running hash with multiplier 31.
-        result = GeneralUtils.combineHash((Integer.hashCode(this.priority) + result) * 31, 31, this.tag);
-        result = GeneralUtils.combineHash(result, 31, this.summary);
+        result = RecordToString.combineHash((Integer.hashCode(this.priority) + result) * 31, 31, this.tag);
+        result = RecordToString.combineHash(result, 31, this.summary);
         // The enabled flag is added last without a further multiply.
-        return Boolean.hashCode(this.enabled) + GeneralUtils.combineHash(result, 31, this.group);
+        return Boolean.hashCode(this.enabled) + RecordToString.combineHash(result, 31, this.group);
 
     }
 

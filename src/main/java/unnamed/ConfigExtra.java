@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigExtra {
     public static final CodecSerializer2 Companion = new CodecSerializer2();
@@ -44,19 +45,19 @@ public final class ConfigExtra {
         }
         ConfigExtra configExtra = (ConfigExtra) other;
         // Fields are compared in declaration order and the first mismatch returns false.
-        if (!ValueComparator.checkIntArrays(INSTANCE,
+        if (!Intrinsics.areEqual(INSTANCE,
                 configExtra.INSTANCE)) {
             return false;
         }
-        if (!ValueComparator.checkIntArrays(groupAttrs,
+        if (!Intrinsics.areEqual(groupAttrs,
                 configExtra.groupAttrs)) {
             return false;
         }
-        if (!ValueComparator.checkIntArrays(owner,
+        if (!Intrinsics.areEqual(owner,
                 configExtra.owner)) {
             return false;
         }
-        if (!ValueComparator.checkIntArrays(clipPathAttrs,
+        if (!Intrinsics.areEqual(clipPathAttrs,
                 configExtra.clipPathAttrs)) {
             return false;
         }

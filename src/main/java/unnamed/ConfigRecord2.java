@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of fifteen nullable boxed fields; equality, hashing and text form all cover
@@ -65,21 +66,21 @@ public final class ConfigRecord2 {
 
         // Fields are compared in declaration order and the first mismatch ends the check; nulls
         // compare equal to nulls.
-        if (!Equality.areEqual(firstFloat, other.firstFloat)) return false;
-        if (!Equality.areEqual(secondFloat, other.secondFloat)) return false;
-        if (!Equality.areEqual(firstText, other.firstText)) return false;
-        if (!Equality.areEqual(secondText, other.secondText)) return false;
-        if (!Equality.areEqual(thirdText, other.thirdText)) return false;
-        if (!Equality.areEqual(fourthText, other.fourthText)) return false;
-        if (!Equality.areEqual(firstNumber, other.firstNumber)) return false;
-        if (!Equality.areEqual(fifthText, other.fifthText)) return false;
-        if (!Equality.areEqual(secondNumber, other.secondNumber)) return false;
-        if (!Equality.areEqual(thirdNumber, other.thirdNumber)) return false;
-        if (!Equality.areEqual(fourthNumber, other.fourthNumber)) return false;
-        if (!Equality.areEqual(thirdFloat, other.thirdFloat)) return false;
-        if (!Equality.areEqual(fifthNumber, other.fifthNumber)) return false;
-        if (!Equality.areEqual(sixthText, other.sixthText)) return false;
-        if (!Equality.areEqual(seventhText, other.seventhText)) return false;
+        if (!Intrinsics.areEqual(firstFloat, other.firstFloat)) return false;
+        if (!Intrinsics.areEqual(secondFloat, other.secondFloat)) return false;
+        if (!Intrinsics.areEqual(firstText, other.firstText)) return false;
+        if (!Intrinsics.areEqual(secondText, other.secondText)) return false;
+        if (!Intrinsics.areEqual(thirdText, other.thirdText)) return false;
+        if (!Intrinsics.areEqual(fourthText, other.fourthText)) return false;
+        if (!Intrinsics.areEqual(firstNumber, other.firstNumber)) return false;
+        if (!Intrinsics.areEqual(fifthText, other.fifthText)) return false;
+        if (!Intrinsics.areEqual(secondNumber, other.secondNumber)) return false;
+        if (!Intrinsics.areEqual(thirdNumber, other.thirdNumber)) return false;
+        if (!Intrinsics.areEqual(fourthNumber, other.fourthNumber)) return false;
+        if (!Intrinsics.areEqual(thirdFloat, other.thirdFloat)) return false;
+        if (!Intrinsics.areEqual(fifthNumber, other.fifthNumber)) return false;
+        if (!Intrinsics.areEqual(sixthText, other.sixthText)) return false;
+        if (!Intrinsics.areEqual(seventhText, other.seventhText)) return false;
 
         return true;
     }

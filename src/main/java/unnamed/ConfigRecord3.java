@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder of eleven nullable fields; equals and hashCode use every field, so any
@@ -58,37 +59,37 @@ public final class ConfigRecord3 {
         ConfigRecord3 configRecord3 = (ConfigRecord3) obj;
         // Fields are compared in declaration order of the constructor, and the first mismatch
         // returns false; a null field equals only a null field.
-        if (!Equality.checkIntArrays(this.firstInt, configRecord3.firstInt)) {
+        if (!Intrinsics.areEqual(this.firstInt, configRecord3.firstInt)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.secondInt, configRecord3.secondInt)) {
+        if (!Intrinsics.areEqual(this.secondInt, configRecord3.secondInt)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.firstText, configRecord3.firstText)) {
+        if (!Intrinsics.areEqual(this.firstText, configRecord3.firstText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.thirdInt, configRecord3.thirdInt)) {
+        if (!Intrinsics.areEqual(this.thirdInt, configRecord3.thirdInt)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.fourthInt, configRecord3.fourthInt)) {
+        if (!Intrinsics.areEqual(this.fourthInt, configRecord3.fourthInt)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.fifthInt, configRecord3.fifthInt)) {
+        if (!Intrinsics.areEqual(this.fifthInt, configRecord3.fifthInt)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.sixthInt, configRecord3.sixthInt)) {
+        if (!Intrinsics.areEqual(this.sixthInt, configRecord3.sixthInt)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.secondText, configRecord3.secondText)) {
+        if (!Intrinsics.areEqual(this.secondText, configRecord3.secondText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.seventhInt, configRecord3.seventhInt)) {
+        if (!Intrinsics.areEqual(this.seventhInt, configRecord3.seventhInt)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.thirdText, configRecord3.thirdText)) {
+        if (!Intrinsics.areEqual(this.thirdText, configRecord3.thirdText)) {
             return false;
         }
-        return Equality.checkIntArrays(this.eighthInt, configRecord3.eighthInt);
+        return Intrinsics.areEqual(this.eighthInt, configRecord3.eighthInt);
     }
 
     @Override
@@ -157,6 +158,6 @@ public final class ConfigRecord3 {
         sb.append(this.thirdText);
         sb.append(MagicFactory.get(-70866960382501L, strArr));
         // Appends the final field and the closing parenthesis that ends the rendered record.
-        return TextBuilders.appendClosing(sb, this.eighthInt, ')');
+        return RecordToString.appendClosing(sb, this.eighthInt, ')');
     }
 }

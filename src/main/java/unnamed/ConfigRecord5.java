@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of nine nullable fields, compared and hashed by value across all of them.
@@ -24,7 +26,7 @@ public final class ConfigRecord5 {
    public ConfigRecord5(int i, Integer num, String str, Integer num2, Integer num3, String str2, Long l, Long l2, Long l3, String str3) {
       // all nine fields must have been present
       if (511 != (i & 0x1ff)) {
-         SerializationErrors.missingFields(i, 511, RecordCodec12.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(i, 511, RecordCodec12.INSTANCE.getDescriptor());
          // Reached only if missingFields returns normally; the throw keeps the fields from being
          // assigned from an incomplete mask.
          throw null;
@@ -50,24 +52,24 @@ public final class ConfigRecord5 {
          ConfigRecord5 other = (ConfigRecord5)o;
          // Fields are compared in declaration order and the first mismatch returns false; null
          // fields take part in the comparison.
-         if (!Equality.checkIntArrays(this.index, other.index)) {
+         if (!Intrinsics.areEqual(this.index, other.index)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.label, other.label)) {
+         } else if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.width, other.width)) {
+         } else if (!Intrinsics.areEqual(this.width, other.width)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.height, other.height)) {
+         } else if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.createdTime, other.createdTime)) {
+         } else if (!Intrinsics.areEqual(this.createdTime, other.createdTime)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.updatedTime, other.updatedTime)) {
+         } else if (!Intrinsics.areEqual(this.updatedTime, other.updatedTime)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.expireTime, other.expireTime)) {
+         } else if (!Intrinsics.areEqual(this.expireTime, other.expireTime)) {
             return false;
          } else {
-            return Equality.checkIntArrays(this.url, other.url);
+            return Intrinsics.areEqual(this.url, other.url);
          }
       }
    }
@@ -184,6 +186,6 @@ public final class ConfigRecord5 {
       builder.append(this.expireTime);
       builder.append(MagicFactory.get(-134286447475237L, table));
       // The url is appended last and the text is closed with ')'.
-      return StringBuilders.appendClosing(builder, this.url, ')');
+      return RecordToString.appendClosing(builder, this.url, ')');
    }
 }

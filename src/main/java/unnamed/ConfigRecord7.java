@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigRecord7 {
     public static final ConfigRecordCompanion Companion = new ConfigRecordCompanion();
@@ -22,7 +24,7 @@ public final class ConfigRecord7 {
     public ConfigRecord7(int seenFields, Integer count, Float ratio, Integer offset, Integer limit, Float weight, Integer priority, Integer retries, Long timestamp, String label) {
         // all nine fields are required
         if (511 != (seenFields & 0x1ff)) {
-            SerializationChecks.throwMissingFields(seenFields, 511, RecordSchema3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 511, RecordSchema3.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = count;
@@ -47,7 +49,7 @@ public final class ConfigRecord7 {
         ConfigRecord7 other = (ConfigRecord7) obj;
         // Fields are compared in declaration order, stopping at the first mismatch. Every field
         // listed here must also feed hashCode, or equal records could hash differently.
-        return Equality.checkIntArrays(this.count, other.count) && Equality.checkIntArrays(this.ratio, other.ratio) && Equality.checkIntArrays(this.offset, other.offset) && Equality.checkIntArrays(this.limit, other.limit) && Equality.checkIntArrays(this.weight, other.weight) && Equality.checkIntArrays(this.priority, other.priority) && Equality.checkIntArrays(this.retries, other.retries) && Equality.checkIntArrays(this.timestamp, other.timestamp) && Equality.checkIntArrays(this.label, other.label);
+        return Intrinsics.areEqual(this.count, other.count) && Intrinsics.areEqual(this.ratio, other.ratio) && Intrinsics.areEqual(this.offset, other.offset) && Intrinsics.areEqual(this.limit, other.limit) && Intrinsics.areEqual(this.weight, other.weight) && Intrinsics.areEqual(this.priority, other.priority) && Intrinsics.areEqual(this.retries, other.retries) && Intrinsics.areEqual(this.timestamp, other.timestamp) && Intrinsics.areEqual(this.label, other.label);
     }
 
     @Override
@@ -89,6 +91,6 @@ public final class ConfigRecord7 {
         sb.append(MagicFactory.get(-79993765886501L, hookStrings));
         sb.append(this.timestamp);
         sb.append(MagicFactory.get(-80260053858853L, hookStrings));
-        return GeneralUtils.appendStringAndChar(sb, this.label, ')');
+        return RecordToString.appendStringAndChar(sb, this.label, ')');
     }
 }

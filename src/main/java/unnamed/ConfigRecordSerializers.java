@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigRecordSerializers {
    /**
     * Returns the shared codec instance; no new serializer is created per call.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return MessageCodec.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder with 24 nullable fields, built only through the mask-checked constructor
@@ -68,7 +70,7 @@ public final class ConfigRule {
         if ((i & 16777215) != 16777215) {
             // The failing mask and the expected 0xFFFFFF are handed over together with the schema
             // descriptor, so the checker can see which bits, and so which fields, were absent.
-            ContextBinder.checkArgument(i, 16777215, RecordSchema4.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 16777215, RecordSchema4.instance.getDescriptor());
             // The checker call is expected to throw on a missing field; this throw only satisfies
             // the compiler and is never reached when it does.
             throw null;
@@ -110,7 +112,7 @@ public final class ConfigRule {
          // Fields are compared in declaration order and the chain stops at the first mismatch. A
          // field added to the class must be added here, in hashCode and in toString, or two rules
          // that differ only in that field will compare equal.
-         return !Equality.checkIntArrays(this.digest, other.digest) ? false : (!Equality.checkIntArrays(this.animatedVectorAttrs, other.animatedVectorAttrs) ? false : (!Equality.checkIntArrays(this.clipPathAttrs, other.clipPathAttrs) ? false : (!Equality.checkIntArrays(this.callback, other.callback) ? false : (!Equality.checkIntArrays(this.EMPTY_ARRAY, other.EMPTY_ARRAY) ? false : (!Equality.checkIntArrays(this.group, other.group) ? false : (!Equality.checkIntArrays(this.tags, other.tags) ? false : (!Equality.checkIntArrays(this.instance, other.instance) ? false : (!Equality.checkIntArrays(this.duration, other.duration) ? false : (!Equality.checkIntArrays(this.owner2, other.owner2) ? false : (!Equality.checkIntArrays(this.filePath, other.filePath) ? false : (!Equality.checkIntArrays(this.mimeType2, other.mimeType2) ? false : (!Equality.checkIntArrays(this.fileName, other.fileName) ? false : (!Equality.checkIntArrays(this.flags, other.flags) ? false : (!Equality.checkIntArrays(this.mimeType, other.mimeType) ? false : (!Equality.checkIntArrays(this.label, other.label) ? false : (!Equality.checkIntArrays(this.height, other.height) ? false : (!Equality.checkIntArrays(this.number, other.number) ? false : (!Equality.checkIntArrays(this.text, other.text) ? false : (!Equality.checkIntArrays(this.owner, other.owner) ? false : (!Equality.checkIntArrays(this.length, other.length) ? false : (!Equality.checkIntArrays(this.sender, other.sender) ? false : (!Equality.checkIntArrays(this.width, other.width) ? false : Equality.checkIntArrays(this.quote, other.quote)))))))))))))))))))))));
+         return !Intrinsics.areEqual(this.digest, other.digest) ? false : (!Intrinsics.areEqual(this.animatedVectorAttrs, other.animatedVectorAttrs) ? false : (!Intrinsics.areEqual(this.clipPathAttrs, other.clipPathAttrs) ? false : (!Intrinsics.areEqual(this.callback, other.callback) ? false : (!Intrinsics.areEqual(this.EMPTY_ARRAY, other.EMPTY_ARRAY) ? false : (!Intrinsics.areEqual(this.group, other.group) ? false : (!Intrinsics.areEqual(this.tags, other.tags) ? false : (!Intrinsics.areEqual(this.instance, other.instance) ? false : (!Intrinsics.areEqual(this.duration, other.duration) ? false : (!Intrinsics.areEqual(this.owner2, other.owner2) ? false : (!Intrinsics.areEqual(this.filePath, other.filePath) ? false : (!Intrinsics.areEqual(this.mimeType2, other.mimeType2) ? false : (!Intrinsics.areEqual(this.fileName, other.fileName) ? false : (!Intrinsics.areEqual(this.flags, other.flags) ? false : (!Intrinsics.areEqual(this.mimeType, other.mimeType) ? false : (!Intrinsics.areEqual(this.label, other.label) ? false : (!Intrinsics.areEqual(this.height, other.height) ? false : (!Intrinsics.areEqual(this.number, other.number) ? false : (!Intrinsics.areEqual(this.text, other.text) ? false : (!Intrinsics.areEqual(this.owner, other.owner) ? false : (!Intrinsics.areEqual(this.length, other.length) ? false : (!Intrinsics.areEqual(this.sender, other.sender) ? false : (!Intrinsics.areEqual(this.width, other.width) ? false : Intrinsics.areEqual(this.quote, other.quote)))))))))))))))))))))));
       }
    }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PageInfo with twelve fields. Decoding may see the elements in any order and
@@ -25,29 +32,29 @@ public final class ConfigSchema implements GeneratedSerializer {
         // Every element is added with false as its second argument, the same for all twelve
         // entries.
         builder.addElement(MagicFactory.get(-545898933254693L, StringTable2.createSlots), false);
-        builder.addElementSpec(new ElementSpec(1, 9));
+        builder.addElementSpec(new NumberedAnnotation(1, 9));
         builder.addElement(MagicFactory.get(-545791559072293L, StringTable2.createSlots), false);
-        builder.addElementSpec(new ElementSpec(2, 9));
+        builder.addElementSpec(new NumberedAnnotation(2, 9));
         builder.addElement(MagicFactory.get(-545825918810661L, StringTable2.createSlots), false);
-        builder.addElementSpec(new ElementSpec(3, 9));
+        builder.addElementSpec(new NumberedAnnotation(3, 9));
         builder.addElement(MagicFactory.get(-545808738941477L, StringTable2.createSlots), false);
-        builder.addElementSpec(new ElementSpec(4, 9));
+        builder.addElementSpec(new NumberedAnnotation(4, 9));
         builder.addElement(MagicFactory.get(-545980537633317L, StringTable2.createSlots), false);
-        builder.addElementSpec(new ElementSpec(5, 9));
+        builder.addElementSpec(new NumberedAnnotation(5, 9));
         builder.addElement(MagicFactory.get(-546023487306277L, StringTable2.createSlots), false);
-        builder.addElementSpec(new ElementSpec(6, 9));
+        builder.addElementSpec(new NumberedAnnotation(6, 9));
         builder.addElement(MagicFactory.get(-545911818156581L, StringTable2.createSlots), false);
-        builder.addElementSpec(new ElementSpec(7, 9));
+        builder.addElementSpec(new NumberedAnnotation(7, 9));
         builder.addElement(MagicFactory.get(-545950472862245L, StringTable2.createSlots), false);
-        builder.addElementSpec(new ElementSpec(8, 9));
+        builder.addElementSpec(new NumberedAnnotation(8, 9));
         builder.addElement(MagicFactory.get(-546173811161637L, StringTable2.createSlots), false);
-        builder.addElementSpec(new ElementSpec(9, 9));
+        builder.addElementSpec(new NumberedAnnotation(9, 9));
         builder.addElement(MagicFactory.get(-546075026913829L, StringTable2.createSlots), false);
-        builder.addElementSpec(new ElementSpec(10, 9));
+        builder.addElementSpec(new NumberedAnnotation(10, 9));
         builder.addElement(MagicFactory.get(-546109386652197L, StringTable2.createSlots), false);
-        builder.addElementSpec(new ElementSpec(11, 9));
+        builder.addElementSpec(new NumberedAnnotation(11, 9));
         builder.addElement(MagicFactory.get(-546276890376741L, StringTable2.createSlots), false);
-        builder.addElementSpec(new ElementSpec(12, 9));
+        builder.addElementSpec(new NumberedAnnotation(12, 9));
         descriptor = builder;
     }
 
@@ -57,7 +64,7 @@ public final class ConfigSchema implements GeneratedSerializer {
     }
 
     @Override
-    public final Object parseFields(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Each slot starts null and stays null if its element never appears in the input; PageInfo
         // gets the presence mask alongside these values to tell which ones were actually read.
         String stringDecoded = null;
@@ -89,60 +96,60 @@ public final class ConfigSchema implements GeneratedSerializer {
                     // The current slot value is passed as the previous value, so if the same index
                     // shows up twice the later read replaces the earlier one. The mask bit is
                     // simply set again.
-                    stringDecoded5 = (String) decoded2.readValue(decoded, 0, FieldKeys.stringKey, stringDecoded5);
+                    stringDecoded5 = (String) decoded2.decodeNullableSerializableElement(decoded, 0, FieldKeys.stringKey, stringDecoded5);
                     // Bit i of decodeIndex records that element i was decoded: 1 for element 0, 2
                     // for element 1, and so on up to 2048 for element 11. If only elements 0 and 2
                     // arrive, the mask is 1 | 4 = 5.
                     decodeIndex |= 1;
                     break;
                 case 1:
-                    stringDecoded4 = (String) decoded2.readValue(decoded, 1, FieldKeys.stringKey, stringDecoded4);
+                    stringDecoded4 = (String) decoded2.decodeNullableSerializableElement(decoded, 1, FieldKeys.stringKey, stringDecoded4);
                     decodeIndex |= 2;
                     break;
                 case 2:
-                    doubleDecoded = (Double) decoded2.readValue(decoded, 2, OffsetTable.doubleKey, doubleDecoded);
+                    doubleDecoded = (Double) decoded2.decodeNullableSerializableElement(decoded, 2, OffsetTable.doubleKey, doubleDecoded);
                     decodeIndex |= 4;
                     break;
                 case 3:
-                    stringDecoded3 = (String) decoded2.readValue(decoded, 3, FieldKeys.stringKey, stringDecoded3);
+                    stringDecoded3 = (String) decoded2.decodeNullableSerializableElement(decoded, 3, FieldKeys.stringKey, stringDecoded3);
                     decodeIndex |= 8;
                     break;
                 case 4:
-                    intDecoded4 = (Integer) decoded2.readValue(decoded, 4, IntSerializer.intKey, intDecoded4);
+                    intDecoded4 = (Integer) decoded2.decodeNullableSerializableElement(decoded, 4, IntSerializer.INSTANCE, intDecoded4);
                     decodeIndex |= 16;
                     break;
                 case 5:
-                    intDecoded3 = (Integer) decoded2.readValue(decoded, 5, IntSerializer.intKey, intDecoded3);
+                    intDecoded3 = (Integer) decoded2.decodeNullableSerializableElement(decoded, 5, IntSerializer.INSTANCE, intDecoded3);
                     decodeIndex |= 32;
                     break;
                 case 6:
-                    intDecoded2 = (Integer) decoded2.readValue(decoded, 6, IntSerializer.intKey, intDecoded2);
+                    intDecoded2 = (Integer) decoded2.decodeNullableSerializableElement(decoded, 6, IntSerializer.INSTANCE, intDecoded2);
                     decodeIndex |= 64;
                     break;
                 case 7:
-                    stringDecoded2 = (String) decoded2.readValue(decoded, 7, FieldKeys.stringKey, stringDecoded2);
+                    stringDecoded2 = (String) decoded2.decodeNullableSerializableElement(decoded, 7, FieldKeys.stringKey, stringDecoded2);
                     decodeIndex |= 128;
                     break;
                 case 8:
-                    st1Decoded = (String) decoded2.readValue(decoded, 8, FieldKeys.stringKey, st1Decoded);
+                    st1Decoded = (String) decoded2.decodeNullableSerializableElement(decoded, 8, FieldKeys.stringKey, st1Decoded);
                     decodeIndex |= 256;
                     break;
                 case 9:
-                    intDecoded = (Integer) decoded2.readValue(decoded, 9, IntSerializer.intKey, intDecoded);
+                    intDecoded = (Integer) decoded2.decodeNullableSerializableElement(decoded, 9, IntSerializer.INSTANCE, intDecoded);
                     decodeIndex |= 512;
                     break;
                 case 10:
-                    stringDecoded = (String) decoded2.readValue(decoded, 10, FieldKeys.stringKey, stringDecoded);
+                    stringDecoded = (String) decoded2.decodeNullableSerializableElement(decoded, 10, FieldKeys.stringKey, stringDecoded);
                     decodeIndex |= 1024;
                     break;
                 case 11:
-                    stringDecoded6 = (String) decoded2.readValue(decoded, 11, FieldKeys.stringKey, stringDecoded6);
+                    stringDecoded6 = (String) decoded2.decodeNullableSerializableElement(decoded, 11, FieldKeys.stringKey, stringDecoded6);
                     decodeIndex |= 2048;
                     break;
                 // Any index outside 0..11 is reported. The method then returns null without
                 // calling endStructure, so no PageInfo is built from a partial read.
                 default:
-                    ErrorReporter.reportUnknownIndex(decodeIndex2);
+                    ErrorReporter.throwUnknownFieldIndex(decodeIndex2);
                     return null;
             }
         }
@@ -153,26 +160,26 @@ public final class ConfigSchema implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         FieldKeys string = FieldKeys.stringKey;
         return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(string),
                 SerializerFactory.getDescriptorKey(string),
                 SerializerFactory.getDescriptorKey(OffsetTable.doubleKey),
                 SerializerFactory.getDescriptorKey(string),
-                SerializerFactory.getDescriptorKey(IntSerializer.intKey),
-                SerializerFactory.getDescriptorKey(IntSerializer.intKey),
-                SerializerFactory.getDescriptorKey(IntSerializer.intKey),
+                SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE),
+                SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE),
+                SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE),
                 SerializerFactory.getDescriptorKey(string),
                 SerializerFactory.getDescriptorKey(string),
-                SerializerFactory.getDescriptorKey(IntSerializer.intKey),
+                SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE),
                 SerializerFactory.getDescriptorKey(string),
                 SerializerFactory.getDescriptorKey(string)
         };
     }
 
     @Override
-    public final void writeFields(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PageInfo pageInfo = (PageInfo) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder basicComposite = encoder.beginStructure(descriptor2);
@@ -181,7 +188,7 @@ public final class ConfigSchema implements GeneratedSerializer {
         basicComposite.encodeElement(descriptor2, 1, stringKeys, pageInfo.subtitle);
         basicComposite.encodeElement(descriptor2, 2, OffsetTable.doubleKey, pageInfo.score);
         basicComposite.encodeElement(descriptor2, 3, stringKeys, pageInfo.author);
-        IntSerializer intKeys = IntSerializer.intKey;
+        IntSerializer intKeys = IntSerializer.INSTANCE;
         basicComposite.encodeElement(descriptor2, 4, intKeys, pageInfo.pageCount);
         basicComposite.encodeElement(descriptor2, 5, intKeys, pageInfo.chapterCount);
         basicComposite.encodeElement(descriptor2, 6, intKeys, pageInfo.year);

@@ -1,12 +1,19 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for BookInfo with six elements, indices 0 to 5; the descriptor order, the decode
  * cases, the values() array and the encode calls must all use the same index-to-field mapping.
  */
-public final class ConfigSerializer implements ArrayHolder2 {
+public final class ConfigSerializer implements GeneratedSerializer {
 
     public static final ConfigSerializer INSTANCE = new ConfigSerializer();
     private static final SerialDescriptor descriptor;
@@ -20,12 +27,12 @@ public final class ConfigSerializer implements ArrayHolder2 {
         final DescriptorBuilder classDescriptor = new DescriptorBuilder(callMessage, INSTANCE, 6);
         // Each call adds the next element with its index as the final argument, 1 through 6, in
         // descriptor order.
-        DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-13052405611045L, strings), false, 1);
-        DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-12923556592165L, strings), false, 2);
-        DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-13146894891557L, strings), false, 3);
-        DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-13181254629925L, strings), false, 4);
-        DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-13091060316709L, strings), false, 5);
-        DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-13284333845029L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-13052405611045L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-12923556592165L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-13146894891557L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-13181254629925L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-13091060316709L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-13284333845029L, strings), false, 6);
         descriptor = classDescriptor;
     }
 
@@ -109,7 +116,7 @@ public final class ConfigSerializer implements ArrayHolder2 {
                 default: {
                     // An index outside 0 to 5 ends decoding with null, and endStructure is not
                     // called.
-                    ErrorReporter.reportUnknownIndex(decodeElementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
             }
@@ -124,9 +131,9 @@ public final class ConfigSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // Serializers in element index order: string, string, int, int, string, int.
-        return new Accessor[]{SerializerFactory.getDescriptorKey(SlotTable.INSTANCE),
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(SlotTable.INSTANCE),
                 SerializerFactory.getDescriptorKey(SlotTable.INSTANCE),
                 SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE),
                 SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE),
@@ -138,7 +145,7 @@ public final class ConfigSerializer implements ArrayHolder2 {
     public final void serialize(Encoder encoder, Object o) {
         final BookInfo config = (BookInfo) o;
         final SerialDescriptor descriptor2 = descriptor;
-        final CompositeEncoder2 beginStructure = encoder.beginStructure(descriptor2);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
 
         final SlotTable INSTANCE = SlotTable.INSTANCE;
         // Every field is always written, in index order, whether or not it is null.

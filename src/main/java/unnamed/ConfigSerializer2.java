@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ConfigValues with five elements: a string at index 0 and four integers at indices
  * 1 to 4.
  */
-public final class ConfigSerializer2 implements ArrayHolder2 {
+public final class ConfigSerializer2 implements GeneratedSerializer {
     public static final ConfigSerializer2 INSTANCE = new ConfigSerializer2();
     private static final SerialDescriptor descriptor;
 
@@ -15,11 +21,11 @@ public final class ConfigSerializer2 implements ArrayHolder2 {
         // The descriptor is built for five elements, and each applyWithLimit call below registers
         // one of them in index order.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-2791728740901L, strings = StringTable2.createSlots), INSTANCE, 5);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-3294239914533L, strings), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-3225520437797L, strings), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-3397319129637L, strings), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-3405909064229L, strings), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-3367254358565L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-3294239914533L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-3225520437797L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-3397319129637L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-3405909064229L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-3367254358565L, strings), false, 5);
         // Built once in the static initializer and shared by every call, so the element indices
         // used below must stay in line with this order.
         descriptor = builder;
@@ -54,30 +60,30 @@ public final class ConfigSerializer2 implements ArrayHolder2 {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    fourthInt = (Integer) compositeDecoder.readValue(descriptor, 4, FieldKey2.COMPLETING_ALREADY, fourthInt);
+                                    fourthInt = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, FieldKey2.COMPLETING_ALREADY, fourthInt);
                                     bitMask |= 0x10;
                                 } else {
                                     // An index outside 0 to 4 is handed to
                                     // ErrorReporter.unknownIndex, and this method returns null
                                     // without calling endStructure.
-                                    ErrorReporter.unknownIndex(index);
+                                    ErrorReporter.throwUnknownFieldIndex(index);
                                     return null;
                                 }
                             } else {
-                                thirdInt = (Integer) compositeDecoder.readValue(descriptor, 3, FieldKey2.COMPLETING_ALREADY, thirdInt);
+                                thirdInt = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, FieldKey2.COMPLETING_ALREADY, thirdInt);
                                 bitMask |= 8;
                             }
                         } else {
-                            secondInt = (Integer) compositeDecoder.readValue(descriptor, 2, FieldKey2.COMPLETING_ALREADY, secondInt);
+                            secondInt = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKey2.COMPLETING_ALREADY, secondInt);
                             bitMask |= 4;
                         }
                     } else {
-                        firstInt = (Integer) compositeDecoder.readValue(descriptor, 1, FieldKey2.COMPLETING_ALREADY, firstInt);
+                        firstInt = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FieldKey2.COMPLETING_ALREADY, firstInt);
                         bitMask |= 2;
                     }
                 } else {
                     // The only element that uses FieldKeys. The other four use FieldKey2.
-                    name = (String) compositeDecoder.readValue(descriptor, 0, FieldKeys.COMPLETING_ALREADY, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKeys.COMPLETING_ALREADY, name);
                     bitMask |= 1;
                 }
             } else {
@@ -89,19 +95,19 @@ public final class ConfigSerializer2 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
-        Accessor fieldArrayItem = SerializerFactory.getDescriptorKey(FieldKeys.COMPLETING_ALREADY);
+    public final KSerializer[] childSerializers() {
+        KSerializer fieldArrayItem = SerializerFactory.getDescriptorKey(FieldKeys.COMPLETING_ALREADY);
         FieldKey2 fieldKey = FieldKey2.COMPLETING_ALREADY;
         // The order must match the descriptor: one FieldKeys accessor for index 0, then four
         // FieldKey2 accessors.
-        return new Accessor[]{fieldArrayItem, SerializerFactory.getDescriptorKey(fieldKey), SerializerFactory.getDescriptorKey(fieldKey), SerializerFactory.getDescriptorKey(fieldKey), SerializerFactory.getDescriptorKey(fieldKey)};
+        return new KSerializer[]{fieldArrayItem, SerializerFactory.getDescriptorKey(fieldKey), SerializerFactory.getDescriptorKey(fieldKey), SerializerFactory.getDescriptorKey(fieldKey), SerializerFactory.getDescriptorKey(fieldKey)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         ConfigValues value = (ConfigValues) o;
         SerialDescriptor descriptor = ConfigSerializer2.descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // All five fields are always written, without any mask check, in the same index order that
         // deserialize reads them.
         compositeEncoder.encodeSerializableElement(descriptor, 0, FieldKeys.COMPLETING_ALREADY, value.title);

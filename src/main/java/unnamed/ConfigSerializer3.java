@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PageRecord, a structure with six elements whose indices 0 to 5 must match in
  * deserialize, serialize, values and the descriptor.
  */
-public final class ConfigSerializer3 implements ArrayHolder2 {
+public final class ConfigSerializer3 implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
 
@@ -35,35 +41,35 @@ public final class ConfigSerializer3 implements ArrayHolder2 {
                     reading = false;
                     break;
                 case 0:
-                    visible = (Boolean) input.readValue(descriptor, 0, KeyTable.BOOLEAN_KEY, visible);
+                    visible = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, KeyTable.BOOLEAN_KEY, visible);
                     // Bit n is set for element n, so reading only visible and pageCount gives a
                     // mask of 1 | 32 = 33.
                     mask |= 1;
                     break;
                 case 1:
-                    label = (String) input.readValue(descriptor, 1, FieldKeys.STRING_KEY, label);
+                    label = (String) input.decodeNullableSerializableElement(descriptor, 1, FieldKeys.STRING_KEY, label);
                     mask |= 2;
                     break;
                 case 2:
-                    startTimeMillis = (Long) input.readValue(descriptor, 2, LongFieldKey.LONG_KEY, startTimeMillis);
+                    startTimeMillis = (Long) input.decodeNullableSerializableElement(descriptor, 2, LongFieldKey.LONG_KEY, startTimeMillis);
                     mask |= 4;
                     break;
                 case 3:
-                    endTimeMillis = (Long) input.readValue(descriptor, 3, LongFieldKey.LONG_KEY, endTimeMillis);
+                    endTimeMillis = (Long) input.decodeNullableSerializableElement(descriptor, 3, LongFieldKey.LONG_KEY, endTimeMillis);
                     mask |= 8;
                     break;
                 case 4:
-                    pinned = (Boolean) input.readValue(descriptor, 4, KeyTable.BOOLEAN_KEY, pinned);
+                    pinned = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, KeyTable.BOOLEAN_KEY, pinned);
                     mask |= 16;
                     break;
                 case 5:
-                    pageCount = (Integer) input.readValue(descriptor, 5, FieldKey2.INT_KEY, pageCount);
+                    pageCount = (Integer) input.decodeNullableSerializableElement(descriptor, 5, FieldKey2.INT_KEY, pageCount);
                     mask |= 32;
                     break;
                 default:
                     // Any index outside 0 to 5 is reported and deserialization returns null
                     // without calling endStructure.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -85,22 +91,22 @@ public final class ConfigSerializer3 implements ArrayHolder2 {
         SerialDescriptor descriptor = this.getDescriptor();
         // Every element is written unconditionally and in index order, so a round trip sets all
         // six mask bits (63).
-        CompositeEncoder2 output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        output.encodeElement(descriptor, 0, KeyTable.BOOLEAN_KEY, value.visible);
-        output.encodeElement(descriptor, 1, FieldKeys.STRING_KEY, value.label);
-        output.encodeElement(descriptor, 2, LongFieldKey.LONG_KEY, value.startTimeMillis);
-        output.encodeElement(descriptor, 3, LongFieldKey.LONG_KEY, value.endTimeMillis);
-        output.encodeElement(descriptor, 4, KeyTable.BOOLEAN_KEY, value.pinned);
-        output.encodeElement(descriptor, 5, FieldKey2.INT_KEY, value.pageCount);
+        output.encodeNullableSerializableElement(descriptor, 0, KeyTable.BOOLEAN_KEY, value.visible);
+        output.encodeNullableSerializableElement(descriptor, 1, FieldKeys.STRING_KEY, value.label);
+        output.encodeNullableSerializableElement(descriptor, 2, LongFieldKey.LONG_KEY, value.startTimeMillis);
+        output.encodeNullableSerializableElement(descriptor, 3, LongFieldKey.LONG_KEY, value.endTimeMillis);
+        output.encodeNullableSerializableElement(descriptor, 4, KeyTable.BOOLEAN_KEY, value.pinned);
+        output.encodeNullableSerializableElement(descriptor, 5, FieldKey2.INT_KEY, value.pageCount);
         output.endStructure(descriptor);
     }
 
     @Override
-    public Accessor[] values() {
+    public KSerializer[] childSerializers() {
         // Element serializers follow index order; startTimeMillis and endTimeMillis both use the
         // long key.
-        return new Accessor[]{
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(KeyTable.BOOLEAN_KEY),
                 SerializerFactory.getDescriptorKey(FieldKeys.STRING_KEY),
                 SerializerFactory.getDescriptorKey(LongFieldKey.LONG_KEY),
@@ -118,12 +124,12 @@ public final class ConfigSerializer3 implements ArrayHolder2 {
         // The descriptor declares six elements, and it is added to below in the same order as the
         // indices.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-469040493492773L, StringTable2.createSlots), instance, 6);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-469250946890277L, StringTable2.createSlots), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-469457105320485L, StringTable2.createSlots), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-469474285189669L, StringTable2.createSlots), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-469366911007269L, StringTable2.createSlots), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-469594544273957L, StringTable2.createSlots), false, 5);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-469607429175845L, StringTable2.createSlots), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-469250946890277L, StringTable2.createSlots), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-469457105320485L, StringTable2.createSlots), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-469474285189669L, StringTable2.createSlots), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-469366911007269L, StringTable2.createSlots), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-469594544273957L, StringTable2.createSlots), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-469607429175845L, StringTable2.createSlots), false, 6);
         descriptor = builder;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Config2 with three elements: element 0 holds the title, elements 1 and 2 hold the
  * floats. One shared instance serves every call.
  */
-public final class ConfigSerializer4 implements ArrayHolder2 {
+public final class ConfigSerializer4 implements GeneratedSerializer {
     public static final ConfigSerializer4 INSTANCE;
     private static final SerialDescriptor descriptor;
     
@@ -15,9 +21,9 @@ public final class ConfigSerializer4 implements ArrayHolder2 {
         INSTANCE = instance;
         // Three elements: title, width, height
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-449468327524901L, StringTable2.createSlots), instance, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-449970838698533L, StringTable2.createSlots), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-449893529287205L, StringTable2.createSlots), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-450073917913637L, StringTable2.createSlots), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-449970838698533L, StringTable2.createSlots), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-449893529287205L, StringTable2.createSlots), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-450073917913637L, StringTable2.createSlots), false, 3);
         descriptor = builder;
     }
     
@@ -49,7 +55,7 @@ public final class ConfigSerializer4 implements ArrayHolder2 {
                         if (index == 2) {
                             // The current value is passed so a repeated element can build on what
                             // was read before.
-                            height = (Float)compositeDecoder.readValue(
+                            height = (Float)compositeDecoder.decodeNullableSerializableElement(
                                 descriptor, 
                                 2, 
                                 FloatTag.INSTANCE, 
@@ -58,11 +64,11 @@ public final class ConfigSerializer4 implements ArrayHolder2 {
                             seenMask |= 4;
                         } else {
                             // An index outside 0..2 stops decoding without calling endStructure.
-                            ErrorReporter.reportUnknownIndex(index);
+                            ErrorReporter.throwUnknownFieldIndex(index);
                             return null;
                         }
                     } else {
-                        width = (Float)compositeDecoder.readValue(
+                        width = (Float)compositeDecoder.decodeNullableSerializableElement(
                             descriptor, 
                             1, 
                             FloatTag.INSTANCE, 
@@ -71,7 +77,7 @@ public final class ConfigSerializer4 implements ArrayHolder2 {
                         seenMask |= 2;
                     }
                 } else {
-                    title = (String)compositeDecoder.readValue(
+                    title = (String)compositeDecoder.decodeNullableSerializableElement(
                         descriptor, 
                         0, 
                         FieldKeys.INSTANCE, 
@@ -91,9 +97,9 @@ public final class ConfigSerializer4 implements ArrayHolder2 {
     }
     
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices: title first, then width, then height.
-        return new Accessor[]{
+        return new KSerializer[]{
             SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE), 
             SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), 
             SerializerFactory.getDescriptorKey(FloatTag.INSTANCE)
@@ -104,12 +110,12 @@ public final class ConfigSerializer4 implements ArrayHolder2 {
     public final void serialize(Encoder encoder, Object obj) {
         Config2 config = (Config2)obj;
         SerialDescriptor descriptor = ConfigSerializer4.descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each element is written under the same index the deserializer reads it from.
-        compositeEncoder.encodeElement(descriptor, 0, FieldKeys.INSTANCE, config.title);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, FieldKeys.INSTANCE, config.title);
         FloatTag floatSerializer = FloatTag.INSTANCE;
-        compositeEncoder.encodeElement(descriptor, 1, floatSerializer, config.width);
-        compositeEncoder.encodeElement(descriptor, 2, floatSerializer, config.height);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, floatSerializer, config.width);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, floatSerializer, config.height);
         compositeEncoder.endStructure(descriptor);
     }
 }

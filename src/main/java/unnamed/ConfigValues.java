@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigValues {
     public static final Companion3 Companion = new Companion3();
@@ -36,16 +37,16 @@ public final class ConfigValues {
             return true;
         } else if (!(other instanceof ConfigValues type)) {
             return false;
-        } else if (!Equality.checkIntArrays(this.title, type.title)) {
+        } else if (!Intrinsics.areEqual(this.title, type.title)) {
             return false;
-        } else if (!Equality.checkIntArrays(this.width, type.width)) {
+        } else if (!Intrinsics.areEqual(this.width, type.width)) {
             return false;
-        } else if (!Equality.checkIntArrays(this.height, type.height)) {
+        } else if (!Intrinsics.areEqual(this.height, type.height)) {
             return false;
-        } else if (!Equality.checkIntArrays(this.xOffset, type.xOffset)) {
+        } else if (!Intrinsics.areEqual(this.xOffset, type.xOffset)) {
             return false;
         } else {
-            return Equality.checkIntArrays(this.yOffset, type.yOffset);
+            return Intrinsics.areEqual(this.yOffset, type.yOffset);
         }
     }
 
@@ -65,7 +66,7 @@ public final class ConfigValues {
     public final String toString() {
         String[] slots = AutoLauncher.createSlots;
         // yOffset and the closing ')' are appended by the helper after the last label.
-        return GeneralUtils.appendBoxedIntAndChar((new StringBuilder(
+        return RecordToString.appendBoxedIntAndChar((new StringBuilder(
                 MagicFactory.get(-3560527886885L, slots))).append(this.title).append(MagicFactory.get(-3672197036581L, slots))
                 .append(this.width).append(MagicFactory.get(-3693671873061L, slots))
                 .append(this.height).append(MagicFactory.get(-3637837298213L, slots))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of six nullable fields, built by the generated deserializer once every field
@@ -50,12 +51,12 @@ public final class ContentRecord {
         if (this == o) return true;
         if (!(o instanceof ContentRecord)) return false;
         ContentRecord other = (ContentRecord) o;
-        if (!Equality.checkIntArrays(this.INSTANCE, other.INSTANCE)) return false;
-        if (!Equality.checkIntArrays(this.groupAttrs, other.groupAttrs)) return false;
-        if (!Equality.checkIntArrays(this.owner, other.owner)) return false;
-        if (!Equality.checkIntArrays(this.clipPathAttrs, other.clipPathAttrs)) return false;
-        if (!Equality.checkIntArrays(this.callback, other.callback)) return false;
-        if (!Equality.checkIntArrays(this.animatedVectorAttrs, other.animatedVectorAttrs)) return false;
+        if (!Intrinsics.areEqual(this.INSTANCE, other.INSTANCE)) return false;
+        if (!Intrinsics.areEqual(this.groupAttrs, other.groupAttrs)) return false;
+        if (!Intrinsics.areEqual(this.owner, other.owner)) return false;
+        if (!Intrinsics.areEqual(this.clipPathAttrs, other.clipPathAttrs)) return false;
+        if (!Intrinsics.areEqual(this.callback, other.callback)) return false;
+        if (!Intrinsics.areEqual(this.animatedVectorAttrs, other.animatedVectorAttrs)) return false;
         return true;
     }
 
@@ -83,7 +84,7 @@ public final class ContentRecord {
         String[] slots = StringTable2.TABLE;
         // Output ends with a closing parenthesis after animatedVectorAttrs, giving a data-class
         // style listing of all six fields.
-        return GeneralUtils.appendBoxedIntAndChar(sb.append(MagicFactory.get(-104900281236005L, slots))
+        return RecordToString.appendBoxedIntAndChar(sb.append(MagicFactory.get(-104900281236005L, slots))
                 .append(this.INSTANCE).append(MagicFactory.get(-105136504437285L, slots))
                 .append(this.groupAttrs).append(MagicFactory.get(-105252468554277L, slots))
                 .append(this.owner).append(MagicFactory.get(-105188044044837L, slots))

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record of six nullable fields; equality and hashing cover every field, so two records with
@@ -26,7 +28,7 @@ public final class DataRecord {
             String link, Boolean enabled, String tag) {
         // all six fields are required
         if (63 != (seenMask & 0x3f)) {
-            SerializationErrors.throwMissingFields(seenMask,
+            PluginExceptionsKt.throwMissingFieldException(seenMask,
                     63,
                     DataRecordSerializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns, which keeps the fields from being assigned
@@ -50,22 +52,22 @@ public final class DataRecord {
             return false;
         }
         DataRecord other = (DataRecord) o;
-        if (!Equality.areEqual(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!Equality.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Equality.areEqual(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!Equality.areEqual(link, other.link)) {
+        if (!Intrinsics.areEqual(link, other.link)) {
             return false;
         }
-        if (!Equality.areEqual(enabled, other.enabled)) {
+        if (!Intrinsics.areEqual(enabled, other.enabled)) {
             return false;
         }
-        if (!Equality.areEqual(tag, other.tag)) {
+        if (!Intrinsics.areEqual(tag, other.tag)) {
             return false;
         }
         return true;

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Generated-style serializer for DataRecord with two elements: index 0 is the items list, index 1
@@ -18,8 +25,8 @@ public final class DataRecordSerializer
         // Descriptor declares exactly two elements, so decodeElementIndex can only yield 0, 1 or
         // -1 for a well-formed input.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-450151227324965L, StringTable2.strings), INSTANCE, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-450636558629413L, StringTable2.strings), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-450567839152677L, StringTable2.strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-450636558629413L, StringTable2.strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-450567839152677L, StringTable2.strings), false, 2);
         descriptor = builder;
     }
 
@@ -34,7 +41,7 @@ public final class DataRecordSerializer
         // Each branch uses this same descriptor, so element indices here must match the order
         // declared in the static block.
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        LazyHolder[] ksArr = DataRecord.children;
+        Lazy[] ksArr = DataRecord.children;
         compositeDecoder.getClass();
         List arrayList = null;
         Integer obj = null;
@@ -49,7 +56,7 @@ public final class DataRecordSerializer
                 Object p = ksArr[0].getValue();
                 // The previous value is passed back in, so a repeated index merges with or
                 // replaces the earlier decode.
-                arrayList = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, (ChildSerializer) p, arrayList);
+                arrayList = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, (Lazy) p, arrayList);
                 elemCount |= 1;
             } else if (type == 1) {
                 obj = (Integer) compositeDecoder.decodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, obj);
@@ -57,7 +64,7 @@ public final class DataRecordSerializer
             } else {
                 // Any index outside 0, 1 and -1 is reported and the method returns null without
                 // ending the structure.
-                ErrorReporter.report(type);
+                ErrorReporter.throwUnknownFieldIndex(type);
                 return null;
             }
         }
@@ -71,8 +78,8 @@ public final class DataRecordSerializer
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-        LazyHolder serializer = DataRecord.children[0];
-        ChildSerializer itemsSerializer = (ChildSerializer) serializer.getValue();
+        Lazy serializer = DataRecord.children[0];
+        Lazy itemsSerializer = (Lazy) serializer.getValue();
         // Both elements are always written, even when null, so a round trip always sets both bits
         // in the mask.
         output.encodeSerializableElement(serialDesc, 0, itemsSerializer, record.items);
@@ -81,10 +88,10 @@ public final class DataRecordSerializer
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
+    public final Lazy[] childSerializers() {
         // Both children are wrapped as nullable, matching the fields, which may hold null.
-        ChildSerializer ks = SerializerFactory.nullable((ChildSerializer) DataRecord.children[0].getValue());
-        return new ChildSerializer[]{
+        Lazy ks = SerializerFactory.nullable((Lazy) DataRecord.children[0].getValue());
+        return new Lazy[]{
                 ks,
                 SerializerFactory.nullable(IntSerializer.INSTANCE)
         };

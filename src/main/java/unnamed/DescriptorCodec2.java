@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes SettingItem as a structure of four elements: 0 and 1 strings, 2 an int, 3 a
@@ -29,7 +36,7 @@ public final class DescriptorCodec2 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object parse(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = DescriptorCodec2.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Loops until decodeElementIndex returns -1, which marks the end of the structure.
@@ -53,7 +60,7 @@ public final class DescriptorCodec2 implements GeneratedSerializer {
                             }
                             // An index outside 0 to 3 is reported and parsing returns null without
                             // calling endStructure.
-                            ErrorReporter.reportUnknownIndex(nextElementIndex);
+                            ErrorReporter.throwUnknownFieldIndex(nextElementIndex);
                             return null;
                         }
                         order = composite.decodeIntElement(serialDescriptor, 2);
@@ -88,7 +95,7 @@ public final class DescriptorCodec2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void write(final Encoder encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         SettingItem item = (SettingItem) obj;
         final SerialDescriptor serialDescriptor = DescriptorCodec2.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

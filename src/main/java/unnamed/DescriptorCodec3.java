@@ -1,6 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DescriptorCodec3
         implements GeneratedSerializer {
@@ -18,14 +26,14 @@ public final class DescriptorCodec3
                 INSTANCE, 8);
         // Each element is added with the flag false and a running count from 1 to 8; the names
         // come from the shared string pool.
-        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-476904578611749L, strings), false, 1);
-        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-476788614494757L, strings), false, 2);
-        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-477024837696037L, strings), false, 3);
-        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-476960413186597L, strings), false, 4);
-        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-477072082336293L, strings), false, 5);
-        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-477291125668389L, strings), false, 6);
-        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-477205226322469L, strings), false, 7);
-        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-477462924360229L, strings), false, 8);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-476904578611749L, strings), false, 1);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-476788614494757L, strings), false, 2);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-477024837696037L, strings), false, 3);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-476960413186597L, strings), false, 4);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-477072082336293L, strings), false, 5);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-477291125668389L, strings), false, 6);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-477205226322469L, strings), false, 7);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-477462924360229L, strings), false, 8);
         // The builder itself serves as the descriptor, shared by every encode and decode call.
         descriptor = descriptorBuilder;
     }
@@ -129,7 +137,7 @@ public final class DescriptorCodec3
                 // Any index outside 0 to 7 other than -1 is reported and ends decoding with a null
                 // result, without calling endStructure.
                 default:
-                    ErrorReporter.reportUnknownIndex(decodeElementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
             }
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ConfigExtra as a four-element structure whose element indices 0 to 3 map to
@@ -16,10 +22,10 @@ public final class DescriptorCodec6 implements GeneratedSerializer {
         // each element name comes from the shared string table.
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-483407159097893L, value), INSTANCE, 4);
         // The false flag marks the element as required, not optional.
-        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-466287419456037L, value), false, 1);
-        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-466201520110117L, value), false, 2);
-        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-466437743311397L, value), false, 3);
-        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-466570887297573L, value), false, 4);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-466287419456037L, value), false, 1);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-466201520110117L, value), false, 2);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-466437743311397L, value), false, 3);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-466570887297573L, value), false, 4);
         descriptor = descriptorBuilder;
     }
 
@@ -31,7 +37,7 @@ public final class DescriptorCodec6 implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = DescriptorCodec6.descriptor;
-        final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Loop flag: it stays nonzero until the decoder returns -1, which means no elements are
         // left.
         int n = 1;
@@ -50,26 +56,26 @@ public final class DescriptorCodec6 implements GeneratedSerializer {
                             if (decodeElementIndex != 3) {
                                 // Any index outside 0..3 is not part of this descriptor, so
                                 // decoding stops here and returns null instead of an object.
-                                ErrorReporter.report(decodeElementIndex);
+                                ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
                                 return null;
                             }
                             // The current value is passed in so that a repeated index is read with
                             // the earlier value available; the last read wins.
-                            s3 = (String) beginStructure.readValue(descriptor, 3, IndexHolder.INSTANCE, s3);
+                            s3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, IndexHolder.INSTANCE, s3);
                             n2 |= 0x8;
                         }
                         else {
-                            s2 = (String) beginStructure.readValue(descriptor, 2, IndexHolder.INSTANCE, s2);
+                            s2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, IndexHolder.INSTANCE, s2);
                             n2 |= 0x4;
                         }
                     }
                     else {
-                        s = (String) beginStructure.readValue(descriptor, 1, IndexHolder.INSTANCE, s);
+                        s = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, IndexHolder.INSTANCE, s);
                         n2 |= 0x2;
                     }
                 }
                 else {
-                    string = (String) beginStructure.readValue(descriptor, 0, IndexHolder.INSTANCE, string);
+                    string = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, IndexHolder.INSTANCE, string);
                     n2 |= 0x1;
                 }
             }

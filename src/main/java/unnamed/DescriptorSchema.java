@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for MessageTemplate with eleven nullable elements, indexes 0 to 10. deserialize,
@@ -26,7 +33,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Elements 0 and 2 take their serializers from MessageTemplate.children, not from a shared
         // instance. Slot 1 of that array is not read here.
-        ChildSerializer[] childSerializerArray = MessageTemplate.children;
+        Lazy[] childSerializerArray = MessageTemplate.children;
         Boolean pinned = null;
         String subtitle = null;
         Entry2 badge = null;
@@ -112,7 +119,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
                 // An index outside 0..10 is reported and null is returned at once, so endStructure
                 // is not called on this path.
                 default: {
-                    ErrorReporter.reportUnknown(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
             }
@@ -126,7 +133,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ChildSerializer[] childSerializerArray = MessageTemplate.children;
+        Lazy[] childSerializerArray = MessageTemplate.children;
         // Every serializer is wrapped by getDescriptorKey, one entry per element in index order.
         // The array length must stay 11 to match the descriptor.
         return new KSerializer[]{SerializerFactory.getDescriptorKey((KSerializer) childSerializerArray[0].getValue()), SerializerFactory.getDescriptorKey(RecordSerializer17.INSTANCE), SerializerFactory.getDescriptorKey((KSerializer) childSerializerArray[2].getValue()), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(SlotTable.createSlot), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(SlotTable.createSlot), SerializerFactory.getDescriptorKey(Accessor.INSTANCE)};
@@ -138,7 +145,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
         MessageTemplate messageTemplate = (MessageTemplate) object;
         SerialDescriptor serialDescriptor = DescriptorSchema.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArray = MessageTemplate.children;
+        Lazy[] childSerializerArray = MessageTemplate.children;
         // Every element is written, including nulls. Nothing is skipped based on the mask.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArray[0].getValue(), messageTemplate.items);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, RecordSerializer17.INSTANCE, messageTemplate.header);
@@ -165,17 +172,17 @@ public final class DescriptorSchema implements GeneratedSerializer {
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-480679854864933L, stringArray = StringTable.createSlots), descriptorSchema, 11);
         // The final argument runs from 1 to 11, one call per element, in the same order as the
         // indexes used by deserialize.
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481165186169381L, stringArray), false, 1);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481105056627237L, stringArray), false, 2);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481302625122853L, stringArray), false, 3);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481238200613413L, stringArray), false, 4);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481444359043621L, stringArray), false, 5);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481349869763109L, stringArray), false, 6);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481474423814693L, stringArray), false, 7);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481680582244901L, stringArray), false, 8);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481620452702757L, stringArray), false, 9);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481598977866277L, stringArray), false, 10);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481624747670053L, stringArray), false, 11);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481165186169381L, stringArray), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481105056627237L, stringArray), false, 2);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481302625122853L, stringArray), false, 3);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481238200613413L, stringArray), false, 4);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481444359043621L, stringArray), false, 5);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481349869763109L, stringArray), false, 6);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481474423814693L, stringArray), false, 7);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481680582244901L, stringArray), false, 8);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481620452702757L, stringArray), false, 9);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481598977866277L, stringArray), false, 10);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481624747670053L, stringArray), false, 11);
         // The descriptor field is assigned only after all eleven elements have been added.
         descriptor = descriptorBuilder;
     }

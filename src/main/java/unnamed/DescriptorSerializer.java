@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class DescriptorSerializer implements GeneratedSerializer {
     public static final DescriptorSerializer INSTANCE;
@@ -34,7 +41,7 @@ public final class DescriptorSerializer implements GeneratedSerializer {
                     } else {
                         // Any index other than 0 or 1 is reported and decoding yields null instead
                         // of a record.
-                        ErrorReporter.reportUnknown(decodeElementIndex);
+                        ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
                         return null;
                     }
                 } else {
@@ -64,8 +71,8 @@ public final class DescriptorSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            BuiltinSerializers.nullable(IntSerializer.INSTANCE),
-            BuiltinSerializers.nullable(IntSerializer.INSTANCE)
+            SerializerFactory.nullable(IntSerializer.INSTANCE),
+            SerializerFactory.nullable(IntSerializer.INSTANCE)
         };
     }
 

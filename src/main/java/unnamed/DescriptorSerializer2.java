@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SyncRecord with five elements: three strings, then two longs, in the fixed order
@@ -18,11 +24,11 @@ public final class DescriptorSerializer2 implements GeneratedSerializer {
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-463388316531237L, strings), INSTANCE, 5);
         // Each element is added with its position, 1 through 5, and false as the third argument;
         // the order here defines the element indices used by deserialize and serialize.
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-463813518293541L, strings), false, 1);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-463792043457061L, strings), false, 2);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-463744798816805L, strings), false, 3);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-463779158555173L, strings), false, 4);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-463963842148901L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-463813518293541L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-463792043457061L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-463744798816805L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-463779158555173L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-463963842148901L, strings), false, 5);
         descriptor = descriptorBuilder;
     }
 
@@ -34,7 +40,7 @@ public final class DescriptorSerializer2 implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DescriptorSerializer2.descriptor;
-        CompositeDecoder2 beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.getClass();
         Long updatedAt = null;
         String title = null;
@@ -52,22 +58,22 @@ public final class DescriptorSerializer2 implements GeneratedSerializer {
             } else if (index == 0) {
                 // The current value is passed in, so a repeated element replaces or merges with
                 // what was read before.
-                title = (String) beginStructure.readValue(descriptor, 0, AppResource.INSTANCE, title);
+                title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, AppResource.INSTANCE, title);
                 seenMask |= 1;
             } else if (index == 1) {
-                subtitle = (String) beginStructure.readValue(descriptor, 1, AppResource.INSTANCE, subtitle);
+                subtitle = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, AppResource.INSTANCE, subtitle);
                 seenMask |= 2;
             } else if (index == 2) {
-                summary = (String) beginStructure.readValue(descriptor, 2, AppResource.INSTANCE, summary);
+                summary = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, AppResource.INSTANCE, summary);
                 seenMask |= 4;
             } else if (index == 3) {
-                createdAt = (Long) beginStructure.readValue(descriptor, 3, LongFieldKey.INSTANCE, createdAt);
+                createdAt = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 3, LongFieldKey.INSTANCE, createdAt);
                 seenMask |= 8;
             } else if (index != 4) {
-                ErrorReporter.reportUnknown(index);
+                ErrorReporter.throwUnknownFieldIndex(index);
                 return null;
             } else {
-                updatedAt = (Long) beginStructure.readValue(descriptor, 4, LongFieldKey.INSTANCE, updatedAt);
+                updatedAt = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 4, LongFieldKey.INSTANCE, updatedAt);
                 seenMask |= 16;
             }
         }
@@ -77,21 +83,21 @@ public final class DescriptorSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final FieldArrayItem[] getFieldArrayItems() {
+    public final KSerializer[] childSerializers() {
         AppResource stringKeyDesc = AppResource.INSTANCE;
-        FieldArrayItem titleKey = SerializerFactory.getDescriptorKey(stringKeyDesc);
-        FieldArrayItem subtitleKey = SerializerFactory.getDescriptorKey(stringKeyDesc);
-        FieldArrayItem summaryKey = SerializerFactory.getDescriptorKey(stringKeyDesc);
+        KSerializer titleKey = SerializerFactory.getDescriptorKey(stringKeyDesc);
+        KSerializer subtitleKey = SerializerFactory.getDescriptorKey(stringKeyDesc);
+        KSerializer summaryKey = SerializerFactory.getDescriptorKey(stringKeyDesc);
         LongFieldKey longKeyDesc = LongFieldKey.INSTANCE;
         // Key order must match element indices 0 to 4.
-        return new FieldArrayItem[]{titleKey, subtitleKey, summaryKey, SerializerFactory.getDescriptorKey(longKeyDesc), SerializerFactory.getDescriptorKey(longKeyDesc)};
+        return new KSerializer[]{titleKey, subtitleKey, summaryKey, SerializerFactory.getDescriptorKey(longKeyDesc), SerializerFactory.getDescriptorKey(longKeyDesc)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SyncRecord self = (SyncRecord) value;
         SerialDescriptor descriptor = DescriptorSerializer2.descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         AppResource stringKeyDesc = AppResource.INSTANCE;
         // Every element is always written, including null values, in index order.
         beginStructure.encodeSerializableElement(descriptor, 0, stringKeyDesc, self.title);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for {@link StateSnapshot}, which has four elements: two {@code Long}s,
@@ -10,7 +16,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
  * element indices 0–3. Decoding reads the elements into nullable locals and records
  * which ones were seen in a bit mask.
  */
-public final class DescriptorSerializer3 implements ArrayHolder2 {
+public final class DescriptorSerializer3 implements GeneratedSerializer {
     public static final DescriptorSerializer3 INSTANCE = new DescriptorSerializer3();
     private static final SerialDescriptor descriptor;
 
@@ -18,12 +24,12 @@ public final class DescriptorSerializer3 implements ArrayHolder2 {
         String[] strings;
         // Four element slots are declared; they are added in the order 1 to 4, matching element
         // indices 0 to 3 used by serialize and deserialize.
-        DescriptorBuilder ClassDescriptor2 = new DescriptorBuilder(MagicFactory.get(-484321987131941L, strings = StringTable2.createSlots), INSTANCE, 4);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-484532440529445L, strings), false, 1);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-484734303992357L, strings), false, 2);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-484674174450213L, strings), false, 3);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-484841678174757L, strings), false, 4);
-        descriptor = ClassDescriptor2;
+        DescriptorBuilder DescriptorBuilder = new DescriptorBuilder(MagicFactory.get(-484321987131941L, strings = StringTable2.createSlots), INSTANCE, 4);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-484532440529445L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-484734303992357L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-484674174450213L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-484841678174757L, strings), false, 4);
+        descriptor = DescriptorBuilder;
     }
 
     @Override
@@ -32,7 +38,7 @@ public final class DescriptorSerializer3 implements ArrayHolder2 {
     }
 
     @Override
-    public final Object deserialize(Decoder DecoderFactory) {
+    public final Object deserialize(Decoder Decoder) {
         SerialDescriptor descriptor = DescriptorSerializer3.descriptor;
         CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
         CompositeDecoder.getClass();
@@ -55,24 +61,24 @@ public final class DescriptorSerializer3 implements ArrayHolder2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                boolField = (Boolean) CompositeDecoder.decodeElement(descriptor, 3, KeyTable.KEY, boolField);
+                                boolField = (Boolean) CompositeDecoder.decodeNullableSerializableElement(descriptor, 3, KeyTable.KEY, boolField);
                                 flags |= 8;
                                 continue;
                             }
                             // Any index other than -1 or 0–3 is reported, and null is returned
                             // without calling endStructure.
-                            ErrorReporter.reportUnknownIndex(index);
+                            ErrorReporter.throwUnknownFieldIndex(index);
                             return null;
                         }
-                        intField = (Integer) CompositeDecoder.decodeElement(descriptor, 2, FieldKey2.KEY, intField);
+                        intField = (Integer) CompositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKey2.KEY, intField);
                         flags |= 4;
                         continue;
                     }
-                    longField1 = (Long) CompositeDecoder.decodeElement(descriptor, 1, LongFieldKey.KEY, longField1);
+                    longField1 = (Long) CompositeDecoder.decodeNullableSerializableElement(descriptor, 1, LongFieldKey.KEY, longField1);
                     flags |= 2;
                     continue;
                 }
-                longField0 = (Long) CompositeDecoder.decodeElement(descriptor, 0, LongFieldKey.KEY, longField0);
+                longField0 = (Long) CompositeDecoder.decodeNullableSerializableElement(descriptor, 0, LongFieldKey.KEY, longField0);
                 flags |= 1;
                 continue;
             }
@@ -85,17 +91,17 @@ public final class DescriptorSerializer3 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         LongFieldKey LongKeyHolder = LongFieldKey.KEY;
         // Order must match the element indices: both Longs at 0 and 1, Integer at 2, Boolean at 3.
-        return new Accessor[]{SerializerFactory.getDescriptorKey(LongKeyHolder), SerializerFactory.getDescriptorKey(LongKeyHolder), SerializerFactory.getDescriptorKey(FieldKey2.KEY), SerializerFactory.getDescriptorKey(KeyTable.KEY)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(LongKeyHolder), SerializerFactory.getDescriptorKey(LongKeyHolder), SerializerFactory.getDescriptorKey(FieldKey2.KEY), SerializerFactory.getDescriptorKey(KeyTable.KEY)};
     }
 
     @Override
-    public final void serialize(Encoder EncoderFactory, Object value) {
+    public final void serialize(Encoder Encoder, Object value) {
         StateSnapshot snapshot = (StateSnapshot) value;
         SerialDescriptor descriptor = DescriptorSerializer3.descriptor;
-        CompositeEncoder2 CompositeEncoder = EncoderFactory.beginStructure(descriptor);
+        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(descriptor);
         LongFieldKey LongKeyHolder = LongFieldKey.KEY;
         // Every element is always written, in index order, including ones that may be null.
         CompositeEncoder.encodeElement(descriptor, 0, LongKeyHolder, snapshot.offset);

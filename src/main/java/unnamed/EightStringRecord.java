@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EightStringRecord {
    /**
@@ -49,20 +50,20 @@ public final class EightStringRecord {
       } else {
          EightStringRecord other = (EightStringRecord) o;
          // Fields are compared in order and the first mismatch returns false.
-         if (!Equality.checkIntArrays(this.segment1, other.segment1)) {
+         if (!Intrinsics.areEqual(this.segment1, other.segment1)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.segment2, other.segment2)) {
+         } else if (!Intrinsics.areEqual(this.segment2, other.segment2)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.segment3, other.segment3)) {
+         } else if (!Intrinsics.areEqual(this.segment3, other.segment3)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.segment4, other.segment4)) {
+         } else if (!Intrinsics.areEqual(this.segment4, other.segment4)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.segment5, other.segment5)) {
+         } else if (!Intrinsics.areEqual(this.segment5, other.segment5)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.segment6, other.segment6)) {
+         } else if (!Intrinsics.areEqual(this.segment6, other.segment6)) {
             return false;
          } else {
-            return Equality.checkIntArrays(this.segment7, other.segment7) && Equality.checkIntArrays(this.segment8, other.segment8);
+            return Intrinsics.areEqual(this.segment7, other.segment7) && Intrinsics.areEqual(this.segment8, other.segment8);
          }
       }
    }
@@ -96,7 +97,7 @@ public final class EightStringRecord {
       StringBuilder builder = new StringBuilder();
       String[] ss = StringTable2.createSlots;
       // Each label precedes its segment, and a closing ')' follows segment8.
-      return GeneralUtils.appendStringAndChar(builder.append(MagicFactory.get(-57711475554853L,
+      return RecordToString.appendStringAndChar(builder.append(MagicFactory.get(-57711475554853L,
                       ss)).append(this.segment1).append(MagicFactory.get(-57827439671845L,
                               ss)).append(this.segment2).append(MagicFactory.get(-57728655424037L,
                               ss)).append(this.segment3).append(MagicFactory.get(-57956288690725L,

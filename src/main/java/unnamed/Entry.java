@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Entry {
     public static final EntrySerializerCompanion Companion = new EntrySerializerCompanion();
@@ -28,9 +29,9 @@ public final class Entry {
             return false;
         } else {
             Entry entry = (Entry) o;
-            if (!Equality.checkIntArrays(this.key, entry.key)) {
+            if (!Intrinsics.areEqual(this.key, entry.key)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.value, entry.value)) {
+            } else if (!Intrinsics.areEqual(this.value, entry.value)) {
                 return false;
             } else {
                 return true;
@@ -65,7 +66,7 @@ public final class Entry {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         String[] ss = StringTable2.createSlots;
-        return GeneralUtils.appendStringAndChar(builder.append(MagicFactory.get(-463268057446949L, ss)).append(this.key).append(
+        return RecordToString.appendStringAndChar(builder.append(MagicFactory.get(-463268057446949L, ss)).append(this.key).append(
                 MagicFactory.get(-463220812806693L, ss)), this.value, ')');
     }
 }

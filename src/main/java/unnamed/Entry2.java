@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Entry2
 {
@@ -16,7 +18,7 @@ public final class Entry2
 	{
 		// both fields are required
 		if (3 != (seen & 3)) {
-			MissingFieldReporter.throwMissingField(seen, 3, EntrySerializer2.instance.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, EntrySerializer2.instance.getDescriptor());
 			throw null;
 		}
 		this.key = key;
@@ -31,9 +33,9 @@ public final class Entry2
 		if (!(other instanceof Entry2))
 			return false;
 		Entry2 entry = (Entry2)other;
-		if (!Equality.areEqual(key, entry.key))
+		if (!Intrinsics.areEqual(key, entry.key))
 			return false;
-		if (!Equality.areEqual(value, entry.value))
+		if (!Intrinsics.areEqual(value, entry.value))
 			return false;
 		return true;
 	}
@@ -54,6 +56,6 @@ public final class Entry2
 	{
 		StringBuilder builder = new StringBuilder();
 		String[] array = StringTable2.createSlots;
-		return GeneralUtils.appendStringAndChar(builder.append(MagicFactory.get(-43817256352293L, array)).append(key).append(MagicFactory.get(-43757126810149L, array)), value, ')');
+		return RecordToString.appendStringAndChar(builder.append(MagicFactory.get(-43817256352293L, array)).append(key).append(MagicFactory.get(-43757126810149L, array)), value, ')');
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryData {
 
@@ -39,16 +40,16 @@ public final class EntryData {
         EntryData that = (EntryData) other;
         // Every field is compared in turn, and the first mismatch makes the objects unequal, so
         // equality matches the four fields that hashCode mixes.
-        if (!Equality.checkIntArrays(this.INSTANCE, that.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.INSTANCE, that.INSTANCE)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.groupAttrs, that.groupAttrs)) {
+        if (!Intrinsics.areEqual(this.groupAttrs, that.groupAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.owner, that.owner)) {
+        if (!Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.clipPathAttrs, that.clipPathAttrs)) {
+        if (!Intrinsics.areEqual(this.clipPathAttrs, that.clipPathAttrs)) {
             return false;
         }
         return true;
@@ -72,6 +73,6 @@ public final class EntryData {
         StringBuilder sb = new StringBuilder();
         // The closing ')' is appended after the last field, in the same field order as equals and
         // hashCode.
-        return GeneralUtils.appendStringAndChar(sb.append(MagicFactory.get(-131988639971877L, StringTable2.createSlots)).append(this.INSTANCE).append(MagicFactory.get(-132100309121573L, StringTable2.createSlots)).append(this.groupAttrs).append(MagicFactory.get(-132315057486373L, StringTable2.createSlots)).append(this.owner).append(MagicFactory.get(-132267812846117L, StringTable2.createSlots)), this.clipPathAttrs, ')');
+        return RecordToString.appendStringAndChar(sb.append(MagicFactory.get(-131988639971877L, StringTable2.createSlots)).append(this.INSTANCE).append(MagicFactory.get(-132100309121573L, StringTable2.createSlots)).append(this.groupAttrs).append(MagicFactory.get(-132315057486373L, StringTable2.createSlots)).append(this.owner).append(MagicFactory.get(-132267812846117L, StringTable2.createSlots)), this.clipPathAttrs, ')');
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryInfo {
 
@@ -47,7 +48,7 @@ public final class EntryInfo {
         EntryInfo entryInfo = (EntryInfo) other;
         // Equality covers all eight fields in declaration order, with title compared through
         // areEqual and the rest through checkIntArrays.
-        if (ValueComparator.areEqual(this.title, entryInfo.title) && ValueComparator.checkIntArrays(this.version, entryInfo.version) && ValueComparator.checkIntArrays(this.author, entryInfo.author) && ValueComparator.checkIntArrays(this.url, entryInfo.url) && ValueComparator.checkIntArrays(this.description, entryInfo.description) && ValueComparator.checkIntArrays(this.category, entryInfo.category) && ValueComparator.checkIntArrays(this.icon, entryInfo.icon) && ValueComparator.checkIntArrays(this.tag, entryInfo.tag)) {
+        if (Intrinsics.areEqual(this.title, entryInfo.title) && Intrinsics.areEqual(this.version, entryInfo.version) && Intrinsics.areEqual(this.author, entryInfo.author) && Intrinsics.areEqual(this.url, entryInfo.url) && Intrinsics.areEqual(this.description, entryInfo.description) && Intrinsics.areEqual(this.category, entryInfo.category) && Intrinsics.areEqual(this.icon, entryInfo.icon) && Intrinsics.areEqual(this.tag, entryInfo.tag)) {
             return true;
         }
         return false;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Entry with two required string elements, index 0 for key and index 1 for value.
@@ -14,8 +20,8 @@ public final class EntrySerializer implements GeneratedSerializer {
         // The descriptor declares exactly two elements; the element indexes used in deserialize
         // and serialize must match this order.
         DescriptorBuilder classDescriptor = new DescriptorBuilder(MagicFactory.get(-462658172090917L, ss = StringTable2.createSlots), INSTANCE, 2);
-        GeneralUtils.addElement(classDescriptor, MagicFactory.get(-463091963787813L, ss), false, 1);
-        GeneralUtils.addElement(classDescriptor, MagicFactory.get(-463070488951333L, ss), false, 2);
+        DescriptorBuilder.addElement(classDescriptor, MagicFactory.get(-463091963787813L, ss), false, 1);
+        DescriptorBuilder.addElement(classDescriptor, MagicFactory.get(-463070488951333L, ss), false, 2);
         descriptor = classDescriptor;
     }
 
@@ -48,7 +54,7 @@ public final class EntrySerializer implements GeneratedSerializer {
                     }
                     // Any index other than 0, 1 or -1 is reported as unknown and no Entry is
                     // built.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
                 key = (String) composite.decodeStringElement(descriptor, 0, FieldKeys.INSTANCE, key);
@@ -66,16 +72,16 @@ public final class EntrySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FieldKeys keys = FieldKeys.INSTANCE;
-        return new Accessor[]{SerializerFactory.getDescriptorKey(keys), SerializerFactory.getDescriptorKey(keys)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(keys), SerializerFactory.getDescriptorKey(keys)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         Entry value = (Entry) o;
         SerialDescriptor descriptor = EntrySerializer.descriptor;
-        CompositeEncoder2 composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         FieldKeys keys = FieldKeys.INSTANCE;
         // Both elements are always written, matching the constructor's rule that neither may be
         // absent.

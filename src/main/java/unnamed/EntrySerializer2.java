@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class EntrySerializer2 implements ArrayHolder2
+public final class EntrySerializer2 implements GeneratedSerializer
 {
 	public static final EntrySerializer2 instance;
 	private static final SerialDescriptor descriptor;
@@ -35,16 +41,16 @@ public final class EntrySerializer2 implements ArrayHolder2
 					if (index == 1) {
 						// The current value is passed in, so a repeated element index is read
 						// again and the later read is kept.
-						value = (String)input.readValue(descriptor, 1, FieldKeys.keys, value);
+						value = (String)input.decodeNullableSerializableElement(descriptor, 1, FieldKeys.keys, value);
 						i |= 2;
 					} else {
 						// Any index other than 0 or 1 is reported, and no Entry2 is built.
-						ErrorReporter.throwUnknownIndex(index);
+						ErrorReporter.throwUnknownFieldIndex(index);
 						return null;
 					}
 				}
 				else {
-					key = (String)input.readValue(descriptor, 0, FieldKeys.keys, key);
+					key = (String)input.decodeNullableSerializableElement(descriptor, 0, FieldKeys.keys, key);
 					i |= 1;
 				}
 			} else
@@ -82,8 +88,8 @@ public final class EntrySerializer2 implements ArrayHolder2
 		// The descriptor is declared with 2 elements, and both are added below before it is
 		// published.
 		DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-43400644524581L, array), serializer, 2);
-		GeneralUtils.applyWithLimit(builder, MagicFactory.get(-43611097922085L, array), false, 1);
-		GeneralUtils.applyWithLimit(builder, MagicFactory.get(-43782896613925L, array), false, 2);
+		DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-43611097922085L, array), false, 1);
+		DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-43782896613925L, array), false, 2);
 		descriptor = builder;
 	}
 }

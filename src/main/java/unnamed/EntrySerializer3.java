@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for EntryData with four elements: two structured values followed by two strings,
  * always written and read in index order 0 to 3.
  */
-public final class EntrySerializer3 implements ArrayHolder2 {
+public final class EntrySerializer3 implements GeneratedSerializer {
 
     public static final EntrySerializer3 INSTANCE = new EntrySerializer3();
     private static final SerialDescriptor descriptor;
@@ -16,10 +22,10 @@ public final class EntrySerializer3 implements ArrayHolder2 {
         // The descriptor declares four elements, and each element added below must match the
         // indexes used by serialize and deserialize.
         DescriptorBuilder pluginDescriptor = new DescriptorBuilder(MagicFactory.get(-8362301323813L, fieldNames), INSTANCE, 4);
-        GeneralUtils.applyWithLimit(pluginDescriptor, MagicFactory.get(-8572754721317L, fieldNames), false, 1);
-        GeneralUtils.applyWithLimit(pluginDescriptor, MagicFactory.get(-8744553413157L, fieldNames), false, 2);
-        GeneralUtils.applyWithLimit(pluginDescriptor, MagicFactory.get(-8662949034533L, fieldNames), false, 3);
-        GeneralUtils.applyWithLimit(pluginDescriptor, MagicFactory.get(-132048769514021L, fieldNames), false, 4);
+        DescriptorBuilder.applyWithLimit(pluginDescriptor, MagicFactory.get(-8572754721317L, fieldNames), false, 1);
+        DescriptorBuilder.applyWithLimit(pluginDescriptor, MagicFactory.get(-8744553413157L, fieldNames), false, 2);
+        DescriptorBuilder.applyWithLimit(pluginDescriptor, MagicFactory.get(-8662949034533L, fieldNames), false, 3);
+        DescriptorBuilder.applyWithLimit(pluginDescriptor, MagicFactory.get(-132048769514021L, fieldNames), false, 4);
         descriptor = pluginDescriptor;
     }
 
@@ -61,24 +67,24 @@ public final class EntrySerializer3 implements ArrayHolder2 {
                     bitmask |= 0b1;
                     break;
                 case 1:
-                    secondField = (HookConfig10) structureDecoder.readValue(
+                    secondField = (HookConfig10) structureDecoder.decodeSerializableElement(
                             serialDesc, 1, RecordCodec14.INSTANCE, secondField);
                     bitmask |= 0b10;
                     break;
                 case 2:
-                    thirdField = (String) structureDecoder.readValue(
+                    thirdField = (String) structureDecoder.decodeNullableSerializableElement(
                             serialDesc, 2, FieldKeys.stringSerializer, thirdField);
                     bitmask |= 0b100;
                     break;
                 case 3:
-                    fourthField = (String) structureDecoder.readValue(
+                    fourthField = (String) structureDecoder.decodeNullableSerializableElement(
                             serialDesc, 3, FieldKeys.stringSerializer, fourthField);
                     bitmask |= 0b1000;
                     break;
                 // Any index outside 0 to 3 is reported and decoding stops without ending the
                 // structure.
                 default:
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -89,11 +95,11 @@ public final class EntrySerializer3 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
-        Accessor ownerSer = SerializerFactory.getDescriptorKey(DescriptorNames.ownerSerializer);
-        Accessor recSer = SerializerFactory.getDescriptorKey(RecordCodec14.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer ownerSer = SerializerFactory.getDescriptorKey(DescriptorNames.ownerSerializer);
+        KSerializer recSer = SerializerFactory.getDescriptorKey(RecordCodec14.INSTANCE);
         FieldKeys strSer = FieldKeys.stringSerializer;
-        return new Accessor[]{ownerSer, recSer,
+        return new KSerializer[]{ownerSer, recSer,
                 SerializerFactory.getDescriptorKey(strSer),
                 SerializerFactory.getDescriptorKey(strSer)};
     }
@@ -103,7 +109,7 @@ public final class EntrySerializer3 implements ArrayHolder2 {
         EntryData data = (EntryData) serializable;
         SerialDescriptor serialDesc = descriptor;
 
-        CompositeEncoder2 structureEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDesc);
         structureEncoder.encodeSerializableElement(serialDesc, 0, DescriptorNames.ownerSerializer, data.first);
         structureEncoder.encodeSerializableElement(serialDesc, 1, RecordCodec14.INSTANCE, data.first2);
         FieldKeys strSer = FieldKeys.stringSerializer;

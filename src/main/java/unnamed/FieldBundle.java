@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldBundle {
     public static final MixedBundleSerializerHolder Companion = new MixedBundleSerializerHolder();
@@ -11,7 +15,7 @@ public final class FieldBundle {
      * ArraySerializer(24) and (25); the slot order must stay in step with the field order, so
      * adding or moving a field means shifting these indices.
      */
-    public static final Slot[] slots = {null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(24)), null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(25)), null, null, null, null};
+    public static final Lazy[] slots = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(24)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(25)), null, null, null, null};
     public final String title;
     public final Long updatedAt;
     public final Integer count;
@@ -49,7 +53,7 @@ public final class FieldBundle {
             FieldBundle fieldBundle = (FieldBundle) any;
             // Fields are compared in declaration order and the first mismatch returns false. Both
             // sides are fields of the same class, so the types always line up.
-            return !Equality.checkIntArrays(this.title, fieldBundle.title) ? false : (!Equality.checkIntArrays(this.updatedAt, fieldBundle.updatedAt) ? false : (!Equality.checkIntArrays(this.count, fieldBundle.count) ? false : (!Equality.checkIntArrays(this.limit, fieldBundle.limit) ? false : (!Equality.checkIntArrays(this.items, fieldBundle.items) ? false : (!Equality.checkIntArrays(this.offset, fieldBundle.offset) ? false : (!Equality.checkIntArrays(this.startTime, fieldBundle.startTime) ? false : (!Equality.checkIntArrays(this.flagsA, fieldBundle.flagsA) ? false : (!Equality.checkIntArrays(this.flagsB, fieldBundle.flagsB) ? false : (!Equality.checkIntArrays(this.entries, fieldBundle.entries) ? false : (!Equality.checkIntArrays(this.priority, fieldBundle.priority) ? false : (!Equality.checkIntArrays(this.config, fieldBundle.config) ? false : (!Equality.checkIntArrays(this.retries, fieldBundle.retries) ? false : (Equality.checkIntArrays(this.enabled, fieldBundle.enabled))))))))))))));
+            return !Intrinsics.areEqual(this.title, fieldBundle.title) ? false : (!Intrinsics.areEqual(this.updatedAt, fieldBundle.updatedAt) ? false : (!Intrinsics.areEqual(this.count, fieldBundle.count) ? false : (!Intrinsics.areEqual(this.limit, fieldBundle.limit) ? false : (!Intrinsics.areEqual(this.items, fieldBundle.items) ? false : (!Intrinsics.areEqual(this.offset, fieldBundle.offset) ? false : (!Intrinsics.areEqual(this.startTime, fieldBundle.startTime) ? false : (!Intrinsics.areEqual(this.flagsA, fieldBundle.flagsA) ? false : (!Intrinsics.areEqual(this.flagsB, fieldBundle.flagsB) ? false : (!Intrinsics.areEqual(this.entries, fieldBundle.entries) ? false : (!Intrinsics.areEqual(this.priority, fieldBundle.priority) ? false : (!Intrinsics.areEqual(this.config, fieldBundle.config) ? false : (!Intrinsics.areEqual(this.retries, fieldBundle.retries) ? false : (Intrinsics.areEqual(this.enabled, fieldBundle.enabled))))))))))))));
         }
     }
 

@@ -1,13 +1,19 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ConfigRecord3 as a structure of eleven elements, holding eight Integer fields and
  * three String fields. The element order is fixed by the descriptor and must match create, values
  * and populate.
  */
-public final class FieldBundleCodec implements ArrayHolder2 {
+public final class FieldBundleCodec implements GeneratedSerializer {
 
     public static final FieldBundleCodec INSTANCE = new FieldBundleCodec();
 
@@ -22,17 +28,17 @@ public final class FieldBundleCodec implements ArrayHolder2 {
         final boolean optional = false;
         // Each call names one element and marks it not optional; the trailing 1 to 11 counts the
         // elements added and runs one ahead of the index used by the encoder and decoder.
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-87548613360165L, strs), optional, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-87424059308581L, strs), optional, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-87651692575269L, strs), optional, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-87673167411749L, strs), optional, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-87664577477157L, strs), optional, 5);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-87565793229349L, strs), optional, 6);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-87600152967717L, strs), optional, 7);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-87767656692261L, strs), optional, 8);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-87819196299813L, strs), optional, 9);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-87694642248229L, strs), optional, 10);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-87754771790373L, strs), optional, 11);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-87548613360165L, strs), optional, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-87424059308581L, strs), optional, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-87651692575269L, strs), optional, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-87673167411749L, strs), optional, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-87664577477157L, strs), optional, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-87565793229349L, strs), optional, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-87600152967717L, strs), optional, 7);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-87767656692261L, strs), optional, 8);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-87819196299813L, strs), optional, 9);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-87694642248229L, strs), optional, 10);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-87754771790373L, strs), optional, 11);
         descriptor = builder;
     }
 
@@ -42,7 +48,7 @@ public final class FieldBundleCodec implements ArrayHolder2 {
     }
 
     @Override
-    public final Object create(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         final SerialDescriptor desc = descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean loop = true;
@@ -129,7 +135,7 @@ public final class FieldBundleCodec implements ArrayHolder2 {
                 // An index the descriptor does not define ends decoding here; endStructure is
                 // skipped and null is returned instead of a record.
                 default: {
-                    ErrorReporter.reportUnknown(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
             }
@@ -143,7 +149,7 @@ public final class FieldBundleCodec implements ArrayHolder2 {
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         FieldKey2 intSerializer = FieldKey2.instance;
         final KSerializer firstSerializer = SerializerFactory.getDescriptorKey(intSerializer);
         final KSerializer secondSerializer = SerializerFactory.getDescriptorKey(intSerializer);
@@ -164,47 +170,47 @@ public final class FieldBundleCodec implements ArrayHolder2 {
     }
 
     @Override
-    public final void populate(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Object obj2 = obj;
         // Throws ClassCastException when obj is not a ConfigRecord3, before anything is written.
         final ConfigRecord3 e = (ConfigRecord3)obj2;
         final SerialDescriptor desc = descriptor;
-        final CompositeEncoder2 beginStructure = encoder.beginStructure(desc);
+        final CompositeEncoder beginStructure = encoder.beginStructure(desc);
         final FieldKey2 intSerializer = FieldKey2.instance;
         final Integer n = e.firstInt;
-        beginStructure.encodeElement(desc, 0, intSerializer, n);
+        beginStructure.encodeSerializableElement(desc, 0, intSerializer, n);
         final FieldKey2 intSerializer2 = FieldKey2.instance;
         final Integer n2 = e.secondInt;
         // Index 1 takes secondInt while index 3 takes thirdInt; the field names follow the type of
         // each element, not its index.
-        beginStructure.encodeElement(desc, 1, intSerializer2, n2);
+        beginStructure.encodeSerializableElement(desc, 1, intSerializer2, n2);
         final FieldKeys stringSerializer = FieldKeys.instance;
         final String s = e.firstText;
-        beginStructure.encodeElement(desc, 2, stringSerializer, s);
+        beginStructure.encodeSerializableElement(desc, 2, stringSerializer, s);
         final FieldKey2 intSerializer3 = FieldKey2.instance;
         final Integer n3 = e.thirdInt;
-        beginStructure.encodeElement(desc, 3, intSerializer3, n3);
+        beginStructure.encodeSerializableElement(desc, 3, intSerializer3, n3);
         final FieldKey2 intSerializer4 = FieldKey2.instance;
         final Integer n4 = e.fourthInt;
-        beginStructure.encodeElement(desc, 4, intSerializer4, n4);
+        beginStructure.encodeSerializableElement(desc, 4, intSerializer4, n4);
         final FieldKey2 intSerializer5 = FieldKey2.instance;
         final Integer n5 = e.fifthInt;
-        beginStructure.encodeElement(desc, 5, intSerializer5, n5);
+        beginStructure.encodeSerializableElement(desc, 5, intSerializer5, n5);
         final FieldKey2 intSerializer6 = FieldKey2.instance;
         final Integer n6 = e.sixthInt;
-        beginStructure.encodeElement(desc, 6, intSerializer6, n6);
+        beginStructure.encodeSerializableElement(desc, 6, intSerializer6, n6);
         final FieldKeys stringSerializer2 = FieldKeys.instance;
         final String s2 = e.secondText;
-        beginStructure.encodeElement(desc, 7, stringSerializer2, s2);
+        beginStructure.encodeSerializableElement(desc, 7, stringSerializer2, s2);
         final FieldKey2 intSerializer7 = FieldKey2.instance;
         final Integer n7 = e.seventhInt;
-        beginStructure.encodeElement(desc, 8, intSerializer7, n7);
+        beginStructure.encodeSerializableElement(desc, 8, intSerializer7, n7);
         final FieldKeys stringSerializer3 = FieldKeys.instance;
         final String s3 = e.thirdText;
-        beginStructure.encodeElement(desc, 9, stringSerializer3, s3);
+        beginStructure.encodeSerializableElement(desc, 9, stringSerializer3, s3);
         final FieldKey2 intSerializer8 = FieldKey2.instance;
         final Integer n8 = e.eighthInt;
-        beginStructure.encodeElement(desc, 10, intSerializer8, n8);
+        beginStructure.encodeSerializableElement(desc, 10, intSerializer8, n8);
         beginStructure.endStructure(desc);
     }
 }

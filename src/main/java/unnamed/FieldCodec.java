@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for RecordConfig with 18 elements, indexes 0 to 17; the descriptor, deserialize,
@@ -20,24 +27,24 @@ public final class FieldCodec implements GeneratedSerializer {
         // is element 0 and the final line is element 17. All are registered with false, and every
         // element is decoded through a nullable local, so any element may be absent from the
         // input.
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-32701880990245L, StringTable2.INSTANCE), false, 1);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-32641751448101L, StringTable2.INSTANCE), false, 2);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-32839319943717L, StringTable2.INSTANCE), false, 3);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-32774895434277L, StringTable2.INSTANCE), false, 4);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-32981053864485L, StringTable2.INSTANCE), false, 5);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-32886564583973L, StringTable2.INSTANCE), false, 6);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-33011118635557L, StringTable2.INSTANCE), false, 7);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-33217277065765L, StringTable2.INSTANCE), false, 8);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-33157147523621L, StringTable2.INSTANCE), false, 9);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-33135672687141L, StringTable2.INSTANCE), false, 10);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-33161442490917L, StringTable2.INSTANCE), false, 11);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-33341831117349L, StringTable2.INSTANCE), false, 12);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-33298881444389L, StringTable2.INSTANCE), false, 13);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-33500744907301L, StringTable2.INSTANCE), false, 14);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-33449205299749L, StringTable2.INSTANCE), false, 15);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-33603824122405L, StringTable2.INSTANCE), false, 16);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-33758442945061L, StringTable2.INSTANCE), false, 17);
-        GeneralUtils.applyWithLimit(desc, MagicFactory.get(-33900176865829L, StringTable2.INSTANCE), false, 18);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-32701880990245L, StringTable2.INSTANCE), false, 1);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-32641751448101L, StringTable2.INSTANCE), false, 2);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-32839319943717L, StringTable2.INSTANCE), false, 3);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-32774895434277L, StringTable2.INSTANCE), false, 4);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-32981053864485L, StringTable2.INSTANCE), false, 5);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-32886564583973L, StringTable2.INSTANCE), false, 6);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-33011118635557L, StringTable2.INSTANCE), false, 7);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-33217277065765L, StringTable2.INSTANCE), false, 8);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-33157147523621L, StringTable2.INSTANCE), false, 9);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-33135672687141L, StringTable2.INSTANCE), false, 10);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-33161442490917L, StringTable2.INSTANCE), false, 11);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-33341831117349L, StringTable2.INSTANCE), false, 12);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-33298881444389L, StringTable2.INSTANCE), false, 13);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-33500744907301L, StringTable2.INSTANCE), false, 14);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-33449205299749L, StringTable2.INSTANCE), false, 15);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-33603824122405L, StringTable2.INSTANCE), false, 16);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-33758442945061L, StringTable2.INSTANCE), false, 17);
+        DescriptorBuilder.applyWithLimit(desc, MagicFactory.get(-33900176865829L, StringTable2.INSTANCE), false, 18);
         descriptor = desc;
     }
 
@@ -180,7 +187,7 @@ public final class FieldCodec implements GeneratedSerializer {
                     // An index outside 0..17 is handed to ErrorReporter and the method returns
                     // null without calling endStructure, so callers can receive null from this
                     // path.
-                    ErrorReporter.report(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -190,16 +197,16 @@ public final class FieldCodec implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] getAccessors() {
+    public final KSerializer[] childSerializers() {
         // The array must list one accessor per element in index order: element 0 uses IndexHolder,
         // elements 1 to 4 and 13 to 17 use EntrySerializer2, 5 FloatTag, 7 and 8 KeyTable, 12
         // IntSerializer, and 6, 9, 10 and 11 IndexHolder.
-        Accessor descriptor_key_IndexHolder = SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE);
+        KSerializer descriptor_key_IndexHolder = SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE);
         EntrySerializer2 entrySerializer2 = EntrySerializer2.instance;
-        Accessor descriptor_key_entrySerializer2 = SerializerFactory.getDescriptorKey(entrySerializer2);
-        Accessor descriptor_key_entrySerializer22 = SerializerFactory.getDescriptorKey(entrySerializer2);
-        Accessor descriptor_key_entrySerializer23 = SerializerFactory.getDescriptorKey(entrySerializer2);
-        return new Accessor[] { descriptor_key_IndexHolder, descriptor_key_entrySerializer2, descriptor_key_entrySerializer22, descriptor_key_entrySerializer23, SerializerFactory.getDescriptorKey(entrySerializer2), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(KeyTable.INSTANCE), SerializerFactory.getDescriptorKey(KeyTable.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE), SerializerFactory.getDescriptorKey(entrySerializer2), SerializerFactory.getDescriptorKey(entrySerializer2), SerializerFactory.getDescriptorKey(entrySerializer2), SerializerFactory.getDescriptorKey(entrySerializer2), SerializerFactory.getDescriptorKey(entrySerializer2) };
+        KSerializer descriptor_key_entrySerializer2 = SerializerFactory.getDescriptorKey(entrySerializer2);
+        KSerializer descriptor_key_entrySerializer22 = SerializerFactory.getDescriptorKey(entrySerializer2);
+        KSerializer descriptor_key_entrySerializer23 = SerializerFactory.getDescriptorKey(entrySerializer2);
+        return new KSerializer[] { descriptor_key_IndexHolder, descriptor_key_entrySerializer2, descriptor_key_entrySerializer22, descriptor_key_entrySerializer23, SerializerFactory.getDescriptorKey(entrySerializer2), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(KeyTable.INSTANCE), SerializerFactory.getDescriptorKey(KeyTable.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE), SerializerFactory.getDescriptorKey(entrySerializer2), SerializerFactory.getDescriptorKey(entrySerializer2), SerializerFactory.getDescriptorKey(entrySerializer2), SerializerFactory.getDescriptorKey(entrySerializer2), SerializerFactory.getDescriptorKey(entrySerializer2) };
     }
 
     @Override

@@ -1,11 +1,16 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class FieldCodec2 implements StructSerializer {
+public final class FieldCodec2 implements GeneratedSerializer {
 
    public static final FieldCodec2 INSTANCE;
-   private static final StructDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
@@ -16,18 +21,18 @@ public final class FieldCodec2 implements StructSerializer {
       // which is passed to MagicFactory by reference.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-18876381264421L, slots = stringTable2.createSlots), instance, 2);
       // Element 0 is registered first, so its position matches index 0 used in decode and encode.
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-19361712568869L, slots), false, 1);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-19310172961317L, slots), false, 2);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-19361712568869L, slots), false, 1);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-19310172961317L, slots), false, 2);
       descriptor = builder;
    }
 
    @Override
-   public final StructDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object decode(ValueDecoder decoder) {
+   public final Object decode(Decoder decoder) {
       // Cleared only when the reader returns -1; any other index keeps the loop going.
       boolean done = true;
       // Bit mask of elements seen: bit 0 for name, bit 1 for groupAttrs; PageEntry requires both.
@@ -35,13 +40,13 @@ public final class FieldCodec2 implements StructSerializer {
       String name = null;
       Integer groupAttrs = null;
 
-      StructDescriptor desc = descriptor;
-      StructReader composite = decoder.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       composite.getClass();
 
       // read elements until the reader reports -1 (end of structure)
       while(done) {
-         int field = composite.readIndex(desc);
+         int field = composite.decodeElementIndex(desc);
          if (field != -1) {
             if (field != 0) {
                if (field != 1) {
@@ -53,10 +58,10 @@ public final class FieldCodec2 implements StructSerializer {
 
                // The previous value is passed back in, so a repeated index replaces the earlier
                // read.
-               groupAttrs = (Integer)composite.readValue(desc, 1, FieldKey2.keys, groupAttrs);
+               groupAttrs = (Integer)composite.decodeNullableSerializableElement(desc, 1, FieldKey2.keys, groupAttrs);
                fieldCount |= 2;
             } else {
-               name = (String)composite.readValue(desc, 0, FieldKeys.keys, name);
+               name = (String)composite.decodeNullableSerializableElement(desc, 0, FieldKeys.keys, name);
                fieldCount |= 1;
             }
          } else {
@@ -70,17 +75,17 @@ public final class FieldCodec2 implements StructSerializer {
    }
 
    @Override
-   public final Accessor[] values() {
+   public final KSerializer[] childSerializers() {
       // Order must match the element indices: name at 0, groupAttrs at 1.
-      Accessor[] keys = new Accessor[]{SerializerFactory.getDescriptorKey(FieldKeys.keys), SerializerFactory.getDescriptorKey(FieldKey2.keys)};
+      KSerializer[] keys = new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKeys.keys), SerializerFactory.getDescriptorKey(FieldKey2.keys)};
       return keys;
    }
 
    @Override
    public final void encode(ValueEncoder encoder, Object value) {
       PageEntry entry = (PageEntry)value;
-      StructDescriptor desc = descriptor;
-      StructWriter composite = encoder.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
       composite.encodeSerializableElement(desc, 0, FieldKeys.keys, entry.name);
       composite.encodeSerializableElement(desc, 1, FieldKey2.keys, entry.groupAttrs);
       composite.endStructure(desc);

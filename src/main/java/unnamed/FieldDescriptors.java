@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SettingsData with eleven fields; element index, field order and serializer per
@@ -17,17 +23,17 @@ public final class FieldDescriptors implements GeneratedSerializer {
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-479954005391909L, strings = StringTable2.createSlots), INSTANCE, 11);
         // The trailing number is the element's position plus one, and false marks each element as
         // not optional.
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-480422156827173L, strings), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-480430746761765L, strings), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-480473696434725L, strings), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-480482286369317L, strings), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-480456516565541L, strings), false, 5);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-480465106500133L, strings), false, 6);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-480370617219621L, strings), false, 7);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-480379207154213L, strings), false, 8);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-480353437350437L, strings), false, 9);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-480362027285029L, strings), false, 10);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-480404976957989L, strings), false, 11);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-480422156827173L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-480430746761765L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-480473696434725L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-480482286369317L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-480456516565541L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-480465106500133L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-480370617219621L, strings), false, 7);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-480379207154213L, strings), false, 8);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-480353437350437L, strings), false, 9);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-480362027285029L, strings), false, 10);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-480404976957989L, strings), false, 11);
         // The builder itself serves as the descriptor once all eleven elements are added.
         descriptor = builder;
     }
@@ -64,53 +70,53 @@ public final class FieldDescriptors implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back so a repeated element replaces the earlier
                     // one.
-                    text = (String) compositeDecoder.readValue(descriptor, 0, FieldKeys.INSTANCE, text);
+                    text = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKeys.INSTANCE, text);
                     i |= 1;
                     break;
                 case 1:
-                    initial = (Integer) compositeDecoder.readValue(descriptor, 1, FieldKey2.INSTANCE, initial);
+                    initial = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FieldKey2.INSTANCE, initial);
                     i |= 2;
                     break;
                 case 2:
-                    id = (String) compositeDecoder.readValue(descriptor, 2, FieldKeys.INSTANCE, id);
+                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKeys.INSTANCE, id);
                     i |= 4;
                     break;
                 case 3:
-                    key = (String) compositeDecoder.readValue(descriptor, 3, FieldKeys.INSTANCE, key);
+                    key = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, FieldKeys.INSTANCE, key);
                     i |= 8;
                     break;
                 case 4:
-                    key2 = (String) compositeDecoder.readValue(descriptor, 4, FieldKeys.INSTANCE, key2);
+                    key2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, FieldKeys.INSTANCE, key2);
                     i |= 16;
                     break;
                 case 5:
-                    limit = (String) compositeDecoder.readValue(descriptor, 5, FieldKeys.INSTANCE, limit);
+                    limit = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, FieldKeys.INSTANCE, limit);
                     i |= 32;
                     break;
                 case 6:
-                    offset = (Integer) compositeDecoder.readValue(descriptor, 6, FieldKey2.INSTANCE, offset);
+                    offset = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, FieldKey2.INSTANCE, offset);
                     i |= 64;
                     break;
                 case 7:
-                    defaultValue = (String) compositeDecoder.readValue(descriptor, 7, FieldKeys.INSTANCE, defaultValue);
+                    defaultValue = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, FieldKeys.INSTANCE, defaultValue);
                     i |= 128;
                     break;
                 case 8:
-                    range = (String) compositeDecoder.readValue(descriptor, 8, FieldKeys.INSTANCE, range);
+                    range = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, FieldKeys.INSTANCE, range);
                     i |= 256;
                     break;
                 case 9:
-                    description = (Integer) compositeDecoder.readValue(descriptor, 9, FieldKey2.INSTANCE, description);
+                    description = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, FieldKey2.INSTANCE, description);
                     i |= 512;
                     break;
                 case 10:
-                    description2 = (Integer) compositeDecoder.readValue(descriptor, 10, FieldKey2.INSTANCE, description2);
+                    description2 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, FieldKey2.INSTANCE, description2);
                     i |= 1024;
                     break;
                 default:
                     // An index outside 0..10 is reported and decoding stops with null, before
                     // endStructure is called.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -119,13 +125,13 @@ public final class FieldDescriptors implements GeneratedSerializer {
         return new SettingsData(i, text, initial, id, key, key2, limit, offset, defaultValue, range, description, description2);
     }
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FieldKeys stringSerializer = FieldKeys.INSTANCE;
         // Every slot goes through getDescriptorKey, matching the null-tolerant reads and writes of
         // each field.
-        Accessor textSerializer = SerializerFactory.getDescriptorKey(stringSerializer);
+        KSerializer textSerializer = SerializerFactory.getDescriptorKey(stringSerializer);
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
-        return new Accessor[]{textSerializer, SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
+        return new KSerializer[]{textSerializer, SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
     }
     @Override
     public final void serialize(Encoder encoder, Object obj) {

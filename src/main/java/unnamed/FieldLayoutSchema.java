@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class FieldLayoutSchema implements ArrayHolder2 {
+public final class FieldLayoutSchema implements GeneratedSerializer {
 
     public final static FieldLayoutSchema INSTANCE = new FieldLayoutSchema();
 
@@ -13,12 +19,12 @@ public final class FieldLayoutSchema implements ArrayHolder2 {
         // The descriptor is built once here and declares six elements, numbered 1 to 6 in these
         // calls, that map to indices 0..5 in decoding and encoding.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-448729593149989L, strings = StringTable2.createSlots), INSTANCE, 6);
-        DescriptorElements.applyWithLimit(builder, MagicFactory.get(-448888506939941L, strings), false, 1);
-        DescriptorElements.applyWithLimit(builder, MagicFactory.get(-448940046547493L, strings), false, 2);
-        DescriptorElements.applyWithLimit(builder, MagicFactory.get(-449107550272037L, strings), false, 3);
-        DescriptorElements.applyWithLimit(builder, MagicFactory.get(-449098960337445L, strings), false, 4);
-        DescriptorElements.applyWithLimit(builder, MagicFactory.get(-449077485500965L, strings), false, 5);
-        DescriptorElements.applyWithLimit(builder, MagicFactory.get(-449223514389029L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-448888506939941L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-448940046547493L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-449107550272037L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-449098960337445L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-449077485500965L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-449223514389029L, strings), false, 6);
         descriptor = builder;
     }
 
@@ -30,7 +36,7 @@ public final class FieldLayoutSchema implements ArrayHolder2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         boolean reading = true;
         // bit n is set once element n has been read
@@ -44,7 +50,7 @@ public final class FieldLayoutSchema implements ArrayHolder2 {
         while (reading) {
             // The decoder picks the order, so elements may arrive in any sequence or not at all;
             // -1 marks the end of the structure.
-            int readValue = beginStructure.readValue(serialDescriptor);
+            int readValue = beginStructure.decodeElementIndex(serialDescriptor);
             switch (readValue) {
                 case -1:
                     reading = false;
@@ -53,37 +59,37 @@ public final class FieldLayoutSchema implements ArrayHolder2 {
                     FieldKeys keys = FieldKeys.keys;
                     // The current value is passed back in, so if an index repeats, the later read
                     // is handed the earlier result.
-                    label = (String) beginStructure.decodeValue(serialDescriptor, 0, keys, label);
+                    label = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, keys, label);
                     presentMask |= 1;
                     break;
                 case 1:
                     FieldKeys keys2 = FieldKeys.keys;
-                    hint = (String) beginStructure.decodeValue(serialDescriptor, 1, keys2, hint);
+                    hint = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, keys2, hint);
                     presentMask |= 2;
                     break;
                 case 2:
                     FloatTag key = FloatTag.key;
-                    weight = (Float) beginStructure.decodeValue(serialDescriptor, 2, key, weight);
+                    weight = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, key, weight);
                     presentMask |= 4;
                     break;
                 case 3:
                     KeyTable key2 = KeyTable.key;
-                    enabled = (Boolean) beginStructure.decodeValue(serialDescriptor, 3, key2, enabled);
+                    enabled = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, key2, enabled);
                     presentMask |= 8;
                     break;
                 case 4:
-                    options = (Entry2) beginStructure.decodeValue(serialDescriptor, 4, EntrySerializer2.instance, options);
+                    options = (Entry2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, EntrySerializer2.instance, options);
                     presentMask |= 16;
                     break;
                 case 5:
                     KeyTable key3 = KeyTable.key;
-                    visible = (Boolean) beginStructure.decodeValue(serialDescriptor, 5, key3, visible);
+                    visible = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, key3, visible);
                     presentMask |= 32;
                     break;
                 default:
                     // An index outside 0..5 aborts decoding and yields null without calling
                     // endStructure.
-                    ErrorReporter.reportUnexpected(readValue);
+                    ErrorReporter.throwUnknownFieldIndex(readValue);
                     return null;
             }
         }
@@ -93,15 +99,15 @@ public final class FieldLayoutSchema implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         FieldKeys keys = FieldKeys.keys;
-        Accessor labelSerializer = SerializerFactory.getDescriptorKey(keys);
-        Accessor hintSerializer = SerializerFactory.getDescriptorKey(keys);
-        Accessor weightSerializer = SerializerFactory.getDescriptorKey(FloatTag.key);
+        KSerializer labelSerializer = SerializerFactory.getDescriptorKey(keys);
+        KSerializer hintSerializer = SerializerFactory.getDescriptorKey(keys);
+        KSerializer weightSerializer = SerializerFactory.getDescriptorKey(FloatTag.key);
         KeyTable key = KeyTable.key;
         // Array position must match the element index used in deserialize and serialize; 3 and 5
         // share the same boolean key.
-        return new Accessor[]{labelSerializer, hintSerializer, weightSerializer, SerializerFactory.getDescriptorKey(key), SerializerFactory.getDescriptorKey(EntrySerializer2.instance), SerializerFactory.getDescriptorKey(key)};
+        return new KSerializer[]{labelSerializer, hintSerializer, weightSerializer, SerializerFactory.getDescriptorKey(key), SerializerFactory.getDescriptorKey(EntrySerializer2.instance), SerializerFactory.getDescriptorKey(key)};
     }
 
     @Override
@@ -109,17 +115,17 @@ public final class FieldLayoutSchema implements ArrayHolder2 {
         // The cast fails for anything other than HookSettings2.
         HookSettings2 hookSettings2 = (HookSettings2) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         FieldKeys keys = FieldKeys.keys;
         // Every element is written on each call, in index order, whether or not it was present
         // when the object was decoded.
-        beginStructure.encodeElement(serialDescriptor, 0, keys, hookSettings2.label);
-        beginStructure.encodeElement(serialDescriptor, 1, keys, hookSettings2.hint);
-        beginStructure.encodeElement(serialDescriptor, 2, FloatTag.key, hookSettings2.weight);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, keys, hookSettings2.label);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, keys, hookSettings2.hint);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, FloatTag.key, hookSettings2.weight);
         KeyTable key = KeyTable.key;
-        beginStructure.encodeElement(serialDescriptor, 3, key, hookSettings2.enabled);
-        beginStructure.encodeElement(serialDescriptor, 4, EntrySerializer2.instance, hookSettings2.options);
-        beginStructure.encodeElement(serialDescriptor, 5, key, hookSettings2.visible);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, key, hookSettings2.enabled);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, EntrySerializer2.instance, hookSettings2.options);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, key, hookSettings2.visible);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ConfigRecord4 with 18 elements; the descriptor, childSerializers, deserialize and
@@ -19,24 +26,24 @@ public final class FieldLookup implements GeneratedSerializer {
             MagicFactory.get(-481036335653L, StringTable.createSlots), INSTANCE, 18);
         // Elements are registered in call order, so the first call becomes index 0. Reordering
         // these calls shifts every index used by deserialize and serialize.
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-949187770917L, StringTable.createSlots), false, 1);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-940597836325L, StringTable.createSlots), false, 2);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-863288424997L, StringTable.createSlots), false, 3);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1065151887909L, StringTable.createSlots), false, 4);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1086626724389L, StringTable.createSlots), false, 5);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-992137443877L, StringTable.createSlots), false, 6);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1172526070309L, StringTable.createSlots), false, 7);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1120986462757L, StringTable.createSlots), false, 8);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1159641168421L, StringTable.createSlots), false, 9);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1322849925669L, StringTable.createSlots), false, 10);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1267015350821L, StringTable.createSlots), false, 15);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1279900252709L, StringTable.createSlots), false, 16);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1447403977253L, StringTable.createSlots), false, 17);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1481763715621L, StringTable.createSlots), false, 18);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1430224108069L, StringTable.createSlots), false, 19);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1584842930725L, StringTable.createSlots), false, 20);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1520418421285L, StringTable.createSlots), false, 21);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-1743756720677L, StringTable.createSlots), false, 22);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-949187770917L, StringTable.createSlots), false, 1);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-940597836325L, StringTable.createSlots), false, 2);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-863288424997L, StringTable.createSlots), false, 3);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1065151887909L, StringTable.createSlots), false, 4);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1086626724389L, StringTable.createSlots), false, 5);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-992137443877L, StringTable.createSlots), false, 6);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1172526070309L, StringTable.createSlots), false, 7);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1120986462757L, StringTable.createSlots), false, 8);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1159641168421L, StringTable.createSlots), false, 9);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1322849925669L, StringTable.createSlots), false, 10);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1267015350821L, StringTable.createSlots), false, 15);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1279900252709L, StringTable.createSlots), false, 16);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1447403977253L, StringTable.createSlots), false, 17);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1481763715621L, StringTable.createSlots), false, 18);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1430224108069L, StringTable.createSlots), false, 19);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1584842930725L, StringTable.createSlots), false, 20);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1520418421285L, StringTable.createSlots), false, 21);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-1743756720677L, StringTable.createSlots), false, 22);
         descriptor = b;
     }
 
@@ -46,18 +53,18 @@ public final class FieldLookup implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IndexHolder kc = IndexHolder.key;
-        IntSerializer is = IntSerializer.instance;
+        IntSerializer is = IntSerializer.INSTANCE;
         // Position n must be the serializer for element n: Integer at 9, 11 and 13,
         // EntrySerializer3 at 17, and IndexHolder.key everywhere else.
-        return new Accessor[] { SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(is), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(is), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(is), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(EntrySerializer3.instance) };
+        return new KSerializer[] { SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(is), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(is), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(is), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(kc), SerializerFactory.getDescriptorKey(EntrySerializer3.instance) };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder d = decoder.openComposite(desc);
+        CompositeDecoder d = decoder.beginStructure(desc);
         // bit n of mask is set once element n has been read
         int mask = 0; boolean more = true;
         // Each slot stays null unless its element appears in the input.
@@ -71,33 +78,33 @@ public final class FieldLookup implements GeneratedSerializer {
                 case -1: more = false; break;
                 // The current value is passed to readValue, so a repeated index is read again with
                 // the earlier value available. The mask bit is set either way.
-                case 0: { f0 = (String)d.readValue(desc, 0, IndexHolder.key, f0); mask |= 1; break; }
-                case 1: { f1 = (String)d.readValue(desc, 1, IndexHolder.key, f1); mask |= 2; break; }
-                case 2: { f2 = (String)d.readValue(desc, 2, IndexHolder.key, f2); mask |= 4; break; }
-                case 3: { f3 = (String)d.readValue(desc, 3, IndexHolder.key, f3); mask |= 8; break; }
-                case 4: { f4 = (String)d.readValue(desc, 4, IndexHolder.key, f4); mask |= 16; break; }
-                case 5: { f5 = (String)d.readValue(desc, 5, IndexHolder.key, f5); mask |= 32; break; }
-                case 6: { f6 = (String)d.readValue(desc, 6, IndexHolder.key, f6); mask |= 64; break; }
-                case 7: { f7 = (String)d.readValue(desc, 7, IndexHolder.key, f7); mask |= 128; break; }
-                case 8: { f8 = (String)d.readValue(desc, 8, IndexHolder.key, f8); mask |= 256; break; }
+                case 0: { f0 = (String)d.decodeNullableSerializableElement(desc, 0, IndexHolder.key, f0); mask |= 1; break; }
+                case 1: { f1 = (String)d.decodeNullableSerializableElement(desc, 1, IndexHolder.key, f1); mask |= 2; break; }
+                case 2: { f2 = (String)d.decodeNullableSerializableElement(desc, 2, IndexHolder.key, f2); mask |= 4; break; }
+                case 3: { f3 = (String)d.decodeNullableSerializableElement(desc, 3, IndexHolder.key, f3); mask |= 8; break; }
+                case 4: { f4 = (String)d.decodeNullableSerializableElement(desc, 4, IndexHolder.key, f4); mask |= 16; break; }
+                case 5: { f5 = (String)d.decodeNullableSerializableElement(desc, 5, IndexHolder.key, f5); mask |= 32; break; }
+                case 6: { f6 = (String)d.decodeNullableSerializableElement(desc, 6, IndexHolder.key, f6); mask |= 64; break; }
+                case 7: { f7 = (String)d.decodeNullableSerializableElement(desc, 7, IndexHolder.key, f7); mask |= 128; break; }
+                case 8: { f8 = (String)d.decodeNullableSerializableElement(desc, 8, IndexHolder.key, f8); mask |= 256; break; }
                 // Elements 9, 11 and 13 are the integer elements, so they use IntSerializer and
                 // Integer slots.
-                case 9: { f9 = (Integer)d.readValue(desc, 9, IntSerializer.instance, f9); mask |= 512; break; }
-                case 10: { f10 = (String)d.readValue(desc, 10, IndexHolder.key, f10); mask |= 1024; break; }
-                case 11: { f11 = (Integer)d.readValue(desc, 11, IntSerializer.instance, f11); mask |= 2048; break; }
-                case 12: { f12 = (String)d.readValue(desc, 12, IndexHolder.key, f12); mask |= 4096; break; }
-                case 13: { f13 = (Integer)d.readValue(desc, 13, IntSerializer.instance, f13); mask |= 8192; break; }
-                case 14: { f14 = (String)d.readValue(desc, 14, IndexHolder.key, f14); mask |= 16384; break; }
-                case 15: { f15 = (String)d.readValue(desc, 15, IndexHolder.key, f15); mask |= 32768; break; }
-                case 16: { f16 = (String)d.readValue(desc, 16, IndexHolder.key, f16); mask |= 65536; break; }
+                case 9: { f9 = (Integer)d.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, f9); mask |= 512; break; }
+                case 10: { f10 = (String)d.decodeNullableSerializableElement(desc, 10, IndexHolder.key, f10); mask |= 1024; break; }
+                case 11: { f11 = (Integer)d.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, f11); mask |= 2048; break; }
+                case 12: { f12 = (String)d.decodeNullableSerializableElement(desc, 12, IndexHolder.key, f12); mask |= 4096; break; }
+                case 13: { f13 = (Integer)d.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, f13); mask |= 8192; break; }
+                case 14: { f14 = (String)d.decodeNullableSerializableElement(desc, 14, IndexHolder.key, f14); mask |= 16384; break; }
+                case 15: { f15 = (String)d.decodeNullableSerializableElement(desc, 15, IndexHolder.key, f15); mask |= 32768; break; }
+                case 16: { f16 = (String)d.decodeNullableSerializableElement(desc, 16, IndexHolder.key, f16); mask |= 65536; break; }
                 case 17: { f17 = (EntryData)d.readValue(desc, 17, EntrySerializer3.instance, f17); mask |= 131072; break; }
                 // For an index outside 0 to 17, the unknown index is reported and null is returned
                 // without calling closeComposite.
-                default: { UnknownFieldReporter.reportUnknownIndex(idx); return null; }
+                default: { ErrorReporter.throwUnknownFieldIndex(idx); return null; }
             }
         }
         // This runs only after the decoder has signalled the end with -1.
-        d.closeComposite(desc);
+        d.endStructure(desc);
         // The argument order matches the element indices, with the mask first.
         return new ConfigRecord4(mask, f0, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, f13, f14, f15, f16, f17);
     }
@@ -107,7 +114,7 @@ public final class FieldLookup implements GeneratedSerializer {
         // The value is expected to be a ConfigRecord4, and any other type fails at this cast.
         ConfigRecord4 t = (ConfigRecord4)value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder e = encoder.openComposite(desc);
+        CompositeEncoder e = encoder.beginStructure(desc);
         // Every element is written on each call, in index order, whether or not it was present
         // when the record was read.
         e.encodeElement(desc, 0, IndexHolder.key, t.text1);
@@ -121,17 +128,17 @@ public final class FieldLookup implements GeneratedSerializer {
         e.encodeElement(desc, 8, IndexHolder.key, t.text9);
         // number1, number2 and number3 fill indices 9, 11 and 13, so numbering of the text fields
         // skips over those slots.
-        e.encodeElement(desc, 9, IntSerializer.instance, t.number1);
+        e.encodeElement(desc, 9, IntSerializer.INSTANCE, t.number1);
         e.encodeElement(desc, 10, IndexHolder.key, t.text10);
-        e.encodeElement(desc, 11, IntSerializer.instance, t.number2);
+        e.encodeElement(desc, 11, IntSerializer.INSTANCE, t.number2);
         e.encodeElement(desc, 12, IndexHolder.key, t.text11);
-        e.encodeElement(desc, 13, IntSerializer.instance, t.number3);
+        e.encodeElement(desc, 13, IntSerializer.INSTANCE, t.number3);
         e.encodeElement(desc, 14, IndexHolder.key, t.text12);
         e.encodeElement(desc, 15, IndexHolder.key, t.text13);
         e.encodeElement(desc, 16, IndexHolder.key, t.text14);
         // The element at index 17 is written with the same EntrySerializer3 that deserialize uses
         // to read it.
         e.encodeElement(desc, 17, EntrySerializer3.instance, t.extra);
-        e.closeComposite(desc);
+        e.endStructure(desc);
     }
 }

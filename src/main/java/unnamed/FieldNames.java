@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ConfigBundle2 with six elements: five strings and one Integer, in fixed index
  * order 0 to 5.
  */
-public final class FieldNames implements ArrayHolder2 {
+public final class FieldNames implements GeneratedSerializer {
 
     public static final FieldNames instance;
     private static final SerialDescriptor descriptor;
@@ -20,12 +26,12 @@ public final class FieldNames implements ArrayHolder2 {
         // Declares six elements; the six calls below must add them in the same order as the
         // indices used by deserialize and serialize.
         DescriptorBuilder pluginGeneratedSerialDescriptor = new DescriptorBuilder(MagicFactory.get(-479026292455973L, strings), serializer, 6);
-        GeneralUtils.applyWithLimit(pluginGeneratedSerialDescriptor, MagicFactory.get(-479494443891237L, strings), false, 1);
-        GeneralUtils.applyWithLimit(pluginGeneratedSerialDescriptor, MagicFactory.get(-479417134479909L, strings), false, 2);
-        GeneralUtils.applyWithLimit(pluginGeneratedSerialDescriptor, MagicFactory.get(-479447199250981L, strings), false, 3);
-        GeneralUtils.applyWithLimit(pluginGeneratedSerialDescriptor, MagicFactory.get(-479438609316389L, strings), false, 4);
-        GeneralUtils.applyWithLimit(pluginGeneratedSerialDescriptor, MagicFactory.get(-479661947615781L, strings), false, 5);
-        GeneralUtils.applyWithLimit(pluginGeneratedSerialDescriptor, MagicFactory.get(-479541688531493L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(pluginGeneratedSerialDescriptor, MagicFactory.get(-479494443891237L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(pluginGeneratedSerialDescriptor, MagicFactory.get(-479417134479909L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(pluginGeneratedSerialDescriptor, MagicFactory.get(-479447199250981L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(pluginGeneratedSerialDescriptor, MagicFactory.get(-479438609316389L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(pluginGeneratedSerialDescriptor, MagicFactory.get(-479661947615781L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(pluginGeneratedSerialDescriptor, MagicFactory.get(-479541688531493L, strings), false, 6);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -37,7 +43,7 @@ public final class FieldNames implements ArrayHolder2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        StructureDecoder cmpDec = decoder.beginStructure(serialDesc);
+        CompositeDecoder cmpDec = decoder.beginStructure(serialDesc);
         cmpDec.getClass();
 
         // Stays true until decodeElementIndex returns -1, which marks the end of the structure.
@@ -62,35 +68,35 @@ public final class FieldNames implements ArrayHolder2 {
                 case 0:
                     // The current value is passed in so a repeated index gives the reader the
                     // value decoded earlier.
-                    s1 = (String) cmpDec.readValue(serialDesc, 0, FieldKeys.keys, s1);
+                    s1 = (String) cmpDec.decodeNullableSerializableElement(serialDesc, 0, FieldKeys.keys, s1);
                     // Each index sets its own bit, so index 0 sets 1 and index 5 sets 32; all six
                     // present gives 63.
                     idx |= 1;
                     break;
                 case 1:
-                    s2 = (String) cmpDec.readValue(serialDesc, 1, FieldKeys.keys, s2);
+                    s2 = (String) cmpDec.decodeNullableSerializableElement(serialDesc, 1, FieldKeys.keys, s2);
                     idx |= 2;
                     break;
                 case 2:
-                    s3 = (String) cmpDec.readValue(serialDesc, 2, FieldKeys.keys, s3);
+                    s3 = (String) cmpDec.decodeNullableSerializableElement(serialDesc, 2, FieldKeys.keys, s3);
                     idx |= 4;
                     break;
                 case 3:
-                    s4 = (String) cmpDec.readValue(serialDesc, 3, FieldKeys.keys, s4);
+                    s4 = (String) cmpDec.decodeNullableSerializableElement(serialDesc, 3, FieldKeys.keys, s4);
                     idx |= 8;
                     break;
                 case 4:
-                    s5 = (String) cmpDec.readValue(serialDesc, 4, FieldKeys.keys, s5);
+                    s5 = (String) cmpDec.decodeNullableSerializableElement(serialDesc, 4, FieldKeys.keys, s5);
                     idx |= 16;
                     break;
                 case 5:
-                    i1 = (Integer) cmpDec.readValue(serialDesc, 5, FieldKey2.serializer, i1);
+                    i1 = (Integer) cmpDec.decodeNullableSerializableElement(serialDesc, 5, FieldKey2.serializer, i1);
                     idx |= 32;
                     break;
                 default:
                     // Any index outside 0 to 5 is reported here; the return after it is never
                     // reached when that call throws.
-                    ErrorReporter.throwUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -102,11 +108,11 @@ public final class FieldNames implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         FieldKeys keysSer = FieldKeys.keys;
         // The order must match the element indices: five string serializers, then the Integer
         // serializer.
-        return new Accessor[]{
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(keysSer),
                 SerializerFactory.getDescriptorKey(keysSer),
                 SerializerFactory.getDescriptorKey(keysSer),
@@ -121,7 +127,7 @@ public final class FieldNames implements ArrayHolder2 {
         ConfigBundle2 config = (ConfigBundle2) value;
         SerialDescriptor serialDesc = descriptor;
 
-        CompositeEncoder2 cmpEnc = encoder.beginStructure(serialDesc);
+        CompositeEncoder cmpEnc = encoder.beginStructure(serialDesc);
         FieldKeys keysSer = FieldKeys.keys;
 
         // Every element is always written, including null ones, in the same order as the

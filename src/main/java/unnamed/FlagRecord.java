@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field record holding a nullable Boolean flag.
@@ -30,7 +31,7 @@ public final class FlagRecord {
         if (!(other instanceof FlagRecord)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.flag, ((FlagRecord) other).flag)) {
+        if (!Intrinsics.areEqual(this.flag, ((FlagRecord) other).flag)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlaggedText {
     public static final PageInfoCompanion3 Companion = new PageInfoCompanion3();
@@ -14,7 +16,7 @@ public final class FlaggedText {
     public FlaggedText(int seenFields, Boolean enabled, String text) {
         // both fields are required
         if (3 != (seenFields & 3)) {
-            SerializationChecks.throwMissingFields(seenFields, 3, FlaggedTextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FlaggedTextSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises a
             // NullPointerException, so construction never completes with a missing field.
             throw null;
@@ -32,7 +34,7 @@ public final class FlaggedText {
             return false;
         }
         FlaggedText other = (FlaggedText) obj;
-        return Equality.checkIntArrays(this.enabled, other.enabled) && Equality.checkIntArrays(this.text, other.text);
+        return Intrinsics.areEqual(this.enabled, other.enabled) && Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class FlaggedText {
         sb.append(MagicFactory.get(-95399813577253L, hookStrings));
         sb.append(this.enabled);
         sb.append(MagicFactory.get(-95537252530725L, hookStrings));
-        return GeneralUtils.appendStringAndChar(sb, this.text, ')');
+        return RecordToString.appendStringAndChar(sb, this.text, ')');
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatTriple {
 
@@ -32,11 +33,11 @@ public final class FloatTriple {
             FloatTriple that = (FloatTriple) other;
             // Each field is compared in the same order, and nulls are passed through to the
             // comparison.
-            if (!Equality.checkIntArrays(this.firstValue, that.firstValue)) {
+            if (!Intrinsics.areEqual(this.firstValue, that.firstValue)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.secondValue, that.secondValue)) {
+            } else if (!Intrinsics.areEqual(this.secondValue, that.secondValue)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.thirdValue, that.thirdValue)) {
+            } else if (!Intrinsics.areEqual(this.thirdValue, that.thirdValue)) {
                 return false;
             } else {
                 return true;

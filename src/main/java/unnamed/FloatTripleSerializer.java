@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class FloatTripleSerializer implements ArrayHolder2 {
+public final class FloatTripleSerializer implements GeneratedSerializer {
 
     public static final FloatTripleSerializer INSTANCE = new FloatTripleSerializer();
     private static final SerialDescriptor descriptor;
@@ -16,9 +22,9 @@ public final class FloatTripleSerializer implements ArrayHolder2 {
         DescriptorBuilder classSerialDescriptorBuilder = new DescriptorBuilder(MagicFactory.get(-485069311441445L, StringTable2.createSlots), INSTANCE, 3);
         // Elements are added in order so their indices are 0, 1 and 2, matching the cases in
         // deserialize and serialize.
-        GeneralUtils.applyWithLimit(classSerialDescriptorBuilder, MagicFactory.get(-485550347778597L, StringTable2.createSlots), false, 1);
-        GeneralUtils.applyWithLimit(classSerialDescriptorBuilder, MagicFactory.get(-485438678628901L, StringTable2.createSlots), false, 2);
-        GeneralUtils.applyWithLimit(classSerialDescriptorBuilder, MagicFactory.get(-485477333334565L, StringTable2.createSlots), false, 3);
+        DescriptorBuilder.applyWithLimit(classSerialDescriptorBuilder, MagicFactory.get(-485550347778597L, StringTable2.createSlots), false, 1);
+        DescriptorBuilder.applyWithLimit(classSerialDescriptorBuilder, MagicFactory.get(-485438678628901L, StringTable2.createSlots), false, 2);
+        DescriptorBuilder.applyWithLimit(classSerialDescriptorBuilder, MagicFactory.get(-485477333334565L, StringTable2.createSlots), false, 3);
         descriptor = classSerialDescriptorBuilder;
     }
 
@@ -41,7 +47,7 @@ public final class FloatTripleSerializer implements ArrayHolder2 {
         int bitIndex = 0;
         while (cont) {
             // Elements may arrive in any order; -1 ends the structure.
-            index = structure.nextIndex(desc);
+            index = structure.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     cont = false;
@@ -50,25 +56,25 @@ public final class FloatTripleSerializer implements ArrayHolder2 {
                 case 0:
                     // The previous value is passed in, so a repeated index is read with the
                     // earlier value at hand.
-                    arg1 = (Float) structure.readValue(desc, 0, FloatTag.INSTANCE, arg1);
+                    arg1 = (Float) structure.decodeNullableSerializableElement(desc, 0, FloatTag.INSTANCE, arg1);
                     bitIndex |= 1;
 
                     break;
 
                 case 1:
-                    arg2 = (Float) structure.readValue(desc, 1, FloatTag.INSTANCE, arg2);
+                    arg2 = (Float) structure.decodeNullableSerializableElement(desc, 1, FloatTag.INSTANCE, arg2);
                     bitIndex |= 1 << 1;
 
                     break;
 
                 case 2:
-                    arg3 = (Float) structure.readValue(desc, 2, FloatTag.INSTANCE, arg3);
+                    arg3 = (Float) structure.decodeNullableSerializableElement(desc, 2, FloatTag.INSTANCE, arg3);
                     bitIndex |= 1 << 2;
                     break;
 
                 default:
                     // An index outside 0..2 is reported and nothing is returned.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -81,20 +87,20 @@ public final class FloatTripleSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // One float serializer per element, in index order.
-        return new Accessor[]{SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object data) {
         FloatTriple payload = (FloatTriple) data;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder2 output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // All three are written every time, null values included.
-        output.encodeElement(desc, 0, FloatTag.INSTANCE, payload.firstValue);
-        output.encodeElement(desc, 1, FloatTag.INSTANCE, payload.secondValue);
-        output.encodeElement(desc, 2, FloatTag.INSTANCE, payload.thirdValue);
+        output.encodeNullableSerializableElement(desc, 0, FloatTag.INSTANCE, payload.firstValue);
+        output.encodeNullableSerializableElement(desc, 1, FloatTag.INSTANCE, payload.secondValue);
+        output.encodeNullableSerializableElement(desc, 2, FloatTag.INSTANCE, payload.thirdValue);
         output.endStructure(desc);
     }
 }

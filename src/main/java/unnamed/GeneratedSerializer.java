@@ -1,8 +1,12 @@
 package unnamed;
 
-public interface GeneratedSerializer extends KSerializer {
+import kotlinx.serialization.KSerializer;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, Accessor {
 	/**
 	 * Returns one serializer per type parameter of the serialized class.
 	 */
-	KSerializer[] typeParametersSerializers();
+	default KSerializer[] typeParametersSerializers() {
+		return new KSerializer[0];
+	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of thirteen nullable fields, equal and hashed by value.
@@ -71,43 +72,43 @@ public final class HookConfig10 {
   HookConfig10 other = (HookConfig10) o;
   // Fields are compared in the same order and set as hashCode uses, so objects that compare equal
   // also produce the same hash.
-  if (!Equality.checkIntArrays(this.INSTANCE, other.INSTANCE)) {
+  if (!Intrinsics.areEqual(this.INSTANCE, other.INSTANCE)) {
    return false;
   }
-  if (!Equality.checkIntArrays(this.groupAttrs, other.groupAttrs)) {
+  if (!Intrinsics.areEqual(this.groupAttrs, other.groupAttrs)) {
    return false;
   }
-  if (!Equality.checkIntArrays(this.owner, other.owner)) {
+  if (!Intrinsics.areEqual(this.owner, other.owner)) {
    return false;
   }
-  if (!Equality.checkIntArrays(this.clipPathAttrs, other.clipPathAttrs)) {
+  if (!Intrinsics.areEqual(this.clipPathAttrs, other.clipPathAttrs)) {
    return false;
   }
-  if (!Equality.checkIntArrays(this.callback, other.callback)) {
+  if (!Intrinsics.areEqual(this.callback, other.callback)) {
    return false;
   }
-  if (!Equality.checkIntArrays(this.animatedVectorAttrs, other.animatedVectorAttrs)) {
+  if (!Intrinsics.areEqual(this.animatedVectorAttrs, other.animatedVectorAttrs)) {
    return false;
   }
-  if (!Equality.checkIntArrays(this.EMPTY_ARRAY, other.EMPTY_ARRAY)) {
+  if (!Intrinsics.areEqual(this.EMPTY_ARRAY, other.EMPTY_ARRAY)) {
    return false;
   }
-  if (!Equality.checkIntArrays(this.width, other.width)) {
+  if (!Intrinsics.areEqual(this.width, other.width)) {
    return false;
   }
-  if (!Equality.checkIntArrays(this.height, other.height)) {
+  if (!Intrinsics.areEqual(this.height, other.height)) {
    return false;
   }
-  if (!Equality.checkIntArrays(this.mimeType, other.mimeType)) {
+  if (!Intrinsics.areEqual(this.mimeType, other.mimeType)) {
    return false;
   }
-  if (!Equality.checkIntArrays(this.fileName, other.fileName)) {
+  if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
    return false;
   }
-  if (!Equality.checkIntArrays(this.filePath, other.filePath)) {
+  if (!Intrinsics.areEqual(this.filePath, other.filePath)) {
    return false;
   }
-  if (!Equality.checkIntArrays(this.duration, other.duration)) {
+  if (!Intrinsics.areEqual(this.duration, other.duration)) {
    return false;
   }
   return true;
@@ -179,7 +180,7 @@ public final class HookConfig10 {
   builder.append(this.filePath);
   builder.append(MagicFactory.get(-89249420409381L, slots));
   // The duration value is appended, followed by a closing parenthesis that ends the text.
-  return GeneralUtils.appendStringAndChar(builder, this.duration, ')');
+  return RecordToString.appendStringAndChar(builder, this.duration, ')');
  }
 
 } // unnamed/HookConfig10.java

@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value built from a deserialized record. Equality and hashing cover all twelve fields
@@ -30,7 +32,7 @@ public final class HookConfig2 {
         if (4095 != (seenMask & 0xfff)) {
             // The mask needs all low twelve bits set, one per field, so 4095 is 0xfff. A mask of
             // 4094 (filePath absent) fails. Higher bits are ignored by the 0xfff mask.
-            SerializationErrors.throwMissingFieldException(seenMask, 4095, HookConfig2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 4095, HookConfig2Serializer.INSTANCE.getDescriptor());
             // Unreachable when the helper throws as its name says; the throw satisfies the
             // compiler so final fields are never left unassigned on this path.
             throw null;
@@ -62,40 +64,40 @@ public final class HookConfig2 {
         HookConfig2 hookConfig2 = (HookConfig2) obj;
         // Each field goes through the same helper, whatever its type, so null against null counts
         // as equal and null against a value does not.
-        if (!Equality.checkIntArrays(this.INSTANCE, hookConfig2.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.INSTANCE, hookConfig2.INSTANCE)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.groupAttrs, hookConfig2.groupAttrs)) {
+        if (!Intrinsics.areEqual(this.groupAttrs, hookConfig2.groupAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.owner, hookConfig2.owner)) {
+        if (!Intrinsics.areEqual(this.owner, hookConfig2.owner)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.clipPathAttrs, hookConfig2.clipPathAttrs)) {
+        if (!Intrinsics.areEqual(this.clipPathAttrs, hookConfig2.clipPathAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.callback, hookConfig2.callback)) {
+        if (!Intrinsics.areEqual(this.callback, hookConfig2.callback)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.animatedVectorAttrs, hookConfig2.animatedVectorAttrs)) {
+        if (!Intrinsics.areEqual(this.animatedVectorAttrs, hookConfig2.animatedVectorAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.EMPTY_ARRAY, hookConfig2.EMPTY_ARRAY)) {
+        if (!Intrinsics.areEqual(this.EMPTY_ARRAY, hookConfig2.EMPTY_ARRAY)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.width, hookConfig2.width)) {
+        if (!Intrinsics.areEqual(this.width, hookConfig2.width)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.height, hookConfig2.height)) {
+        if (!Intrinsics.areEqual(this.height, hookConfig2.height)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.mimeType, hookConfig2.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, hookConfig2.mimeType)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.fileName, hookConfig2.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, hookConfig2.fileName)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.filePath, hookConfig2.filePath)) {
+        if (!Intrinsics.areEqual(this.filePath, hookConfig2.filePath)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of twelve fields, built only when the mask shows all were supplied; equals,
@@ -56,18 +57,18 @@ public final class HookConfig6 {
         HookConfig6 other = (HookConfig6) obj;
         // Every field goes through the same helper whatever its type, so fields compare pairwise
         // in declaration order and any mismatch stops the chain.
-        return Equality.checkIntArrays(this.INSTANCE, other.INSTANCE)
-                && Equality.checkIntArrays(this.groupAttrs, other.groupAttrs)
-                && Equality.checkIntArrays(this.owner, other.owner)
-                && Equality.checkIntArrays(this.clipPathAttrs, other.clipPathAttrs)
-                && Equality.checkIntArrays(this.callback, other.callback)
-                && Equality.checkIntArrays(this.animatedVectorAttrs, other.animatedVectorAttrs)
-                && Equality.checkIntArrays(this.EMPTY_ARRAY, other.EMPTY_ARRAY)
-                && Equality.checkIntArrays(this.width, other.width)
-                && Equality.checkIntArrays(this.height, other.height)
-                && Equality.checkIntArrays(this.mimeType, other.mimeType)
-                && Equality.checkIntArrays(this.fileName, other.fileName)
-                && Equality.checkIntArrays(this.filePath, other.filePath);
+        return Intrinsics.areEqual(this.INSTANCE, other.INSTANCE)
+                && Intrinsics.areEqual(this.groupAttrs, other.groupAttrs)
+                && Intrinsics.areEqual(this.owner, other.owner)
+                && Intrinsics.areEqual(this.clipPathAttrs, other.clipPathAttrs)
+                && Intrinsics.areEqual(this.callback, other.callback)
+                && Intrinsics.areEqual(this.animatedVectorAttrs, other.animatedVectorAttrs)
+                && Intrinsics.areEqual(this.EMPTY_ARRAY, other.EMPTY_ARRAY)
+                && Intrinsics.areEqual(this.width, other.width)
+                && Intrinsics.areEqual(this.height, other.height)
+                && Intrinsics.areEqual(this.mimeType, other.mimeType)
+                && Intrinsics.areEqual(this.fileName, other.fileName)
+                && Intrinsics.areEqual(this.filePath, other.filePath);
     }
 
     @Override

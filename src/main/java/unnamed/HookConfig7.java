@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HookConfig7 {
 	public static final ConfigDataSerializers Companion = new ConfigDataSerializers();
@@ -43,25 +44,25 @@ public final class HookConfig7 {
 		}
 		HookConfig7 config = (HookConfig7) other;
 		// Fields are compared in declaration order and the first mismatch returns false.
-		if (!Equality.checkIntArrays(this.enabled, config.enabled)) {
+		if (!Intrinsics.areEqual(this.enabled, config.enabled)) {
 			return false;
 		}
-		if (!Equality.checkIntArrays(this.createdAt, config.createdAt)) {
+		if (!Intrinsics.areEqual(this.createdAt, config.createdAt)) {
 			return false;
 		}
-		if (!Equality.checkIntArrays(this.updatedAt, config.updatedAt)) {
+		if (!Intrinsics.areEqual(this.updatedAt, config.updatedAt)) {
 			return false;
 		}
-		if (!Equality.checkIntArrays(this.title, config.title)) {
+		if (!Intrinsics.areEqual(this.title, config.title)) {
 			return false;
 		}
-		if (!Equality.checkIntArrays(this.summary, config.summary)) {
+		if (!Intrinsics.areEqual(this.summary, config.summary)) {
 			return false;
 		}
-		if (!Equality.checkIntArrays(this.extras, config.extras)) {
+		if (!Intrinsics.areEqual(this.extras, config.extras)) {
 			return false;
 		}
-		return Equality.checkIntArrays(this.tag, config.tag);
+		return Intrinsics.areEqual(this.tag, config.tag);
 	}
 
 	@Override
@@ -125,6 +126,6 @@ public final class HookConfig7 {
 		sb.append(MagicFactory.get(-17111149705765L, str));
 		sb.append(this.extras);
 		sb.append(MagicFactory.get(-17261473561125L, str));
-		return GeneralUtils.appendStringAndChar(sb, this.tag, ')');
+		return RecordToString.appendStringAndChar(sb, this.tag, ')');
 	}
 }

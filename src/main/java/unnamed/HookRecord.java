@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding twelve hook settings; equality, hash and text form all cover every field
@@ -97,18 +98,18 @@ public final class HookRecord {
         HookRecord other = (HookRecord) obj;
 
         // Fields are compared in declaration order and the first mismatch ends the check.
-        if (!ValueComparator.valuesEqual(hookClass, other.hookClass)) return false;
-        if (!ValueComparator.valuesEqual(hookMethod, other.hookMethod)) return false;
-        if (!ValueComparator.valuesEqual(hookSignature, other.hookSignature)) return false;
-        if (!ValueComparator.valuesEqual(hookPackage, other.hookPackage)) return false;
-        if (!ValueComparator.valuesEqual(hookDescription, other.hookDescription)) return false;
-        if (!ValueComparator.valuesEqual(enabled, other.enabled)) return false;
-        if (!ValueComparator.valuesEqual(logEnabled, other.logEnabled)) return false;
-        if (!ValueComparator.valuesEqual(returnType, other.returnType)) return false;
-        if (!ValueComparator.valuesEqual(replacementCode, other.replacementCode)) return false;
-        if (!ValueComparator.valuesEqual(author, other.author)) return false;
-        if (!ValueComparator.valuesEqual(version, other.version)) return false;
-        if (!ValueComparator.valuesEqual(note, other.note)) return false;
+        if (!Intrinsics.areEqual(hookClass, other.hookClass)) return false;
+        if (!Intrinsics.areEqual(hookMethod, other.hookMethod)) return false;
+        if (!Intrinsics.areEqual(hookSignature, other.hookSignature)) return false;
+        if (!Intrinsics.areEqual(hookPackage, other.hookPackage)) return false;
+        if (!Intrinsics.areEqual(hookDescription, other.hookDescription)) return false;
+        if (!Intrinsics.areEqual(enabled, other.enabled)) return false;
+        if (!Intrinsics.areEqual(logEnabled, other.logEnabled)) return false;
+        if (!Intrinsics.areEqual(returnType, other.returnType)) return false;
+        if (!Intrinsics.areEqual(replacementCode, other.replacementCode)) return false;
+        if (!Intrinsics.areEqual(author, other.author)) return false;
+        if (!Intrinsics.areEqual(version, other.version)) return false;
+        if (!Intrinsics.areEqual(note, other.note)) return false;
 
         return true;
     }
@@ -167,7 +168,7 @@ public final class HookRecord {
         sb.append(MagicFactory.get(-425249006942757L, table));
 
         // The closing ')' is appended after the last field, note.
-        return StringBuilderUtil.appendAndBuild(sb, note, ')');
+        return RecordToString.appendAndBuild(sb, note, ')');
     }
 
     /**

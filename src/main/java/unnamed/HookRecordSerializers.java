@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the serializer for HookRecord.
  */
@@ -8,7 +10,7 @@ public final class HookRecordSerializers {
     /**
      * Always returns the same shared instance.
      */
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return RecordSerializerInstance.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HookSettings2 {
     public static final HookSettingsCompanion Companion = new HookSettingsCompanion();
@@ -68,17 +69,17 @@ public final class HookSettings2 {
         } else {
             HookSettings2 that = (HookSettings2) other;
             // Fields are compared in declaration order, and the first mismatch returns false.
-            if (!Equality.checkIntArrays(this.label, that.label)) {
+            if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.hint, that.hint)) {
+            } else if (!Intrinsics.areEqual(this.hint, that.hint)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.weight, that.weight)) {
+            } else if (!Intrinsics.areEqual(this.weight, that.weight)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.enabled, that.enabled)) {
+            } else if (!Intrinsics.areEqual(this.enabled, that.enabled)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.options, that.options)) {
+            } else if (!Intrinsics.areEqual(this.options, that.options)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.visible, that.visible)) {
+            } else if (!Intrinsics.areEqual(this.visible, that.visible)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SettingsBundle2 with 21 elements: indices 0-15 and 19 use FieldKey2.serializer,
@@ -24,47 +30,47 @@ public final class HookSpec3 implements GeneratedSerializer {
         // Each call adds one element to the builder, and the trailing number is passed unchanged.
         // Adding or removing a call here without updating deserialize and serialize would shift
         // the index mapping.
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114624087194149L, strings), false, 1);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114598317390373L, strings), false, 2);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114606907324965L, strings), false, 3);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114512418044453L, strings), false, 4);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114521007979045L, strings), false, 5);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114495238175269L, strings), false, 6);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114503828109861L, strings), false, 7);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114546777782821L, strings), false, 8);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114555367717413L, strings), false, 9);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114529597913637L, strings), false, 10);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114538187848229L, strings), false, 11);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114718576474661L, strings), false, 12);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114727166409253L, strings), false, 13);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114701396605477L, strings), false, 14);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114709986540069L, strings), false, 15);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114752936213029L, strings), false, 16);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114761526147621L, strings), false, 23);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114735756343845L, strings), false, 24);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114744346278437L, strings), false, 25);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114649856997925L, strings), false, 26);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-114658446932517L, strings), false, 27);
         // The builder itself is kept as the descriptor, so it is fully populated before any encode
         // or decode can run.
@@ -122,7 +128,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                 case 0 -> {
                     // Cases 0 to 14 set their own bit and continue, skipping the shared update at
                     // the bottom of the loop.
-                    value0 = compositeDecoder.readValue(descriptor,
+                    value0 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             0,
                             FieldKey2.serializer,
                             value0);
@@ -132,7 +138,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 1 -> {
-                    value1 = compositeDecoder.readValue(descriptor,
+                    value1 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             1,
                             FieldKey2.serializer,
                             value1);
@@ -140,7 +146,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 2 -> {
-                    value2 = compositeDecoder.readValue(descriptor,
+                    value2 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             2,
                             FieldKey2.serializer,
                             value2);
@@ -148,7 +154,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 3 -> {
-                    value3 = compositeDecoder.readValue(descriptor,
+                    value3 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             3,
                             FieldKey2.serializer,
                             value3);
@@ -156,7 +162,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 4 -> {
-                    value4 = compositeDecoder.readValue(descriptor,
+                    value4 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             4,
                             FieldKey2.serializer,
                             value4);
@@ -164,7 +170,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 5 -> {
-                    value5 = compositeDecoder.readValue(descriptor,
+                    value5 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             5,
                             FieldKey2.serializer,
                             value5);
@@ -172,7 +178,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 6 -> {
-                    value6 = compositeDecoder.readValue(descriptor,
+                    value6 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             6,
                             FieldKey2.serializer,
                             value6);
@@ -180,7 +186,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 7 -> {
-                    value7 = compositeDecoder.readValue(descriptor,
+                    value7 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             7,
                             FieldKey2.serializer,
                             value7);
@@ -188,7 +194,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 8 -> {
-                    value8 = compositeDecoder.readValue(descriptor,
+                    value8 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             8,
                             FieldKey2.serializer,
                             value8);
@@ -196,7 +202,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 9 -> {
-                    value9 = compositeDecoder.readValue(descriptor,
+                    value9 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             9,
                             FieldKey2.serializer,
                             value9);
@@ -204,7 +210,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 10 -> {
-                    value10 = compositeDecoder.readValue(descriptor,
+                    value10 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             10,
                             FieldKey2.serializer,
                             value10);
@@ -212,7 +218,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 11 -> {
-                    value11 = compositeDecoder.readValue(descriptor,
+                    value11 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             11,
                             FieldKey2.serializer,
                             value11);
@@ -220,7 +226,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 12 -> {
-                    value12 = compositeDecoder.readValue(descriptor,
+                    value12 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             12,
                             FieldKey2.serializer,
                             value12);
@@ -228,7 +234,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 13 -> {
-                    value13 = compositeDecoder.readValue(descriptor,
+                    value13 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             13,
                             FieldKey2.serializer,
                             value13);
@@ -236,7 +242,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 14 -> {
-                    value14 = compositeDecoder.readValue(descriptor,
+                    value14 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             14,
                             FieldKey2.serializer,
                             value14);
@@ -244,7 +250,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                     continue;
                 }
                 case 15 -> {
-                    value15 = compositeDecoder.readValue(descriptor,
+                    value15 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             15,
                             FieldKey2.serializer,
                             value15);
@@ -256,35 +262,35 @@ public final class HookSpec3 implements GeneratedSerializer {
                     // Elements 16, 17, 18 and 20 are Bounds objects, and element 19 between them
                     // is another FieldKey2 value. Keep this order in line with the constructor
                     // arguments below.
-                    bounds = compositeDecoder.readValue(descriptor,
+                    bounds = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             16,
                             RecordSerializer11.instance,
                             bounds);
                     bit = 65536;
                 }
                 case 17 -> {
-                    bounds1 = compositeDecoder.readValue(descriptor,
+                    bounds1 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             17,
                             RecordSerializer11.instance,
                             bounds1);
                     bit = 131072;
                 }
                 case 18 -> {
-                    bounds2 = compositeDecoder.readValue(descriptor,
+                    bounds2 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             18,
                             RecordSerializer11.instance,
                             bounds2);
                     bit = 262144;
                 }
                 case 19 -> {
-                    value19 = compositeDecoder.readValue(descriptor,
+                    value19 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             19,
                             FieldKey2.serializer,
                             value19);
                     bit = 524288;
                 }
                 case 20 -> {
-                    bounds3 = compositeDecoder.readValue(descriptor,
+                    bounds3 = compositeDecoder.decodeNullableSerializableElement(descriptor,
                             20,
                             RecordSerializer11.instance,
                             bounds3);
@@ -293,7 +299,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                 default -> {
                     // An index outside 0 to 20 is reported, and the method returns null without
                     // calling endStructure.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
             }
@@ -316,27 +322,27 @@ public final class HookSpec3 implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         FieldKey2 fieldKey = FieldKey2.serializer;
-        Accessor a0 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a1 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a2 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a3 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a4 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a5 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a6 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a7 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a8 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a9 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a10 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a11 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a12 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a13 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a14 = SerializerFactory.getDescriptorKey(fieldKey);
-        Accessor a15 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a0 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a1 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a2 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a3 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a4 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a5 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a6 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a7 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a8 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a9 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a10 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a11 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a12 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a13 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a14 = SerializerFactory.getDescriptorKey(fieldKey);
+        KSerializer a15 = SerializerFactory.getDescriptorKey(fieldKey);
         RecordSerializer11 instance1 = RecordSerializer11.instance;
         // The array length must stay at 21 to line up with the descriptor's element count.
-        return new Accessor[]{a0, a1, a2, a3,
+        return new KSerializer[]{a0, a1, a2, a3,
                 a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15,
                 SerializerFactory.getDescriptorKey(instance1),
                 SerializerFactory.getDescriptorKey(instance1),
@@ -349,7 +355,7 @@ public final class HookSpec3 implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SettingsBundle2 bundle = (SettingsBundle2) value;
         SerialDescriptor descriptor = HookSpec3.descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         FieldKey2 fieldKey = FieldKey2.serializer;
         RecordSerializer11 instance1 = RecordSerializer11.instance;
         compositeEncoder.encodeValue(descriptor, 0, fieldKey, bundle.intValue1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HookSpec4 {
 
@@ -43,11 +44,11 @@ public final class HookSpec4 {
         HookSpec4 that = (HookSpec4) other;
 
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Equality.checkIntArrays(this.INSTANCE, that.INSTANCE)) return false;
-        if (!Equality.checkIntArrays(this.groupAttrs, that.groupAttrs)) return false;
-        if (!Equality.checkIntArrays(this.owner, that.owner)) return false;
-        if (!Equality.checkIntArrays(this.clipPathAttrs, that.clipPathAttrs)) return false;
-        if (!Equality.checkIntArrays(this.callback, that.callback)) return false;
+        if (!Intrinsics.areEqual(this.INSTANCE, that.INSTANCE)) return false;
+        if (!Intrinsics.areEqual(this.groupAttrs, that.groupAttrs)) return false;
+        if (!Intrinsics.areEqual(this.owner, that.owner)) return false;
+        if (!Intrinsics.areEqual(this.clipPathAttrs, that.clipPathAttrs)) return false;
+        if (!Intrinsics.areEqual(this.callback, that.callback)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HookState {
 
@@ -28,9 +29,9 @@ public final class HookState {
         if (this == o) return true;
         if (!(o instanceof HookState)) return false;
         HookState that = (HookState) o;
-        if (!Equality.areEqual(config, that.config)) return false;
-        if (!Equality.areEqual(signature, that.signature)) return false;
-        if (!Equality.areEqual(method, that.method)) return false;
+        if (!Intrinsics.areEqual(config, that.config)) return false;
+        if (!Intrinsics.areEqual(signature, that.signature)) return false;
+        if (!Intrinsics.areEqual(method, that.method)) return false;
         return true;
     }
 
@@ -48,7 +49,7 @@ public final class HookState {
         StringBuilder builder = new StringBuilder();
         String[] table = StringTable2.createSlots;
         // The closing ')' is appended after method.
-        return GeneralUtils.appendAndClose(builder.append(MagicFactory.get(-132976482449957L, table)).append(config)
+        return RecordToString.appendAndClose(builder.append(MagicFactory.get(-132976482449957L, table)).append(config)
                 .append(MagicFactory.get(-132967892515365L, table)).append(signature)
                 .append(MagicFactory.get(-133178345912869L, table)), method, ')');
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HookTarget {
    public static final CacheEntrySerializerCompanion Companion = new CacheEntrySerializerCompanion();
@@ -27,10 +28,10 @@ public final class HookTarget {
          return false;
       } else {
          HookTarget that = (HookTarget)other;
-         if (!Equality.checkIntArrays(this.INSTANCE, that.INSTANCE)) {
+         if (!Intrinsics.areEqual(this.INSTANCE, that.INSTANCE)) {
             return false;
          } else {
-            return Equality.checkIntArrays(this.groupAttrs, that.groupAttrs);
+            return Intrinsics.areEqual(this.groupAttrs, that.groupAttrs);
          }
       }
    }
@@ -60,6 +61,6 @@ public final class HookTarget {
       StringBuilder builder = new StringBuilder();
       String[] strings = StringTable2.createSlots;
       // The closing ')' is appended after the name.
-      return StringBuilderUtil.appendStringAndChar(builder.append(MagicFactory.get(-548316999842341L, strings)).append(this.INSTANCE).append(MagicFactory.get(-548286935071269L, strings)), this.groupAttrs, ')');
+      return RecordToString.appendStringAndChar(builder.append(MagicFactory.get(-548316999842341L, strings)).append(this.INSTANCE).append(MagicFactory.get(-548286935071269L, strings)), this.groupAttrs, ')');
    }
 }

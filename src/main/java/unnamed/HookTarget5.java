@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HookTarget5 {
   public static final Companion5 Companion = new Companion5();
@@ -18,7 +20,7 @@ public final class HookTarget5 {
       String methodName, String descriptor) {
     // All six fields must have been present (bits 0..5 of the mask)
     if (63 != (seenMask & 0x3f)) {
-      SerialErrors.throwMissingFieldException(seenMask, 63, HookTarget5Serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 63, HookTarget5Serializer.INSTANCE.getDescriptor());
       // If the call above returns instead of throwing, this raises a NullPointerException, so an
       // object with missing fields is never built.
       throw null;
@@ -41,22 +43,22 @@ public final class HookTarget5 {
     }
     HookTarget5 hooktarget5 = (HookTarget5) other;
     // Any field added here must also go into hashCode, or equal objects could hash differently.
-    if (!Equality.areEqualInts(minVersion, hooktarget5.minVersion)) {
+    if (!Intrinsics.areEqual(minVersion, hooktarget5.minVersion)) {
       return false;
     }
-    if (!Equality.areEqual(className, hooktarget5.className)) {
+    if (!Intrinsics.areEqual(className, hooktarget5.className)) {
       return false;
     }
-    if (!Equality.areEqual(methodIndex, hooktarget5.methodIndex)) {
+    if (!Intrinsics.areEqual(methodIndex, hooktarget5.methodIndex)) {
       return false;
     }
-    if (!Equality.areEqual(methodName, hooktarget5.methodName)) {
+    if (!Intrinsics.areEqual(methodName, hooktarget5.methodName)) {
       return false;
     }
-    if (!Equality.areEqual(descriptor, hooktarget5.descriptor)) {
+    if (!Intrinsics.areEqual(descriptor, hooktarget5.descriptor)) {
       return false;
     }
-    return Equality.areEqual(flags, hooktarget5.flags);
+    return Intrinsics.areEqual(flags, hooktarget5.flags);
   }
 
   @Override
@@ -79,6 +81,6 @@ public final class HookTarget5 {
     // separately.
     sb.append(MagicFactory.get(-91074781510181L, strArr)).append(minVersion).append(MagicFactory.get(-91001767066149L, strArr)).append(className).append(MagicFactory.get(-91203630529061L, strArr)).append(methodIndex).append(MagicFactory.get(-91139206019621L, strArr)).append(methodName).append(MagicFactory.get(-91396904057381L, strArr)).append(descriptor).append(MagicFactory.get(-91319594646053L, strArr));
     // The boxed flags value, which may be null, is written before the closing parenthesis.
-    return GeneralUtils.appendBoxedIntAndChar(sb, flags, ')');
+    return RecordToString.appendBoxedIntAndChar(sb, flags, ')');
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 名称：IntHolder2
@@ -29,7 +30,7 @@ public final class IntHolder2 {
         if (this == obj) return true;
         if (!(obj instanceof IntHolder2)) return false;
         IntHolder2 other = (IntHolder2) obj;
-        if (!Equality.checkIntArrays(value, other.value)) return false;
+        if (!Intrinsics.areEqual(value, other.value)) return false;
         return true;
     }
 
@@ -45,6 +46,6 @@ public final class IntHolder2 {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(MagicFactory.get(-93630287051301L, StringTable2.createSlots));
-        return GeneralUtils.appendValueAndClose(sb, value, ')');
+        return RecordToString.appendValueAndClose(sb, value, ')');
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for IntHolder2 with a single nullable Integer element at index 0; the descriptor is
  * built once and shared by every call.
  */
-public final class IntHolderSerializer implements ArrayHolder2 {
+public final class IntHolderSerializer implements GeneratedSerializer {
     public static final IntHolderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -20,7 +26,7 @@ public final class IntHolderSerializer implements ArrayHolder2 {
         );
         // The element must be registered on the builder before it is published, because
         // deserialize and serialize look up index 0 in it.
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-93668941756965L, StringTable2.createSlots), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-93668941756965L, StringTable2.createSlots), false, 1);
         descriptor = builder;
     }
 
@@ -43,13 +49,13 @@ public final class IntHolderSerializer implements ArrayHolder2 {
         while (looping) {
             // The loop runs until -1 marks the end of the structure; a repeated index 0 simply
             // overwrites field0.
-            int index = composite.readValue(tableDescriptor);
+            int index = composite.decodeElementIndex(tableDescriptor);
             switch (index) {
                 case -1:
                     looping = false;
                     break;
                 case 0:
-                    field0 = composite.decodeNullableElement(
+                    field0 = composite.decodeNullableSerializableElement(
                             tableDescriptor,
                             0,
                             FieldKey2.INSTANCE,
@@ -60,7 +66,7 @@ public final class IntHolderSerializer implements ArrayHolder2 {
                 default:
                     // Any index other than 0 or -1 goes to the error reporter instead of being
                     // skipped.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -70,17 +76,17 @@ public final class IntHolderSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
-        return new Accessor[]{SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         IntHolder2 container = (IntHolder2) value;
         SerialDescriptor tableDescriptor = descriptor;
-        CompositeEncoder2 composite = encoder.beginStructure(tableDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(tableDescriptor);
         // Element 0 is always written, null included, so decoding the output sets bit 0 again.
-        composite.encodeNullableElement(tableDescriptor, 0, FieldKey2.INSTANCE, container.value);
+        composite.encodeNullableSerializableElement(tableDescriptor, 0, FieldKey2.INSTANCE, container.value);
         composite.endStructure(tableDescriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of four nullable Integer values; equality and hash cover all four fields in
@@ -38,10 +39,10 @@ public final class IntQuad {
         if (!(obj instanceof IntQuad)) return false;
 
         IntQuad other = (IntQuad) obj;
-        if (!Equality.checkIntArrays(this.first, other.first)) return false;
-        else if (!Equality.checkIntArrays(this.second, other.second)) return false;
-        else if (!Equality.checkIntArrays(this.third, other.third)) return false;
-        else if (!Equality.checkIntArrays(this.fourth, other.fourth)) return false;
+        if (!Intrinsics.areEqual(this.first, other.first)) return false;
+        else if (!Intrinsics.areEqual(this.second, other.second)) return false;
+        else if (!Intrinsics.areEqual(this.third, other.third)) return false;
+        else if (!Intrinsics.areEqual(this.fourth, other.fourth)) return false;
         else return true;
     }
 
@@ -58,6 +59,6 @@ public final class IntQuad {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         String[] strings = StringTable.strings;
-        return GeneralUtils.appendBoxedIntAndChar(stringBuilder.append(MagicFactory.get(-36262408878629L, strings)).append(this.first).append(MagicFactory.get(-36391257897509L, strings)).append(this.second).append(MagicFactory.get(-36498632079909L, strings)).append(this.third).append(MagicFactory.get(-36468567308837L, strings)), this.fourth, ')');
+        return RecordToString.appendBoxedIntAndChar(stringBuilder.append(MagicFactory.get(-36262408878629L, strings)).append(this.first).append(MagicFactory.get(-36391257897509L, strings)).append(this.second).append(MagicFactory.get(-36498632079909L, strings)).append(this.third).append(MagicFactory.get(-36468567308837L, strings)), this.fourth, ')');
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a nullable number and nullable text, compared and hashed by both fields.
@@ -20,7 +22,7 @@ public final class IntStringPair
 	public IntStringPair(final int seen1, final Integer number, final String text) {
 		// both elements are required; bits 0 and 1 of seen1 must be set
 		if (3 != (seen1 & 3)) {
-			MissingFieldErrors.throwMissingFields(seen1, 3, PairSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 3, PairSerializer.INSTANCE.getDescriptor());
 			// Unreachable when the helper throws; this line ends the path for the compiler.
 			throw null;
 		}
@@ -37,10 +39,10 @@ public final class IntStringPair
 			return false;
 		}
 		final IntStringPair other = (IntStringPair) o;
-		if (!GeneralUtils.areEqual(this.number, other.number)) {
+		if (!Intrinsics.areEqual(this.number, other.number)) {
 			return false;
 		}
-		if (!GeneralUtils.areEqual(this.text, other.text)) {
+		if (!Intrinsics.areEqual(this.text, other.text)) {
 			return false;
 		}
 		return true;
@@ -59,7 +61,7 @@ public final class IntStringPair
 	public final String toString() {
 		final StringBuilder builder = new StringBuilder();
 		final String[] strings = StringTable2.createSlots;
-		return ClassDescriptor2.finishToString(builder.append(MagicFactory.get(-140608639334949L, strings)).append(this.number).append(MagicFactory.get(-123282741262885L, strings)), this.text, ')');
+		return RecordToString.finishToString(builder.append(MagicFactory.get(-140608639334949L, strings)).append(this.number).append(MagicFactory.get(-123282741262885L, strings)), this.text, ')');
 	}
 
 }

@@ -3,9 +3,16 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class IntStringPairSerializer
-	implements ArrayHolder2
+	implements GeneratedSerializer
 {
 	public static final IntStringPairSerializer INSTANCE = new IntStringPairSerializer();
 
@@ -31,8 +38,8 @@ public final class IntStringPairSerializer
 	public final Object deserialize(final Decoder decoder) {
 		final SerialDescriptor serialClassDesc = IntStringPairSerializer.descriptor;
 
-		final StructureDecoder beginStructure = decoder.beginStructure(serialClassDesc);
-		final Slot[] typeParametersSerializers = ChatPayload.childSerializers;
+		final CompositeDecoder beginStructure = decoder.beginStructure(serialClassDesc);
+		final Lazy[] typeParametersSerializers = ChatPayload.childSerializers;
 
 		// This is the loop flag, not the decoded number; it drops to 0 once the decoder reports
 		// -1, which means no elements remain.
@@ -56,7 +63,7 @@ public final class IntStringPairSerializer
 					continue;
 				}
 				case 1: {
-					items = (List) beginStructure.decodeSerializableElement(serialClassDesc, 1, (Accessor) typeParametersSerializers[1].getValue(), items);
+					items = (List) beginStructure.decodeSerializableElement(serialClassDesc, 1, (KSerializer) typeParametersSerializers[1].getValue(), items);
 					seen1 |= 2;
 					continue;
 				}
@@ -67,7 +74,7 @@ public final class IntStringPairSerializer
 				}
 				// An index outside 0 to 2 goes to unknownIndex, and endStructure is never called.
 				default: {
-					DecoderFactory.unknownIndex(elementIndex);
+					ErrorReporter.throwUnknownFieldIndex(elementIndex);
 					return null;
 				}
 			}
@@ -79,11 +86,11 @@ public final class IntStringPairSerializer
 	}
 
 	@Override
-	public final Accessor[] childSerializers() {
-		Slot[] children = ChatPayload.childSerializers;
+	public final KSerializer[] childSerializers() {
+		Lazy[] children = ChatPayload.childSerializers;
 		// Every element serializer is wrapped as nullable, so null fields encode and decode
 		// without failing.
-		return new Accessor[] { SerializerFactory.nullable(FieldKey2.statusField), SerializerFactory.nullable((Accessor) children[1].getValue()), SerializerFactory.nullable(FieldKeys.labelField)};
+		return new KSerializer[] { SerializerFactory.nullable(FieldKey2.statusField), SerializerFactory.nullable((KSerializer) children[1].getValue()), SerializerFactory.nullable(FieldKeys.labelField)};
 	}
 
 	@Override
@@ -91,13 +98,13 @@ public final class IntStringPairSerializer
 		final ChatPayload payload = (ChatPayload) value;
 		final SerialDescriptor serialClassDesc = IntStringPairSerializer.descriptor;
 
-		final CompositeEncoder2 beginStructure = encoder.beginStructure(serialClassDesc);
-		final Slot[] typeParametersSerializers = ChatPayload.childSerializers;
+		final CompositeEncoder beginStructure = encoder.beginStructure(serialClassDesc);
+		final Lazy[] typeParametersSerializers = ChatPayload.childSerializers;
 
 		// Element order must match the indices in deserialize; all three are always written, even
 		// null.
 		beginStructure.encodeSerializableElement(serialClassDesc, 0, FieldKey2.statusField, payload.status);
-		beginStructure.encodeSerializableElement(serialClassDesc, 1, (Accessor) typeParametersSerializers[1].getValue(), payload.items);
+		beginStructure.encodeSerializableElement(serialClassDesc, 1, (KSerializer) typeParametersSerializers[1].getValue(), payload.items);
 		beginStructure.encodeSerializableElement(serialClassDesc, 2, FieldKeys.labelField, payload.text);
 		beginStructure.endStructure(serialClassDesc);
 	}

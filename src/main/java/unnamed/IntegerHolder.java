@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntegerHolder {
 
@@ -28,7 +29,7 @@ public final class IntegerHolder {
             if (!(obj instanceof IntegerHolder)) return false;
             // Two holders are equal when checkIntArrays accepts their values, which may both be
             // null.
-            if (!Equality.checkIntArrays(this.value, ((IntegerHolder) obj).value)) return false;
+            if (!Intrinsics.areEqual(this.value, ((IntegerHolder) obj).value)) return false;
         }
         return true;
     }
@@ -47,6 +48,6 @@ public final class IntegerHolder {
         String str = (MagicFactory.get(-9715216022053L, StringTable2.createSlots));
         sb.append(str);
         // ')' closes the text started by the prefix.
-        return GeneralUtils.finishToString(sb, this.value, ')');
+        return RecordToString.finishToString(sb, this.value, ')');
     }
 }

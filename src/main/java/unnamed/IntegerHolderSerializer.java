@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class IntegerHolderSerializer implements ArrayHolder2 {
+public final class IntegerHolderSerializer implements GeneratedSerializer {
 
     public static final IntegerHolderSerializer instance = new IntegerHolderSerializer();
 
@@ -13,7 +19,7 @@ public final class IntegerHolderSerializer implements ArrayHolder2 {
         // The descriptor declares one element; serialize and deserialize both use index 0 only, so
         // adding an element means updating all three.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-9131100469797L, sTable), IntegerHolderSerializer.instance, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-9517647526437L, sTable), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-9517647526437L, sTable), false, 1);
         descriptor = builder;
     }
 
@@ -35,7 +41,7 @@ public final class IntegerHolderSerializer implements ArrayHolder2 {
         int flag = 1;
         while (flag != 0) {
             // -1 marks the end of the structure
-            int index = compositeDecoder.readValue(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 flag = 0;
             } else if (index == 0) {
@@ -45,7 +51,7 @@ public final class IntegerHolderSerializer implements ArrayHolder2 {
             } else {
                 // Any index other than 0 or -1 is reported and decoding stops with null, without
                 // calling endStructure.
-                ErrorReporter.report(index);
+                ErrorReporter.throwUnknownFieldIndex(index);
                 return null;
             }
         }
@@ -56,15 +62,15 @@ public final class IntegerHolderSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
-        return new Accessor[]{SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         IntegerHolder integerHolder = (IntegerHolder) obj;
         SerialDescriptor serialDescriptor = IntegerHolderSerializer.descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The value is always written, even when null.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, integerHolder.value);
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Item2 {
     public static final ItemSerializerCompanion Companion = new ItemSerializerCompanion();
@@ -25,7 +26,7 @@ public final class Item2 {
         }
         Item2 item2 = (Item2) obj;
         // Equality is decided by count alone, which keeps it consistent with hashCode below.
-        return Equality.checkIntArrays(this.count, item2.count);
+        return Intrinsics.areEqual(this.count, item2.count);
     }
 
     public final int hashCode() {
@@ -35,7 +36,7 @@ public final class Item2 {
     }
 
     public final String toString() {
-        return GeneralUtils.appendBoxedIntAndChar(
+        return RecordToString.appendBoxedIntAndChar(
                 new StringBuilder().append(MagicFactory.get(-482870288185893L, StringTable.STRINGS)),
                 this.count,
                 ')');

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Item3 {
 
@@ -37,13 +38,13 @@ public final class Item3 {
         }
         Item3 item3 = (Item3) o;
         // Null-tolerant comparisons, so two items with the same null fields are equal.
-        if (!Equality.areEqual(this.title, item3.title)) {
+        if (!Intrinsics.areEqual(this.title, item3.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.source, item3.source)) {
+        if (!Intrinsics.areEqual(this.source, item3.source)) {
             return false;
         }
-        if (!Equality.areEqual(this.version, item3.version)) {
+        if (!Intrinsics.areEqual(this.version, item3.version)) {
             return false;
         }
         return true;
@@ -67,7 +68,7 @@ public final class Item3 {
 
         String[] strings = StringTable2.createSlots;
         // The version value is appended last and followed by the closing parenthesis.
-        return GeneralUtils.appendBoxedIntAndChar(
+        return RecordToString.appendBoxedIntAndChar(
                 builder.append(MagicFactory.get(-462606632483365L, strings)).append(this.title)
                         .append(MagicFactory.get(-462718301633061L, strings)).append(this.source)
                         .append(MagicFactory.get(-462653877123621L, strings)),

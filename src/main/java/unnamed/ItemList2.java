@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemList2 {
    public static final ItemListCompanion Companion = new ItemListCompanion();
    /**
     * The items serializer is created lazily and read through getValue() on each use.
     */
-   public static final ChildSerializer[] serializers = {LazyFactory.create(new SerializerSupplier(27))};
+   public static final Lazy[] serializers = {LazyFactory.create(new SerializerSupplier(27))};
    public final List items;
 
    public ItemList2(int seen1, List items) {
@@ -30,7 +32,7 @@ public final class ItemList2 {
          return false;
       }
       ItemList2 other = (ItemList2) o;
-      if (!Equality.checkIntArrays(this.items, other.items)) {
+      if (!Intrinsics.areEqual(this.items, other.items)) {
          return false;
       }
       return true;

@@ -3,10 +3,16 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class ItemListSerializer implements StructSerializer {
+public final class ItemListSerializer implements GeneratedSerializer {
 	public static final ItemListSerializer INSTANCE = new ItemListSerializer();
-	private static final StructDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		String[] strings;
@@ -14,20 +20,20 @@ public final class ItemListSerializer implements StructSerializer {
 				MagicFactory.get(-453411107502629L, strings = StringTable.strings),
 				INSTANCE,
 				1);
-		GeneralUtils.applyWithLimit(builder, MagicFactory.get(-453604381030949L, strings), false, 1);
+		DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-453604381030949L, strings), false, 1);
 		descriptor = builder;
 	}
 
 	@Override
-	public final StructDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
-		StructDescriptor descriptor = ItemListSerializer.descriptor;
-		StructReader reader = decoder.beginStructure(descriptor);
-		ChildSerializer[] serializers = ItemList2.serializers;
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor descriptor = ItemListSerializer.descriptor;
+		CompositeDecoder reader = decoder.beginStructure(descriptor);
+		Lazy[] serializers = ItemList2.serializers;
 		// Nonzero while the loop should keep reading element indices.
 		int shouldContinue = 1;
 		// Records which fields were read: 1 once items has been decoded, 0 if the input had no
@@ -40,12 +46,12 @@ public final class ItemListSerializer implements StructSerializer {
 				if (index == 0) {
 					// The previous loadItem is passed in, so a repeated index 0 is read against
 					// the earlier value.
-					loadItem = (List) reader.readValue(descriptor, 0, (ValueSerializer) serializers[0].getValue(), loadItem);
+					loadItem = (List) reader.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), loadItem);
 					fieldIndex = 1;
 					continue;
 				}
 				// Any index other than 0 or -1 is not part of this one-field descriptor.
-				ErrorReporter.reportUnknownIndex(index);
+				ErrorReporter.throwUnknownFieldIndex(index);
 				return null;
 			}
 			// -1 marks the end of the structure
@@ -57,19 +63,19 @@ public final class ItemListSerializer implements StructSerializer {
 	}
 
 	@Override
-	public final ValueSerializer[] childSerializers() {
-		return new ValueSerializer[]{
-				SerializerFactory.getDescriptorKey((ValueSerializer) ItemList2.serializers[0].getValue())
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{
+				SerializerFactory.getDescriptorKey((KSerializer) ItemList2.serializers[0].getValue())
 		};
 	}
 
 	@Override
 	public final void serialize(ValueEncoder encoder, Object o) {
 		ItemList2 value = (ItemList2) o;
-		StructDescriptor descriptor = ItemListSerializer.descriptor;
-		StructWriter writer = encoder.beginStructure(descriptor);
+		SerialDescriptor descriptor = ItemListSerializer.descriptor;
+		CompositeEncoder writer = encoder.beginStructure(descriptor);
 		// Items is always written as element 0, even when it is null.
-		writer.encodeSerializableElement(descriptor, 0, (ValueSerializer) ItemList2.serializers[0].getValue(), value.items);
+		writer.encodeSerializableElement(descriptor, 0, (KSerializer) ItemList2.serializers[0].getValue(), value.items);
 		writer.endStructure(descriptor);
 	}
 }

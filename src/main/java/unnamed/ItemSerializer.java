@@ -1,12 +1,19 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CacheEntry with six indexed elements; element order here, in childSerializers and
  * in serialize must stay the same.
  */
-public final class ItemSerializer implements ArrayHolder2 {
+public final class ItemSerializer implements GeneratedSerializer {
     public static final ItemSerializer INSTANCE = new ItemSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,24 +29,24 @@ public final class ItemSerializer implements ArrayHolder2 {
 
         // 定义字段
         builder.addElement(MagicFactory.get(-64317135256101L, slots), false);
-        builder.addSpec(new ElementSpec(10, 3));
+        builder.addSpec(new NumberedAnnotation(10, 3));
 
         builder.addElement(MagicFactory.get(-64192581204517L, slots), false);
-        builder.addSpec(new ElementSpec(16, 3));
+        builder.addSpec(new NumberedAnnotation(16, 3));
 
         builder.addElement(MagicFactory.get(-64424509438501L, slots), false);
-        builder.addSpec(new ElementSpec(17, 3));
+        builder.addSpec(new NumberedAnnotation(17, 3));
 
         builder.addElement(MagicFactory.get(-64441689307685L, slots), false);
-        builder.addSpec(new ElementSpec(19, 3));
+        builder.addSpec(new NumberedAnnotation(19, 3));
 
         builder.addElement(MagicFactory.get(-64334315125285L, slots), false);
-        builder.addSpec(new ElementSpec(20, 3));
+        builder.addSpec(new NumberedAnnotation(20, 3));
 
         // Only the last element is flagged true, marking it as optional, so input without it still
         // decodes.
         builder.addElement(MagicFactory.get(-64531883620901L, slots), true);
-        builder.addSpec(new ElementSpec(21, 3));
+        builder.addSpec(new NumberedAnnotation(21, 3));
 
         // 构建描述符
         descriptor = builder;
@@ -104,14 +111,14 @@ public final class ItemSerializer implements ArrayHolder2 {
 
                 case 5:
                     // The previous str4 is passed in as the old value for the decoder to reuse.
-                    str4 = (String) dec.readValue(desc, 5, FieldKeys.INSTANCE, str4);
+                    str4 = (String) dec.decodeNullableSerializableElement(desc, 5, FieldKeys.INSTANCE, str4);
                     elementIndex |= 32;
                     break;
 
                 default:
                     // An unknown index stops decoding and returns null, so endStructure is
                     // skipped.
-                    ErrorReporter.reportError(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -130,14 +137,14 @@ public final class ItemSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FieldKeys res = FieldKeys.INSTANCE;
         // The sixth element uses the nullable form of FieldKeys, matching its nullable name value.
-        Accessor nullableRes = SerializerFactory.createSerializers(res);
+        KSerializer nullableRes = SerializerFactory.createSerializers(res);
 
         IntSerializer ser = IntSerializer.INSTANCE;
 
-        return new Accessor[]{
+        return new KSerializer[]{
                 ser,
                 res,
                 res,
@@ -158,7 +165,7 @@ public final class ItemSerializer implements ArrayHolder2 {
         String name = entry.name;
 
         // 第一个字段
-        enc.encodeIntIndexed(0, id, desc);
+        enc.encodeIntElement(desc, 0, id);
 
         // 第二个字段
         enc.encodeStringElement(desc, 1, entry.text1);

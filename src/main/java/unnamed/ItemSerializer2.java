@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Item2 with a single element at index 0, encoded through FieldKey2; the descriptor
  * records one element.
  */
-public final class ItemSerializer2 implements ArrayHolder2 {
+public final class ItemSerializer2 implements GeneratedSerializer {
 
     public static final ItemSerializer2 INSTANCE = new ItemSerializer2();
 
@@ -17,14 +23,14 @@ public final class ItemSerializer2 implements ArrayHolder2 {
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(
                 MagicFactory.get(-482668424722981L, strings), INSTANCE, 1);
         // Element 0 is added as not optional, so Item2 requires it on decode.
-        GeneralUtils.addElement(descriptorBuilder, MagicFactory.get(-482861698251301L, strings), false, 1);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-482861698251301L, strings), false, 1);
         descriptor = descriptorBuilder;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Fails fast with a NullPointerException if beginStructure returned null.
         beginStructure.getClass();
 
@@ -38,7 +44,7 @@ public final class ItemSerializer2 implements ArrayHolder2 {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    ErrorReporter.reportUnknownIndex(decodeElementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
                 // The previous value is passed back so a repeated element replaces it, and the
@@ -60,7 +66,7 @@ public final class ItemSerializer2 implements ArrayHolder2 {
     public final void serialize(Encoder encoder, Object obj) {
         Item2 item2 = (Item2) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // count is written even when null; FieldKey2 decides how null is encoded.
         beginStructure.encodeSerializableElement(serialDescriptor, 0,
                 FieldKey2.INSTANCE, item2.count);
@@ -73,7 +79,7 @@ public final class ItemSerializer2 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
-        return new Accessor[]{SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE)};
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ItemSerializer3 implements ArrayHolder2 {
+public final class ItemSerializer3 implements GeneratedSerializer {
 
     public static final ItemSerializer3 INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -14,15 +20,15 @@ public final class ItemSerializer3 implements ArrayHolder2 {
         String[] strings = StringTable2.createSlots;
         // The element count of 3 must match the three fields added below and the indexes 0 to 2
         // used in deserialize and serialize.
-        DescriptorBuilder ClassDescriptor2 = new DescriptorBuilder(MagicFactory.get(-461949502487077L, strings), itemSerializer3, 3);
+        DescriptorBuilder DescriptorBuilder = new DescriptorBuilder(MagicFactory.get(-461949502487077L, strings), itemSerializer3, 3);
         // 为这个类添加三个字段
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-462417653922341L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-462417653922341L, strings), false, 1);
         // The order of these calls fixes each field's index: title is 0, source is 1 and version
         // is 2.
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-462348934445605L, strings), false, 2);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-462572272744997L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-462348934445605L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-462572272744997L, strings), false, 3);
 
-        descriptor = ClassDescriptor2;
+        descriptor = DescriptorBuilder;
     }
 
     @Override
@@ -31,7 +37,7 @@ public final class ItemSerializer3 implements ArrayHolder2 {
     }
 
     @Override
-    public final Object deserialize(Decoder DecoderFactory) {
+    public final Object deserialize(Decoder Decoder) {
         // The same descriptor must be passed to beginStructure, every element call and
         // endStructure.
         SerialDescriptor descriptor = this.descriptor;
@@ -45,7 +51,7 @@ public final class ItemSerializer3 implements ArrayHolder2 {
         // read gives 7.
         int seen = 0;
         while (reading) {
-            int index = CompositeDecoder.readValue(descriptor);
+            int index = CompositeDecoder.decodeElementIndex(descriptor);
             // An index of -1 ends the structure. Fields may arrive in any order, and a repeated
             // index overwrites the earlier value.
             if (index == -1) {
@@ -61,7 +67,7 @@ public final class ItemSerializer3 implements ArrayHolder2 {
                 seen |= 4;
             } else {
                 // An index outside 0 to 2 is reported, and no Item3 is built.
-                ErrorReporter.reportUnknownIndex(index);
+                ErrorReporter.throwUnknownFieldIndex(index);
                 return null;
             }
         }
@@ -72,9 +78,9 @@ public final class ItemSerializer3 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FieldKeys SStringStrictnessSerializer = FieldKeys.DEFAULT;
-        return new Accessor[]{
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(SStringStrictnessSerializer),
                 SerializerFactory.getDescriptorKey(SStringStrictnessSerializer),
                 SerializerFactory.getDescriptorKey(FieldKey2.DEFAULT)
@@ -82,10 +88,10 @@ public final class ItemSerializer3 implements ArrayHolder2 {
     }
 
     @Override
-    public final void serialize(Encoder EncoderFactory, Object o) {
+    public final void serialize(Encoder Encoder, Object o) {
         Item3 item3 = (Item3) o;
         SerialDescriptor descriptor = this.descriptor;
-        CompositeEncoder2 CompositeEncoder = EncoderFactory.beginStructure(descriptor);
+        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(descriptor);
         FieldKeys sStringStrictnessSerializer = FieldKeys.DEFAULT;
         // Fields are written in index order, with null values encoded as null rather than skipped,
         // so every field is present on the next read.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider {
 
     /**
      * Always returns the same shared instance, never a new one.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable four-field record whose constructor takes a presence bitmask from deserialization;
@@ -43,16 +44,16 @@ public final class KeyedRecord {
         KeyedRecord keyedRecord = (KeyedRecord) other;
         // Fields are compared in the same order hashCode folds them, so equal records always hash
         // alike.
-        if (!Equality.checkLongs(this.timestamp, keyedRecord.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, keyedRecord.timestamp)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.count, keyedRecord.count)) {
+        if (!Intrinsics.areEqual(this.count, keyedRecord.count)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.title, keyedRecord.title)) {
+        if (!Intrinsics.areEqual(this.title, keyedRecord.title)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.category, keyedRecord.category)) {
+        if (!Intrinsics.areEqual(this.category, keyedRecord.category)) {
             return false;
         }
         return true;
@@ -81,6 +82,6 @@ public final class KeyedRecord {
         sb.append(MagicFactory.get(-441406673910309L, StringTable2.createSlots));
         // The closing parenthesis is appended after category, matching the opening label emitted
         // first.
-        return GeneralUtils.appendClosing(sb, this.category, ')');
+        return RecordToString.appendClosing(sb, this.category, ')');
     }
 }

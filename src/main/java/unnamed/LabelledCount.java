@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelledCount {
 
@@ -25,8 +26,8 @@ public final class LabelledCount {
         if (this == o) return true;
         if (!(o instanceof LabelledCount)) return false;
         LabelledCount other = (LabelledCount) o;
-        if (!Equality.checkIntArrays(this.label, other.label)) return false;
-        if (!Equality.checkIntArrays(this.count, other.count)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.count, other.count)) return false;
         return true;
     }
 
@@ -43,7 +44,7 @@ public final class LabelledCount {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         String[] slots = StringTable2.createSlots;
-        return GeneralUtils.appendBoxedIntAndChar(
+        return RecordToString.appendBoxedIntAndChar(
                builder.append(MagicFactory.get(-434826784012837L, slots)).append(this.label).append(MagicFactory.get(-434762359503397L, slots)),
                this.count, ')');
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class LabelledCountSerializer implements GeneratedSerializer {
 
@@ -13,8 +19,8 @@ public final class LabelledCountSerializer implements GeneratedSerializer {
         // Descriptor declares two elements; the two applyWithLimit calls below add them in order,
         // matching indices 0 and 1.
         classDescriptor2 = new DescriptorBuilder(MagicFactory.get(-434977107868197L, StringTable2.createSlots), INSTANCE, 2);
-        GeneralUtils.applyWithLimit(classDescriptor2, MagicFactory.get(-435170381396517L, StringTable2.createSlots), false, 1);
-        GeneralUtils.applyWithLimit(classDescriptor2, MagicFactory.get(-435402309630501L, StringTable2.createSlots), false, 2);
+        DescriptorBuilder.applyWithLimit(classDescriptor2, MagicFactory.get(-435170381396517L, StringTable2.createSlots), false, 1);
+        DescriptorBuilder.applyWithLimit(classDescriptor2, MagicFactory.get(-435402309630501L, StringTable2.createSlots), false, 2);
         descriptor = classDescriptor2;
     }
 
@@ -32,7 +38,7 @@ public final class LabelledCountSerializer implements GeneratedSerializer {
         int seen = 0;
         // Read elements until the decoder reports the end (-1)
         for (int index = 1; index != 0; ) {
-            int descriptorIndex = deserializer.readValue(localDescriptor);
+            int descriptorIndex = deserializer.decodeElementIndex(localDescriptor);
             switch (descriptorIndex) {
                 case 0:
                     // The current value is passed back in, so a repeated index decodes with the
@@ -52,7 +58,7 @@ public final class LabelledCountSerializer implements GeneratedSerializer {
                 default:
                     // Any index other than 0, 1 or -1 is reported and yields null instead of a
                     // LongPair2, so endStructure is skipped on that path.
-                    ErrorReporter.reportUnknownIndex(descriptorIndex);
+                    ErrorReporter.throwUnknownFieldIndex(descriptorIndex);
                     return null;
             }
         }
@@ -64,7 +70,7 @@ public final class LabelledCountSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         LongPair2 data = (LongPair2) value;
         SerialDescriptor localDescriptor = descriptor;
-        CompositeEncoder2 serializer = encoder.beginStructure(localDescriptor);
+        CompositeEncoder serializer = encoder.beginStructure(localDescriptor);
         LongFieldKey longSerializer = LongFieldKey.INSTANCE;
         // Both elements are always written, nulls included, so a reader sees both indices and the
         // seen check passes.
@@ -74,11 +80,11 @@ public final class LabelledCountSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both children are nullable Long serializers, matching the nullable elements used in
         // serialize and deserialize.
         LongFieldKey serializer = LongFieldKey.INSTANCE;
-        return new Accessor[] {
+        return new KSerializer[] {
                SerializerFactory.nullable(serializer),
                SerializerFactory.nullable(serializer)
         };

@@ -3,14 +3,17 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListPayload {
     public static final ListPayloadCompanion Companion;
-    public static final ChildSerializer[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         Companion = new ListPayloadCompanion();
-        final ChildSerializer[] childSerializers = new ChildSerializer[2];
+        final Lazy[] childSerializers = new Lazy[2];
         childSerializers[0] = null;
         // Slot 0 stays null because the number uses IntSerializer directly; only the list needs a
         // held serializer.
@@ -24,7 +27,7 @@ public final class ListPayload {
     public ListPayload(final int n, final Integer integer, final List groupAttrs) {
         // Both fields are required
         if (3 != (n & 0x3)) {
-            ErrorReporter.throwMissingField(n, 3,
+            PluginExceptionsKt.throwMissingFieldException(n, 3,
                     ListPayloadSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; it keeps the final fields from being left
             // unassigned.
@@ -40,8 +43,8 @@ public final class ListPayload {
         if (this == o) return true;
         if (!(o instanceof ListPayload)) return false;
         final ListPayload obj = (ListPayload) o;
-        return Equality.areEqual(number,
-                obj.number) && Equality.areEqual(
+        return Intrinsics.areEqual(number,
+                obj.number) && Intrinsics.areEqual(
                 groupAttrs,
                 obj.groupAttrs);
     }

@@ -3,6 +3,15 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ListPayloadSerializer implements GeneratedSerializer {
     public static final ListPayloadSerializer INSTANCE;
@@ -17,9 +26,9 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-80139794774565L,
                 strings = StringTable.INSTANCE),
                 serializer, 2);
-        FieldRegistry.addElement(builder,
+        DescriptorBuilder.addElement(builder,
                 MagicFactory.get(-80625126079013L, strings), false, 1);
-        FieldRegistry.addElement(builder,
+        DescriptorBuilder.addElement(builder,
                 MagicFactory.get(-80603651242533L, strings), false, 2);
         descriptor = builder;
     }
@@ -36,7 +45,7 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ListPayloadSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        ChildSerializer[] childSerializers = ListPayload.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = ListPayload.CHILD_SERIALIZERS;
         boolean reading = true;
         // Bit 0: number read, bit 1: list read
         int seenMask = 0;
@@ -51,7 +60,7 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
                     if (decodeElementIndex == 1) {
                         // The previous value is passed back so a repeated element is merged or
                         // replaced by the child serializer rather than lost.
-                        list = (List) composite.readValue(descriptor,
+                        list = (List) composite.decodeNullableSerializableElement(descriptor,
                                 1,
                                 (KSerializer) childSerializers[1]
                                 .getValue(), list);
@@ -63,7 +72,7 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
                     UnknownFieldException.raise(decodeElementIndex);
                     return null;
                 }
-                integer = (Integer) composite.readValue(descriptor,
+                integer = (Integer) composite.decodeNullableSerializableElement(descriptor,
                         0,
                         IntSerializer.INSTANCE,
                         integer);
@@ -81,8 +90,8 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
-        final ChildSerializer[] childSerializers = ListPayload.CHILD_SERIALIZERS;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] childSerializers = ListPayload.CHILD_SERIALIZERS;
         final KSerializer[] childSerializers2 = new KSerializer[2];
         childSerializers2[0] = SerializerFactory.create(IntSerializer.INSTANCE);
         // Element 1 uses the lazily supplied serializer held in ListPayload, so both methods
@@ -96,7 +105,7 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
         final ListPayload value = (ListPayload) o;
         final SerialDescriptor descriptor = ListPayloadSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final ChildSerializer[] childSerializers = ListPayload.CHILD_SERIALIZERS;
+        final Lazy[] childSerializers = ListPayload.CHILD_SERIALIZERS;
         // Both elements are always written, null included, so a round trip sets both bits in
         // seenMask.
         beginStructure.encodeNullableSerializableElement(descriptor,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongPair {
    public static final LongPairCompanion Companion = new LongPairCompanion();
@@ -32,10 +33,10 @@ public final class LongPair {
          return false;
       } else {
          LongPair otherPair = (LongPair)other;
-         if (!Equality.checkIntArrays(this.first, otherPair.first)) {
+         if (!Intrinsics.areEqual(this.first, otherPair.first)) {
             return false;
          } else {
-            return Equality.checkIntArrays(this.second, otherPair.second);
+            return Intrinsics.areEqual(this.second, otherPair.second);
          }
       }
    }

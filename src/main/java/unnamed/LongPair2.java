@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongPair2 {
 
@@ -25,8 +26,8 @@ public final class LongPair2 {
         if (this == o) return true;
         if (!(o instanceof LongPair2)) return false;
         LongPair2 other = (LongPair2) o;
-        if (!Equality.checkIntArrays(this.first, other.first)) return false;
-        if (!Equality.checkIntArrays(this.second, other.second)) return false;
+        if (!Intrinsics.areEqual(this.first, other.first)) return false;
+        if (!Intrinsics.areEqual(this.second, other.second)) return false;
         return true;
     }
 

@@ -1,12 +1,19 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for RecordData4 with eleven elements, in the order ints and strings appear in decode,
  * encode and values. That index order must stay the same in all three methods.
  */
-public final class MagicSchema2 implements ArrayHolder2 {
+public final class MagicSchema2 implements GeneratedSerializer {
 
     public static final MagicSchema2 INSTANCE = new MagicSchema2();
     private static final SerialDescriptor descriptor;
@@ -17,19 +24,19 @@ public final class MagicSchema2 implements ArrayHolder2 {
         String[] strings;
         // The last argument, 11, is the element count and matches the eleven cases 0 to 10 in
         // decode.
-        DescriptorBuilder ClassDescriptor2 = new DescriptorBuilder(MagicFactory.get(-442093868677669L, strings = StringTable2.createSlots), INSTANCE, 11);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-442394516388389L, strings), false, 1);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-442300027107877L, strings), false, 2);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-442308617042469L, strings), false, 3);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-442282847238693L, strings), false, 4);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-442291437173285L, strings), false, 5);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-442334386846245L, strings), false, 6);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-442342976780837L, strings), false, 7);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-442317206977061L, strings), false, 8);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-442325796911653L, strings), false, 10);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-442506185538085L, strings), false, 11);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-442514775472677L, strings), false, 12);
-        descriptor = ClassDescriptor2;
+        DescriptorBuilder DescriptorBuilder = new DescriptorBuilder(MagicFactory.get(-442093868677669L, strings = StringTable2.createSlots), INSTANCE, 11);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-442394516388389L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-442300027107877L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-442308617042469L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-442282847238693L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-442291437173285L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-442334386846245L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-442342976780837L, strings), false, 7);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-442317206977061L, strings), false, 8);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-442325796911653L, strings), false, 10);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-442506185538085L, strings), false, 11);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-442514775472677L, strings), false, 12);
+        descriptor = DescriptorBuilder;
     }
 
     @Override
@@ -39,7 +46,7 @@ public final class MagicSchema2 implements ArrayHolder2 {
     }
 
     @Override
-    public final Object decode(Decoder DecoderFactory) {
+    public final Object decode(Decoder Decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(desc);
         // The loop runs while this is true; readIndex returning -1 clears it.
@@ -62,7 +69,7 @@ public final class MagicSchema2 implements ArrayHolder2 {
         // Elements may arrive in any order. Each case stores the value and sets bit n for element
         // n; for example, reading only elements 0 and 3 gives i = 1 | 8 = 9.
         while (done) {
-            int index = CompositeDecoder.readIndex(desc);
+            int index = CompositeDecoder.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     done = false;
@@ -70,53 +77,53 @@ public final class MagicSchema2 implements ArrayHolder2 {
                 case 0:
                     // The previous value is passed in, so a repeated index is handed the earlier
                     // result instead of starting over.
-                    numberOne = (Integer) CompositeDecoder.readValue(desc, 0, FieldKey2.INT_KEY, numberOne);
+                    numberOne = (Integer) CompositeDecoder.decodeNullableSerializableElement(desc, 0, FieldKey2.INT_KEY, numberOne);
                     i |= 1;
                     break;
                 case 1:
-                    textOne = (String) CompositeDecoder.readValue(desc, 1, FieldKeys.STRING_KEY, textOne);
+                    textOne = (String) CompositeDecoder.decodeNullableSerializableElement(desc, 1, FieldKeys.STRING_KEY, textOne);
                     i |= 2;
                     break;
                 case 2:
-                    numberTwo = (Integer) CompositeDecoder.readValue(desc, 2, FieldKey2.INT_KEY, numberTwo);
+                    numberTwo = (Integer) CompositeDecoder.decodeNullableSerializableElement(desc, 2, FieldKey2.INT_KEY, numberTwo);
                     i |= 4;
                     break;
                 case 3:
-                    textTwo = (String) CompositeDecoder.readValue(desc, 3, FieldKeys.STRING_KEY, textTwo);
+                    textTwo = (String) CompositeDecoder.decodeNullableSerializableElement(desc, 3, FieldKeys.STRING_KEY, textTwo);
                     i |= 8;
                     break;
                 case 4:
-                    numberThree = (Integer) CompositeDecoder.readValue(desc, 4, FieldKey2.INT_KEY, numberThree);
+                    numberThree = (Integer) CompositeDecoder.decodeNullableSerializableElement(desc, 4, FieldKey2.INT_KEY, numberThree);
                     i |= 16;
                     break;
                 case 5:
-                    numberFour = (Integer) CompositeDecoder.readValue(desc, 5, FieldKey2.INT_KEY, numberFour);
+                    numberFour = (Integer) CompositeDecoder.decodeNullableSerializableElement(desc, 5, FieldKey2.INT_KEY, numberFour);
                     i |= 32;
                     break;
                 case 6:
-                    numberFive = (Integer) CompositeDecoder.readValue(desc, 6, FieldKey2.INT_KEY, numberFive);
+                    numberFive = (Integer) CompositeDecoder.decodeNullableSerializableElement(desc, 6, FieldKey2.INT_KEY, numberFive);
                     i |= 64;
                     break;
                 case 7:
-                    textThree = (String) CompositeDecoder.readValue(desc, 7, FieldKeys.STRING_KEY, textThree);
+                    textThree = (String) CompositeDecoder.decodeNullableSerializableElement(desc, 7, FieldKeys.STRING_KEY, textThree);
                     i |= 128;
                     break;
                 case 8:
-                    numberSix = (Integer) CompositeDecoder.readValue(desc, 8, FieldKey2.INT_KEY, numberSix);
+                    numberSix = (Integer) CompositeDecoder.decodeNullableSerializableElement(desc, 8, FieldKey2.INT_KEY, numberSix);
                     i |= 256;
                     break;
                 case 9:
-                    textFour = (String) CompositeDecoder.readValue(desc, 9, FieldKeys.STRING_KEY, textFour);
+                    textFour = (String) CompositeDecoder.decodeNullableSerializableElement(desc, 9, FieldKeys.STRING_KEY, textFour);
                     i |= 512;
                     break;
                 case 10:
-                    numberSeven = (Integer) CompositeDecoder.readValue(desc, 10, FieldKey2.INT_KEY, numberSeven);
+                    numberSeven = (Integer) CompositeDecoder.decodeNullableSerializableElement(desc, 10, FieldKey2.INT_KEY, numberSeven);
                     i |= 1024;
                     break;
                 // On an unknown index, decode returns null right away, so endStructure is not
                 // called on this path.
                 default:
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -127,14 +134,14 @@ public final class MagicSchema2 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // The array order must follow element indices 0 to 10: int, string, int, string, int, int,
         // int, string, int, string, int.
         FieldKey2 IntSerializer = FieldKey2.INT_KEY;
-        Accessor FieldArrayItem = SerializerFactory.getDescriptorKey(IntSerializer);
+        KSerializer KSerializer = SerializerFactory.getDescriptorKey(IntSerializer);
         FieldKeys AppResource = FieldKeys.STRING_KEY;
-        return new Accessor[]{
-                FieldArrayItem,
+        return new KSerializer[]{
+                KSerializer,
                 SerializerFactory.getDescriptorKey(AppResource),
                 SerializerFactory.getDescriptorKey(IntSerializer),
                 SerializerFactory.getDescriptorKey(AppResource),
@@ -149,27 +156,27 @@ public final class MagicSchema2 implements ArrayHolder2 {
     }
 
     @Override
-    public final void encode(EncoderFactory EncoderFactory, Object obj) {
+    public final void encode(Encoder Encoder, Object obj) {
         // The cast fails with ClassCastException if anything other than a RecordData4 is passed
         // in.
         RecordData4 value = (RecordData4) obj;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder2 CompositeEncoder = EncoderFactory.beginStructure(desc);
+        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(desc);
         FieldKey2 IntSerializer = FieldKey2.INT_KEY;
         FieldKeys AppResource = FieldKeys.STRING_KEY;
         // Every element is written in index order, whether or not it was present when decoded;
         // null fields are passed through as they are.
-        CompositeEncoder.encodeElement(desc, 0, IntSerializer, value.numberOne);
-        CompositeEncoder.encodeElement(desc, 1, AppResource, value.textOne);
-        CompositeEncoder.encodeElement(desc, 2, IntSerializer, value.numberTwo);
-        CompositeEncoder.encodeElement(desc, 3, AppResource, value.textTwo);
-        CompositeEncoder.encodeElement(desc, 4, IntSerializer, value.numberThree);
-        CompositeEncoder.encodeElement(desc, 5, IntSerializer, value.numberFour);
-        CompositeEncoder.encodeElement(desc, 6, IntSerializer, value.numberFive);
-        CompositeEncoder.encodeElement(desc, 7, AppResource, value.textThree);
-        CompositeEncoder.encodeElement(desc, 8, IntSerializer, value.numberSix);
-        CompositeEncoder.encodeElement(desc, 9, AppResource, value.textFour);
-        CompositeEncoder.encodeElement(desc, 10, IntSerializer, value.numberSeven);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 0, IntSerializer, value.numberOne);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 1, AppResource, value.textOne);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 2, IntSerializer, value.numberTwo);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 3, AppResource, value.textTwo);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 4, IntSerializer, value.numberThree);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 5, IntSerializer, value.numberFour);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 6, IntSerializer, value.numberFive);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 7, AppResource, value.textThree);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 8, IntSerializer, value.numberSix);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 9, AppResource, value.textFour);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 10, IntSerializer, value.numberSeven);
         // Closes the structure opened above and must come after the last element is written.
         CompositeEncoder.endStructure(desc);
     }

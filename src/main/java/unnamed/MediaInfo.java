@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of eight nullable fields. Equality, hash and text form all cover the same
@@ -47,22 +48,22 @@ public final class MediaInfo {
       } else {
          MediaInfo that = (MediaInfo)other;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if (!Equality.checkValues(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.meta, that.meta)) {
+         } else if (!Intrinsics.areEqual(this.meta, that.meta)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.width, that.width)) {
+         } else if (!Intrinsics.areEqual(this.width, that.width)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.height, that.height)) {
+         } else if (!Intrinsics.areEqual(this.height, that.height)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.quality, that.quality)) {
+         } else if (!Intrinsics.areEqual(this.quality, that.quality)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.rotation, that.rotation)) {
+         } else if (!Intrinsics.areEqual(this.rotation, that.rotation)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.bitrate, that.bitrate)) {
+         } else if (!Intrinsics.areEqual(this.bitrate, that.bitrate)) {
             return false;
          } else {
-            return Equality.checkIntArrays(this.timestamp, that.timestamp);
+            return Intrinsics.areEqual(this.timestamp, that.timestamp);
          }
       }
    }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of seventeen nullable fields. Field order matters: the presence bits in the
@@ -34,7 +38,7 @@ public final class MediaInfo2 {
      * filled, which is the position of items; every other field has a null slot. Adding or moving
      * a field means shifting this array to match.
      */
-    public static final Slot[] THUMBNAIL_SLOTS = new Slot[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(19)), null};
+    public static final Lazy[] THUMBNAIL_SLOTS = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(19)), null};
 
     /**
      * Bit k of i marks field k (counting from startScale as bit 0) as present. 131071 is 2^17 - 1,
@@ -84,57 +88,57 @@ public final class MediaInfo2 {
             return false;
         }
         MediaInfo2 other = (MediaInfo2) o;
-        if (!Equality.checkIntArrays(this.startScale, other.startScale)) {
+        if (!Intrinsics.areEqual(this.startScale, other.startScale)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.endScale, other.endScale)) {
+        if (!Intrinsics.areEqual(this.endScale, other.endScale)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.summary, other.summary)) {
+        if (!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.count, other.count)) {
+        if (!Intrinsics.areEqual(this.count, other.count)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.iconUrl, other.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, other.iconUrl)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.authorName, other.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, other.authorName)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.authorAvatar, other.authorAvatar)) {
+        if (!Intrinsics.areEqual(this.authorAvatar, other.authorAvatar)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.pageCount, other.pageCount)) {
+        if (!Intrinsics.areEqual(this.pageCount, other.pageCount)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.linkUrl, other.linkUrl)) {
+        if (!Intrinsics.areEqual(this.linkUrl, other.linkUrl)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.mimeType, other.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, other.mimeType)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.fileSize, other.fileSize)) {
+        if (!Intrinsics.areEqual(this.fileSize, other.fileSize)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         // The last field's comparison decides the result directly once all earlier fields have
         // matched.
-        return Equality.checkIntArrays(this.flags, other.flags);
+        return Intrinsics.areEqual(this.flags, other.flags);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding eighteen nullable fields. Equality, hashing and text form all cover
@@ -95,42 +96,42 @@ public final class MediaRecord {
             // Fields are compared in declaration order and the first mismatch returns false. The
             // same ValueComparator check is used for strings, floats, booleans, integers and
             // Entry2 values alike.
-            if (!ValueComparator.checkIntArrays(this.INSTANCE, that.INSTANCE)) {
+            if (!Intrinsics.areEqual(this.INSTANCE, that.INSTANCE)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.groupAttrs, that.groupAttrs)) {
+            } else if (!Intrinsics.areEqual(this.groupAttrs, that.groupAttrs)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.owner, that.owner)) {
+            } else if (!Intrinsics.areEqual(this.owner, that.owner)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.clipPathAttrs, that.clipPathAttrs)) {
+            } else if (!Intrinsics.areEqual(this.clipPathAttrs, that.clipPathAttrs)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.callback, that.callback)) {
+            } else if (!Intrinsics.areEqual(this.callback, that.callback)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.animatedVectorAttrs, that.animatedVectorAttrs)) {
+            } else if (!Intrinsics.areEqual(this.animatedVectorAttrs, that.animatedVectorAttrs)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.EMPTY_ARRAY, that.EMPTY_ARRAY)) {
+            } else if (!Intrinsics.areEqual(this.EMPTY_ARRAY, that.EMPTY_ARRAY)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.width, that.width)) {
+            } else if (!Intrinsics.areEqual(this.width, that.width)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.height, that.height)) {
+            } else if (!Intrinsics.areEqual(this.height, that.height)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.mimeType, that.mimeType)) {
+            } else if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.fileName, that.fileName)) {
+            } else if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.filePath, that.filePath)) {
+            } else if (!Intrinsics.areEqual(this.filePath, that.filePath)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.duration, that.duration)) {
+            } else if (!Intrinsics.areEqual(this.duration, that.duration)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.length, that.length)) {
+            } else if (!Intrinsics.areEqual(this.length, that.length)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.flags, that.flags)) {
+            } else if (!Intrinsics.areEqual(this.flags, that.flags)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.owner2, that.owner2)) {
+            } else if (!Intrinsics.areEqual(this.owner2, that.owner2)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.sender, that.sender)) {
+            } else if (!Intrinsics.areEqual(this.sender, that.sender)) {
                 return false;
             } else {
-                return ValueComparator.checkIntArrays(this.digest, that.digest);
+                return Intrinsics.areEqual(this.digest, that.digest);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for four nullable fields that are filled in by a serializer; equality and hashing
@@ -38,14 +39,14 @@ public final class MediaSpec {
          return false;
       } else {
          MediaSpec that = (MediaSpec)other;
-         if (!Equality.checkIntArrays(this.text, that.text)) {
+         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.groupAttrs, that.groupAttrs)) {
+         } else if (!Intrinsics.areEqual(this.groupAttrs, that.groupAttrs)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.owner, that.owner)) {
+         } else if (!Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
          } else {
-            return Equality.checkIntArrays(this.clipPathAttrs, that.clipPathAttrs);
+            return Intrinsics.areEqual(this.clipPathAttrs, that.clipPathAttrs);
          }
       }
    }
@@ -72,6 +73,6 @@ public final class MediaSpec {
          .append(MagicFactory.get(-58690728098341L, table)).append(this.groupAttrs)
          .append(MagicFactory.get(-58914066397733L, table)).append(this.owner)
          .append(MagicFactory.get(-58944131168805L, table));
-      return GeneralUtils.appendAndFinish(builder, this.clipPathAttrs, ')');
+      return RecordToString.appendAndFinish(builder, this.clipPathAttrs, ')');
    }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for MediaSpec2 with four nullable elements: two ints at indices 0 and 1, two longs at
  * indices 2 and 3.
  */
-public final class MediaSpecSerializer implements ArrayHolder2 {
+public final class MediaSpecSerializer implements GeneratedSerializer {
 
     public static final MediaSpecSerializer INSTANCE = new MediaSpecSerializer();
     private static final SerialDescriptor descriptor;
@@ -16,10 +22,10 @@ public final class MediaSpecSerializer implements ArrayHolder2 {
         // Builds a four-element class descriptor; the element names below must stay in index
         // order, since encode and decode address elements by position.
         DescriptorBuilder classDescriptor = new DescriptorBuilder(MagicFactory.get(-61542586382885L, strings = StringTable2.createSlots), INSTANCE, 4);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-44160853735973L, strings), false, 1);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-44259637983781L, strings), false, 2);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-44491566217765L, strings), false, 3);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-44513041054245L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-44160853735973L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-44259637983781L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-44491566217765L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-44513041054245L, strings), false, 4);
         descriptor = classDescriptor;
     }
 
@@ -52,24 +58,24 @@ public final class MediaSpecSerializer implements ArrayHolder2 {
                             if (index == 3) {
                                 // The current value is passed in, so a repeated index reads again
                                 // with the earlier value as the previous one.
-                                longValue1 = (Long) compositeDecoder.readValue(descriptor, 3, LongFieldKey.INSTANCE, longValue1);
+                                longValue1 = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, LongFieldKey.INSTANCE, longValue1);
                                 flags |= 8;
                             } else {
                                 // An index outside 0 to 3 is reported and decoding returns null
                                 // without calling endStructure.
-                                ErrorReporter.reportUnknownIndex(index);
+                                ErrorReporter.throwUnknownFieldIndex(index);
                                 return null;
                             }
                         } else {
-                            longValue0 = (Long) compositeDecoder.readValue(descriptor, 2, LongFieldKey.INSTANCE, longValue0);
+                            longValue0 = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LongFieldKey.INSTANCE, longValue0);
                             flags |= 4;
                         }
                     } else {
-                        intValue1 = (Integer) compositeDecoder.readValue(descriptor, 1, FieldKey2.INSTANCE, intValue1);
+                        intValue1 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FieldKey2.INSTANCE, intValue1);
                         flags |= 2;
                     }
                 } else {
-                    intValue0 = (Integer) compositeDecoder.readValue(descriptor, 0, FieldKey2.INSTANCE, intValue0);
+                    intValue0 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKey2.INSTANCE, intValue0);
                     flags |= 1;
                 }
             } else {
@@ -81,20 +87,20 @@ public final class MediaSpecSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         FieldKey2 intKey = FieldKey2.INSTANCE;
-        Accessor intAccessor = SerializerFactory.getDescriptorKey(intKey);
-        Accessor intAccessor2 = SerializerFactory.getDescriptorKey(intKey);
+        KSerializer intAccessor = SerializerFactory.getDescriptorKey(intKey);
+        KSerializer intAccessor2 = SerializerFactory.getDescriptorKey(intKey);
         LongFieldKey longKey = LongFieldKey.INSTANCE;
         // Order must match the descriptor: int, int, long, long.
-        return new Accessor[]{intAccessor, intAccessor2, SerializerFactory.getDescriptorKey(longKey), SerializerFactory.getDescriptorKey(longKey)};
+        return new KSerializer[]{intAccessor, intAccessor2, SerializerFactory.getDescriptorKey(longKey), SerializerFactory.getDescriptorKey(longKey)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MediaSpec2 mediaSpec = (MediaSpec2) value;
         SerialDescriptor descriptor = MediaSpecSerializer.descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         FieldKey2 intKey = FieldKey2.INSTANCE;
         LongFieldKey longKey = LongFieldKey.INSTANCE;
         // All four elements are always written, including null ones.

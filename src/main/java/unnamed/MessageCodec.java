@@ -1,9 +1,15 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MessageCodec
-    implements ArrayHolder2 {
+    implements GeneratedSerializer {
 
     public static final MessageCodec INSTANCE = new MessageCodec();
     private static final SerialDescriptor descriptor;
@@ -17,20 +23,20 @@ public final class MessageCodec
             new DescriptorBuilder(MagicFactory.get(-134333692115493L, strings = StringTable.createSlots), INSTANCE, 14);
         // Every element is added with the flag false and its own index from 1 to 14, which is one
         // more than the element index the codec uses for it (this call covers element 0).
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134771778779685L, strings), false, 1);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134814728452645L, strings), false, 2);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134823318387237L, strings), false, 3);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134797548583461L, strings), false, 4);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134806138518053L, strings), false, 5);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134711649237541L, strings), false, 6);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134720239172133L, strings), false, 7);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134694469368357L, strings), false, 8);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134703059302949L, strings), false, 9);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134746008975909L, strings), false, 10);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134754598910501L, strings), false, 11);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134728829106725L, strings), false, 12);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134737419041317L, strings), false, 13);
-        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134917807667749L, strings), false, 14);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134771778779685L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134814728452645L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134823318387237L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134797548583461L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134806138518053L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134711649237541L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134720239172133L, strings), false, 7);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134694469368357L, strings), false, 8);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134703059302949L, strings), false, 9);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134746008975909L, strings), false, 10);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134754598910501L, strings), false, 11);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134728829106725L, strings), false, 12);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134737419041317L, strings), false, 13);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134917807667749L, strings), false, 14);
         descriptor = builder;
     }
 
@@ -44,7 +50,7 @@ public final class MessageCodec
         // The static descriptor is read once into a local so every decoder call in this method is
         // given the same descriptor.
         SerialDescriptor descriptor = MessageCodec.descriptor;
-        var composite = decoder.createDecoder(descriptor);
+        var composite = decoder.beginStructure(descriptor);
         composite.getClass();
         String str = null;
         String str2 = null;
@@ -150,7 +156,7 @@ public final class MessageCodec
                 // An index outside 0 to 13 goes to ErrorReporter, and null is returned without
                 // calling endStructure.
                 default: {
-                    ErrorReporter.reportError(idx);
+                    ErrorReporter.throwUnknownFieldIndex(idx);
                     return null;
                 }
             }
@@ -176,8 +182,8 @@ public final class MessageCodec
     }
 
     @Override
-    public final Accessor[] values() {
-        return new Accessor[]{SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
             SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
             SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
             SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
@@ -198,7 +204,7 @@ public final class MessageCodec
         // The cast throws ClassCastException if target is not a DecodedMessage.
         DecodedMessage value = (DecodedMessage)target;
         SerialDescriptor descriptor = MessageCodec.descriptor;
-        var composite = encoder.startStructure(descriptor);
+        var composite = encoder.beginStructure(descriptor);
         StringSerializer strings = StringSerializer.INSTANCE;
         IntSerializer ints = IntSerializer.INSTANCE;
         // Every element is written on every call, whether or not its bit was set when the value

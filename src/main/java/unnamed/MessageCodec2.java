@@ -3,8 +3,14 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class MessageCodec2 implements ArrayHolder2 {
+public final class MessageCodec2 implements GeneratedSerializer {
    public static final MessageCodec2 INSTANCE = new MessageCodec2();
    private static final SerialDescriptor descriptor;
 
@@ -17,7 +23,7 @@ public final class MessageCodec2 implements ArrayHolder2 {
    public final Object decode(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      Serializer[] slots = ConfigEntry13.SLOTS;
+      KSerializer[] slots = ConfigEntry13.SLOTS;
       String keyName = null;
       String valueName = null;
       String labelText = null;
@@ -72,7 +78,7 @@ public final class MessageCodec2 implements ArrayHolder2 {
          case 6:
             // Element 6 takes its serializer from ConfigEntry13.SLOTS. Decode, encode and values()
             // all read the same slot, so it must stay at position 6 for all three.
-            items = (List)composite.decodeNullableSerializableElement(serialDescriptor, 6, (Accessor)slots[6].getValue(), items);
+            items = (List)composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)slots[6].getValue(), items);
             presentMask |= 64;
             break;
          case 7:
@@ -90,7 +96,7 @@ public final class MessageCodec2 implements ArrayHolder2 {
          // An index outside 0..9 does not match the descriptor's ten elements. It is reported and
          // decoding returns null without calling endStructure.
          default:
-            ErrorReporter.unknownIndex(index);
+            ErrorReporter.throwUnknownFieldIndex(index);
             return null;
          }
       }
@@ -103,19 +109,19 @@ public final class MessageCodec2 implements ArrayHolder2 {
    }
 
    @Override
-   public final Accessor[] values() {
-      Serializer[] slots = ConfigEntry13.SLOTS;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] slots = ConfigEntry13.SLOTS;
       FieldKeys stringSerializer = FieldKeys.SERIALIZER;
       // This array is ordered by element index and must stay in step with the switch in decode and
       // the calls in encode: five strings, the int at 5, the list at 6, then three strings.
-      return new Accessor[]{
+      return new KSerializer[]{
          SerializerFactory.getDescriptorKey(stringSerializer),
          SerializerFactory.getDescriptorKey(stringSerializer),
          SerializerFactory.getDescriptorKey(stringSerializer),
          SerializerFactory.getDescriptorKey(stringSerializer),
          SerializerFactory.getDescriptorKey(stringSerializer),
          SerializerFactory.getDescriptorKey(FieldKey2.INT_SERIALIZER),
-         SerializerFactory.getDescriptorKey((Accessor)slots[6].getValue()),
+         SerializerFactory.getDescriptorKey((KSerializer)slots[6].getValue()),
          SerializerFactory.getDescriptorKey(stringSerializer),
          SerializerFactory.getDescriptorKey(stringSerializer),
          SerializerFactory.getDescriptorKey(stringSerializer)
@@ -126,8 +132,8 @@ public final class MessageCodec2 implements ArrayHolder2 {
    public final void encode(Encoder encoder, Object value) {
       ConfigEntry13 entry = (ConfigEntry13)value;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder2 composite = encoder.beginStructure(serialDescriptor);
-      Serializer[] slots = ConfigEntry13.SLOTS;
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+      KSerializer[] slots = ConfigEntry13.SLOTS;
       FieldKeys stringSerializer = FieldKeys.SERIALIZER;
       // Every element is written even when its value is null, in the same 0..9 order that the
       // descriptor declares.
@@ -137,7 +143,7 @@ public final class MessageCodec2 implements ArrayHolder2 {
       composite.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, entry.summaryText);
       composite.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, entry.detailText);
       composite.encodeNullableSerializableElement(serialDescriptor, 5, FieldKey2.INT_SERIALIZER, entry.count);
-      composite.encodeNullableSerializableElement(serialDescriptor, 6, (Accessor)slots[6].getValue(), entry.items);
+      composite.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)slots[6].getValue(), entry.items);
       composite.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, entry.hintText);
       composite.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, entry.iconPath);
       composite.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, entry.tagText);
@@ -148,23 +154,23 @@ public final class MessageCodec2 implements ArrayHolder2 {
       String[] table;
       // The descriptor is declared with 10 elements, matching the ten applyWithLimit calls below
       // and the highest decoded index, 9.
-      ClassDescriptor2 builder = new ClassDescriptor2(
+      DescriptorBuilder builder = new DescriptorBuilder(
          MagicFactory.get(-70841190578725L, table = StringTable2.createSlots),
          INSTANCE,
          10
       );
       // The last argument runs from 1 to 10, one higher than the element index of the same name.
       // It must keep this order to line up with decode and encode.
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-71274982275621L, table), false, 1);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-71219147700773L, table), false, 2);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-71249212471845L, table), false, 3);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-71433896065573L, table), false, 4);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-71455370902053L, table), false, 5);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-71451075934757L, table), false, 6);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-71386651425317L, table), false, 7);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-71567040051749L, table), false, 8);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-71489730640421L, table), false, 9);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-71536975280677L, table), false, 10);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-71274982275621L, table), false, 1);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-71219147700773L, table), false, 2);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-71249212471845L, table), false, 3);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-71433896065573L, table), false, 4);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-71455370902053L, table), false, 5);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-71451075934757L, table), false, 6);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-71386651425317L, table), false, 7);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-71567040051749L, table), false, 8);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-71489730640421L, table), false, 9);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-71536975280677L, table), false, 10);
       descriptor = builder;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of six nullable fields, built from a decoded structure; equality and hash cover
@@ -49,22 +50,22 @@ public final class MessageRecord {
         MessageRecord messageRecord = (MessageRecord) obj;
         // Every field goes through the same null-tolerant comparison, so two null fields count as
         // equal.
-        if (!Equality.checkIntArrays(this.DialogFragment, messageRecord.DialogFragment)) {
+        if (!Intrinsics.areEqual(this.DialogFragment, messageRecord.DialogFragment)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.EnvironmentFactory, messageRecord.EnvironmentFactory)) {
+        if (!Intrinsics.areEqual(this.EnvironmentFactory, messageRecord.EnvironmentFactory)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.PrintSession, messageRecord.PrintSession)) {
+        if (!Intrinsics.areEqual(this.PrintSession, messageRecord.PrintSession)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.ExactTimeCache, messageRecord.ExactTimeCache)) {
+        if (!Intrinsics.areEqual(this.ExactTimeCache, messageRecord.ExactTimeCache)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.methodKey, messageRecord.methodKey)) {
+        if (!Intrinsics.areEqual(this.methodKey, messageRecord.methodKey)) {
             return false;
         }
-        return Equality.checkIntArrays(this.CallbackHandler, messageRecord.CallbackHandler);
+        return Intrinsics.areEqual(this.CallbackHandler, messageRecord.CallbackHandler);
     }
 
     @Override
@@ -103,6 +104,6 @@ public final class MessageRecord {
         sb.append(this.methodKey);
         sb.append(MagicFactory.get(-140260746983973L, table));
         // The closing parenthesis is appended after the last field.
-        return GeneralUtils.appendStringAndChar(sb, this.CallbackHandler, ')');
+        return RecordToString.appendStringAndChar(sb, this.CallbackHandler, ')');
     }
 }

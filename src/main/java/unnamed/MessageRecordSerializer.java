@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for IntStringPair with two nullable elements: index 0 an Integer label, index 1 a
  * String path.
  */
-public final class MessageRecordSerializer implements ArrayHolder2 {
+public final class MessageRecordSerializer implements GeneratedSerializer {
     public static final MessageRecordSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,8 +23,8 @@ public final class MessageRecordSerializer implements ArrayHolder2 {
         // The trailing 2 is the element count and must match the two elements added below and the
         // indices handled in deserialize.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-140217797311013L, table), messageRecordSerializer, 2);
-        GeneralUtils.applyOptions(builder, MagicFactory.get(-140703128615461L, table), false, 1);
-        GeneralUtils.applyOptions(builder, MagicFactory.get(-140720308484645L, table), false, 2);
+        DescriptorBuilder.applyOptions(builder, MagicFactory.get(-140703128615461L, table), false, 1);
+        DescriptorBuilder.applyOptions(builder, MagicFactory.get(-140720308484645L, table), false, 2);
         descriptor = builder;
     }
 
@@ -63,7 +69,7 @@ public final class MessageRecordSerializer implements ArrayHolder2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match element indices: label serializer first, path second.
-        return new KSerializer[]{SerializerUtils.nullable(FieldKey2.INSTANCE), SerializerUtils.nullable(IndexHolder.INDEX_LABEL)};
+        return new KSerializer[]{SerializerFactory.nullable(FieldKey2.INSTANCE), SerializerFactory.nullable(IndexHolder.INDEX_LABEL)};
     }
 
     @Override

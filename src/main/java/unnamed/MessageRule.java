@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable rule with five fields; equality and hash cover all of them, so two rules with the same
@@ -14,8 +18,8 @@ public final class MessageRule {
      * One entry per field in declaration order; only the keywords list needs its own element
      * serializer, the other slots are null.
      */
-    public static final Slot[] childSerializers = new Slot[]{
-            null, SlotFactory.SerializerHelper(new IndexedFactory(18)), null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{
+            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(18)), null, null, null};
     public final String pattern;
     public final List keywords;
     public final String replyText;
@@ -46,19 +50,19 @@ public final class MessageRule {
             return false;
         }
         MessageRule other = (MessageRule) o;
-        if (!Equality.checkIntArrays(this.pattern, other.pattern)) {
+        if (!Intrinsics.areEqual(this.pattern, other.pattern)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.keywords, other.keywords)) {
+        if (!Intrinsics.areEqual(this.keywords, other.keywords)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.replyText, other.replyText)) {
+        if (!Intrinsics.areEqual(this.replyText, other.replyText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.delayMillis, other.delayMillis)) {
+        if (!Intrinsics.areEqual(this.delayMillis, other.delayMillis)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         return true;
@@ -86,6 +90,6 @@ public final class MessageRule {
         String[] strings = StringTable.createSlots;
         // The labels written before each field come from the string table; the output closes with
         // the label and ')'.
-        return GeneralUtils.appendStringAndChar(builder.append(MagicFactory.get(-73632919321125L, strings)).append(this.pattern).append(MagicFactory.get(-73594264615461L, strings)).append(this.keywords).append(MagicFactory.get(-73697343830565L, strings)).append(this.replyText).append(MagicFactory.get(-73937861999141L, strings)).append(this.delayMillis).append(MagicFactory.get(-73839077751333L, strings)), this.label, ')');
+        return RecordToString.appendStringAndChar(builder.append(MagicFactory.get(-73632919321125L, strings)).append(this.pattern).append(MagicFactory.get(-73594264615461L, strings)).append(this.keywords).append(MagicFactory.get(-73697343830565L, strings)).append(this.replyText).append(MagicFactory.get(-73937861999141L, strings)).append(this.delayMillis).append(MagicFactory.get(-73839077751333L, strings)), this.label, ')');
     }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ProfileData with 43 elements, indexed 0 to 42. newMessage, writeTo, values() and
  * the static descriptor must all agree on each element's index and serializer.
  */
 public final class MessageSchema3
-        implements ArrayHolder2 {
+        implements GeneratedSerializer {
     /**
      * Created before the static block assigns descriptor, so descriptor is only usable once class
      * initialisation has finished.
@@ -29,7 +35,7 @@ public final class MessageSchema3
      * builds a ProfileData. Elements never reported stay null and their presence bit stays 0.
      */
     @Override
-    public final Object newMessage(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Fails with NullPointerException here if beginStructure returned null, before any element
@@ -101,37 +107,37 @@ public final class MessageSchema3
                 case 0:
                     // The current value is passed back into readValue, so a repeated index hands
                     // the earlier result to the serializer instead of discarding it outright.
-                    field01 = (String) compositeDecoder.readValue(descriptor,
+                    field01 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             0, FieldKeys.KEYS,
                             field01);
                     presentBits1 |= 1;
                     break;
                 case 1:
-                    field02 = (String) compositeDecoder.readValue(descriptor,
+                    field02 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             1, FieldKeys.KEYS,
                             field02);
                     presentBits1 |= 2;
                     break;
                 case 2:
-                    field03 = (String) compositeDecoder.readValue(descriptor,
+                    field03 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             2, FieldKeys.KEYS,
                             field03);
                     presentBits1 |= 4;
                     break;
                 case 3:
-                    field04 = (String) compositeDecoder.readValue(descriptor,
+                    field04 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             3, FieldKeys.KEYS,
                             field04);
                     presentBits1 |= 8;
                     break;
                 case 4:
-                    field05 = (String) compositeDecoder.readValue(descriptor,
+                    field05 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             4, FieldKeys.KEYS,
                             field05);
                     presentBits1 |= 0x10;
                     break;
                 case 5:
-                    field06 = (String) compositeDecoder.readValue(descriptor,
+                    field06 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             5, FieldKeys.KEYS,
                             field06);
                     presentBits1 |= 0x20;
@@ -139,43 +145,43 @@ public final class MessageSchema3
                 case 6:
                     // Elements 6 and 7 use the float serializer. The cast must match the
                     // serializer listed at the same index in values().
-                    field07 = (Float) compositeDecoder.readValue(descriptor,
+                    field07 = (Float) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             6, FloatTag.INSTANCE,
                             field07);
                     presentBits1 |= 0x40;
                     break;
                 case 7:
-                    field08 = (Float) compositeDecoder.readValue(descriptor,
+                    field08 = (Float) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             7, FloatTag.INSTANCE,
                             field08);
                     presentBits1 |= 0x80;
                     break;
                 case 8:
-                    field09 = (String) compositeDecoder.readValue(descriptor,
+                    field09 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             8, FieldKeys.KEYS,
                             field09);
                     presentBits1 |= 0x100;
                     break;
                 case 9:
-                    field10 = (String) compositeDecoder.readValue(descriptor,
+                    field10 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             9, FieldKeys.KEYS,
                             field10);
                     presentBits1 |= 0x200;
                     break;
                 case 10:
-                    field11 = (String) compositeDecoder.readValue(descriptor,
+                    field11 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             10, FieldKeys.KEYS,
                             field11);
                     presentBits1 |= 0x400;
                     break;
                 case 11:
-                    field12 = (String) compositeDecoder.readValue(descriptor,
+                    field12 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             11, FieldKeys.KEYS,
                             field12);
                     presentBits1 |= 0x800;
                     break;
                 case 12:
-                    field13 = (String) compositeDecoder.readValue(descriptor,
+                    field13 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             12, FieldKeys.KEYS,
                             field13);
                     presentBits1 |= 0x1000;
@@ -183,115 +189,115 @@ public final class MessageSchema3
                 case 13:
                     // Integer elements (13-15, 18, 19, 22, 34, 37, 38) use FieldKey2. Changing one
                     // here needs the same change in values() and writeTo.
-                    field14 = (Integer) compositeDecoder.readValue(descriptor,
+                    field14 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             13, FieldKey2.INSTANCE,
                             field14);
                     presentBits1 |= 0x2000;
                     break;
                 case 14:
-                    field15 = (Integer) compositeDecoder.readValue(descriptor,
+                    field15 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             14, FieldKey2.INSTANCE,
                             field15);
                     presentBits1 |= 0x4000;
                     break;
                 case 15:
-                    field16 = (Integer) compositeDecoder.readValue(descriptor,
+                    field16 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             15, FieldKey2.INSTANCE,
                             field16);
                     presentBits1 |= 0x8000;
                     break;
                 case 16:
-                    field17 = (String) compositeDecoder.readValue(descriptor,
+                    field17 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             16, FieldKeys.KEYS,
                             field17);
                     presentBits1 |= 0x10000;
                     break;
                 case 17:
-                    field18 = (String) compositeDecoder.readValue(descriptor,
+                    field18 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             17, FieldKeys.KEYS,
                             field18);
                     presentBits1 |= 0x20000;
                     break;
                 case 18:
-                    field19 = (Integer) compositeDecoder.readValue(descriptor,
+                    field19 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             18, FieldKey2.INSTANCE,
                             field19);
                     presentBits1 |= 0x40000;
                     break;
                 case 19:
-                    field20 = (Integer) compositeDecoder.readValue(descriptor,
+                    field20 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             19, FieldKey2.INSTANCE,
                             field20);
                     presentBits1 |= 0x80000;
                     break;
                 case 20:
-                    field21 = (String) compositeDecoder.readValue(descriptor,
+                    field21 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             20, FieldKeys.KEYS,
                             field21);
                     presentBits1 |= 0x100000;
                     break;
                 case 21:
-                    field22 = (String) compositeDecoder.readValue(descriptor,
+                    field22 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             21, FieldKeys.KEYS,
                             field22);
                     presentBits1 |= 0x200000;
                     break;
                 case 22:
-                    field23 = (Integer) compositeDecoder.readValue(descriptor,
+                    field23 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             22, FieldKey2.INSTANCE,
                             field23);
                     presentBits1 |= 0x400000;
                     break;
                 case 23:
-                    field24 = (String) compositeDecoder.readValue(descriptor,
+                    field24 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             23, FieldKeys.KEYS,
                             field24);
                     presentBits1 |= 0x800000;
                     break;
                 case 24:
-                    field25 = (String) compositeDecoder.readValue(descriptor,
+                    field25 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             24, FieldKeys.KEYS,
                             field25);
                     presentBits1 |= 0x1000000;
                     break;
                 case 25:
-                    field26 = (String) compositeDecoder.readValue(descriptor,
+                    field26 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             25, FieldKeys.KEYS,
                             field26);
                     presentBits1 |= 0x2000000;
                     break;
                 case 26:
-                    field27 = (String) compositeDecoder.readValue(descriptor,
+                    field27 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             26, FieldKeys.KEYS,
                             field27);
                     presentBits1 |= 0x4000000;
                     break;
                 case 27:
-                    field28 = (String) compositeDecoder.readValue(descriptor,
+                    field28 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             27, FieldKeys.KEYS,
                             field28);
                     presentBits1 |= 0x8000000;
                     break;
                 case 28:
-                    field29 = (String) compositeDecoder.readValue(descriptor,
+                    field29 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             28, FieldKeys.KEYS,
                             field29);
                     presentBits1 |= 0x10000000;
                     break;
                 case 29:
-                    field30 = (String) compositeDecoder.readValue(descriptor,
+                    field30 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             29, FieldKeys.KEYS,
                             field30);
                     presentBits1 |= 0x20000000;
                     break;
                 case 30:
-                    field31 = (String) compositeDecoder.readValue(descriptor,
+                    field31 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             30, FieldKeys.KEYS,
                             field31);
                     presentBits1 |= 0x40000000;
                     break;
                 case 31:
-                    field32 = (String) compositeDecoder.readValue(descriptor,
+                    field32 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             31, FieldKeys.KEYS,
                             field32);
                     // Bit 31. The result is negative as a signed int, so callers should test the
@@ -300,61 +306,61 @@ public final class MessageSchema3
                     break;
                 // From index 32 the bits restart at 1 in presentBits2: bit = 1 << (index - 32).
                 case 32:
-                    field33 = (String) compositeDecoder.readValue(descriptor,
+                    field33 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             32, FieldKeys.KEYS,
                             field33);
                     presentBits2 |= 1;
                     break;
                 case 33:
-                    field34 = (String) compositeDecoder.readValue(descriptor,
+                    field34 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             33, FieldKeys.KEYS,
                             field34);
                     presentBits2 |= 2;
                     break;
                 case 34:
-                    field35 = (Integer) compositeDecoder.readValue(descriptor,
+                    field35 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             34, FieldKey2.INSTANCE,
                             field35);
                     presentBits2 |= 4;
                     break;
                 case 35:
-                    field36 = (String) compositeDecoder.readValue(descriptor,
+                    field36 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             35, FieldKeys.KEYS,
                             field36);
                     presentBits2 |= 8;
                     break;
                 case 36:
-                    field37 = (String) compositeDecoder.readValue(descriptor,
+                    field37 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             36, FieldKeys.KEYS,
                             field37);
                     presentBits2 |= 0x10;
                     break;
                 case 37:
-                    field38 = (Integer) compositeDecoder.readValue(descriptor,
+                    field38 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             37, FieldKey2.INSTANCE,
                             field38);
                     presentBits2 |= 0x20;
                     break;
                 case 38:
-                    field39 = (Integer) compositeDecoder.readValue(descriptor,
+                    field39 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             38, FieldKey2.INSTANCE,
                             field39);
                     presentBits2 |= 0x40;
                     break;
                 case 39:
-                    field40 = (String) compositeDecoder.readValue(descriptor,
+                    field40 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             39, FieldKeys.KEYS,
                             field40);
                     presentBits2 |= 0x80;
                     break;
                 case 40:
-                    field41 = (String) compositeDecoder.readValue(descriptor,
+                    field41 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             40, FieldKeys.KEYS,
                             field41);
                     presentBits2 |= 0x100;
                     break;
                 case 41:
-                    field42 = (String) compositeDecoder.readValue(descriptor,
+                    field42 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             41, FieldKeys.KEYS,
                             field42);
                     presentBits2 |= 0x200;
@@ -369,7 +375,7 @@ public final class MessageSchema3
                 // An unexpected index is reported and null is returned. endStructure is not called
                 // on this path, and no partial ProfileData is built.
                 default:
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -388,11 +394,11 @@ public final class MessageSchema3
      * that newMessage and writeTo use for index i.
      */
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // FieldKeys.KEYS serves every String element; only the float, integer and Entry3 slots
         // differ.
         FieldKeys appResource = FieldKeys.KEYS;
-        return new Accessor[]{SerializerFactory.getDescriptorKey(appResource),
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(appResource),
                 SerializerFactory.getDescriptorKey(appResource),
                 SerializerFactory.getDescriptorKey(appResource),
                 SerializerFactory.getDescriptorKey(appResource),
@@ -442,11 +448,11 @@ public final class MessageSchema3
      * are not consulted, so null fields are passed to the serializer as they are.
      */
     @Override
-    public final void writeTo(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Throws ClassCastException if given anything other than a ProfileData.
         ProfileData messageBuilder = (ProfileData) obj;
         SerialDescriptor descriptor = this.descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         FieldKeys appResource = FieldKeys.KEYS;
         FloatTag floatTag = FloatTag.INSTANCE;
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
@@ -597,49 +603,49 @@ public final class MessageSchema3
                 INSTANCE, 43);
         // Elements are registered in call order, so each call's position fixes the index of that
         // element. Inserting or reordering a call shifts every later index.
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489024976321061L, strings), false, 1);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489046451157541L, strings), false, 2);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489231134751269L, strings), false, 3);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489252609587749L, strings), false, 4);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489162415274533L, strings), false, 5);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489209659914789L, strings), false, 6);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489359983770149L, strings), false, 7);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489420113312293L, strings), false, 8);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489304149195301L, strings), false, 9);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489329918999077L, strings), false, 10);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489544667363877L, strings), false, 11);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489488832789029L, strings), false, 12);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489660631480869L, strings), false, 13);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489583322069541L, strings), false, 14);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489621976775205L, strings), false, 15);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489793775467045L, strings), false, 16);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489815250303525L, strings), false, 17);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489707876121125L, strings), false, 18);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489914034551333L, strings), false, 19);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489841020107301L, strings), false, 20);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489871084878373L, strings), false, 21);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490094423177765L, strings), false, 22);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-489974164093477L, strings), false, 23);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490201797360165L, strings), false, 24);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490244747033125L, strings), false, 25);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490120192981541L, strings), false, 26);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490322056444453L, strings), false, 27);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490249042000421L, strings), false, 28);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490476675267109L, strings), false, 29);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490502445070885L, strings), false, 30);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490446610496037L, strings), false, 31);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490618409187877L, strings), false, 32);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490532509841957L, strings), false, 33);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490755848141349L, strings), false, 34);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490682833697317L, strings), false, 35);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490888992127525L, strings), false, 36);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490820272650789L, strings), false, 37);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490858927356453L, strings), false, 38);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-491009251211813L, strings), false, 39);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490953416636965L, strings), false, 40);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-490974891473445L, strings), false, 41);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-491150985132581L, strings), false, 42);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-491086560623141L, strings), false, 100);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489024976321061L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489046451157541L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489231134751269L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489252609587749L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489162415274533L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489209659914789L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489359983770149L, strings), false, 7);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489420113312293L, strings), false, 8);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489304149195301L, strings), false, 9);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489329918999077L, strings), false, 10);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489544667363877L, strings), false, 11);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489488832789029L, strings), false, 12);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489660631480869L, strings), false, 13);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489583322069541L, strings), false, 14);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489621976775205L, strings), false, 15);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489793775467045L, strings), false, 16);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489815250303525L, strings), false, 17);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489707876121125L, strings), false, 18);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489914034551333L, strings), false, 19);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489841020107301L, strings), false, 20);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489871084878373L, strings), false, 21);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490094423177765L, strings), false, 22);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-489974164093477L, strings), false, 23);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490201797360165L, strings), false, 24);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490244747033125L, strings), false, 25);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490120192981541L, strings), false, 26);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490322056444453L, strings), false, 27);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490249042000421L, strings), false, 28);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490476675267109L, strings), false, 29);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490502445070885L, strings), false, 30);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490446610496037L, strings), false, 31);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490618409187877L, strings), false, 32);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490532509841957L, strings), false, 33);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490755848141349L, strings), false, 34);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490682833697317L, strings), false, 35);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490888992127525L, strings), false, 36);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490820272650789L, strings), false, 37);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490858927356453L, strings), false, 38);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-491009251211813L, strings), false, 39);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490953416636965L, strings), false, 40);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-490974891473445L, strings), false, 41);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-491150985132581L, strings), false, 42);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-491086560623141L, strings), false, 100);
         // Published only after every element has been added, so getDescriptor never returns a
         // partly built descriptor once the class is initialised.
         descriptor = classDescriptor;

@@ -3,12 +3,23 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ConfigRecord6 with twelve nullable elements, indices 0 to 11. Reading, writing
  * and values() all use the same element order.
  */
-public final class MessageSchema4 implements ArrayHolder2 {
+public final class MessageSchema4 implements GeneratedSerializer {
     public static final MessageSchema4 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,29 +32,29 @@ public final class MessageSchema4 implements ArrayHolder2 {
         // in the order the element indices are used by parseFrom and writeTo.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-128617090644517L, strings = StringTable2.createSlots), instance, 12);
         String magicField = MagicFactory.get(-128844723911205L, strings);
-        GeneralUtils.applyWithLimit(builder, magicField, false, 1);
+        DescriptorBuilder.applyWithLimit(builder, magicField, false, 1);
         String magicField1 = MagicFactory.get(-129003637701157L, strings);
-        GeneralUtils.applyWithLimit(builder, magicField1, false, 2);
+        DescriptorBuilder.applyWithLimit(builder, magicField1, false, 2);
         String magicField2 = MagicFactory.get(-129033702472229L, strings);
-        GeneralUtils.applyWithLimit(builder, magicField2, false, 3);
+        DescriptorBuilder.applyWithLimit(builder, magicField2, false, 3);
         String magicField3 = MagicFactory.get(-128969277962789L, strings);
-        GeneralUtils.applyWithLimit(builder, magicField3, false, 4);
+        DescriptorBuilder.applyWithLimit(builder, magicField3, false, 4);
         String magicField4 = MagicFactory.get(-129111011883557L, strings);
-        GeneralUtils.applyWithLimit(builder, magicField4, false, 5);
+        DescriptorBuilder.applyWithLimit(builder, magicField4, false, 5);
         String magicField5 = MagicFactory.get(-129295695477285L, strings);
-        GeneralUtils.applyWithLimit(builder, magicField5, false, 6);
+        DescriptorBuilder.applyWithLimit(builder, magicField5, false, 6);
         String magicField6 = MagicFactory.get(-129317170313765L, strings);
-        GeneralUtils.applyWithLimit(builder, magicField6, false, 7);
+        DescriptorBuilder.applyWithLimit(builder, magicField6, false, 7);
         String magicField7 = MagicFactory.get(-129231270967845L, strings);
-        GeneralUtils.applyWithLimit(builder, magicField7, false, 8);
+        DescriptorBuilder.applyWithLimit(builder, magicField7, false, 8);
         String magicField8 = MagicFactory.get(-129390184757797L, strings);
-        GeneralUtils.applyWithLimit(builder, magicField8, false, 9);
+        DescriptorBuilder.applyWithLimit(builder, magicField8, false, 9);
         String magicField9 = MagicFactory.get(-129553393515045L, strings);
-        GeneralUtils.applyWithLimit(builder, magicField9, false, 10);
+        DescriptorBuilder.applyWithLimit(builder, magicField9, false, 10);
         String magicField10 = MagicFactory.get(-129484674038309L, strings);
-        GeneralUtils.applyWithLimit(builder, magicField10, false, 11);
+        DescriptorBuilder.applyWithLimit(builder, magicField10, false, 11);
         String magicField11 = MagicFactory.get(-129712307304997L, strings);
-        GeneralUtils.applyWithLimit(builder, magicField11, false, 12);
+        DescriptorBuilder.applyWithLimit(builder, magicField11, false, 12);
         // The builder itself is kept as the shared descriptor. Every structure this class begins
         // and ends uses this one instance.
         descriptor = builder;
@@ -55,11 +66,11 @@ public final class MessageSchema4 implements ArrayHolder2 {
     }
 
     @Override
-    public final Object parseFrom(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int decodedResult;
         SerialDescriptor desc = descriptor;
         CompositeDecoder CompositeDecoder = decoder.beginStructure(desc);
-        Slot[] slots = ConfigRecord6.serializers;
+        Lazy[] slots = ConfigRecord6.serializers;
         CompositeDecoder.getClass();
         Long timeStart = null;
         // Bit i of mask is set once element i has been read. For example, reading only elements 0,
@@ -117,13 +128,13 @@ public final class MessageSchema4 implements ArrayHolder2 {
                     // Elements 4 and 5 take their serializers from ConfigRecord6.serializers
                     // rather than a fixed instance. The same slots are read in values() and
                     // writeTo so that all three stay in step.
-                    Accessor accessor5 = (Accessor) slots[4].getValue();
+                    KSerializer accessor5 = (KSerializer) slots[4].getValue();
                     items = (List) CompositeDecoder.decodeNullableSerializableElement(desc, 4, accessor5, items);
                     decodedResult = mask | 16;
                     mask = decodedResult;
                     break;
                 case 5:
-                    Accessor accessor6 = (Accessor) slots[5].getValue();
+                    KSerializer accessor6 = (KSerializer) slots[5].getValue();
                     tags = (List) CompositeDecoder.decodeNullableSerializableElement(desc, 5, accessor6, tags);
                     decodedResult = mask | 32;
                     mask = decodedResult;
@@ -167,7 +178,7 @@ public final class MessageSchema4 implements ArrayHolder2 {
                 // An index outside 0 to 11 is passed to ErrorReporter. The method then returns
                 // null without calling endStructure.
                 default:
-                    ErrorReporter.reportUnknownIndex(elementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(elementIndex);
                     return null;
             }
         }
@@ -178,34 +189,34 @@ public final class MessageSchema4 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
-        Slot[] slots = ConfigRecord6.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] slots = ConfigRecord6.serializers;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        Accessor accessor = SerializerFactory.getDescriptorKey(longSerializer);
-        Accessor accessor2 = SerializerFactory.getDescriptorKey(longSerializer);
+        KSerializer accessor = SerializerFactory.getDescriptorKey(longSerializer);
+        KSerializer accessor2 = SerializerFactory.getDescriptorKey(longSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        Accessor accessor3 = SerializerFactory.getDescriptorKey(intSerializer);
-        Accessor accessor4 = SerializerFactory.getDescriptorKey(intSerializer);
-        Accessor accessor5 = SerializerFactory.getDescriptorKey((Accessor) slots[4].getValue());
-        Accessor accessor6 = SerializerFactory.getDescriptorKey((Accessor) slots[5].getValue());
+        KSerializer accessor3 = SerializerFactory.getDescriptorKey(intSerializer);
+        KSerializer accessor4 = SerializerFactory.getDescriptorKey(intSerializer);
+        KSerializer accessor5 = SerializerFactory.getDescriptorKey((KSerializer) slots[4].getValue());
+        KSerializer accessor6 = SerializerFactory.getDescriptorKey((KSerializer) slots[5].getValue());
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        Accessor accessor7 = SerializerFactory.getDescriptorKey(booleanSerializer);
-        Accessor accessor8 = SerializerFactory.getDescriptorKey(booleanSerializer);
-        Accessor accessor9 = SerializerFactory.getDescriptorKey(intSerializer);
-        Accessor accessor10 = SerializerFactory.getDescriptorKey(intSerializer);
-        Accessor accessor11 = SerializerFactory.getDescriptorKey(intSerializer);
-        Accessor accessor12 = SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE);
-        return new Accessor[]{accessor, accessor2, accessor3, accessor4, accessor5, accessor6, accessor7, accessor8, accessor9, accessor10, accessor11, accessor12};
+        KSerializer accessor7 = SerializerFactory.getDescriptorKey(booleanSerializer);
+        KSerializer accessor8 = SerializerFactory.getDescriptorKey(booleanSerializer);
+        KSerializer accessor9 = SerializerFactory.getDescriptorKey(intSerializer);
+        KSerializer accessor10 = SerializerFactory.getDescriptorKey(intSerializer);
+        KSerializer accessor11 = SerializerFactory.getDescriptorKey(intSerializer);
+        KSerializer accessor12 = SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE);
+        return new KSerializer[]{accessor, accessor2, accessor3, accessor4, accessor5, accessor6, accessor7, accessor8, accessor9, accessor10, accessor11, accessor12};
     }
 
     @Override
-    public final void writeTo(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // obj is cast without a check, so a value that is not a ConfigRecord6 fails with
         // ClassCastException.
         ConfigRecord6 record = (ConfigRecord6) obj;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder2 CompositeEncoder = encoder.beginStructure(desc);
-        Slot[] slots = ConfigRecord6.serializers;
+        CompositeEncoder CompositeEncoder = encoder.beginStructure(desc);
+        Lazy[] slots = ConfigRecord6.serializers;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // All twelve elements are written every time, null or not, in index order. The bit mask is
         // used only on the reading side.
@@ -214,8 +225,8 @@ public final class MessageSchema4 implements ArrayHolder2 {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         CompositeEncoder.encodeNullableSerializableElement(desc, 2, intSerializer, record.count);
         CompositeEncoder.encodeNullableSerializableElement(desc, 3, intSerializer, record.limit);
-        CompositeEncoder.encodeNullableSerializableElement(desc, 4, (Accessor) slots[4].getValue(), record.items);
-        CompositeEncoder.encodeNullableSerializableElement(desc, 5, (Accessor) slots[5].getValue(), record.tags);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 4, (KSerializer) slots[4].getValue(), record.items);
+        CompositeEncoder.encodeNullableSerializableElement(desc, 5, (KSerializer) slots[5].getValue(), record.tags);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         CompositeEncoder.encodeNullableSerializableElement(desc, 6, booleanSerializer, record.enabled);
         CompositeEncoder.encodeNullableSerializableElement(desc, 7, booleanSerializer, record.visible);

@@ -3,8 +3,15 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class MessageSchema5 implements ArrayHolder2 {
+public final class MessageSchema5 implements GeneratedSerializer {
     public static final MessageSchema5 INSTANCE = new MessageSchema5();
     private static final SerialDescriptor descriptor;
 
@@ -15,20 +22,20 @@ public final class MessageSchema5 implements ArrayHolder2 {
         DescriptorBuilder classDescriptor = new DescriptorBuilder(MagicFactory.get(-458891485772325L, strings = StringTable2.createSlots), INSTANCE, 14);
         // Each registration is numbered by its last argument. The numbers here skip 5 and 13 and
         // run to 16, so they are not the element indices that read and write use.
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459084759300645L, strings), false, 1);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459265147927077L, strings), false, 2);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459217903286821L, strings), false, 3);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459239378123301L, strings), false, 4);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459419766749733L, strings), false, 6);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459436946618917L, strings), false, 7);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459338162371109L, strings), false, 8);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459368227142181L, strings), false, 9);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459591565441573L, strings), false, 10);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459471306357285L, strings), false, 11);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459673169820197L, strings), false, 12);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459625925179941L, strings), false, 14);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459647400016421L, strings), false, 15);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-459866443348517L, strings), false, 16);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459084759300645L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459265147927077L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459217903286821L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459239378123301L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459419766749733L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459436946618917L, strings), false, 7);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459338162371109L, strings), false, 8);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459368227142181L, strings), false, 9);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459591565441573L, strings), false, 10);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459471306357285L, strings), false, 11);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459673169820197L, strings), false, 12);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459625925179941L, strings), false, 14);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459647400016421L, strings), false, 15);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-459866443348517L, strings), false, 16);
         // The descriptor is assigned only after every registration call, so getDescriptor never
         // returns a half-built descriptor.
         descriptor = classDescriptor;
@@ -40,7 +47,7 @@ public final class MessageSchema5 implements ArrayHolder2 {
     }
 
     @Override
-    public final Object read(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The same descriptor instance must be passed to beginStructure, decodeElementIndex and
         // endStructure.
         SerialDescriptor descriptor2 = descriptor;
@@ -79,47 +86,47 @@ public final class MessageSchema5 implements ArrayHolder2 {
                 case 0:
                     // The current value is passed back in, so if the same index appears twice, the
                     // decoder receives the value read earlier.
-                    str = (String) decodeStructure.decodeNullableElement(descriptor2, 0, IndexHolder.INSTANCE, str);
+                    str = (String) decodeStructure.decodeNullableSerializableElement(descriptor2, 0, IndexHolder.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    l = (Long) decodeStructure.decodeNullableElement(descriptor2, 1, LongFieldKey.INSTANCE, l);
+                    l = (Long) decodeStructure.decodeNullableSerializableElement(descriptor2, 1, LongFieldKey.INSTANCE, l);
                     i |= 2;
                     break;
                 case 2:
-                    num = (Integer) decodeStructure.decodeNullableElement(descriptor2, 2, FieldKey2.INSTANCE, num);
+                    num = (Integer) decodeStructure.decodeNullableSerializableElement(descriptor2, 2, FieldKey2.INSTANCE, num);
                     i |= 4;
                     break;
                 case 3:
-                    num2 = (Integer) decodeStructure.decodeNullableElement(descriptor2, 3, FieldKey2.INSTANCE, num2);
+                    num2 = (Integer) decodeStructure.decodeNullableSerializableElement(descriptor2, 3, FieldKey2.INSTANCE, num2);
                     i |= 8;
                     break;
                 case 4:
-                    list = (List) decodeStructure.decodeNullableElement(descriptor2, 4, (Accessor) lazySerializers[4].getValue(), list);
+                    list = (List) decodeStructure.decodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), list);
                     i |= 16;
                     break;
                 case 5:
-                    num3 = (Integer) decodeStructure.decodeNullableElement(descriptor2, 5, FieldKey2.INSTANCE, num3);
+                    num3 = (Integer) decodeStructure.decodeNullableSerializableElement(descriptor2, 5, FieldKey2.INSTANCE, num3);
                     i |= 32;
                     break;
                 case 6:
-                    l2 = (Long) decodeStructure.decodeNullableElement(descriptor2, 6, LongFieldKey.INSTANCE, l2);
+                    l2 = (Long) decodeStructure.decodeNullableSerializableElement(descriptor2, 6, LongFieldKey.INSTANCE, l2);
                     i |= 64;
                     break;
                 case 7:
-                    num4 = (Integer) decodeStructure.decodeNullableElement(descriptor2, 7, FieldKey2.INSTANCE, num4);
+                    num4 = (Integer) decodeStructure.decodeNullableSerializableElement(descriptor2, 7, FieldKey2.INSTANCE, num4);
                     i |= 128;
                     break;
                 case 8:
-                    num5 = (Integer) decodeStructure.decodeNullableElement(descriptor2, 8, FieldKey2.INSTANCE, num5);
+                    num5 = (Integer) decodeStructure.decodeNullableSerializableElement(descriptor2, 8, FieldKey2.INSTANCE, num5);
                     i |= 256;
                     break;
                 case 9:
-                    list2 = (List) decodeStructure.decodeNullableElement(descriptor2, 9, (Accessor) lazySerializers[9].getValue(), list2);
+                    list2 = (List) decodeStructure.decodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), list2);
                     i |= 512;
                     break;
                 case 10:
-                    num6 = (Integer) decodeStructure.decodeNullableElement(descriptor2, 10, FieldKey2.INSTANCE, num6);
+                    num6 = (Integer) decodeStructure.decodeNullableSerializableElement(descriptor2, 10, FieldKey2.INSTANCE, num6);
                     i |= 1024;
                     break;
                 case 11:
@@ -127,17 +134,17 @@ public final class MessageSchema5 implements ArrayHolder2 {
                     i |= 2048;
                     break;
                 case 12:
-                    num7 = (Integer) decodeStructure.decodeNullableElement(descriptor2, 12, FieldKey2.INSTANCE, num7);
+                    num7 = (Integer) decodeStructure.decodeNullableSerializableElement(descriptor2, 12, FieldKey2.INSTANCE, num7);
                     i |= 4096;
                     break;
                 case 13:
-                    bool = (Boolean) decodeStructure.decodeNullableElement(descriptor2, 13, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) decodeStructure.decodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, bool);
                     i |= 8192;
                     break;
                 // Any index outside 0..13 is reported and read returns null. In that case
                 // endStructure is never called.
                 default:
-                    ErrorReporter.reportUnknownIndex(decodeElementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
             }
         }
@@ -149,34 +156,34 @@ public final class MessageSchema5 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = FieldBundle.slots;
-        return new Accessor[]{SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey((Accessor) lazySerializers[4].getValue()), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey((Accessor) lazySerializers[9].getValue()), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(PageDataSerializer.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey((KSerializer) lazySerializers[4].getValue()), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey((KSerializer) lazySerializers[9].getValue()), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(PageDataSerializer.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final void write(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // The cast fails with a ClassCastException if obj is not a FieldBundle.
         FieldBundle obj2 = (FieldBundle) obj;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         LazyValue[] lazySerializers = FieldBundle.slots;
         // All 14 elements are always written in index order 0..13, null values included. No field
         // is skipped based on the presence mask.
-        beginStructure.encodeElement(descriptor2, 0, IndexHolder.INSTANCE, obj2.title);
-        beginStructure.encodeElement(descriptor2, 1, LongFieldKey.INSTANCE, obj2.updatedAt);
-        beginStructure.encodeElement(descriptor2, 2, FieldKey2.INSTANCE, obj2.count);
-        beginStructure.encodeElement(descriptor2, 3, FieldKey2.INSTANCE, obj2.limit);
-        beginStructure.encodeElement(descriptor2, 4, (Accessor) lazySerializers[4].getValue(), obj2.items);
-        beginStructure.encodeElement(descriptor2, 5, FieldKey2.INSTANCE, obj2.offset);
-        beginStructure.encodeElement(descriptor2, 6, LongFieldKey.INSTANCE, obj2.startTime);
-        beginStructure.encodeElement(descriptor2, 7, FieldKey2.INSTANCE, obj2.flagsA);
-        beginStructure.encodeElement(descriptor2, 8, FieldKey2.INSTANCE, obj2.flagsB);
-        beginStructure.encodeElement(descriptor2, 9, (Accessor) lazySerializers[9].getValue(), obj2.entries);
-        beginStructure.encodeElement(descriptor2, 10, FieldKey2.INSTANCE, obj2.priority);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 0, IndexHolder.INSTANCE, obj2.title);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongFieldKey.INSTANCE, obj2.updatedAt);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 2, FieldKey2.INSTANCE, obj2.count);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 3, FieldKey2.INSTANCE, obj2.limit);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), obj2.items);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 5, FieldKey2.INSTANCE, obj2.offset);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 6, LongFieldKey.INSTANCE, obj2.startTime);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 7, FieldKey2.INSTANCE, obj2.flagsA);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 8, FieldKey2.INSTANCE, obj2.flagsB);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), obj2.entries);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 10, FieldKey2.INSTANCE, obj2.priority);
         beginStructure.encodeElement(descriptor2, 11, PageDataSerializer.INSTANCE, obj2.config);
-        beginStructure.encodeElement(descriptor2, 12, FieldKey2.INSTANCE, obj2.retries);
-        beginStructure.encodeElement(descriptor2, 13, BooleanSerializer.INSTANCE, obj2.enabled);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 12, FieldKey2.INSTANCE, obj2.retries);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, obj2.enabled);
         // endStructure must follow the last element so the encoder can close the structure it
         // opened.
         beginStructure.endStructure(descriptor2);

@@ -1,13 +1,19 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for HookRecord with twelve elements, indices 0 to 11. The element order must be the
  * same in the static block, getChildSerializers, parse and write, because each one uses the
  * position alone to pick the field.
  */
-public final class MessageSchema6 implements ArrayHolder2 {
+public final class MessageSchema6 implements GeneratedSerializer {
     /**
      * Shared stateless instance. The static block passes it to DescriptorBuilder, so it must be
      * assigned before that block runs.
@@ -16,12 +22,12 @@ public final class MessageSchema6 implements ArrayHolder2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptor values() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object parse(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Read once into a local so every call below passes the same descriptor that
         // beginStructure received.
         SerialDescriptor d = descriptor;
@@ -55,7 +61,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                 case 0: {
                     // The current value is passed back in, so if an index appears twice the
                     // decoder sees the earlier result. Every case below follows the same pattern.
-                    hookClass = (String) dec.readValue(
+                    hookClass = (String) dec.decodeNullableSerializableElement(
                             d,
                             0,
                             FieldKeys.KEYS,
@@ -65,7 +71,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                     break;
                 }
                 case 1: {
-                    hookMethod = (String) dec.readValue(
+                    hookMethod = (String) dec.decodeNullableSerializableElement(
                             d,
                             1,
                             FieldKeys.KEYS,
@@ -75,7 +81,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                     break;
                 }
                 case 2: {
-                    hookSignature = (String) dec.readValue(
+                    hookSignature = (String) dec.decodeNullableSerializableElement(
                             d,
                             2,
                             FieldKeys.KEYS,
@@ -85,7 +91,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                     break;
                 }
                 case 3: {
-                    hookPackage = (String) dec.readValue(
+                    hookPackage = (String) dec.decodeNullableSerializableElement(
                             d,
                             3,
                             FieldKeys.KEYS,
@@ -95,7 +101,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                     break;
                 }
                 case 4: {
-                    hookDescription = (String) dec.readValue(
+                    hookDescription = (String) dec.decodeNullableSerializableElement(
                             d,
                             4,
                             FieldKeys.KEYS,
@@ -108,7 +114,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                 // elements are Strings and use FieldKeys.KEYS. The same pairing has to hold in
                 // getChildSerializers and write.
                 case 5: {
-                    enabled = (Boolean) dec.readValue(
+                    enabled = (Boolean) dec.decodeNullableSerializableElement(
                             d,
                             5,
                             KeyTable.COMPLETING_ALREADY,
@@ -118,7 +124,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                     break;
                 }
                 case 6: {
-                    logEnabled = (Boolean) dec.readValue(
+                    logEnabled = (Boolean) dec.decodeNullableSerializableElement(
                             d,
                             6,
                             KeyTable.COMPLETING_ALREADY,
@@ -128,7 +134,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                     break;
                 }
                 case 7: {
-                    returnType = (String) dec.readValue(
+                    returnType = (String) dec.decodeNullableSerializableElement(
                             d,
                             7,
                             FieldKeys.KEYS,
@@ -138,7 +144,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                     break;
                 }
                 case 8: {
-                    replacementCode = (String) dec.readValue(
+                    replacementCode = (String) dec.decodeNullableSerializableElement(
                             d,
                             8,
                             FieldKeys.KEYS,
@@ -148,7 +154,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                     break;
                 }
                 case 9: {
-                    author = (String) dec.readValue(
+                    author = (String) dec.decodeNullableSerializableElement(
                             d,
                             9,
                             FieldKeys.KEYS,
@@ -158,7 +164,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                     break;
                 }
                 case 10: {
-                    version = (String) dec.readValue(
+                    version = (String) dec.decodeNullableSerializableElement(
                             d,
                             10,
                             FieldKeys.KEYS,
@@ -168,7 +174,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                     break;
                 }
                 case 11: {
-                    note = (String) dec.readValue(
+                    note = (String) dec.decodeNullableSerializableElement(
                             d,
                             11,
                             FieldKeys.KEYS,
@@ -180,7 +186,7 @@ public final class MessageSchema6 implements ArrayHolder2 {
                 // An index outside 0 to 11 is reported, and parse returns null at once.
                 // endStructure is not called on this path, so callers must handle a null result.
                 default: {
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
             }
@@ -210,23 +216,23 @@ public final class MessageSchema6 implements ArrayHolder2 {
      * count given to DescriptorBuilder.
      */
     @Override
-    public final Accessor[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         FieldKeys k = FieldKeys.KEYS;
-        Accessor k0 = SerializerFactory.getDescriptorKey(k);
-        Accessor k1 = SerializerFactory.getDescriptorKey(k);
-        Accessor k2 = SerializerFactory.getDescriptorKey(k);
-        Accessor k3 = SerializerFactory.getDescriptorKey(k);
-        Accessor k4 = SerializerFactory.getDescriptorKey(k);
+        KSerializer k0 = SerializerFactory.getDescriptorKey(k);
+        KSerializer k1 = SerializerFactory.getDescriptorKey(k);
+        KSerializer k2 = SerializerFactory.getDescriptorKey(k);
+        KSerializer k3 = SerializerFactory.getDescriptorKey(k);
+        KSerializer k4 = SerializerFactory.getDescriptorKey(k);
         // Only entries 5 and 6 come from the Boolean key table. Every other entry uses k.
         KeyTable bk = KeyTable.COMPLETING_ALREADY;
-        Accessor k5 = SerializerFactory.getDescriptorKey(bk);
-        Accessor k6 = SerializerFactory.getDescriptorKey(bk);
-        Accessor k7 = SerializerFactory.getDescriptorKey(k);
-        Accessor k8 = SerializerFactory.getDescriptorKey(k);
-        Accessor k9 = SerializerFactory.getDescriptorKey(k);
-        Accessor k10 = SerializerFactory.getDescriptorKey(k);
-        Accessor k11 = SerializerFactory.getDescriptorKey(k);
-        return new Accessor[]{
+        KSerializer k5 = SerializerFactory.getDescriptorKey(bk);
+        KSerializer k6 = SerializerFactory.getDescriptorKey(bk);
+        KSerializer k7 = SerializerFactory.getDescriptorKey(k);
+        KSerializer k8 = SerializerFactory.getDescriptorKey(k);
+        KSerializer k9 = SerializerFactory.getDescriptorKey(k);
+        KSerializer k10 = SerializerFactory.getDescriptorKey(k);
+        KSerializer k11 = SerializerFactory.getDescriptorKey(k);
+        return new KSerializer[]{
                 k0,
                 k1,
                 k2,
@@ -243,14 +249,14 @@ public final class MessageSchema6 implements ArrayHolder2 {
     }
 
     @Override
-    public final void write(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast throws ClassCastException if value is not a HookRecord.
         HookRecord data = (HookRecord) value;
         SerialDescriptor d = descriptor;
         // Every element is written in index order, null fields included. The output therefore
         // always holds all twelve elements, and parse sees each bit set when it reads that output
         // back.
-        CompositeEncoder2 enc = encoder.beginStructure(d);
+        CompositeEncoder enc = encoder.beginStructure(d);
         String hookClass = data.hookClass;
         enc.encodeSerializableElement(
                 d,
@@ -352,73 +358,73 @@ public final class MessageSchema6 implements ArrayHolder2 {
         // One call per element in index order, with the last argument running from 1 to 12. The
         // fields are added in sequence, so inserting a field shifts every later one in all four
         // places.
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 builder,
                 MagicFactory.get(-423960516753957L, sTable),
                 false,
                 1
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 builder,
                 MagicFactory.get(-423981991590437L, sTable),
                 false,
                 2
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 builder,
                 MagicFactory.get(-423900387211813L, sTable),
                 false,
                 3
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 builder,
                 MagicFactory.get(-424123725511205L, sTable),
                 false,
                 4
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 builder,
                 MagicFactory.get(-424016351328805L, sTable),
                 false,
                 5
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 builder,
                 MagicFactory.get(-424235394660901L, sTable),
                 false,
                 6
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 builder,
                 MagicFactory.get(-424145200347685L, sTable),
                 false,
                 7
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 builder,
                 MagicFactory.get(-424372833614373L, sTable),
                 false,
                 8
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 builder,
                 MagicFactory.get(-424381423548965L, sTable),
                 false,
                 9
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 builder,
                 MagicFactory.get(-424286934268453L, sTable),
                 false,
                 10
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 builder,
                 MagicFactory.get(-424514567535141L, sTable),
                 false,
                 11
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 builder,
                 MagicFactory.get(-424544632306213L, sTable),
                 false,

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of eleven nullable properties; equals, hashCode and toString all visit them in
@@ -17,7 +20,7 @@ public final class MessageTemplate {
    public static final SettingsDataSerializers Companion = new SettingsDataSerializers();
 
    // Only the two list properties have serializer entries here; the other slots stay null.
-   public static final Slot[] childSerializers = {ArrayFactory.create(new SerializerProvider(20)),
+   public static final Lazy[] childSerializers = {ArrayFactory.create(new SerializerProvider(20)),
          null,
          ArrayFactory.create(new SerializerProvider(21)),
          null, null, null, null, null, null, null, null};
@@ -53,7 +56,7 @@ public final class MessageTemplate {
       if ((seenMask & 2047) != 2047) {
          // The helper is expected to throw with the property names missing from seenMask; the
          // throw below only ends the branch so the fields are never assigned from partial input.
-         FieldChecks.throwMissingFieldException(seenMask, 2047, DescriptorSchema.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 2047, DescriptorSchema.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -82,47 +85,47 @@ public final class MessageTemplate {
          MessageTemplate that = (MessageTemplate)other;
          // Each pair goes through Equality.checkIntArrays regardless of the property's type,
          // including strings, lists and the Boolean.
-         if (!Equality.checkIntArrays(this.items, that.items)) {
+         if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.header, that.header)) {
+         if (!Intrinsics.areEqual(this.header, that.header)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.attachments, that.attachments)) {
+         if (!Intrinsics.areEqual(this.attachments, that.attachments)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.primaryRef, that.primaryRef)) {
+         if (!Intrinsics.areEqual(this.primaryRef, that.primaryRef)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.secondaryRef, that.secondaryRef)) {
+         if (!Intrinsics.areEqual(this.secondaryRef, that.secondaryRef)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.tertiaryRef, that.tertiaryRef)) {
+         if (!Intrinsics.areEqual(this.tertiaryRef, that.tertiaryRef)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.quaternaryRef, that.quaternaryRef)) {
+         if (!Intrinsics.areEqual(this.quaternaryRef, that.quaternaryRef)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.entryTypes, that.entryTypes)) {
+         if (!Intrinsics.areEqual(this.entryTypes, that.entryTypes)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.badge, that.badge)) {
+         if (!Intrinsics.areEqual(this.badge, that.badge)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.subtitle, that.subtitle)) {
+         if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.pinned, that.pinned)) {
+         if (!Intrinsics.areEqual(this.pinned, that.pinned)) {
             return false;
          }
       }

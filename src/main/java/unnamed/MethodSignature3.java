@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for five nullable properties, filled by a decoder that records which of
@@ -46,11 +47,11 @@ public final class MethodSignature3 {
     if (!(obj instanceof MethodSignature3)) return false;
     other = (MethodSignature3) obj;
     // Fields are compared in declaration order and the first mismatch returns false.
-    if (!Equality.checkIntArrays(this.owner, other.owner)) return false;
-    if (!Equality.checkIntArrays(this.clipPathAttrs, other.clipPathAttrs)) return false;
-    if (!Equality.checkIntArrays(this.instance, other.instance)) return false;
-    if (!Equality.checkIntArrays(this.groupAttrs, other.groupAttrs)) return false;
-    if (!Equality.checkIntArrays(this.callback, other.callback)) return false;
+    if (!Intrinsics.areEqual(this.owner, other.owner)) return false;
+    if (!Intrinsics.areEqual(this.clipPathAttrs, other.clipPathAttrs)) return false;
+    if (!Intrinsics.areEqual(this.instance, other.instance)) return false;
+    if (!Intrinsics.areEqual(this.groupAttrs, other.groupAttrs)) return false;
+    if (!Intrinsics.areEqual(this.callback, other.callback)) return false;
     return true;
   }
 

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.SerializationException;
+
 public final class MissingFieldException
-        extends PackingException {
+        extends SerializationException {
     public final List missingFields;
     public final String serialName;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of eight nullable boxed values and strings, built only when a bitmask shows all
@@ -68,28 +69,28 @@ public final class MixedBundle {
         MixedBundle mixedBundle = (MixedBundle) obj;
         // Each boxed and string field is compared by value in declaration order; two nulls are
         // equal, and a null against a value is not.
-        if ( !Equality.checkIntArrays( this.boolValue, mixedBundle.boolValue ) ) {
+        if ( !Intrinsics.areEqual( this.boolValue, mixedBundle.boolValue ) ) {
             return false;
         }
-        if ( !Equality.checkIntArrays( this.intValue, mixedBundle.intValue ) ) {
+        if ( !Intrinsics.areEqual( this.intValue, mixedBundle.intValue ) ) {
             return false;
         }
-        if ( !Equality.checkIntArrays( this.floatValue, mixedBundle.floatValue ) ) {
+        if ( !Intrinsics.areEqual( this.floatValue, mixedBundle.floatValue ) ) {
             return false;
         }
-        if ( !Equality.checkIntArrays( this.firstText, mixedBundle.firstText ) ) {
+        if ( !Intrinsics.areEqual( this.firstText, mixedBundle.firstText ) ) {
             return false;
         }
-        if ( !Equality.checkIntArrays( this.secondBoolValue, mixedBundle.secondBoolValue ) ) {
+        if ( !Intrinsics.areEqual( this.secondBoolValue, mixedBundle.secondBoolValue ) ) {
             return false;
         }
-        if ( !Equality.checkIntArrays( this.secondText, mixedBundle.secondText ) ) {
+        if ( !Intrinsics.areEqual( this.secondText, mixedBundle.secondText ) ) {
             return false;
         }
-        if ( !Equality.checkIntArrays( this.thirdText, mixedBundle.thirdText ) ) {
+        if ( !Intrinsics.areEqual( this.thirdText, mixedBundle.thirdText ) ) {
             return false;
         }
-        if ( !Equality.checkIntArrays( this.fourthText, mixedBundle.fourthText ) ) {
+        if ( !Intrinsics.areEqual( this.fourthText, mixedBundle.fourthText ) ) {
             return false;
         }
         return true;
@@ -149,7 +150,7 @@ public final class MixedBundle {
         builder.append( this.thirdText );
         builder.append( MagicFactory.get( -458672442440229L,
                 table ) );
-        return FieldRegistry.appendStringAndChar( builder,
+        return RecordToString.appendStringAndChar( builder,
                 this.fourthText,
                 ')' );
     }

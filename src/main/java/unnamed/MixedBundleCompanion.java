@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives out the serializer singleton used for MixedBundle.
  */
 public final class MixedBundleCompanion {
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return RecordSerializer17.INSTANCE;
     }
 }

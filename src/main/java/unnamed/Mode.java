@@ -1,14 +1,19 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for HookTarget with two elements, index 0 and 1, each decoded and encoded through its
  * own child serializer.
  */
-public final class Mode implements StructSerializer {
+public final class Mode implements GeneratedSerializer {
    public static final Mode INSTANCE;
-   private static final Accessor descriptor;
+   private static final KSerializer descriptor;
 
    static {
       String[] strings;
@@ -16,28 +21,28 @@ public final class Mode implements StructSerializer {
       INSTANCE = instance;
       // The trailing 2 matches the two elements added below; element names come from the string
       // table.
-      PluginFrameworkHelper helper = new PluginFrameworkHelper(MagicFactory.get(-547956222589477L, strings = StringTable2.createSlots), instance, 2);
+      DescriptorBuilder helper = new DescriptorBuilder(MagicFactory.get(-547956222589477L, strings = StringTable2.createSlots), instance, 2);
       helper.addElement(MagicFactory.get(-548123726314021L, strings), false);
-      helper.addElementAnnotation(new ElementTag(1, 6));
+      helper.addElementAnnotation(new NumberedAnnotation(1, 6));
       helper.addElement(MagicFactory.get(-548158086052389L, strings), false);
-      helper.addElementAnnotation(new ElementTag(2, 6));
+      helper.addElementAnnotation(new NumberedAnnotation(2, 6));
       descriptor = helper;
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Order must match element indices: FieldKey2 for index 0, IndexHolder for index 1.
-      return new ValueSerializer[]{SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE)};
+      return new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE)};
    }
 
    @Override
-   public final Accessor getDescriptor() {
+   public final KSerializer getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Accessor desc = getDescriptor();
+      KSerializer desc = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean running = true;
       // bit 0: element 0 read, bit 1: element 1 read
@@ -77,8 +82,8 @@ public final class Mode implements StructSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       HookTarget target = (HookTarget)value;
-      Accessor desc = getDescriptor();
-      CompositeEncoder2 composite = encoder.beginStructure(desc);
+      KSerializer desc = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(desc);
       // Indices and child serializers mirror deserialize so a written value reads back the same.
       composite.encodeStringElement(desc, 0, FieldKey2.INSTANCE, target.INSTANCE);
       composite.encodeStringElement(desc, 1, IndexHolder.INSTANCE, target.groupAttrs);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two nullable strings; equality and hash both use them, so equal pairs always hash alike.
@@ -35,10 +36,10 @@ public final class NamePair {
             return false;
         }
         NamePair other = (NamePair) o;
-        if (!Equality.checkIntArrays(INSTANCE, other.INSTANCE)) {
+        if (!Intrinsics.areEqual(INSTANCE, other.INSTANCE)) {
             return false;
         }
-        if (!Equality.checkIntArrays(groupAttrs, other.groupAttrs)) {
+        if (!Intrinsics.areEqual(groupAttrs, other.groupAttrs)) {
             return false;
         }
         return true;
@@ -57,6 +58,6 @@ public final class NamePair {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         String[] names = StringTable2.ENTRIES;
-        return GeneralUtils.appendStringAndChar(builder.append(MagicFactory.get(-452242876398117L, names)).append(INSTANCE).append(MagicFactory.get(-452358840515109L, names)), groupAttrs, ')');
+        return RecordToString.appendStringAndChar(builder.append(MagicFactory.get(-452242876398117L, names)).append(INSTANCE).append(MagicFactory.get(-452358840515109L, names)), groupAttrs, ')');
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class NamePairSerializer implements GeneratedSerializer {
     public static final NamePairSerializer INSTANCE = new NamePairSerializer();
@@ -9,9 +16,9 @@ public final class NamePairSerializer implements GeneratedSerializer {
     static {
         String[] names;
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-452461919730213L, names = StringTable2.ENTRIES), INSTANCE, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-452947251034661L, names), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-452891416459813L, names), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-453084689988133L, names), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-452947251034661L, names), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-452891416459813L, names), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-453084689988133L, names), false, 3);
         descriptor = builder;
     }
 
@@ -46,7 +53,7 @@ public final class NamePairSerializer implements GeneratedSerializer {
                             continue;
                         }
                         // An index outside 0 to 2 stops decoding without a result.
-                        ErrorReporter.reportUnknownIndex(index);
+                        ErrorReporter.throwUnknownFieldIndex(index);
                         return null;
                     }
                     name = (String) composite.decodeSerializableElement(descriptor, 1, SlotTable.INSTANCE, name);
@@ -66,7 +73,7 @@ public final class NamePairSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         // Element order here must match indices 0, 1 and 2 used in deserialize and serialize.
         KSerializer array = SerializerFactory.nullable(IntSerializer.INSTANCE);
         SlotTable slots = SlotTable.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullableTriple {
    public static final TripleSerializerCompanion Companion = new TripleSerializerCompanion();
@@ -31,12 +32,12 @@ public final class NullableTriple {
       } else {
          NullableTriple that = (NullableTriple)other;
          // Fields are compared pairwise in declaration order; the first mismatch returns false.
-         if (!Equality.checkIntArrays(this.primary, that.primary)) {
+         if (!Intrinsics.areEqual(this.primary, that.primary)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.secondary, that.secondary)) {
+         } else if (!Intrinsics.areEqual(this.secondary, that.secondary)) {
             return false;
          } else {
-            return Equality.checkIntArrays(this.extra, that.extra);
+            return Intrinsics.areEqual(this.extra, that.extra);
          }
       }
    }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes ConfigData as an eight-element structure. values(), encode, decode and the
@@ -11,22 +19,22 @@ public final class ObjectCodec implements GeneratedSerializer {
     public static final ObjectCodec INSTANCE = new ObjectCodec();
     private static final SerialDescriptor descriptor;
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // One array entry per element index, in descriptor order; the int serializer is reused for
         // indexes 0, 2, 4, 5 and 7.
         IntSerializer serializer = IntSerializer
                 .INSTANCE;
         BooleanSerializer serializer2 = BooleanSerializer
                 .INSTANCE;
-        return new Accessor[]{
-                BuiltinSerializers.getDescriptorKey(serializer),
-                BuiltinSerializers.getDescriptorKey(serializer2),
-                BuiltinSerializers.getDescriptorKey(serializer),
-                BuiltinSerializers.getDescriptorKey(LongFieldKey
+        return new KSerializer[]{
+                SerializerFactory.getDescriptorKey(serializer),
+                SerializerFactory.getDescriptorKey(serializer2),
+                SerializerFactory.getDescriptorKey(serializer),
+                SerializerFactory.getDescriptorKey(LongFieldKey
                         .INSTANCE),
-                BuiltinSerializers.getDescriptorKey(serializer),
-                BuiltinSerializers.getDescriptorKey(serializer),
-                BuiltinSerializers.getDescriptorKey(IndexHolder
+                SerializerFactory.getDescriptorKey(serializer),
+                SerializerFactory.getDescriptorKey(serializer),
+                SerializerFactory.getDescriptorKey(IndexHolder
                         .INSTANCE),
                 BuiltinSerializers
                         .getDescriptorKey(serializer)
@@ -42,15 +50,15 @@ public final class ObjectCodec implements GeneratedSerializer {
         IntSerializer serializer = IntSerializer
                 .INSTANCE;
         // Every element is written, in index order, and then the structure is closed.
-        beginStructure.encodeValue(serialDescriptor, 0, serializer, configData.count);
-        beginStructure.encodeValue(serialDescriptor, 1, BooleanSerializer
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, serializer, configData.count);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer
                 .INSTANCE, configData.enabled);
-        beginStructure.encodeValue(serialDescriptor, 2, serializer, configData.limit);
-        beginStructure.encodeValue(serialDescriptor, 3, LongFieldKey.INSTANCE, configData.timeoutMillis);
-        beginStructure.encodeValue(serialDescriptor, 4, serializer, configData.priority);
-        beginStructure.encodeValue(serialDescriptor, 5, serializer, configData.level);
-        beginStructure.encodeValue(serialDescriptor, 6, IndexHolder.INSTANCE, configData.label);
-        beginStructure.encodeValue(serialDescriptor, 7, serializer, configData.order);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, serializer, configData.limit);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongFieldKey.INSTANCE, configData.timeoutMillis);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, serializer, configData.priority);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, serializer, configData.level);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IndexHolder.INSTANCE, configData.label);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, serializer, configData.order);
         beginStructure.endStructure(serialDescriptor);
     }
     @Override
@@ -85,41 +93,41 @@ public final class ObjectCodec implements GeneratedSerializer {
                 case 0:
                     // The value already held is passed in, so an element that appears twice is
                     // read again with the earlier value available.
-                    count = (Integer) beginStructure.readValue(serialDescriptor, 0, IntSerializer.INSTANCE, count);
+                    count = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, count);
                     i |= 1;
                     break;
                 case 1:
-                    enabled = (Boolean) beginStructure.readValue(serialDescriptor, 1, BooleanSerializer.INSTANCE, enabled);
+                    enabled = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, enabled);
                     i |= 2;
                     break;
                 case 2:
-                    limit = (Integer) beginStructure.readValue(serialDescriptor, 2, IntSerializer.INSTANCE, limit);
+                    limit = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, limit);
                     i |= 4;
                     break;
                 case 3:
-                    l = (Long) beginStructure.readValue(serialDescriptor, 3, LongFieldKey.INSTANCE, l);
+                    l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongFieldKey.INSTANCE, l);
                     i |= 8;
                     break;
                 case 4:
-                    priority = (Integer) beginStructure.readValue(serialDescriptor, 4, IntSerializer.INSTANCE, priority);
+                    priority = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, priority);
                     i |= 16;
                     break;
                 case 5:
-                    level = (Integer) beginStructure.readValue(serialDescriptor, 5, IntSerializer.INSTANCE, level);
+                    level = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, level);
                     i |= 32;
                     break;
                 case 6:
-                    str = (String) beginStructure.readValue(serialDescriptor, 6, IndexHolder.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IndexHolder.INSTANCE, str);
                     i |= 64;
                     break;
                 case 7:
-                    order = (Integer) beginStructure.readValue(serialDescriptor, 7, IntSerializer.INSTANCE, order);
+                    order = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, order);
                     i |= 128;
                     break;
                 default:
                     // An index outside 0..7 is reported, and decoding stops without closing the
                     // structure.
-                    ErrorReporter.reportUnknownIndex(elementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(elementIndex);
                     return null;
             }
         }
@@ -133,14 +141,14 @@ public final class ObjectCodec implements GeneratedSerializer {
         // The builder is declared with 8 elements; one name is added per index after the structure
         // name, so the ninth and later calls would need this count raised.
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-14388140440101L, strArr), INSTANCE, 8);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-14684493183525L, strArr), false, 1);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-14632953575973L, strArr), false, 2);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-14834817038885L, strArr), false, 3);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-14748917692965L, strArr), false, 4);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-14980845926949L, strArr), false, 5);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-14890651613733L, strArr), false, 6);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-14998025796133L, strArr), false, 8);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-15191299324453L, strArr), false, 9);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-14684493183525L, strArr), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-14632953575973L, strArr), false, 2);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-14834817038885L, strArr), false, 3);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-14748917692965L, strArr), false, 4);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-14980845926949L, strArr), false, 5);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-14890651613733L, strArr), false, 6);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-14998025796133L, strArr), false, 8);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-15191299324453L, strArr), false, 9);
         descriptor = descriptorBuilder;
     }
 }

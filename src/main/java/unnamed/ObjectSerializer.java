@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Snapshot with four elements in fixed order: items, baseId, pageSize, lastId;
@@ -19,10 +26,10 @@ public final class ObjectSerializer implements GeneratedSerializer {
       DescriptorBuilder builder = new DescriptorBuilder(
          MagicFactory.get(-137799730723365L, strings), INSTANCE, 4
       );
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-137993004251685L, strings), false, 1);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-138027363990053L, strings), false, 2);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-138259292224037L, strings), false, 3);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-138160507976229L, strings), false, 4);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-137993004251685L, strings), false, 1);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-138027363990053L, strings), false, 2);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-138259292224037L, strings), false, 3);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-138160507976229L, strings), false, 4);
       descriptor = builder;
    }
 
@@ -32,12 +39,12 @@ public final class ObjectSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder DecodeSupport) {
+   public final Object deserialize(Decoder CompositeDecoder) {
       SerialDescriptor descriptor = ObjectSerializer.descriptor;
-      StructureDecoder DecodeInputStream = DecodeSupport.beginStructure(descriptor);
+      CompositeDecoder DecodeInputStream = DecodeSupport.beginStructure(descriptor);
       // Slot 0 supplies the serializer for the items list; the same slot is used when encoding, so
       // both directions agree.
-      Slot[] $fieldSetters = Snapshot.serializerSlots;
+      Lazy[] $fieldSetters = Snapshot.serializerSlots;
       DecodeInputStream.getClass();
       List items = null;
       boolean reading = true;
@@ -56,13 +63,13 @@ public final class ObjectSerializer implements GeneratedSerializer {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        ErrorReporter.reportUnknownIndex(index);
+                        ErrorReporter.throwUnknownFieldIndex(index);
                         return null;
                      }
 
                      // The current value is passed back in, so a repeated index is read against
                      // the earlier value rather than starting empty.
-                     lastId = (Long)DecodeInputStream.readValue(
+                     lastId = (Long)DecodeInputStream.decodeNullableSerializableElement(
                         descriptor,
                         3,
                         LongFieldKey.INSTANCE,
@@ -72,7 +79,7 @@ public final class ObjectSerializer implements GeneratedSerializer {
                      // lastId gives mask 10.
                      mask |= 8;
                   } else {
-                     pageSize = (Integer)DecodeInputStream.readValue(
+                     pageSize = (Integer)DecodeInputStream.decodeNullableSerializableElement(
                         descriptor,
                         2,
                         FieldKey2.INSTANCE,
@@ -81,14 +88,14 @@ public final class ObjectSerializer implements GeneratedSerializer {
                      mask |= 4;
                   }
                } else {
-                  baseId = (Long)DecodeInputStream.readValue(descriptor, 1, LongFieldKey.INSTANCE, baseId);
+                  baseId = (Long)DecodeInputStream.decodeNullableSerializableElement(descriptor, 1, LongFieldKey.INSTANCE, baseId);
                   mask |= 2;
                }
             } else {
-               items = (List)DecodeInputStream.readValue(
+               items = (List)DecodeInputStream.decodeSerializableElement(
                   descriptor,
                   0,
-                  (Accessor)$fieldSetters[0].getValue(),
+                  (KSerializer)$fieldSetters[0].getValue(),
                   items
                );
                mask |= 1;
@@ -104,13 +111,13 @@ public final class ObjectSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Accessor[] childSerializers() {
-      Accessor itemsSerializer = SerializerUtils.getDescriptorKey((Accessor)Snapshot.serializerSlots[0].getValue());
+   public final KSerializer[] childSerializers() {
+      KSerializer itemsSerializer = SerializerFactory.getDescriptorKey((KSerializer)Snapshot.serializerSlots[0].getValue());
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Order must follow element indices 0 to 3; the long serializer serves both index 1 and
       // index 3.
-      return new Accessor[]{
-         itemsSerializer, SerializerUtils.getDescriptorKey(longSerializer), SerializerUtils.getDescriptorKey(FieldKey2.INSTANCE), SerializerUtils.getDescriptorKey(longSerializer)
+      return new KSerializer[]{
+         itemsSerializer, SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(longSerializer)
       };
    }
 
@@ -118,8 +125,8 @@ public final class ObjectSerializer implements GeneratedSerializer {
    public final void serialize(Encoder EncodeSupport, Object obj) {
       Snapshot snapshot = (Snapshot)obj;
       SerialDescriptor descriptor = ObjectSerializer.descriptor;
-      CompositeEncoder2 CompositeEncoder = EncodeSupport.beginStructure(descriptor);
-      CompositeEncoder.encodeSerializableElement(descriptor, 0, (Accessor)Snapshot.serializerSlots[0].getValue(), snapshot.items);
+      CompositeEncoder CompositeEncoder = EncodeSupport.beginStructure(descriptor);
+      CompositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)Snapshot.serializerSlots[0].getValue(), snapshot.items);
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       CompositeEncoder.encodeSerializableElement(descriptor, 1, longSerializer, snapshot.baseId);
       CompositeEncoder.encodeSerializableElement(descriptor, 2, FieldKey2.INSTANCE, snapshot.pageSize);

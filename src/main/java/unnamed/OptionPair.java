@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionPair {
    public static final PairCompanion2 Companion = new PairCompanion2();
@@ -60,6 +61,6 @@ public final class OptionPair {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       String[] strings = StringTable2.createSlots;
-      return Helpers.finishToString(builder.append(MagicFactory.get(-27848567945765L, strings)).append(this.flag).append(MagicFactory.get(-27981711931941L, strings)), this.count, ')');
+      return RecordToString.finishToString(builder.append(MagicFactory.get(-27848567945765L, strings)).append(this.flag).append(MagicFactory.get(-27981711931941L, strings)), this.count, ')');
    }
 }

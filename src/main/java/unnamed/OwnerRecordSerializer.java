@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes OwnerRecord as a structure of two string elements, index 0 and index 1.
@@ -31,7 +38,7 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
         SerialDescriptor $processor$ = descriptor;
         // Elements may arrive in any order, so each index is matched in the loop until the decoder
         // returns -1.
-        DecodeSupport gen = decoder.beginStructure($processor$);
+        CompositeDecoder gen = decoder.beginStructure($processor$);
         String owner = null;
         String clipPathAttrs = null;
 
@@ -76,10 +83,10 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order must match the descriptor's element indices.
         return new KSerializer[]{
-                BuiltinSerializers.getDescriptorKey(stringSerializer), BuiltinSerializers.getDescriptorKey(stringSerializer)
+                SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer)
         };
     }
 
@@ -88,7 +95,7 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
         OwnerRecord o = (OwnerRecord) value;
         SerialDescriptor $processor$ = descriptor;
         CompositeEncoder composite = encoder.beginStructure($processor$);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringValueSerializer.INSTANCE;
 
         // Written by index in the same order the descriptor declares.
         composite.encodeSerializableElement($processor$, 0, stringSerializer, o.owner);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Page {
     public static final PageCompanion Companion;
@@ -27,9 +28,9 @@ public final class Page {
         if (this == other) return true;
         if (!(other instanceof Page)) return false;
         Page page = (Page) other;
-        if (!Equality.checkIntArrays(title, page.title)) {
+        if (!Intrinsics.areEqual(title, page.title)) {
             return false;
-        } else return Equality.checkIntArrays(this.token, page.token);
+        } else return Intrinsics.areEqual(this.token, page.token);
     }
 
     @Override

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Page2 {
     public static final PageSerializerCompanion Companion = new PageSerializerCompanion();
     /**
      * Only index 1 (items) is lazy. Index 0 is null because name uses a fixed serializer.
      */
-    public static final LazySlot[] CHILD_SERIALIZERS = {
+    public static final Lazy[] CHILD_SERIALIZERS = {
         null,
         LazyFactory.create(new SlotFactory(14))
     };
@@ -35,10 +37,10 @@ public final class Page2 {
             return false;
         }
         Page2 page2 = (Page2) obj;
-        if (!Equality.checkIntArrays(this.name, page2.name)) {
+        if (!Intrinsics.areEqual(this.name, page2.name)) {
             return false;
         }
-        return Equality.checkIntArrays(this.items, page2.items);
+        return Intrinsics.areEqual(this.items, page2.items);
     }
     @Override
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Page3 {
     public static final SerializerCompanion4 Companion = new SerializerCompanion4();
@@ -30,10 +31,10 @@ public final class Page3 {
             return false;
         }
         Page3 other = (Page3) obj;
-        if (!Equality.checkStrings(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!Equality.checkStrings(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;
@@ -58,6 +59,6 @@ public final class Page3 {
         sb.append(MagicFactory.get(-439216240589349L, base));
         sb.append(this.key);
         sb.append(MagicFactory.get(-439233420458533L, base));
-        return GeneralUtils.appendAndClose(sb, this.value, ')');
+        return RecordToString.appendAndClose(sb, this.value, ')');
     }
 }

@@ -3,17 +3,21 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageData {
-   public static final Accessor[] childSerializers;
+   public static final KSerializer[] childSerializers;
    public static final PageDataCompanion Companion = new PageDataCompanion();
    public final Integer pageIndex;
    public final List pages;
 
    static {
       // Only the list element needs its own serializer, created on first use
-      Accessor pagesSerializer = SlotFactory.createAccessor(new IndexedSupplier(22));
-      childSerializers = new Accessor[]{null, pagesSerializer};
+      KSerializer pagesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(22));
+      childSerializers = new KSerializer[]{null, pagesSerializer};
    }
 
    /**
@@ -42,9 +46,9 @@ public final class PageData {
          return false;
       } else {
          PageData that = (PageData)other;
-         if (!Equality.equalValues(this.pageIndex, that.pageIndex)) {
+         if (!Intrinsics.areEqual(this.pageIndex, that.pageIndex)) {
             equal = false;
-         } else if (!Equality.equalValues(this.pages, that.pages)) {
+         } else if (!Intrinsics.areEqual(this.pages, that.pages)) {
             equal = false;
          }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PageDataCompanion  {
    /**
     * Returns the single shared serializer instance.
     */
-   public final ElementSerializer serializer() {
+   public final KSerializer serializer() {
       return PageDataSerializer.instance;
    }
 

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes PageData as a two-element structure: element 0 is the Integer page index,
@@ -18,8 +25,8 @@ public final class PageDataSerializer implements GeneratedSerializer {
         // The descriptor declares exactly two elements, matching the indices 0 and 1 used in
         // serialize and deserialize.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-468147140295205L, StringTable.strings), serializer, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-468632471599653L, StringTable.strings), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-468761320618533L, StringTable.strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-468632471599653L, StringTable.strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-468761320618533L, StringTable.strings), false, 2);
         descriptor = builder;
     }
 
@@ -37,7 +44,7 @@ public final Object deserialize(Decoder decoder) {
    CompositeDecoder composite = decoder.beginStructure(desc);
    // Slot 0 stays null because the page index always uses IntSerializer directly; only slot 1 is
    // looked up.
-   Accessor[] childSerializers = PageData.childSerializers;
+   KSerializer[] childSerializers = PageData.childSerializers;
    // Bit 0: page index read, bit 1: pages read
    int seenMask = 0;
    Object pageIndex = null;
@@ -51,13 +58,13 @@ public final Object deserialize(Decoder decoder) {
          if (index != 0) {
             if (index != 1) {
                // An index outside 0 and 1 is reported and decoding stops without a result.
-               ErrorReporter.reportUnknownIndex(index);
+               ErrorReporter.throwUnknownFieldIndex(index);
                return null;
             }
 
             // The previous value is passed so a repeated element is decoded against what was
             // already read.
-            value = composite.decodeSerializableElement(desc, 1, (ElementSerializer)childSerializers[1].getValue(), pages);
+            value = composite.decodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), pages);
             pages = value;
             seenMask |= 2;
          } else {
@@ -77,10 +84,10 @@ public final Object deserialize(Decoder decoder) {
 
 
    @Override
-   public final ElementSerializer[] values() {
-      Accessor[] childSerializers = PageData.childSerializers;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] childSerializers = PageData.childSerializers;
       // Order must match the element indices: int serializer first, pages serializer second.
-      ElementSerializer[] serializers = new ElementSerializer[]{SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE), SerializerFactory.getDescriptorKey((ElementSerializer)childSerializers[1].getValue())};
+      KSerializer[] serializers = new KSerializer[]{SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE), SerializerFactory.getDescriptorKey((KSerializer)childSerializers[1].getValue())};
       return serializers;
    }
 
@@ -90,10 +97,10 @@ public final Object deserialize(Decoder decoder) {
       PageData data = (PageData)value;
       SerialDescriptor desc = descriptor ;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      Accessor[] childSerializers = PageData.childSerializers;
+      KSerializer[] childSerializers = PageData.childSerializers;
       // Both elements are always written, so output read back here sets both mask bits.
       composite.encodeSerializableElement(desc, 0, IntSerializer.INSTANCE, data.pageIndex);
-      composite.encodeSerializableElement(desc, 1, (ElementSerializer)childSerializers[1].getValue(), data.pages);
+      composite.encodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), data.pages);
       composite.endStructure(desc);
    }
 

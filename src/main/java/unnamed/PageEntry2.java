@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageEntry2 {
    public static final PageEntryCompanion2 Companion = new PageEntryCompanion2();
@@ -33,12 +34,12 @@ public final class PageEntry2 {
          return false;
       } else {
          PageEntry2 that = (PageEntry2)other;
-         if (!Equality.checkEquals(this.enabled, that.enabled)) {
+         if (!Intrinsics.areEqual(this.enabled, that.enabled)) {
             return false;
-         } else if (!Equality.checkEquals(this.pages, that.pages)) {
+         } else if (!Intrinsics.areEqual(this.pages, that.pages)) {
             return false;
          } else {
-            return Equality.checkEquals(this.count, that.count);
+            return Intrinsics.areEqual(this.count, that.count);
          }
       }
    }
@@ -81,6 +82,6 @@ public final class PageEntry2 {
               .append(MagicFactory.get(-103465762159141L, slots)).append(this.pages)
               .append(MagicFactory.get(-103375567845925L, slots));
       // The entry closes with the count followed by ')'.
-      return GeneralUtils.appendBoxedIntAndChar(builder, this.count, ')');
+      return RecordToString.appendBoxedIntAndChar(builder, this.count, ')');
    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class PageEntrySerializer implements GeneratedSerializer {
     public static final PageEntrySerializer instance = new PageEntrySerializer();
@@ -9,13 +16,13 @@ public final class PageEntrySerializer implements GeneratedSerializer {
     static {
         String[] ss;
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-78971563670053L, ss = StringTable.createSlots), instance, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-483832360860197L, ss), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-484055699159589L, ss), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-483832360860197L, ss), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-484055699159589L, ss), false, 2);
         descriptor = builder;
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

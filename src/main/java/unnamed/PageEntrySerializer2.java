@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PageEntry2 with three nullable elements at indices 0 to 2: enabled, pages and
@@ -59,7 +66,7 @@ public final class PageEntrySerializer2 implements GeneratedSerializer {
 
             default -> {
                // An index outside 0 to 2 is handed to the error reporter and no entry is built.
-               ErrorReporter.reportUnknownIndex(index);
+               ErrorReporter.throwUnknownFieldIndex(index);
                return null;
             }
          }
@@ -83,7 +90,7 @@ public final class PageEntrySerializer2 implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       PageEntry2 entry = (PageEntry2)value;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // All three elements are always written, nulls included, so a round trip sets every bit in
       // the mask.
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, KeyTable.INSTANCE, entry.enabled);
@@ -102,11 +109,11 @@ public final class PageEntrySerializer2 implements GeneratedSerializer {
       builder = new DescriptorBuilder(MagicFactory.get(-103074920135205L,
               slots = StringTable.SLOTS), (GeneratedSerializer)instance, 3);
       String elementName = MagicFactory.get(-103285373532709L, slots);
-      GeneralUtils.applyWithLimit(builder, elementName, false, 1);
+      DescriptorBuilder.applyWithLimit(builder, elementName, false, 1);
       String nextElementName = MagicFactory.get(-103259603728933L, slots);
-      GeneralUtils.applyWithLimit(builder, nextElementName, false, 2);
+      DescriptorBuilder.applyWithLimit(builder, nextElementName, false, 2);
       nextElementName = MagicFactory.get(-103268193663525L, slots);
-      GeneralUtils.applyWithLimit(builder, nextElementName, false, 3);
+      DescriptorBuilder.applyWithLimit(builder, nextElementName, false, 3);
       descriptor = (SerialDescriptor)builder;
    }
 }

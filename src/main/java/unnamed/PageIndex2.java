@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageIndex2 {
    public static final PageIndexCompanion Companion = new PageIndexCompanion();
@@ -10,7 +14,7 @@ public final class PageIndex2 {
     * One entry per field in declaration order. Only the third field, entries, gets a slot, and the
     * others stay null.
     */
-   public static final Slot[] templates = new Slot[]{null, null, SlotFactory.create(new SlotInitializer(4)), null};
+   public static final Lazy[] templates = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SlotInitializer(4)), null};
    public final Payload bounds;
    public final Integer start;
    public final List entries;
@@ -40,14 +44,14 @@ public final class PageIndex2 {
       } else {
          PageIndex2 that = (PageIndex2)other;
          // Fields are checked in declaration order, and the first mismatch returns false.
-         if (!Equality.checkIntArrays(this.bounds, that.bounds)) {
+         if (!Intrinsics.areEqual(this.bounds, that.bounds)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.start, that.start)) {
+         } else if (!Intrinsics.areEqual(this.start, that.start)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.entries, that.entries)) {
+         } else if (!Intrinsics.areEqual(this.entries, that.entries)) {
             return false;
          } else {
-            return Equality.checkIntArrays(this.total, that.total);
+            return Intrinsics.areEqual(this.total, that.total);
          }
       }
    }
@@ -94,6 +98,6 @@ public final class PageIndex2 {
       String entriesPrefix = MagicFactory.get(-551748678711845L, StringTable.STRINGS);
       String totalPrefix = MagicFactory.get(-551920477403685L, StringTable.STRINGS);
       // The helper appends total and then the closing ')' to the builder.
-      return GeneralUtils.appendBoxedIntAndChar(builder.append(boundsPrefix).append(this.bounds).append(startPrefix).append(this.start).append(entriesPrefix).append(this.entries).append(totalPrefix), this.total, ')');
+      return RecordToString.appendBoxedIntAndChar(builder.append(boundsPrefix).append(this.bounds).append(startPrefix).append(this.start).append(entriesPrefix).append(this.entries).append(totalPrefix), this.total, ')');
    }
 }

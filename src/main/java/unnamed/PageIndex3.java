@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageIndex3 {
     public static final PageIndexCompanion Companion = new PageIndexCompanion();
@@ -28,7 +29,7 @@ public final class PageIndex3 {
         if (!(obj instanceof PageIndex3)) {
             return false;
         }
-        return Equality.checkIntArrays(this.pageNumber, ((PageIndex3) obj).pageNumber);
+        return Intrinsics.areEqual(this.pageNumber, ((PageIndex3) obj).pageNumber);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class PageIndex3 {
         String[] strArr = StringTable2.createSlots;
         StringBuilder sb = new StringBuilder(MagicFactory.get(-461227947981349L, strArr));
         // Output ends with ')' after the page number.
-        return GeneralUtils.appendBoxedIntAndChar(sb, this.pageNumber, ')');
+        return RecordToString.appendBoxedIntAndChar(sb, this.pageNumber, ')');
     }
 }

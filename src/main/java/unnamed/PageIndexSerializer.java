@@ -1,11 +1,17 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PageIndex3 with a single element, index 0, holding a nullable Integer.
  */
-public final class PageIndexSerializer implements ArrayHolder2 {
+public final class PageIndexSerializer implements GeneratedSerializer {
 
     public static final PageIndexSerializer INSTANCE = new PageIndexSerializer();
     private static final SerialDescriptor descriptor;
@@ -28,19 +34,19 @@ public final class PageIndexSerializer implements ArrayHolder2 {
 
         // -1 marks the end of the structure
         while (z) {
-            int decodeElementIndex = beginStructure.readValue(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else {
                 if (decodeElementIndex == 0) {
                     // The previous value is passed in, so a repeated element 0 is decoded with the
                     // earlier value available rather than failing.
-                    num = (Integer) beginStructure.decodeNullableElement(descriptor2, 0, kSerializer, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializer, num);
                     i2 = 1;
                 } else {
                     // Any index other than 0 or -1 is reported and decoding yields null instead of
                     // an object.
-                    ErrorReporter.reportUnknownIndex(decodeElementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
             }
@@ -52,7 +58,7 @@ public final class PageIndexSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         // Element 0 accepts null, so its serializer is the nullable form of the key serializer.
         return new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKey2.key)};
     }
@@ -61,7 +67,7 @@ public final class PageIndexSerializer implements ArrayHolder2 {
     public final void serialize(Encoder encoder, Object obj) {
         PageIndex3 pageIndex3 = (PageIndex3) obj;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Writes the page number even when it is null.
         beginStructure.encodeSerializableElement(
                 descriptor2,
@@ -76,7 +82,7 @@ public final class PageIndexSerializer implements ArrayHolder2 {
         String[] strArr = StringTable2.createSlots;
         // Descriptor declares exactly one element, matching the single index handled above.
         DescriptorBuilder d2 = new DescriptorBuilder(MagicFactory.get(-460755501578789L, strArr), INSTANCE, 1);
-        GeneralUtils.applyWithLimit(d2, MagicFactory.get(-461189293275685L, strArr), false, 1);
+        DescriptorBuilder.applyWithLimit(d2, MagicFactory.get(-461189293275685L, strArr), false, 1);
         descriptor = d2;
     }
 }

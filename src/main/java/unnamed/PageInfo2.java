@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfo2 {
     public static final PageInfoCompanion Companion = new PageInfoCompanion();
@@ -23,8 +24,8 @@ public final class PageInfo2 {
         if (this == other) return true;
         if (!(other instanceof PageInfo2)) return false;
         PageInfo2 o = (PageInfo2) other;
-        if (!Equality.areEqual(pageNumber, o.pageNumber)) return false;
-        if (!Equality.areEqual(label, o.label)) return false;
+        if (!Intrinsics.areEqual(pageNumber, o.pageNumber)) return false;
+        if (!Intrinsics.areEqual(label, o.label)) return false;
         return true;
     }
 
@@ -42,6 +43,6 @@ public final class PageInfo2 {
         sb.append(MagicFactory.get(-10801842747941L, s));
         sb.append(pageNumber);
         sb.append(MagicFactory.get(-10934986734117L, s));
-        return GeneralUtils.appendStringAndChar(sb, label, ')');
+        return RecordToString.appendStringAndChar(sb, label, ')');
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfo3 {
 
@@ -36,9 +37,9 @@ public final class PageInfo3 {
             return false;
         }
         PageInfo3 pageInfo3 = (PageInfo3) obj;
-        return Equality.checkIntArrays(pageNumber, pageInfo3.pageNumber)
-               && Equality.checkIntArrays(title, pageInfo3.title)
-               && Equality.checkIntArrays(meta, pageInfo3.meta);
+        return Intrinsics.areEqual(pageNumber, pageInfo3.pageNumber)
+               && Intrinsics.areEqual(title, pageInfo3.title)
+               && Intrinsics.areEqual(meta, pageInfo3.meta);
     }
 
     @Override

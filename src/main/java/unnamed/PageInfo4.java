@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfo4 {
 
@@ -42,19 +43,19 @@ public final class PageInfo4 {
         PageInfo4 other = (PageInfo4) obj;
         // Each of the five fields is compared in declaration order; equality needs all five to
         // match, nulls included.
-        if (!Equality.checkIntArrays(this.pageId, other.pageId)) {
+        if (!Intrinsics.areEqual(this.pageId, other.pageId)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.pageNumber, other.pageNumber)) {
+        if (!Intrinsics.areEqual(this.pageNumber, other.pageNumber)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.width, other.width)) {
+        if (!Intrinsics.areEqual(this.width, other.width)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.height, other.height)) {
+        if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
         }
         return true;
@@ -81,7 +82,7 @@ public final class PageInfo4 {
         StringBuilder builder = new StringBuilder();
         String[] strings = StringTable.ENCODED;
         // The closing parenthesis is appended together with height, after the last label.
-        return FieldRegistry.appendBoxedIntAndChar(builder.append(MagicFactory.get(-94442035870245L, strings))
+        return RecordToString.appendBoxedIntAndChar(builder.append(MagicFactory.get(-94442035870245L, strings))
                 .append(this.pageId).append(MagicFactory.get(-94665374169637L, strings))
                 .append(this.pageNumber).append(MagicFactory.get(-94626719463973L, strings))
                 .append(this.title).append(MagicFactory.get(-94807108090405L, strings))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfo5 {
     public static final PageInfoCompanion4 Companion = new PageInfoCompanion4();
@@ -30,8 +31,8 @@ public final class PageInfo5 {
 
         PageInfo5 pageInfo = (PageInfo5) o;
 
-        if (!Equality.checkIntArrays(name, pageInfo.name)) return false;
-        if (!Equality.checkIntArrays(pages, pageInfo.pages)) return false;
+        if (!Intrinsics.areEqual(name, pageInfo.name)) return false;
+        if (!Intrinsics.areEqual(pages, pageInfo.pages)) return false;
 
         return true;
     }
@@ -50,7 +51,7 @@ public final class PageInfo5 {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         String[] strings = StringTable.createSlots;
-        return GeneralUtils.appendBoxedIntAndChar(builder.append(MagicFactory.get(-84224308673061L,
+        return RecordToString.appendBoxedIntAndChar(builder.append(MagicFactory.get(-84224308673061L,
                         strings)).append(name).append(MagicFactory.get(-84125524425253L, strings)),
                 pages, ')');
     }

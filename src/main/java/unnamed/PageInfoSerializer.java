@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Maps PageInfo to and from a structure of two nullable elements: index 0 is the Integer index,
@@ -39,11 +46,11 @@ public final class PageInfoSerializer implements GeneratedSerializer {
                }
 
                // Any index other than 0 or 1 is reported as unknown and stops the decode.
-               ErrorReporter.reportUnknownIndex(elementIndex);
+               ErrorReporter.throwUnknownFieldIndex(elementIndex);
                return null;
             }
 
-            index = (Integer)composite.readValue(desc, 0, IntSerializer.INSTANCE, index);
+            index = (Integer)composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, index);
             seenMask |= 1;
          } else {
             reading = 0;
@@ -67,7 +74,7 @@ public final class PageInfoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Order must match the element indices used in serialize and deserialize.
-      return new KSerializer[]{BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(PayloadRecordSerializer.INSTANCE)};
+      return new KSerializer[]{SerializerFactory.nullable(IntSerializer.INSTANCE), SerializerFactory.nullable(PayloadRecordSerializer.INSTANCE)};
    }
 
    @Override
@@ -89,9 +96,9 @@ public final class PageInfoSerializer implements GeneratedSerializer {
       // calls below.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(key, strings), INSTANCE, 2);
       builder.element(MagicFactory.get(-558113820244517L, strings), false);
-      builder.addSpec(new ElementSpec(1, 5));
+      builder.addSpec(new NumberedAnnotation(1, 5));
       builder.element(MagicFactory.get(-558036510833189L, strings), false);
-      builder.addSpec(new ElementSpec(2, 5));
+      builder.addSpec(new NumberedAnnotation(2, 5));
       descriptor = builder;
    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PageInfo3, written and read as a three-element structure: index 0 pageNumber, 1
@@ -23,9 +29,9 @@ public final class PageInfoSerializer2 implements GeneratedSerializer {
                 (GeneratedSerializer) pageInfoSerializer2,
                 3
         );
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-85899344421L, array), false, 1);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-17179867685L, array), false, 2);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-274877905445L, array), false, 3);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-85899344421L, array), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-17179867685L, array), false, 2);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-274877905445L, array), false, 3);
 
         descriptor = descriptorBuilder;
     }
@@ -50,19 +56,19 @@ public final class PageInfoSerializer2 implements GeneratedSerializer {
         // Elements may arrive in any order; the loop runs until readElementIndex returns -1,
         // meaning the structure is exhausted.
         while (z) {
-            int size = beginStructure.readElementIndex(loc);
+            int size = beginStructure.decodeElementIndex(loc);
             if (size != -1) {
                 if (size != 0) {
                     if (size != 1) {
                         if (size != 2) {
                             // Any index other than 0 to 2 is reported as unknown and no object is
                             // built.
-                            ErrorReporter.unknownIndex(size);
+                            ErrorReporter.throwUnknownFieldIndex(size);
                             return null;
                         }
                         // The current value is passed back in, so a repeated index replaces or
                         // merges with what was read before.
-                        configBundle = (ConfigBundle) beginStructure.readValue(
+                        configBundle = (ConfigBundle) beginStructure.decodeNullableSerializableElement(
                                 loc,
                                 2,
                                 FieldCodec2.INSTANCE,
@@ -72,7 +78,7 @@ public final class PageInfoSerializer2 implements GeneratedSerializer {
                         // 2; a full read gives 7.
                         i |= 4;
                     } else {
-                        str = (String) beginStructure.readValue(
+                        str = (String) beginStructure.decodeNullableSerializableElement(
                                 loc,
                                 1,
                                 FieldKeys.INSTANCE,
@@ -81,7 +87,7 @@ public final class PageInfoSerializer2 implements GeneratedSerializer {
                         i |= 2;
                     }
                 } else {
-                    num = (Integer) beginStructure.readValue(
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(
                             loc,
                             0,
                             FieldKey2.INSTANCE,
@@ -99,9 +105,9 @@ public final class PageInfoSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor indexes.
-        return new Accessor[]{
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE),
                 SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE),
                 SerializerFactory.getDescriptorKey(FieldCodec2.INSTANCE)
@@ -112,11 +118,11 @@ public final class PageInfoSerializer2 implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PageInfo3 pageInfo3 = (PageInfo3) obj;
         SerialDescriptor loc = descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(loc);
+        CompositeEncoder beginStructure = encoder.beginStructure(loc);
         // All three fields are written every time, including null values, in index order.
-        beginStructure.encodeValue(loc, 0, FieldKey2.INSTANCE, pageInfo3.pageNumber);
-        beginStructure.encodeValue(loc, 1, FieldKeys.INSTANCE, pageInfo3.title);
-        beginStructure.encodeValue(loc, 2, FieldCodec2.INSTANCE, pageInfo3.meta);
+        beginStructure.encodeNullableSerializableElement(loc, 0, FieldKey2.INSTANCE, pageInfo3.pageNumber);
+        beginStructure.encodeNullableSerializableElement(loc, 1, FieldKeys.INSTANCE, pageInfo3.title);
+        beginStructure.encodeNullableSerializableElement(loc, 2, FieldCodec2.INSTANCE, pageInfo3.meta);
         beginStructure.endStructure(loc);
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class PageInfoSerializer3 implements GeneratedSerializer {
 
@@ -11,10 +17,10 @@ public final class PageInfoSerializer3 implements GeneratedSerializer {
         String[] strings;
         // The descriptor declares two elements; their order here fixes indices 0 and 1 used in
         // deserialize and serialize.
-        DescriptorBuilder ClassDescriptor2 = new DescriptorBuilder(MagicFactory.get(-95064806128165L, strings = StringTable.ENCODED), INSTANCE, 2);
-        FieldRegistry.addField(ClassDescriptor2, MagicFactory.get(-95361158871589L, strings), false, 1);
-        FieldRegistry.addField(ClassDescriptor2, MagicFactory.get(-95455648152101L, strings), false, 2);
-        descriptor = ClassDescriptor2;
+        DescriptorBuilder DescriptorBuilder = new DescriptorBuilder(MagicFactory.get(-95064806128165L, strings = StringTable.ENCODED), INSTANCE, 2);
+        DescriptorBuilder.addField(DescriptorBuilder, MagicFactory.get(-95361158871589L, strings), false, 1);
+        DescriptorBuilder.addField(DescriptorBuilder, MagicFactory.get(-95455648152101L, strings), false, 2);
+        descriptor = DescriptorBuilder;
     }
 
     @Override
@@ -23,7 +29,7 @@ public final class PageInfoSerializer3 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder DecodeSupport) {
+    public final Object deserialize(Decoder CompositeDecoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder CompositeDecoder = DecodeSupport.beginStructure(serialDescriptor);
         // Fails fast with a NullPointerException if beginStructure returned null.
@@ -41,15 +47,15 @@ public final class PageInfoSerializer3 implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in so a repeated index replaces it; bit 0 of i
                 // marks it as seen.
-                aBoolean = (Boolean) CompositeDecoder.readValue(serialDescriptor, 0, KeyTable.INSTANCE, aBoolean);
+                aBoolean = (Boolean) CompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, KeyTable.INSTANCE, aBoolean);
                 i |= 1;
             } else if (index == 1) {
-                string = (String) CompositeDecoder.readValue(serialDescriptor, 1, IndexHolder.INSTANCE, string);
+                string = (String) CompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, string);
                 i |= 2;
             } else {
                 // An index other than 0 or 1 is reported, and null is returned only if the
                 // reporter does not throw.
-                ErrorReporter.unknownIndex(index);
+                ErrorReporter.throwUnknownFieldIndex(index);
                 return null;
             }
         }
@@ -61,7 +67,7 @@ public final class PageInfoSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.getDescriptorKey(KeyTable.INSTANCE), BuiltinSerializers.getDescriptorKey(IndexHolder.INSTANCE)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(KeyTable.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE)};
     }
 
     @Override

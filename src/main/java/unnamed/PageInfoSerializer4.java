@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PageInfo5 with two elements: index 0 is name, index 1 is pages; both are
@@ -17,8 +24,8 @@ public final class PageInfoSerializer4 implements GeneratedSerializer {
                 INSTANCE, 2);
         // Element order here fixes the indexes that deserialize and serialize rely on; the false
         // flag marks each element as not optional.
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-84241488542245L, strings), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-84250078476837L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-84241488542245L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-84250078476837L, strings), false, 2);
         descriptor = builder;
     }
 
@@ -45,7 +52,7 @@ public final class PageInfoSerializer4 implements GeneratedSerializer {
                     if (index == 1) {
                         // The previous value is passed in so a repeated element is decoded with
                         // the earlier value available.
-                        pages = (Integer) compositeDecoder.readValue(descriptor,
+                        pages = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor,
                                 1,
                                 IntSerializer.INSTANCE,
                                 pages);
@@ -54,10 +61,10 @@ public final class PageInfoSerializer4 implements GeneratedSerializer {
                     }
                     // Any index other than 0 or 1 is reported and decoding stops without building
                     // an object.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
-                name = (String) compositeDecoder.readValue(descriptor,
+                name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                         0,
                         IndexHolder.INSTANCE,
                         name);
@@ -73,7 +80,7 @@ public final class PageInfoSerializer4 implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
                 SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE)};
     }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class PageInfoSerializer5 implements ArrayHolder2 {
+public final class PageInfoSerializer5 implements GeneratedSerializer {
     public static final PageInfoSerializer5 INSTANCE = new PageInfoSerializer5();
     private static final SerialDescriptor descriptor;
 
@@ -11,12 +17,12 @@ public final class PageInfoSerializer5 implements ArrayHolder2 {
         // The descriptor declares six elements, and the order of the calls below fixes their
         // indices 0..5. deserialize, serialize and values all rely on that order.
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-86264418138661L, sa = StringTable2.createSlots), INSTANCE, 6);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-86474871536165L, sa), false, 1);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-86457691666981L, sa), false, 2);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-86487756438053L, sa), false, 3);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-86685324933669L, sa), false, 4);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-86723979639333L, sa), false, 5);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-86616605456933L, sa), false, 6);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-86474871536165L, sa), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-86457691666981L, sa), false, 2);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-86487756438053L, sa), false, 3);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-86685324933669L, sa), false, 4);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-86723979639333L, sa), false, 5);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-86616605456933L, sa), false, 6);
         descriptor = descriptorBuilder;
     }
 
@@ -84,7 +90,7 @@ public final class PageInfoSerializer5 implements ArrayHolder2 {
                 }
             }
             // An index outside 0..5 stops decoding without calling endStructure and yields null.
-            ErrorReporter.reportUnknownIndex(n2);
+            ErrorReporter.throwUnknownFieldIndex(n2);
             return null;
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -94,18 +100,18 @@ public final class PageInfoSerializer5 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         FieldKeys fieldKeys = FieldKeys.INSTANCE;
         // Entries must follow the element order: two FieldKeys, two FloatTag, FieldKeys, then
         // FieldKey2.
-        return new Accessor[]{SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         ParamRecord paramRecord = (ParamRecord) object;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         FieldKeys fieldKeys = FieldKeys.INSTANCE;
         // Every field is written each time, in index order, with no skipping of null or default
         // values.

@@ -3,10 +3,14 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageList {
     public static final PageListSerializerFactory Companion = new PageListSerializerFactory();
-    public static final Slot[] childSerializers = {SlotFactory.SerializerHelper(new AccessorSupplier(2))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AccessorSupplier(2))};
     public final List items;
 
     // bit 0 of seen is set when items was present in the input
@@ -26,7 +30,7 @@ public final class PageList {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PageList)) return false;
-        return Equality.checkIntArrays(this.items, ((PageList) other).items);
+        return Intrinsics.areEqual(this.items, ((PageList) other).items);
     }
 
     @Override

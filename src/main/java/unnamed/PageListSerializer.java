@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PageList with a single element at index 0 holding the items list.
@@ -15,8 +22,8 @@ public final class PageListSerializer implements ArrayHolder {
         String[] strings = StringTable2.createSlots;
         // The descriptor declares exactly one element; its name and the class name come from the
         // string table.
-        ClassDescriptor2 classDescriptor = new ClassDescriptor2(MagicFactory.get(-135218455378469L, strings), instance, 1);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-135428908775973L, strings), false, 1);
+        DescriptorBuilder classDescriptor = new DescriptorBuilder(MagicFactory.get(-135218455378469L, strings), instance, 1);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-135428908775973L, strings), false, 1);
         descriptor = classDescriptor;
     }
 
@@ -31,7 +38,7 @@ public final class PageListSerializer implements ArrayHolder {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Slot 0 supplies the list serializer, shared with serialize and values so both directions
         // use the same one.
-        Slot[] slots = PageList.childSerializers;
+        Lazy[] slots = PageList.childSerializers;
         compositeDecoder.getClass();
         List list = null;
         int seen = 0;
@@ -44,12 +51,12 @@ public final class PageListSerializer implements ArrayHolder {
             } else {
                 // Only index 0 exists, so any other index is reported and decoding yields null.
                 if (index != 0) {
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
                 // The previous value is passed back, so a repeated element is merged or replaced
                 // by the element serializer.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (Accessor) slots[0].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) slots[0].getValue(), list);
                 // Bit 0 records that items was read; PageList throws when it stays unset.
                 seen = 1;
             }
@@ -59,9 +66,9 @@ public final class PageListSerializer implements ArrayHolder {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // The element serializer is wrapped as nullable, matching items being allowed to be null.
-        return new Accessor[]{AccessorUtils.nullable((Accessor) PageList.childSerializers[0].getValue())};
+        return new KSerializer[]{AccessorUtils.nullable((KSerializer) PageList.childSerializers[0].getValue())};
     }
 
     @Override
@@ -69,7 +76,7 @@ public final class PageListSerializer implements ArrayHolder {
         PageList pageList = (PageList) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (Accessor) PageList.childSerializers[0].getValue(), pageList.items);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PageList.childSerializers[0].getValue(), pageList.items);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

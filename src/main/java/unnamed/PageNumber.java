@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageNumber {
    public static final PageNumberCompanionFactory Companion = new PageNumberCompanionFactory();
@@ -25,7 +26,7 @@ public final class PageNumber {
          return true;
       } else if (!(other instanceof PageNumber)) {
          return false;
-      } else if (!Equality.checkIntArrays(this.pageNumber, ((PageNumber)other).pageNumber)) {
+      } else if (!Intrinsics.areEqual(this.pageNumber, ((PageNumber)other).pageNumber)) {
          return false;
       } else {
          return true;
@@ -39,7 +40,7 @@ public final class PageNumber {
    }
 
    public final String toString() {
-      return StringBuilderUtil.appendAndBuild(new StringBuilder()
+      return RecordToString.appendAndBuild(new StringBuilder()
             .append(MagicFactory.get(-88377542048293L, StringTable.MAGIC_TEXT)),
             this.pageNumber, ')');
    }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PageNumber with a single nullable element at index 0.
@@ -16,7 +22,7 @@ public final class PageNumberSerializer implements GeneratedSerializer {
         DescriptorBuilder d = new DescriptorBuilder(MagicFactory.get(-87990994991653L, StringTable2.TABLE), serializer, 1);
         // The element is marked as not optional, so the flag passed to PageNumber reports whether
         // it was read.
-        GeneralUtils.applyWithLimit(d, MagicFactory.get(-88476326296101L, StringTable2.TABLE), false, 1);
+        DescriptorBuilder.applyWithLimit(d, MagicFactory.get(-88476326296101L, StringTable2.TABLE), false, 1);
         descriptor = d;
     }
 
@@ -43,7 +49,7 @@ public final class PageNumberSerializer implements GeneratedSerializer {
             // Any index other than 0 or the -1 end marker is reported as unknown, and decoding
             // stops with null.
             if (index != 0) {
-                ErrorReporter.reportUnknownIndex(index);
+                ErrorReporter.throwUnknownFieldIndex(index);
                 return null;
             }
             // The previous value is passed back in, so a repeated index 0 replaces the earlier

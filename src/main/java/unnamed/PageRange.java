@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRange {
     public static final PageRangeCompanion Companion;
@@ -34,10 +35,10 @@ public final class PageRange {
         if(!(other instanceof PageRange)) {
             return false;
         }
-        if(!Equality.checkIntArrays(this.start, ((PageRange)other).start)) {
+        if(!Intrinsics.areEqual(this.start, ((PageRange)other).start)) {
             return false;
         }
-        return Equality.checkIntArrays(this.end, ((PageRange)other).end) ? true : false;
+        return Intrinsics.areEqual(this.end, ((PageRange)other).end) ? true : false;
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class PageRange {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         String[] strings = StringTable2.createSlots;
-        return GeneralUtils.appendAndClose(stringBuilder.append(MagicFactory.get(-45487998630437L, strings)).append(this.start).append(MagicFactory.get(-45496588565029L, strings)), this.end, ')');
+        return RecordToString.appendAndClose(stringBuilder.append(MagicFactory.get(-45487998630437L, strings)).append(this.start).append(MagicFactory.get(-45496588565029L, strings)), this.end, ')');
     }
 }

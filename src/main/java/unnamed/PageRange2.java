@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRange2 {
     public static final PageRangeCompanion2 Companion = new PageRangeCompanion2();
@@ -10,7 +12,7 @@ public final class PageRange2 {
     public PageRange2(int seen, Integer num, Integer num2) {
         // both fields are required
         if (3 != (seen & 3)) {
-            MissingFieldReporter.reportMissingFields(seen, 3, PageRangeSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PageRangeSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.startPage = num;
@@ -26,7 +28,7 @@ public final class PageRange2 {
             return false;
         }
         PageRange2 that = (PageRange2) other;
-        return Equality.checkIntArrays(this.startPage, that.startPage) && Equality.checkIntArrays(this.endPage, that.endPage);
+        return Intrinsics.areEqual(this.startPage, that.startPage) && Intrinsics.areEqual(this.endPage, that.endPage);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class PageRange2 {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         String[] strArr = StringTable2.createSlots;
-        return GeneralUtils.appendBoxedIntAndChar(sb.append(MagicFactory.get(-11308648888869L, strArr)).append(this.startPage).append(MagicFactory.get(-11441792875045L, strArr)), this.endPage, ')');
+        return RecordToString.appendBoxedIntAndChar(sb.append(MagicFactory.get(-11308648888869L, strArr)).append(this.startPage).append(MagicFactory.get(-11441792875045L, strArr)), this.endPage, ')');
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PageRange with two nullable int elements, start at index 0 and end at index 1;
@@ -16,8 +23,8 @@ public final class PageRangeSerializer implements GeneratedSerializer {
         // The descriptor is built for two elements, so exactly two applyWithLimit calls follow,
         // one per element in index order.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-44878113274405L, strings = StringTable2.createSlots), INSTANCE, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-45127221377573L, strings), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-45226005625381L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-45127221377573L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-45226005625381L, strings), false, 2);
         descriptor = builder;
     }
 
@@ -44,17 +51,17 @@ public final class PageRangeSerializer implements GeneratedSerializer {
             else if(index == 0) {
                 // The previous value is passed back so a repeated index overwrites rather than
                 // fails; the mask bit stays set.
-                integer = (Integer)compositeDecoder.readValue(descriptor, 0, IntSerializer.INSTANCE, integer);
+                integer = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, integer);
                 mask |= 1;
             }
             else if(index == 1) {
-                integer1 = (Integer)compositeDecoder.readValue(descriptor, 1, IntSerializer.INSTANCE, integer1);
+                integer1 = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, integer1);
                 mask |= 2;
             }
             else {
                 // Any index other than 0 or 1 is reported and decoding stops with null, without
                 // calling endStructure.
-                ErrorReporter.reportUnknownIndex(index);
+                ErrorReporter.throwUnknownFieldIndex(index);
                 return null;
             }
         }
@@ -65,10 +72,10 @@ public final class PageRangeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must match the descriptor indices: start then end, both nullable.
-        return new KSerializer[]{NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer)};
+        return new KSerializer[]{SerializerFactory.nullable(intSerializer), SerializerFactory.nullable(intSerializer)};
     }
 
     @Override

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class PageRangeSerializer2 implements ArrayHolder2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class PageRangeSerializer2 implements GeneratedSerializer {
     public static final PageRangeSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -11,8 +19,8 @@ public final class PageRangeSerializer2 implements ArrayHolder2 {
         // The descriptor declares two elements; their order fixes indices 0 and 1 used by both
         // deserialize and serialize.
         DescriptorBuilder classDescriptor = new DescriptorBuilder(me.hd.wauxv.hook.factory.MagicFactory.get(-10917806864933L, (strArr = StringTable2.createSlots)), instance, 2);
-        GeneralUtils.applyWithLimit(classDescriptor, me.hd.wauxv.hook.factory.MagicFactory.get(-11351598561829L, strArr), false, 1);
-        GeneralUtils.applyWithLimit(classDescriptor, me.hd.wauxv.hook.factory.MagicFactory.get(-11304353921573L, strArr), false, 2);
+        DescriptorBuilder.applyWithLimit(classDescriptor, me.hd.wauxv.hook.factory.MagicFactory.get(-11351598561829L, strArr), false, 1);
+        DescriptorBuilder.applyWithLimit(classDescriptor, me.hd.wauxv.hook.factory.MagicFactory.get(-11304353921573L, strArr), false, 2);
         descriptor = classDescriptor;
     }
 
@@ -22,7 +30,7 @@ public final class PageRangeSerializer2 implements ArrayHolder2 {
     }
 
     @Override
-    public final Object deserialize(DecoderFactory decoderFactory) {
+    public final Object deserialize(Decoder decoderFactory) {
         SerialDescriptor serialDescriptor = descriptor;
         // The decode loop reads elements in whatever order the decoder reports them and stops on
         // -1; each field seen sets its bit in i (bit 1 for index 0, bit 2 for index 1).
@@ -45,7 +53,7 @@ public final class PageRangeSerializer2 implements ArrayHolder2 {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than 0, 1 or -1 is reported and decoding returns null
                     // instead of a range.
-                    ErrorReporter.reportUnknownIndex(iDecodeElementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
                 }
                 num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num2);
@@ -61,15 +69,15 @@ public final class PageRangeSerializer2 implements ArrayHolder2 {
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Both children are nullable int serializers, matching the Integer fields that may hold
         // null.
-        return new KSerializer[]{NullableSerializers.getDescriptorKey(intSerializer), NullableSerializers.getDescriptorKey(intSerializer)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
     }
 
     @Override
-    public final void serialize(ElementEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PageRange2 pageRange2 = (PageRange2) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRecord {
 
@@ -52,22 +53,22 @@ public final class PageRecord {
         PageRecord that = (PageRecord) other;
         // Field order matches hashCode so the two stay consistent when a field is added or
         // removed.
-        if (!Equality.objectsEqual(visible, that.visible)) {
+        if (!Intrinsics.areEqual(visible, that.visible)) {
             return false;
         }
-        if (!Equality.areEqual(label, that.label)) {
+        if (!Intrinsics.areEqual(label, that.label)) {
             return false;
         }
-        if (!Equality.areEqual(startTimeMillis, that.startTimeMillis)) {
+        if (!Intrinsics.areEqual(startTimeMillis, that.startTimeMillis)) {
             return false;
         }
-        if (!Equality.areEqual(endTimeMillis, that.endTimeMillis)) {
+        if (!Intrinsics.areEqual(endTimeMillis, that.endTimeMillis)) {
             return false;
         }
-        if (!Equality.areEqual(pinned, that.pinned)) {
+        if (!Intrinsics.areEqual(pinned, that.pinned)) {
             return false;
         }
-        if (!Equality.areEqual(pageCount, that.pageCount)) {
+        if (!Intrinsics.areEqual(pageCount, that.pageCount)) {
             return false;
         }
         return true;
@@ -106,6 +107,6 @@ public final class PageRecord {
         sb.append(pinned);
         sb.append(MagicFactory.get(-470011156101669L, StringTable.ENTRIES));
         // The record text ends with a closing parenthesis after the page count.
-        return PackageUtils.appendBoxedIntAndChar(sb, pageCount, ')');
+        return RecordToString.appendBoxedIntAndChar(sb, pageCount, ')');
     }
 }

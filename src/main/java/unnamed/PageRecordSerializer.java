@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ParamBundle with four elements in fixed order: one string, then three integers.
@@ -18,16 +25,16 @@ public final class PageRecordSerializer implements GeneratedSerializer {
         // The last argument is the element count and must equal the number of elements added
         // below.
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName, pageRecordSerializer, 4);
-        DescriptorElements.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 descriptorBuilder, MagicFactory.get(-464814245673509L, strings), false, 1
         );
-        DescriptorElements.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 descriptorBuilder, MagicFactory.get(-464698281556517L, strings), false, 2
         );
-        DescriptorElements.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 descriptorBuilder, MagicFactory.get(-464908734954021L, strings), false, 3
         );
-        DescriptorElements.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 descriptorBuilder, MagicFactory.get(-464925914823205L, strings), false, 4
         );
         // The builder itself serves as the descriptor, so elements must all be added before this
@@ -61,24 +68,24 @@ public final class PageRecordSerializer implements GeneratedSerializer {
                             if (index != 3) {
                                 // An index outside 0..3 is reported, and decoding stops with null
                                 // without calling endStructure.
-                                ErrorReporter.reportUnknownIndex(index);
+                                ErrorReporter.throwUnknownFieldIndex(index);
                                 return null;
                             } else {
                                 // The previous value is passed in, so a repeated element is read
                                 // again with the earlier value available.
-                                thirdNumber = (Integer) compositeDecoder.readValue(serialDescriptor, 3, IntSerializer.INSTANCE, thirdNumber);
+                                thirdNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, thirdNumber);
                                 seenMask |= 8;
                             }
                         } else {
-                            secondNumber = (Integer) compositeDecoder.readValue(serialDescriptor, 2, IntSerializer.INSTANCE, secondNumber);
+                            secondNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, secondNumber);
                             seenMask |= 4;
                         }
                     } else {
-                        firstNumber = (Integer) compositeDecoder.readValue(serialDescriptor, 1, IntSerializer.INSTANCE, firstNumber);
+                        firstNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, firstNumber);
                         seenMask |= 2;
                     }
                 } else {
-                    text = (String) compositeDecoder.readValue(serialDescriptor, 0, FieldKeys.stringSerializer, text);
+                    text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FieldKeys.stringSerializer, text);
                     seenMask |= 1;
                 }
             } else {
@@ -91,18 +98,18 @@ public final class PageRecordSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
-        Accessor descriptorKey = SerializerFactory.getDescriptorKey(FieldKeys.stringSerializer);
+    public final KSerializer[] childSerializers() {
+        KSerializer descriptorKey = SerializerFactory.getDescriptorKey(FieldKeys.stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must follow element indices: string at 0, integers at 1 to 3.
-        return new Accessor[]{descriptorKey, SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
+        return new KSerializer[]{descriptorKey, SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ParamBundle paramBundle = (ParamBundle) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All four elements are written every time, null included, so the output never omits an
         // element.
         compositeEncoder.encodeNullableSerializableElement(

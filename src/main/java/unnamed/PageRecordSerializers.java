@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Entry point for obtaining the codec that encodes and decodes PageRecord.
  */
 public final class PageRecordSerializers {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return RecordCodec16.INSTANCE;
     }
 }

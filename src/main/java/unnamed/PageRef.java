@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRef {
     public static final PageRefSerializerCompanion Companion = new PageRefSerializerCompanion();
@@ -27,7 +28,7 @@ public final class PageRef {
         if (!(obj instanceof PageRef)) {
             return false;
         }
-        return Equality.checkIntArrays(this.value, ((PageRef) obj).value);
+        return Intrinsics.areEqual(this.value, ((PageRef) obj).value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRef2 {
    public static final PageRefCompanion Companion = new PageRefCompanion();
@@ -25,7 +26,7 @@ public final class PageRef2 {
          return false;
       } else {
          PageRef2 that = (PageRef2) other;
-         return Equality.checkIntArrays(this.pageNumber, that.pageNumber);
+         return Intrinsics.areEqual(this.pageNumber, that.pageNumber);
       }
    }
 
@@ -37,7 +38,7 @@ public final class PageRef2 {
 
    @Override
    public final String toString() {
-      return FieldRegistry.appendBoxedIntAndChar(new StringBuilder()
+      return RecordToString.appendBoxedIntAndChar(new StringBuilder()
          .append(MagicFactory.get(-103830834379301L, StringTable.createSlots)), this.pageNumber, ')');
    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PageRef. It has a single element at index 0, a ProfileData encoded with
@@ -30,7 +36,7 @@ public final class PageRefSerializer implements GeneratedSerializer {
                 decoding = false;
             } else {
                 if (index != 0) {
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
                 // The earlier value is passed back in, so if index 0 repeats, the decoder receives
@@ -63,8 +69,8 @@ public final class PageRefSerializer implements GeneratedSerializer {
     static {
         // Runs after INSTANCE is assigned, because INSTANCE is declared first. The builder gets
         // the serializer and an element count of 1.
-        DescriptorBuilder1 descriptorBuilder1 = new DescriptorBuilder1(MagicFactory.get(-97263829383717L, StringTable.createSlots), INSTANCE, 1);
-        GeneralUtils.applyWithLimit(descriptorBuilder1, MagicFactory.get(-97560182127141L, StringTable.createSlots), false, 1);
+        DescriptorBuilder descriptorBuilder1 = new DescriptorBuilder(MagicFactory.get(-97263829383717L, StringTable.createSlots), INSTANCE, 1);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder1, MagicFactory.get(-97560182127141L, StringTable.createSlots), false, 1);
         descriptor = descriptorBuilder1;
     }
 }

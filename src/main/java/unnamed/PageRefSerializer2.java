@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class PageRefSerializer2 implements GeneratedSerializer {
    public static final PageRefSerializer2 INSTANCE = new PageRefSerializer2();
@@ -12,7 +19,7 @@ public final class PageRefSerializer2 implements GeneratedSerializer {
       // name both come from the string table.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-103371272878629L, slots = StringTable.createSlots), INSTANCE, 1);
       // The element is registered as not optional, so the constructor demands it on decode.
-      FieldRegistry.applyWithLimit(builder, MagicFactory.get(-103839424313893L, slots), false, 1);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-103839424313893L, slots), false, 1);
       descriptor = builder;
    }
 
@@ -36,13 +43,13 @@ public final class PageRefSerializer2 implements GeneratedSerializer {
          // rejected.
          if (index != -1) {
             if (index != 0) {
-               ErrorReporter.throwUnknownIndex(index);
+               ErrorReporter.throwUnknownFieldIndex(index);
                return null;
             }
 
             // The earlier value is passed back in, so a repeated element is read again on top of
             // it.
-            pageNumber = (Integer) compositeDecoder.readValue(descriptor, 0, IntSerializer.INSTANCE, pageNumber);
+            pageNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, pageNumber);
             // Set only after a successful read, so an absent element leaves the mask at 0 and
             // construction fails.
             seenMask = 1;
@@ -55,7 +62,7 @@ public final class PageRefSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] values() {
+   public final KSerializer[] childSerializers() {
       return new KSerializer[]{SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE)};
    }
 

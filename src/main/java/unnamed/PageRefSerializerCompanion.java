@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PageRefSerializerCompanion {
     /**
      * Returns the shared singleton rather than a new serializer.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageResult {
     public static final PageSerializerProvider Companion = new PageSerializerProvider();
@@ -32,7 +33,7 @@ public final class PageResult {
         if(!(object instanceof PageResult)) {
             return false;
         }
-        return Equality.checkIntArrays(this.pages, ((PageResult)object).pages) ? Equality.checkIntArrays(this.pageCount, ((PageResult)object).pageCount) : false;
+        return Intrinsics.areEqual(this.pages, ((PageResult)object).pages) ? Intrinsics.areEqual(this.pageCount, ((PageResult)object).pageCount) : false;
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class PageResult {
         stringBuilder.append(MagicFactory.get(-84735409781285L, StringTable2.strings));
         stringBuilder.append(this.pages);
         stringBuilder.append(MagicFactory.get(-84675280239141L, StringTable2.strings));
-        return GeneralUtils.appendBoxedIntAndChar(stringBuilder, this.pageCount, ')');
+        return RecordToString.appendBoxedIntAndChar(stringBuilder, this.pageCount, ')');
     }
 }

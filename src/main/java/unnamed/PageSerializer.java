@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Page with two nullable elements, index 0 title and index 1 token; the shared
@@ -33,7 +39,7 @@ public final class PageSerializer implements GeneratedSerializer {
                     if (index == 1) {
                         // The current token is passed in so a repeated element is merged with the
                         // value read so far.
-                        token = (Long) input.readValue(descriptor, 1, LongFieldKey.token, token);
+                        token = (Long) input.decodeNullableSerializableElement(descriptor, 1, LongFieldKey.token, token);
                         seen |= 2;
                     } else {
                         // Any index other than 0 or 1 is rejected here, and no Page is built.
@@ -41,7 +47,7 @@ public final class PageSerializer implements GeneratedSerializer {
                         return null;
                     }
                 } else {
-                    title = (String) input.readValue(descriptor, 0, FieldKeys.title, title);
+                    title = (String) input.decodeNullableSerializableElement(descriptor, 0, FieldKeys.title, title);
                     seen |= 1;
                 }
             } else {
@@ -56,16 +62,16 @@ public final class PageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices used in serialize and deserialize.
-        Accessor[] serializers = new Accessor[]{SerializerFactory.getDescriptorKey(FieldKeys.title), SerializerFactory.getDescriptorKey(LongFieldKey.token)};
+        KSerializer[] serializers = new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKeys.title), SerializerFactory.getDescriptorKey(LongFieldKey.token)};
         return serializers;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Page self = (Page) value;
-        CompositeEncoder2 output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeNullableSerializableElement(descriptor, 0, FieldKeys.title, self.title);
         output.encodeNullableSerializableElement(descriptor, 1, LongFieldKey.token, self.token);
         output.endStructure(descriptor);
@@ -77,8 +83,8 @@ public final class PageSerializer implements GeneratedSerializer {
         PageSerializer serializer = new PageSerializer();
         INSTANCE = serializer;
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-17862768982565L, StringTable2.strings), INSTANCE, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-18073222380069L, StringTable2.strings), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-18223546235429L, StringTable2.strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-18073222380069L, StringTable2.strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-18223546235429L, StringTable2.strings), false, 2);
         descriptor = builder;
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PageResult with two elements: index 0 holds pages and index 1 holds pageCount.
  */
-public final class PageSerializer3 implements ArrayHolder2 {
+public final class PageSerializer3 implements GeneratedSerializer {
     public static final PageSerializer3 INSTANCE = new PageSerializer3();
     private static final SerialDescriptor descriptor;
 
@@ -13,8 +19,8 @@ public final class PageSerializer3 implements ArrayHolder2 {
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(
                 MagicFactory.get(-84155589196325L, StringTable2.strings), PageSerializer3.INSTANCE, 2);
         // The element order here fixes the indices used by deserialize and serialize.
-        GeneralUtils.applyOptions(descriptorBuilder, MagicFactory.get(-84658100369957L, StringTable2.strings), false, 1);
-        GeneralUtils.applyOptions(descriptorBuilder, MagicFactory.get(-84555021154853L, StringTable2.strings), false, 2);
+        DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-84658100369957L, StringTable2.strings), false, 1);
+        DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-84555021154853L, StringTable2.strings), false, 2);
         descriptor = descriptorBuilder;
     }
 
@@ -53,7 +59,7 @@ public final class PageSerializer3 implements ArrayHolder2 {
             }
             else {
                 // An unknown index is reported and no result is built.
-                ErrorReporter.unknownIndex(index);
+                ErrorReporter.throwUnknownFieldIndex(index);
                 return null;
             }
         }
@@ -62,15 +68,15 @@ public final class PageSerializer3 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
-        return new Accessor[]{SerializerFactory.getDescriptorKey(DescriptorNames.NAME), SerializerFactory.getDescriptorKey(FieldKey2.KEY)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(DescriptorNames.NAME), SerializerFactory.getDescriptorKey(FieldKey2.KEY)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         PageResult value = (PageResult)object;
         SerialDescriptor descriptor = PageSerializer3.descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Indices and serializers must match the descriptor and deserialize.
         compositeEncoder.encodeSerializableElement(descriptor, 0, DescriptorNames.NAME, value.pages);
         compositeEncoder.encodeSerializableElement(descriptor, 1, FieldKey2.KEY, value.pageCount);

@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class PageSerializer5 implements ArrayHolder2 {
+public final class PageSerializer5 implements GeneratedSerializer {
     public static final PageSerializer5 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -14,7 +20,7 @@ public final class PageSerializer5 implements ArrayHolder2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder cd = decoder.groupAttrs(desc);
+        CompositeDecoder cd = decoder.beginStructure(desc);
         String key = null;
         String value = null;
         // bit 0 marks the key as read, bit 1 the value
@@ -29,15 +35,15 @@ public final class PageSerializer5 implements ArrayHolder2 {
             } else if (index == 0) {
                 // The previous key is passed back in, so a repeated index 0 is read with the
                 // earlier value available.
-                key = (String) cd.readValue(desc, 0, FieldKeys.keys, key);
+                key = (String) cd.decodeNullableSerializableElement(desc, 0, FieldKeys.keys, key);
                 mask |= 1;
             } else if (index == 1) {
-                value = (String) cd.readValue(desc, 1, FieldKeys.keys, value);
+                value = (String) cd.decodeNullableSerializableElement(desc, 1, FieldKeys.keys, value);
                 mask |= 2;
             } else {
                 // Any index other than 0 or 1 is reported and decoding stops with a null result,
                 // skipping endStructure.
-                ErrorReporter.reportUnknownIndex(index);
+                ErrorReporter.throwUnknownFieldIndex(index);
                 return null;
             }
         }
@@ -47,8 +53,8 @@ public final class PageSerializer5 implements ArrayHolder2 {
     }
 
     @Override
-    public Accessor[] values() {
-        return new Accessor[]{
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(FieldKeys.keys),
                 SerializerFactory.getDescriptorKey(FieldKeys.keys)
         };
@@ -58,7 +64,7 @@ public final class PageSerializer5 implements ArrayHolder2 {
     public void serialize(Encoder encoder, Object obj) {
         Page3 p = (Page3) obj;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder2 ce = encoder.beginStructure(desc);
+        CompositeEncoder ce = encoder.beginStructure(desc);
         // Element order 0 then 1 must match the indices deserialize switches on.
         ce.encodeStringElement(desc, 0, FieldKeys.keys, p.key);
         ce.encodeStringElement(desc, 1, FieldKeys.keys, p.value);
@@ -74,9 +80,9 @@ public final class PageSerializer5 implements ArrayHolder2 {
         // The descriptor declares 2 elements, matching the two indices handled above.
         DescriptorBuilder builder = new DescriptorBuilder(
                 MagicFactory.get(-438730909284901L, base), obj, 2);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-439027262028325L, base), false, 1);
-        GeneralUtils.applyWithLimit(builder,
+        DescriptorBuilder.applyWithLimit(builder,
                 MagicFactory.get(-439207650654757L, base), false, 2);
         descriptor = builder;
     }

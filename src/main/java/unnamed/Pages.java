@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pages {
    public static final PagesSerializerHolder Companion = new PagesSerializerHolder();
@@ -10,7 +14,7 @@ public final class Pages {
     * Element serializers are indexed by element position; slot 0 serves the page list for both
     * reading and writing.
     */
-   public static final Slot[] childSerializerSlots = new Slot[]{SlotFactory.SerializerHelper(new ArraySerializer(4))};
+   public static final Lazy[] childSerializerSlots = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(4))};
    public final List pages;
 
    public Pages(int seenMask, List pages) {
@@ -33,7 +37,7 @@ public final class Pages {
          }
 
          Pages that = (Pages)other;
-         if (!Equality.checkIntArrays(this.pages, that.pages)) {
+         if (!Intrinsics.areEqual(this.pages, that.pages)) {
             return false;
          }
       }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pages2 {
    public static final PagesCompanion Companion = new PagesCompanion();
@@ -10,13 +15,13 @@ public final class Pages2 {
     * The list serializer is held in a lazy slot so that child, encode and decode all share one
     * instance.
     */
-   public static final Slot[] slots = {SlotFactory.SerializerHelper(new SerializerSupplier(13))};
+   public static final Lazy[] slots = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(13))};
    public final List items;
 
    public Pages2(int seen, List items) {
       // the single field is required
       if (1 != (seen & 1)) {
-         FieldChecks.throwMissingFieldException(seen, 1, BoundsSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, BoundsSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -32,7 +37,7 @@ public final class Pages2 {
       } else {
          Pages2 that = (Pages2)other;
          // Compares the lists through the helper, so two null lists are equal.
-         return Equality.checkIntArrays(this.items, that.items);
+         return Intrinsics.areEqual(this.items, that.items);
       }
    }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PagesCompanion {
    /**
     * Returns the serializer for Pages2, not for Bounds.
     */
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return BoundsSerializer.INSTANCE;
    }
 }

@@ -3,11 +3,18 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a structure with exactly one element, index 0, holding the page list.
  */
-public final class PagesSerializer implements ArrayHolder2 {
+public final class PagesSerializer implements GeneratedSerializer {
    public static final PagesSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -17,7 +24,7 @@ public final class PagesSerializer implements ArrayHolder2 {
       INSTANCE = instance;
       // The final argument declares one element; it must match the single element added below.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-137194140334629L, strings), instance, 1);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-137679471639077L, strings), false, 1);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-137679471639077L, strings), false, 1);
       descriptor = builder;
    }
 
@@ -25,7 +32,7 @@ public final class PagesSerializer implements ArrayHolder2 {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PagesSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Slot[] slots = Pages.childSerializerSlots;
+      Lazy[] slots = Pages.childSerializerSlots;
       // Bit 0 records whether element 0 was read; the constructor of Pages rejects a mask without
       // it.
       int seenMask = 0;
@@ -41,13 +48,13 @@ public final class PagesSerializer implements ArrayHolder2 {
 
          if (index != 0) {
             // Any index other than 0 is unknown for this one-element structure.
-            ErrorReporter.reportUnknownIndex(index);
+            ErrorReporter.throwUnknownFieldIndex(index);
             return null;
          }
 
          // The previous value is passed in, so a repeated element 0 is read with the earlier list
          // available to the element serializer.
-         pages = (List)composite.readValue(descriptor, 0, (Accessor)slots[0].getValue(), pages);
+         pages = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)slots[0].getValue(), pages);
          seenMask = 1;
       }
    }
@@ -58,16 +65,16 @@ public final class PagesSerializer implements ArrayHolder2 {
    }
 
    @Override
-   public final Accessor[] childSerializers() {
-      return new Accessor[]{SerializerFactory.getDescriptorKey((Accessor)Pages.childSerializerSlots[0].getValue())};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{SerializerFactory.getDescriptorKey((KSerializer)Pages.childSerializerSlots[0].getValue())};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Pages pages = (Pages)value;
       SerialDescriptor descriptor = PagesSerializer.descriptor;
-      CompositeEncoder2 composite = encoder.beginStructure(descriptor);
-      composite.encodeSerializableElement(descriptor, 0, (Accessor)Pages.childSerializerSlots[0].getValue(), pages.pages);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      composite.encodeSerializableElement(descriptor, 0, (KSerializer)Pages.childSerializerSlots[0].getValue(), pages.pages);
       composite.endStructure(descriptor);
    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class PairDataSerializer implements GeneratedSerializer {
 
     public static final PairDataSerializer INSTANCE = new PairDataSerializer();
@@ -10,11 +17,11 @@ public final class PairDataSerializer implements GeneratedSerializer {
         // fixes the indexes 0, 1 and 2 used by deserialize and serialize.
         DescriptorBuilder d = new DescriptorBuilder(me.hd.wauxv.hook.factory.MagicFactory.get(-47648367180325L, StringTable2.createSlots), INSTANCE, 3);
         String firstName = me.hd.wauxv.hook.factory.MagicFactory.get(-47897475283493L, StringTable2.createSlots);
-        FieldRegistry.applyWithLimit(d, firstName, false, 1);
+        DescriptorBuilder.applyWithLimit(d, firstName, false, 1);
         String secondName = me.hd.wauxv.hook.factory.MagicFactory.get(-47867410512421L, StringTable2.createSlots);
-        FieldRegistry.applyWithLimit(d, secondName, false, 2);
+        DescriptorBuilder.applyWithLimit(d, secondName, false, 2);
         String thirdName = me.hd.wauxv.hook.factory.MagicFactory.get(-48064979008037L, StringTable2.createSlots);
-        FieldRegistry.applyWithLimit(d, thirdName, false, 3);
+        DescriptorBuilder.applyWithLimit(d, thirdName, false, 3);
         descriptor = d;
     }
 
@@ -44,22 +51,22 @@ public final class PairDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so a repeated element can be merged or
                     // replaced by the decoder.
-                    first = (String) dec.readValue(s, 0, IndexHolder.INSTANCE, first);
+                    first = (String) dec.decodeNullableSerializableElement(s, 0, IndexHolder.INSTANCE, first);
                     // Each element sets its own bit (1, 2, 4); reading all three gives mask 7.
                     mask |= 1;
                     break;
                 case 1:
-                    second = (String) dec.readValue(s, 1, IndexHolder.INSTANCE, second);
+                    second = (String) dec.decodeNullableSerializableElement(s, 1, IndexHolder.INSTANCE, second);
                     mask |= 2;
                     break;
                 case 2:
-                    third = (String) dec.readValue(s, 2, IndexHolder.INSTANCE, third);
+                    third = (String) dec.decodeNullableSerializableElement(s, 2, IndexHolder.INSTANCE, third);
                     mask |= 4;
                     break;
                 default:
                     // An unknown index aborts decoding; the return only runs if the reporter does
                     // not throw.
-                    ErrorReporter.throwUnknownIndex(idx);
+                    ErrorReporter.throwUnknownFieldIndex(idx);
                     return null;
             }
         }
@@ -69,7 +76,7 @@ public final class PairDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         // Serializer order must match the element indexes 0, 1 and 2.
         return new KSerializer[]{SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE)};
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PairHolder {
     /**
      * 功能：返回该类对应的序列化器。

@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class PairSerializer implements ArrayHolder2 {
+public final class PairSerializer implements GeneratedSerializer {
    public static final PairSerializer INSTANCE = new PairSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -12,7 +18,7 @@ public final class PairSerializer implements ArrayHolder2 {
    }
 
    @Override
-   public final Object groupAttrs(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       int running = 1;
       int seenMask = 0;
@@ -34,7 +40,7 @@ public final class PairSerializer implements ArrayHolder2 {
             seenMask |= 1;
          } else {
             if (index != 1) {
-               ErrorReporter.reportUnknownIndex(index);
+               ErrorReporter.throwUnknownFieldIndex(index);
                return null;
             }
 
@@ -48,16 +54,16 @@ public final class PairSerializer implements ArrayHolder2 {
    }
 
    @Override
-   public final Accessor[] values() {
+   public final KSerializer[] childSerializers() {
       // Order must match the element indices: flag serializer first, count serializer second.
-      return new Accessor[]{SerializerFactory.getDescriptorKey(KeyTable.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE)};
+      return new KSerializer[]{SerializerFactory.getDescriptorKey(KeyTable.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE)};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       OptionPair pair = (OptionPair)value;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder2 composite = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Both elements are always written, even when null, so a round trip satisfies the
       // constructor's check that both were seen.
       composite.encodeSerializableElement(serialDescriptor, 0, KeyTable.INSTANCE, pair.flag);
@@ -68,7 +74,7 @@ public final class PairSerializer implements ArrayHolder2 {
    static {
       String[] strings;
       // descriptor with two elements: the flag at index 0 and the count at index 1
-      InstanceAttrs builder = new InstanceAttrs(MagicFactory.get(-27127013440037L, strings = StringTable2.createSlots), INSTANCE, 2);
+      DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-27127013440037L, strings = StringTable2.createSlots), INSTANCE, 2);
       Helpers.addElement(builder, MagicFactory.get(-27595164875301L, strings), false, 1);
       Helpers.addElement(builder, MagicFactory.get(-27702539057701L, strings), false, 2);
       descriptor = builder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion accessor that hands out the single shared PairSerializer instance.
  */

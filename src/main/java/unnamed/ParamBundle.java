@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamBundle {
     public static final PageRecordCompanion2 Companion = new PageRecordCompanion2();
@@ -37,18 +38,18 @@ public final class ParamBundle {
         if (!(o instanceof ParamBundle))
             return false;
         ParamBundle other = (ParamBundle) o;
-        if (!Equality.areEqual(label,
+        if (!Intrinsics.areEqual(label,
                 other.label))
             return false;
         // The boxed counts go through the same helper for each field, so null counts compare
         // consistently.
-        if (!Equality.checkIntArrays(firstCount,
+        if (!Intrinsics.areEqual(firstCount,
                 other.firstCount))
             return false;
-        if (!Equality.checkIntArrays(secondCount,
+        if (!Intrinsics.areEqual(secondCount,
                 other.secondCount))
             return false;
-        if (!Equality.checkIntArrays(thirdCount,
+        if (!Intrinsics.areEqual(thirdCount,
                 other.thirdCount))
             return false;
         return true;
@@ -71,7 +72,7 @@ public final class ParamBundle {
         StringBuilder builder = new StringBuilder();
         String[] ss = StringTable.createSlots;
         // Output ends with the third count followed by a closing parenthesis.
-        return GeneralUtils.appendBoxedIntAndChar(builder.append(MagicFactory.get(-464835720509989L,
+        return RecordToString.appendBoxedIntAndChar(builder.append(MagicFactory.get(-464835720509989L,
                 ss)).append(label).append(MagicFactory.get(-465089123580453L, ss))
                 .append(firstCount).append(MagicFactory.get(-465011814169125L, ss))
                 .append(secondCount).append(MagicFactory.get(-465222267566629L, ss)),

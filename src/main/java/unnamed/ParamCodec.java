@@ -3,6 +3,14 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for RecordData with seven elements, indices 0 to 6; decode, encode, values and the
@@ -17,7 +25,7 @@ public final class ParamCodec implements GeneratedSerializer {
         final SerialDescriptor desc = descriptor;
         final CompositeDecoder decodeStructure = decoder.beginStructure(desc);
 
-        final Slot<Accessor<?>>[] fields = RecordData.getValues;
+        final Lazy<KSerializer<?>>[] fields = RecordData.getValues;
 
         int flags = 0;
 
@@ -46,35 +54,35 @@ public final class ParamCodec implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated index reads over the
                     // earlier value and still sets the same bit.
-                    title = (String) decodeStructure.readValue(desc, 0, IndexHolder.stringSerializer, title);
+                    title = (String) decodeStructure.decodeNullableSerializableElement(desc, 0, IndexHolder.stringSerializer, title);
                     flag = 1;
                     flags |= flag;
                     continue;
 
                 // timestamp
                 case 1:
-                    timestamp = (Long) decodeStructure.readValue(desc, 1, LongFieldKey.longSerializer, timestamp);
+                    timestamp = (Long) decodeStructure.decodeNullableSerializableElement(desc, 1, LongFieldKey.longSerializer, timestamp);
                     flag = 2;
                     flags |= flag;
                     continue;
 
                 // author
                 case 2:
-                    author = (String) decodeStructure.readValue(desc, 2, IndexHolder.stringSerializer, author);
+                    author = (String) decodeStructure.decodeNullableSerializableElement(desc, 2, IndexHolder.stringSerializer, author);
                     flag = 4;
                     flags |= flag;
                     continue;
 
                 // kind
                 case 3:
-                    kind = (HookConfig8) decodeStructure.readValue(desc, 3, RecordCodec11.INSTANCE, kind);
+                    kind = (HookConfig8) decodeStructure.decodeSerializableElement(desc, 3, RecordCodec11.INSTANCE, kind);
                     flag = 8;
                     flags |= flag;
                     continue;
 
                 // count
                 case 4:
-                    count = (Integer) decodeStructure.readValue(desc, 4, IntSerializer.intSerializer, count);
+                    count = (Integer) decodeStructure.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, count);
                     flag = 16;
                     flags |= flag;
                     continue;
@@ -83,14 +91,14 @@ public final class ParamCodec implements GeneratedSerializer {
                 case 5:
                     // Element 5 takes its serializer from slot 5 of RecordData.getValues, the same
                     // slot encode and values use, so the list is written and read the same way.
-                    items = (List<?>) decodeStructure.readValue(desc, 5, fields[5].getValue(), items);
+                    items = (List<?>) decodeStructure.decodeSerializableElement(desc, 5, fields[5].getValue(), items);
                     flag = 32;
                     flags |= flag;
                     continue;
 
                 // level
                 case 6:
-                    level = (Integer) decodeStructure.readValue(desc, 6, IntSerializer.intSerializer, level);
+                    level = (Integer) decodeStructure.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, level);
                     flag = 64;
                     flags |= flag;
                     continue;
@@ -98,7 +106,7 @@ public final class ParamCodec implements GeneratedSerializer {
                 default:
                     // An unknown index is reported and decoding returns null without calling
                     // endStructure.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -113,18 +121,18 @@ public final class ParamCodec implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor<?>[] values() {
-        final Slot<Accessor<?>>[] slots = RecordData.getValues;
+    public final KSerializer<?>[] values() {
+        final Lazy<KSerializer<?>>[] slots = RecordData.getValues;
         // The entries follow element order 0..6; reordering them breaks the match with decode and
         // encode.
-        return new Accessor[]{
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(IndexHolder.stringSerializer),
                 SerializerFactory.getDescriptorKey(LongFieldKey.longSerializer),
                 SerializerFactory.getDescriptorKey(IndexHolder.stringSerializer),
                 SerializerFactory.getDescriptorKey(RecordCodec11.INSTANCE),
-                SerializerFactory.getDescriptorKey(IntSerializer.intSerializer),
+                SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE),
                 SerializerFactory.getDescriptorKey(slots[5].getValue()),
-                SerializerFactory.getDescriptorKey(IntSerializer.intSerializer)
+                SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE)
         };
     }
 
@@ -132,21 +140,21 @@ public final class ParamCodec implements GeneratedSerializer {
     public final void encode(Encoder encoder, Object value) {
         RecordData data = (RecordData) value;
         final SerialDescriptor desc = descriptor;
-        final CompositeEncoder2 encodeStructure = encoder.beginStructure(desc);
+        final CompositeEncoder encodeStructure = encoder.beginStructure(desc);
 
-        final Slot<Accessor<?>>[] fields = RecordData.getValues;
+        final Lazy<KSerializer<?>>[] fields = RecordData.getValues;
 
         // Every element is always written, null or not, in index order 0..6.
         encodeStructure.encodeSerializableElement(desc, 0, IndexHolder.stringSerializer, data.title);
         encodeStructure.encodeSerializableElement(desc, 1, LongFieldKey.longSerializer, data.timestamp);
         encodeStructure.encodeSerializableElement(desc, 2, IndexHolder.stringSerializer, data.author);
         encodeStructure.encodeSerializableElement(desc, 3, RecordCodec11.INSTANCE, data.kind);
-        encodeStructure.encodeSerializableElement(desc, 4, IntSerializer.intSerializer, data.count);
+        encodeStructure.encodeSerializableElement(desc, 4, IntSerializer.INSTANCE, data.count);
 
-        final Accessor<?> values = fields[5].getValue();
+        final KSerializer<?> values = fields[5].getValue();
         encodeStructure.encodeSerializableElement(desc, 5, values, data.items);
 
-        encodeStructure.encodeSerializableElement(desc, 6, IntSerializer.intSerializer, data.level);
+        encodeStructure.encodeSerializableElement(desc, 6, IntSerializer.INSTANCE, data.level);
 
         encodeStructure.endStructure(desc);
     }
@@ -163,13 +171,13 @@ public final class ParamCodec implements GeneratedSerializer {
         // The builder is created for seven elements, matching the seven element calls below and
         // the seven cases in decode.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-21242908244517L, names), INSTANCE, 7);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-21470541511205L, names), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-21487721380389L, names), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-21659520072229L, names), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-21590800595493L, names), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-21814138894885L, names), false, 5);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-21852793600549L, names), false, 6);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-21758304320037L, names), false, 7);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-21470541511205L, names), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-21487721380389L, names), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-21659520072229L, names), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-21590800595493L, names), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-21814138894885L, names), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-21852793600549L, names), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-21758304320037L, names), false, 7);
 
         // Assigned once, at class load, before any decode or encode can read it.
         descriptor = builder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of six optional fields; equality and hashing cover all six, with null treated
@@ -43,18 +44,18 @@ public final class ParamRecord {
        return false;
     } else {
        ParamRecord that = (ParamRecord)other;
-       if (!Equality.stringsEqual(this.key, that.key)) {
+       if (!Intrinsics.areEqual(this.key, that.key)) {
           return false;
-       } else if (!Equality.checkIntArrays(this.label, that.label)) {
+       } else if (!Intrinsics.areEqual(this.label, that.label)) {
           return false;
-       } else if (!Equality.checkIntArrays(this.minSize, that.minSize)) {
+       } else if (!Intrinsics.areEqual(this.minSize, that.minSize)) {
           return false;
-       } else if (!Equality.checkIntArrays(this.maxSize, that.maxSize)) {
+       } else if (!Intrinsics.areEqual(this.maxSize, that.maxSize)) {
           return false;
-       } else if (!Equality.checkIntArrays(this.suffix, that.suffix)) {
+       } else if (!Intrinsics.areEqual(this.suffix, that.suffix)) {
           return false;
        } else {
-          return Equality.checkIntArrays(this.limit, that.limit);
+          return Intrinsics.areEqual(this.limit, that.limit);
        }
     }
  }
@@ -123,6 +124,6 @@ public final class ParamRecord {
     String[] table = StringTable2.createSlots;
     StringBuilder prefix = builder.append(MagicFactory.get(-86796994083365L, table)).append(this.key).append(MagicFactory.get(-86754044410405L, table)).append(this.label).append(MagicFactory.get(-86771224279589L, table)).append(this.minSize).append(MagicFactory.get(-86990267611685L, table)).append(this.maxSize).append(MagicFactory.get(-86895778331173L, table)).append(this.suffix).append(MagicFactory.get(-86912958200357L, table));
        // Appends limit and a closing parenthesis to end the text.
-       return StringBuilderUtils.appendAndClose(prefix, this.limit, ')');
+       return RecordToString.appendAndClose(prefix, this.limit, ')');
  }
 }

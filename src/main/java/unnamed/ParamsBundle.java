@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of 18 text fields and 2 Long fields, all final. equals and hashCode both cover
@@ -80,66 +81,66 @@ public final class ParamsBundle {
         ParamsBundle other2 = (ParamsBundle) other;
         // Fields are compared in declaration order and the first mismatch returns false; the order
         // affects cost, not the result.
-        if (!Equality.stringsEqual(this.firstText, other2.firstText)) {
+        if (!Intrinsics.areEqual(this.firstText, other2.firstText)) {
             return false;
         }
         // Every field after the first goes through checkIntArrays, including the two Long fields,
         // so equality for those depends on that helper accepting any Object, not just int arrays.
-        if (!Equality.checkIntArrays(this.secondText, other2.secondText)) {
+        if (!Intrinsics.areEqual(this.secondText, other2.secondText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.thirdText, other2.thirdText)) {
+        if (!Intrinsics.areEqual(this.thirdText, other2.thirdText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.fourthText, other2.fourthText)) {
+        if (!Intrinsics.areEqual(this.fourthText, other2.fourthText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.firstNumber, other2.firstNumber)) {
+        if (!Intrinsics.areEqual(this.firstNumber, other2.firstNumber)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.fifthText, other2.fifthText)) {
+        if (!Intrinsics.areEqual(this.fifthText, other2.fifthText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.sixthText, other2.sixthText)) {
+        if (!Intrinsics.areEqual(this.sixthText, other2.sixthText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.seventhText, other2.seventhText)) {
+        if (!Intrinsics.areEqual(this.seventhText, other2.seventhText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.eighthText, other2.eighthText)) {
+        if (!Intrinsics.areEqual(this.eighthText, other2.eighthText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.ninthText, other2.ninthText)) {
+        if (!Intrinsics.areEqual(this.ninthText, other2.ninthText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.tenthText, other2.tenthText)) {
+        if (!Intrinsics.areEqual(this.tenthText, other2.tenthText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.eleventhText, other2.eleventhText)) {
+        if (!Intrinsics.areEqual(this.eleventhText, other2.eleventhText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.twelfthText, other2.twelfthText)) {
+        if (!Intrinsics.areEqual(this.twelfthText, other2.twelfthText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.thirteenthText, other2.thirteenthText)) {
+        if (!Intrinsics.areEqual(this.thirteenthText, other2.thirteenthText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.fourteenthText, other2.fourteenthText)) {
+        if (!Intrinsics.areEqual(this.fourteenthText, other2.fourteenthText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.fifteenthText, other2.fifteenthText)) {
+        if (!Intrinsics.areEqual(this.fifteenthText, other2.fifteenthText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.sixteenthText, other2.sixteenthText)) {
+        if (!Intrinsics.areEqual(this.sixteenthText, other2.sixteenthText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.secondNumber, other2.secondNumber)) {
+        if (!Intrinsics.areEqual(this.secondNumber, other2.secondNumber)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.seventeenthText, other2.seventeenthText)) {
+        if (!Intrinsics.areEqual(this.seventeenthText, other2.seventeenthText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.eighteenthText, other2.eighteenthText)) {
+        if (!Intrinsics.areEqual(this.eighteenthText, other2.eighteenthText)) {
             return false;
         }
         return true;
@@ -168,6 +169,6 @@ public final class ParamsBundle {
         String[] strArr = StringTable2.createSlots;
         // Labels and values alternate in field order, and null fields print as "null". The last
         // value is passed with ')' to appendAndClose rather than appended here.
-        return StringBuilderHelper.appendAndClose(sb.append(MagicFactory.get(-456653807811109L, strArr)).append(this.firstText).append(MagicFactory.get(-456838491404837L, strArr)).append(this.secondText).append(MagicFactory.get(-456774066895397L, strArr)).append(this.thirdText).append(MagicFactory.get(-456855671274021L, strArr)).append(this.fourthText).append(MagicFactory.get(-457104779377189L, strArr)).append(this.firstNumber).append(MagicFactory.get(-457036059900453L, strArr)).append(this.fifthText).append(MagicFactory.get(-457242218330661L, strArr)).append(this.sixthText).append(MagicFactory.get(-457190678723109L, strArr)).append(this.seventhText).append(MagicFactory.get(-457388247218725L, strArr)).append(this.eighthText).append(MagicFactory.get(-457263693167141L, strArr)).append(this.ninthText).append(MagicFactory.get(-439881960520229L, strArr)).append(this.tenthText).append(MagicFactory.get(-439834715879973L, strArr)).append(this.eleventhText).append(MagicFactory.get(-440015104506405L, strArr)).append(this.twelfthText).append(MagicFactory.get(-440058054179365L, strArr)).append(this.thirteenthText).append(MagicFactory.get(-439985039735333L, strArr)).append(this.fourteenthText).append(MagicFactory.get(-440208378034725L, strArr)).append(this.fifteenthText).append(MagicFactory.get(-440139658557989L, strArr)).append(this.sixteenthText).append(MagicFactory.get(-440315752217125L, strArr)).append(this.secondNumber).append(MagicFactory.get(-440242737773093L, strArr)).append(this.seventeenthText).append(MagicFactory.get(-440259917642277L, strArr)), this.eighteenthText, ')');
+        return RecordToString.appendAndClose(sb.append(MagicFactory.get(-456653807811109L, strArr)).append(this.firstText).append(MagicFactory.get(-456838491404837L, strArr)).append(this.secondText).append(MagicFactory.get(-456774066895397L, strArr)).append(this.thirdText).append(MagicFactory.get(-456855671274021L, strArr)).append(this.fourthText).append(MagicFactory.get(-457104779377189L, strArr)).append(this.firstNumber).append(MagicFactory.get(-457036059900453L, strArr)).append(this.fifthText).append(MagicFactory.get(-457242218330661L, strArr)).append(this.sixthText).append(MagicFactory.get(-457190678723109L, strArr)).append(this.seventhText).append(MagicFactory.get(-457388247218725L, strArr)).append(this.eighthText).append(MagicFactory.get(-457263693167141L, strArr)).append(this.ninthText).append(MagicFactory.get(-439881960520229L, strArr)).append(this.tenthText).append(MagicFactory.get(-439834715879973L, strArr)).append(this.eleventhText).append(MagicFactory.get(-440015104506405L, strArr)).append(this.twelfthText).append(MagicFactory.get(-440058054179365L, strArr)).append(this.thirteenthText).append(MagicFactory.get(-439985039735333L, strArr)).append(this.fourteenthText).append(MagicFactory.get(-440208378034725L, strArr)).append(this.fifteenthText).append(MagicFactory.get(-440139658557989L, strArr)).append(this.sixteenthText).append(MagicFactory.get(-440315752217125L, strArr)).append(this.secondNumber).append(MagicFactory.get(-440242737773093L, strArr)).append(this.seventeenthText).append(MagicFactory.get(-440259917642277L, strArr)), this.eighteenthText, ')');
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ParcelDescriptorSerializer implements ArrayHolder2 {
+public final class ParcelDescriptorSerializer implements GeneratedSerializer {
    public static final ParcelDescriptorSerializer INSTANCE = new ParcelDescriptorSerializer();
    /**
     * Five elements; their order fixes the indexes used by deserialize, serialize and values().
@@ -34,7 +41,7 @@ public final class ParcelDescriptorSerializer implements ArrayHolder2 {
       SerialDescriptor desc = ParcelDescriptorSerializer.descriptor;
       CompositeDecoder dec = decoder.beginStructure(desc);
       // Element 4 uses a lazily resolved serializer shared with LookupKey.
-      Slot[] serializers = LookupKey.childSerializers;
+      Lazy[] serializers = LookupKey.childSerializers;
       String[] label = null;
       int order = 0;
       String paramType = null;
@@ -69,12 +76,12 @@ public final class ParcelDescriptorSerializer implements ArrayHolder2 {
                break;
             case 4:
                // The previous array is passed so a repeated element can merge with or replace it.
-               label = (String[])dec.decodeSerializableElement(desc, 4, (Accessor)serializers[4].getValue(), label);
+               label = (String[])dec.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), label);
                flags |= 16;
                break;
             default:
                // An unknown index aborts decoding; the structure is not ended.
-               ErrorReporter.throwUnknownIndex(idx);
+               ErrorReporter.throwUnknownFieldIndex(idx);
                return null;
          }
       }
@@ -84,15 +91,15 @@ public final class ParcelDescriptorSerializer implements ArrayHolder2 {
    }
 
    @Override
-   public final Accessor[] values() {
-      Slot[] serializers = LookupKey.childSerializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = LookupKey.childSerializers;
       // Order must match descriptor element indexes 0 to 4.
-      return new Accessor[]{
+      return new KSerializer[]{
             IndexHolder.INSTANCE,
             FieldKey2.INSTANCE,
             IndexHolder.INSTANCE,
             BooleanCodec.INSTANCE,
-            (Accessor)serializers[4].getValue()
+            (KSerializer)serializers[4].getValue()
       };
    }
 
@@ -100,14 +107,14 @@ public final class ParcelDescriptorSerializer implements ArrayHolder2 {
    public final void serialize(Encoder encoder, Object value) {
       LookupKey key = (LookupKey)value;
       SerialDescriptor desc = ParcelDescriptorSerializer.descriptor;
-      CompositeEncoder2 compositeencoder2 = encoder.beginStructure(desc);
-      Slot[] serializers = LookupKey.childSerializers;
+      CompositeEncoder compositeencoder2 = encoder.beginStructure(desc);
+      Lazy[] serializers = LookupKey.childSerializers;
       // Written in descriptor index order so deserialize can map each value back by index.
       compositeencoder2.encodeStringElement(desc, 0, key.label);
       compositeencoder2.encodeIntElement(1, key.order, desc);
       compositeencoder2.encodeStringElement(desc, 2, key.alias);
       compositeencoder2.encodeBooleanElement(desc, 3, key.enabled);
-      compositeencoder2.encodeSerializableElement(desc, 4, (Accessor)serializers[4].getValue(), key.parts);
+      compositeencoder2.encodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), key.parts);
       compositeencoder2.endStructure(desc);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload {
 
@@ -35,10 +36,10 @@ public final class Payload {
             return false;
         } else {
             Payload other = (Payload) obj;
-            if (!ValueComparator.checkIntArrays(this.code, other.code)) {
+            if (!Intrinsics.areEqual(this.code, other.code)) {
                 return false;
             } else {
-                return ValueComparator.checkIntArrays(this.label, other.label);
+                return Intrinsics.areEqual(this.label, other.label);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload4 {
 
@@ -29,7 +30,7 @@ public final class Payload4 {
         if (this == other) return true;
         if (!(other instanceof Payload4)) return false;
         Payload4 that = (Payload4) other;
-        if (!Equality.checkIntArrays(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 
@@ -46,6 +47,6 @@ public final class Payload4 {
         StringBuilder prefixed = sbt.append(MagicFactory.get(-10084583209509L, StringTable2.createSlots));
         String current = this.value;
         // The result is the prefix, then the value, then a closing parenthesis.
-        return GeneralUtils.appendStringAndChar(prefixed, current, ')');
+        return RecordToString.appendStringAndChar(prefixed, current, ')');
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload5 {
   public static final PayloadCompanion3 Companion = new PayloadCompanion3();
@@ -10,7 +12,7 @@ public final class Payload5 {
    * Only index 0 needs a lazily created serializer. The string elements use FieldKeys directly, so
    * their slots stay null.
    */
-  public static final Slot[] childSerializers = {ArrayFactory.create(new IntArrayHolder(26)), null, null};
+  public static final Lazy[] childSerializers = {ArrayFactory.create(new IntArrayHolder(26)), null, null};
   public final List items;
   public final String label;
   public final String tag;
@@ -35,7 +37,7 @@ public final class Payload5 {
       return false;
     }
     Payload5 payload5 = (Payload5) obj;
-    return Equality.areEqual(this.items, payload5.items) && Equality.areEqual(this.label, payload5.label) && Equality.areEqual(this.tag, payload5.tag);
+    return Intrinsics.areEqual(this.items, payload5.items) && Intrinsics.areEqual(this.label, payload5.label) && Intrinsics.areEqual(this.tag, payload5.tag);
   }
 
   @Override
@@ -62,6 +64,6 @@ public final class Payload5 {
     sb.append(MagicFactory.get(-26968099650085L, strArr));
     sb.append(this.label);
     sb.append(MagicFactory.get(-27157078211109L, strArr));
-    return GeneralUtils.finishToString(sb, this.tag, ')');
+    return RecordToString.finishToString(sb, this.tag, ')');
   }
 }

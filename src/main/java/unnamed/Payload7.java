@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload7 {
 
@@ -47,9 +48,9 @@ public final class Payload7 {
 
         final var payload = (Payload7) other;
 
-        if (!Equality.checkIntArrays(this.type, payload.type)) return false;
-        if (!Equality.checkIntArrays(this.count, payload.count)) return false;
-        if (!Equality.checkIntArrays(this.label, payload.label)) return false;
+        if (!Intrinsics.areEqual(this.type, payload.type)) return false;
+        if (!Intrinsics.areEqual(this.count, payload.count)) return false;
+        if (!Intrinsics.areEqual(this.label, payload.label)) return false;
 
         return true;
     }
@@ -78,6 +79,6 @@ public final class Payload7 {
         sb.append(this.count);
         sb.append(MagicFactory.get(-92655329475109L, slots));
         // Label goes last, followed by a closing ')'.
-        return GeneralUtils.appendWithSuffix(sb, this.label, ')');
+        return RecordToString.appendWithSuffix(sb, this.label, ')');
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Payload8 {
     public static final PayloadCompanion5 Companion = new PayloadCompanion5();
@@ -17,7 +18,7 @@ public final class Payload8 {
     public Payload8(int seenMask, Integer count, List items) {
         // both fields must have been present
         if (3 != (seenMask & 3)) {
-            PluginExceptions.throwMissingFieldException(seenMask,
+            PluginExceptionsKt.throwMissingFieldException(seenMask,
                     3,
                     PayloadSerializer5.INSTANCE.getDescriptor());
             // Unreachable when the previous call throws; it keeps the constructor from continuing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadAltCompanion {
    /**
     * Returns the shared singleton for PayloadAltSerializer.

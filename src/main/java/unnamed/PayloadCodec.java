@@ -3,24 +3,31 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PayloadCodec
-implements GeneratedCodec {
+implements GeneratedSerializer {
    /**
     * Stateless singleton; the static block passes it to the descriptor it builds.
     */
    public static final PayloadCodec INSTANCE = new PayloadCodec();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = PayloadCodec.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PayloadCodec.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Only slots 2, 7, 9, 11 and 12 are read from this array. The other elements use the shared
       // int, string and boolean codecs.
       LazyValue[] serializers = Payload.CHILD_SERIALIZERS;
@@ -63,7 +70,7 @@ implements GeneratedCodec {
             mask |= 2;
             break;
          case 2:
-            tags = (List)structure.decodeNullableElement(descriptor, 2, (Codec)serializers[2].getValue(), tags);
+            tags = (List)structure.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), tags);
             mask |= 4;
             break;
          case 3:
@@ -83,7 +90,7 @@ implements GeneratedCodec {
             mask |= 64;
             break;
          case 7:
-            children = (List)structure.decodeNullableElement(descriptor, 7, (Codec)serializers[7].getValue(), children);
+            children = (List)structure.decodeNullableSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), children);
             mask |= 128;
             break;
          case 8:
@@ -91,7 +98,7 @@ implements GeneratedCodec {
             mask |= 256;
             break;
          case 9:
-            extras = (List)structure.decodeNullableElement(descriptor, 9, (Codec)serializers[9].getValue(), extras);
+            extras = (List)structure.decodeNullableSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), extras);
             mask |= 512;
             break;
          case 10:
@@ -99,17 +106,17 @@ implements GeneratedCodec {
             mask |= 1024;
             break;
          case 11:
-            attachments = (List)structure.decodeNullableElement(descriptor, 11, (Codec)serializers[11].getValue(), attachments);
+            attachments = (List)structure.decodeNullableSerializableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), attachments);
             mask |= 2048;
             break;
          case 12:
-            history = (List)structure.decodeNullableElement(descriptor, 12, (Codec)serializers[12].getValue(), history);
+            history = (List)structure.decodeNullableSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), history);
             mask |= 4096;
             break;
          // For any index outside 0 to 12, the error helper is called and null is returned without
          // calling endStructure.
          default:
-            CodecErrors.unknownIndex(index);
+            ErrorReporter.throwUnknownFieldIndex(index);
             return null;
          }
       }
@@ -137,34 +144,34 @@ implements GeneratedCodec {
    }
 
    @Override
-   public final Codec[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazyValue[] serializers = Payload.CHILD_SERIALIZERS;
-      IntCodec intCodec = IntCodec.INSTANCE;
-      Codec versionCodeCodec = Codecs.nullable(intCodec);
-      Codec retryCountCodec = Codecs.nullable(intCodec);
-      Codec tagsCodec = Codecs.nullable((Codec)serializers[2].getValue());
-      StringCodec stringCodec = StringCodec.INSTANCE;
-      return new Codec[]{
+      IntSerializer intCodec = IntCodec.INSTANCE;
+      KSerializer versionCodeCodec = SerializerFactory.nullable(intCodec);
+      KSerializer retryCountCodec = SerializerFactory.nullable(intCodec);
+      KSerializer tagsCodec = SerializerFactory.nullable((KSerializer)serializers[2].getValue());
+      StringSerializer stringCodec = StringCodec.INSTANCE;
+      return new KSerializer[]{
          versionCodeCodec,
          retryCountCodec,
          tagsCodec,
-         Codecs.nullable(stringCodec),
-         Codecs.nullable(intCodec),
-         Codecs.nullable(stringCodec),
-         Codecs.nullable(stringCodec),
-         Codecs.nullable(
-            (Codec)serializers[7].getValue()
+         SerializerFactory.nullable(stringCodec),
+         SerializerFactory.nullable(intCodec),
+         SerializerFactory.nullable(stringCodec),
+         SerializerFactory.nullable(stringCodec),
+         SerializerFactory.nullable(
+            (KSerializer)serializers[7].getValue()
          ),
-         Codecs.nullable(BooleanCodec.INSTANCE),
-         Codecs.nullable(
-            (Codec)serializers[9].getValue()
+         SerializerFactory.nullable(BooleanCodec.INSTANCE),
+         SerializerFactory.nullable(
+            (KSerializer)serializers[9].getValue()
          ),
-         Codecs.nullable(stringCodec),
-         Codecs.nullable(
-            (Codec)serializers[11].getValue()
+         SerializerFactory.nullable(stringCodec),
+         SerializerFactory.nullable(
+            (KSerializer)serializers[11].getValue()
          ),
-         Codecs.nullable(
-            (Codec)serializers[12].getValue()
+         SerializerFactory.nullable(
+            (KSerializer)serializers[12].getValue()
          )
       };
    }
@@ -174,75 +181,75 @@ implements GeneratedCodec {
       // A value that is not a Payload fails here with ClassCastException before anything is
       // written.
       Payload payload = (Payload)value;
-      TypeDescriptor descriptor = PayloadCodec.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = PayloadCodec.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       LazyValue[] serializers = Payload.CHILD_SERIALIZERS;
-      IntCodec intCodec = IntCodec.INSTANCE;
-      StringCodec stringCodec = StringCodec.INSTANCE;
+      IntSerializer intCodec = IntCodec.INSTANCE;
+      StringSerializer stringCodec = StringCodec.INSTANCE;
       structure.encodeNullableElement(descriptor, 0, intCodec, payload.versionCode);
       structure.encodeNullableElement(descriptor, 1, intCodec, payload.retryCount);
-      structure.encodeNullableElement(descriptor, 2, (Codec)serializers[2].getValue(), payload.tags);
+      structure.encodeNullableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), payload.tags);
       structure.encodeNullableElement(descriptor, 3, stringCodec, payload.title);
       structure.encodeNullableElement(descriptor, 4, intCodec, payload.priority);
       structure.encodeNullableElement(descriptor, 5, stringCodec, payload.summary);
       structure.encodeNullableElement(descriptor, 6, stringCodec, payload.sourceUrl);
-      structure.encodeNullableElement(descriptor, 7, (Codec)serializers[7].getValue(), payload.children);
+      structure.encodeNullableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), payload.children);
       structure.encodeNullableElement(
          descriptor, 8, BooleanCodec.INSTANCE, payload.enabled
       );
-      structure.encodeNullableElement(descriptor, 9, (Codec)serializers[9].getValue(), payload.extras);
+      structure.encodeNullableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), payload.extras);
       structure.encodeNullableElement(descriptor, 10, stringCodec, payload.author);
-      structure.encodeNullableElement(descriptor, 11, (Codec)serializers[11].getValue(), payload.attachments);
-      structure.encodeNullableElement(descriptor, 12, (Codec)serializers[12].getValue(), payload.history);
+      structure.encodeNullableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), payload.attachments);
+      structure.encodeNullableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), payload.history);
       structure.endStructure(descriptor);
    }
 
    static {
       // Declares 13 elements, matching the 13 addElement calls below and the index range handled
       // in deserialize.
-      GeneratedDescriptor generated = new GeneratedDescriptor(MagicFactory.get(
+      DescriptorBuilder generated = new DescriptorBuilder(MagicFactory.get(
          -444009424091685L,
          EncodedStrings.TABLE
       ), INSTANCE, 13);
       // Elements are added in index order, so this call defines element 0 (versionCode) and the
       // last call defines element 12 (history).
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-444219877489189L, EncodedStrings.TABLE), false, 1
       );
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-444426035919397L, EncodedStrings.TABLE), false, 2
       );
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-444348726508069L, EncodedStrings.TABLE), false, 3
       );
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-444391676181029L, EncodedStrings.TABLE), false, 4
       );
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-444610719513125L, EncodedStrings.TABLE), false, 5
       );
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-444533410101797L, EncodedStrings.TABLE), false, 6
       );
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-444705208793637L, EncodedStrings.TABLE), false, 7
       );
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-444619309447717L, EncodedStrings.TABLE), false, 8
       );
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-444829762845221L, EncodedStrings.TABLE), false, 9
       );
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-444885597420069L, EncodedStrings.TABLE), false, 10
       );
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-444967201798693L, EncodedStrings.TABLE), false, 11
       );
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-444945726962213L, EncodedStrings.TABLE), false, 12
       );
-      DescriptorHelper.addElement(
+      DescriptorBuilder.addElement(
          generated, MagicFactory.get(-445048806177317L, EncodedStrings.TABLE), false, 13
       );
       // The field is assigned only after all elements are added, so getDescriptor never exposes a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadCompanion2 {
    /**
     * Returns the shared singleton; no new serializer is created per call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadCompanion3 {
   public PayloadCompanion3() {
   }
@@ -7,7 +9,7 @@ public final class PayloadCompanion3 {
   /**
    * Gives the shared serializer singleton for Payload5.
    */
-  public final FieldArrayItem serializer() {
+  public final KSerializer serializer() {
     return PayloadSerializer3.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record of two nullable Integers and a nullable String, compared field by field.
@@ -16,7 +18,7 @@ public final class PayloadRecord2 {
     public PayloadRecord2(int i, Integer num, Integer num2, String str) {
         // all three fields are required
         if (7 != (i & 7)) {
-            MissingFieldReporter.report(i, 7, PayloadRecord2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PayloadRecord2Serializer.INSTANCE.getDescriptor());
             // Reached only if the reporter returns normally; the constructor never completes
             // without all three bits.
             throw null;
@@ -35,13 +37,13 @@ public final class PayloadRecord2 {
             return false;
         }
         PayloadRecord2 payloadRecord2 = (PayloadRecord2)obj;
-        if (!Equality.checkIntArrays(this.INSTANCE, payloadRecord2.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.INSTANCE, payloadRecord2.INSTANCE)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.groupAttrs, payloadRecord2.groupAttrs)) {
+        if (!Intrinsics.areEqual(this.groupAttrs, payloadRecord2.groupAttrs)) {
             return false;
         }
-        return Equality.checkIntArrays(this.owner, payloadRecord2.owner);
+        return Intrinsics.areEqual(this.owner, payloadRecord2.owner);
     }
 
     @Override
@@ -60,6 +62,6 @@ public final class PayloadRecord2 {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         String[] strArr = StringTable2.createSlots;
-        return GeneralUtils.appendStringAndChar(sb.append(MagicFactory.get(-433516818987557L, strArr)).append(this.INSTANCE).append(MagicFactory.get(-433521113954853L, strArr)).append(this.groupAttrs).append(MagicFactory.get(-433722977417765L, strArr)), this.owner, ')');
+        return RecordToString.appendStringAndChar(sb.append(MagicFactory.get(-433516818987557L, strArr)).append(this.INSTANCE).append(MagicFactory.get(-433521113954853L, strArr)).append(this.groupAttrs).append(MagicFactory.get(-433722977417765L, strArr)), this.owner, ')');
     }
 }

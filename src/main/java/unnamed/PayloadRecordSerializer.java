@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PayloadRecord with three elements: label at index 0, count at 1, limit at 2.
  * Element order here must match the index checks in deserialize and serialize.
  */
-public final class PayloadRecordSerializer implements ArrayHolder2 {
+public final class PayloadRecordSerializer implements GeneratedSerializer {
    public static final PayloadRecordSerializer INSTANCE = new PayloadRecordSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -48,25 +54,25 @@ public final class PayloadRecordSerializer implements ArrayHolder2 {
       while (running) {
          // Elements may arrive in any order. -1 ends the structure, and any index above 2 aborts
          // with null after reporting it.
-         int index = compositeDecoder.readValue(descriptor);
+         int index = compositeDecoder.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     ErrorReporter.reportUnknownIndex(index);
+                     ErrorReporter.throwUnknownFieldIndex(index);
                      return null;
                   }
 
                   // The value read so far is passed back in as the previous value, so a repeated
                   // element is decoded with the earlier one available.
-                  limit = (Integer)compositeDecoder.decodeNullableElement(descriptor, 2, FieldKey2.INT_SERIALIZER, limit);
+                  limit = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKey2.INT_SERIALIZER, limit);
                   mask |= 4;
                } else {
-                  count = (Integer)compositeDecoder.decodeNullableElement(descriptor, 1, FieldKey2.INT_SERIALIZER, count);
+                  count = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FieldKey2.INT_SERIALIZER, count);
                   mask |= 2;
                }
             } else {
-               label = (String)compositeDecoder.decodeNullableElement(descriptor, 0, FieldKeys.STRING_SERIALIZER, label);
+               label = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKeys.STRING_SERIALIZER, label);
                mask |= 1;
             }
          } else {
@@ -92,19 +98,19 @@ public final class PayloadRecordSerializer implements ArrayHolder2 {
    }
 
    @Override
-   public final Accessor[] values() {
-      Accessor stringSerializer = SerializerFactory.getDescriptorKey(FieldKeys.STRING_SERIALIZER);
+   public final KSerializer[] childSerializers() {
+      KSerializer stringSerializer = SerializerFactory.getDescriptorKey(FieldKeys.STRING_SERIALIZER);
       FieldKey2 intSerializer = FieldKey2.INT_SERIALIZER;
       // Order matches the element indices: a string serializer, then the same int serializer for
       // count and limit.
-      return new Accessor[]{stringSerializer, SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
+      return new KSerializer[]{stringSerializer, SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PayloadRecord record = (PayloadRecord)value;
       SerialDescriptor descriptor = PayloadRecordSerializer.descriptor;
-      CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       compositeEncoder.encodeSerializableElement(descriptor, 0, FieldKeys.STRING_SERIALIZER, record.label);
       FieldKey2 intSerializer = FieldKey2.INT_SERIALIZER;
       compositeEncoder.encodeSerializableElement(descriptor, 1, intSerializer, record.count);

@@ -3,8 +3,15 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
-public final class PayloadRecordSerializer2 implements ArrayHolder2 {
+public final class PayloadRecordSerializer2 implements GeneratedSerializer {
     public static final PayloadRecordSerializer2 INSTANCE = new PayloadRecordSerializer2();
     private static final SerialDescriptor descriptor;
 
@@ -13,9 +20,9 @@ public final class PayloadRecordSerializer2 implements ArrayHolder2 {
         // The descriptor has 3 elements, indexed 0 to 2 in the order added below, and parse and
         // write use the same indices.
         DescriptorBuilder classDescriptor2 = new DescriptorBuilder(MagicFactory.get(-433701502581285L, strArr = StringTable2.createSlots), INSTANCE, 3);
-        GeneralUtils.applyOptions(classDescriptor2, MagicFactory.get(-433911955978789L, strArr), false, 1);
-        GeneralUtils.applyOptions(classDescriptor2, MagicFactory.get(-433959200619045L, strArr), false, 2);
-        GeneralUtils.applyOptions(classDescriptor2, MagicFactory.get(-434143884212773L, strArr), false, 19);
+        DescriptorBuilder.applyOptions(classDescriptor2, MagicFactory.get(-433911955978789L, strArr), false, 1);
+        DescriptorBuilder.applyOptions(classDescriptor2, MagicFactory.get(-433959200619045L, strArr), false, 2);
+        DescriptorBuilder.applyOptions(classDescriptor2, MagicFactory.get(-434143884212773L, strArr), false, 19);
         descriptor = classDescriptor2;
     }
 
@@ -25,9 +32,9 @@ public final class PayloadRecordSerializer2 implements ArrayHolder2 {
     }
 
     @Override
-    public final Object parse(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor dec = descriptor;
-        StructureDecoder structureDecoderBeginStructure = decoder.beginStructure(dec);
+        CompositeDecoder structureDecoderBeginStructure = decoder.beginStructure(dec);
         // Element 0 takes its serializer from this lazily built table, so parse, values and write
         // all share one instance.
         LazyValue[] childSerializers = PayloadRecord.items;
@@ -46,7 +53,7 @@ public final class PayloadRecordSerializer2 implements ArrayHolder2 {
             } else if (i == 0) {
                 // The previous value is passed back in so a repeated element can build on what was
                 // already read.
-                list = (List)structureDecoderBeginStructure.decodeSerializableElement(dec, 0, (Accessor)childSerializers[0].getValue(), list);
+                list = (List)structureDecoderBeginStructure.decodeSerializableElement(dec, 0, (KSerializer)childSerializers[0].getValue(), list);
                 iDecodeElementIndex |= 1;
             } else if (i == 1) {
                 num = (Integer)structureDecoderBeginStructure.decodeSerializableElement(dec, 1, IntSerializer.INSTANCE, num);
@@ -55,7 +62,7 @@ public final class PayloadRecordSerializer2 implements ArrayHolder2 {
                 // Any index other than 0 to 2 is reported and parsing yields null without ending
                 // the structure.
                 if (i != 2) {
-                    ErrorReporter.report(i);
+                    ErrorReporter.throwUnknownFieldIndex(i);
                     return null;
                 }
                 payloadRecord = (LongPair)structureDecoderBeginStructure.decodeSerializableElement(dec, 2, LongPairSerializer.INSTANCE, payloadRecord);
@@ -67,20 +74,20 @@ public final class PayloadRecordSerializer2 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // Every element serializer is wrapped as nullable, in the same order as the descriptor
         // indices.
-        return new Accessor[]{SessionInfo.nullable((Accessor)PayloadRecord.items[0].getValue()), SessionInfo.nullable(IntSerializer.INSTANCE), SessionInfo.nullable(LongPairSerializer.INSTANCE)};
+        return new KSerializer[]{SessionInfo.nullable((KSerializer)PayloadRecord.items[0].getValue()), SessionInfo.nullable(IntSerializer.INSTANCE), SessionInfo.nullable(LongPairSerializer.INSTANCE)};
     }
 
     @Override
-    public final void write(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PayloadRecord self = (PayloadRecord)value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder2 outputComposite = encoder.beginStructure(desc);
+        CompositeEncoder outputComposite = encoder.beginStructure(desc);
         // All three fields are always written, including null ones, so a round trip sets every
         // mask bit.
-        outputComposite.encodeSerializableElement(desc, 0, (Accessor)PayloadRecord.items[0].getValue(), self.entries);
+        outputComposite.encodeSerializableElement(desc, 0, (KSerializer)PayloadRecord.items[0].getValue(), self.entries);
         outputComposite.encodeSerializableElement(desc, 1, IntSerializer.INSTANCE, self.count);
         outputComposite.encodeSerializableElement(desc, 2, LongPairSerializer.INSTANCE, self.pair);
         outputComposite.endStructure(desc);

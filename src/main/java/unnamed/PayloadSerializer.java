@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for Payload with two required elements: index 0 is the Integer code and index 1 is
@@ -16,11 +23,11 @@ public final class PayloadSerializer implements GeneratedSerializer {
         String[] strings = StringTable.createSlots;
         // The last argument, 2, is the element count. addElement must run in index order so the
         // names line up with indices 0 and 1.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(MagicFactory.get(-429226146658853L, strings), INSTANCE, 2);
+        DescriptorBuilder generatedDescriptor = new DescriptorBuilder(MagicFactory.get(-429226146658853L, strings), INSTANCE, 2);
         generatedDescriptor.addElement(MagicFactory.get(-429501024565797L, strings), false);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(1, 0));
+        generatedDescriptor.pushAnnotation(new NumberedAnnotation(1, 0));
         generatedDescriptor.addElement(MagicFactory.get(-429552564173349L, strings), false);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(2, 0));
+        generatedDescriptor.pushAnnotation(new NumberedAnnotation(2, 0));
         descriptor = generatedDescriptor;
     }
 
@@ -51,17 +58,17 @@ public final class PayloadSerializer implements GeneratedSerializer {
             if (index == 0) {
                 // The previous value is passed in so that a repeated element is handled by the
                 // decoder rather than silently dropped here.
-                code = (Integer) beginStructure.readValue(descriptor, 0, IntSerializer.INSTANCE, code);
+                code = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 does not exist in the descriptor and is reported
                     // as an error.
-                    ErrorReporter.throwUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
 
-                label = (TextValue) beginStructure.readValue(descriptor, 1, TextValueSerializer.INSTANCE, label);
+                label = (TextValue) beginStructure.decodeSerializableElement(descriptor, 1, TextValueSerializer.INSTANCE, label);
                 seenFields |= 2;
             }
         }
@@ -75,8 +82,8 @@ public final class PayloadSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            BuiltinSerializers.getDescriptorKey(IntSerializer.INSTANCE),
-            BuiltinSerializers.getDescriptorKey(TextValueSerializer.INSTANCE)
+            SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE),
+            SerializerFactory.getDescriptorKey(TextValueSerializer.INSTANCE)
         };
     }
 
@@ -84,7 +91,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Payload payload = (Payload) value;
         SerialDescriptor descriptor = PayloadSerializer.descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Elements are written in descriptor order, code then label, matching the indices read
         // back in deserialize.
         beginStructure.encodeSerializableElement(

@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Payload3 with a single required string element at index 0; the descriptor is
@@ -52,7 +59,7 @@ public final class PayloadSerializer2 implements GeneratedSerializer {
             default:
                // Any index other than 0 or -1 is reported, and null is returned without ending the
                // structure.
-               ErrorReporter.reportUnknownIndex(i);
+               ErrorReporter.throwUnknownFieldIndex(i);
                return null;
          }
       }
@@ -62,7 +69,7 @@ public final class PayloadSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] values() {
+   public final KSerializer[] childSerializers() {
       // One serializer per element, in element order; index 0 is the string.
       return new KSerializer[]{IndexHolder.instance};
    }
@@ -71,7 +78,7 @@ public final class PayloadSerializer2 implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       Payload3 payload = (Payload3) value;
       SerialDescriptor descriptor = PayloadSerializer2.descriptor;
-      CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // The value is always written, since the element is required.
       compositeEncoder.encodeStringElement(descriptor, 0, payload.value);
       compositeEncoder.endStructure(descriptor);

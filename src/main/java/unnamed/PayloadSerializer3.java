@@ -3,8 +3,15 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class PayloadSerializer3 implements ArrayHolder2 {
+public final class PayloadSerializer3 implements GeneratedSerializer {
   public static final PayloadSerializer3 INSTANCE = new PayloadSerializer3();
   private static final SerialDescriptor descriptor;
 
@@ -16,7 +23,7 @@ public final class PayloadSerializer3 implements ArrayHolder2 {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-    Slot[] slotArr = Payload5.childSerializers;
+    Lazy[] slotArr = Payload5.childSerializers;
     // bit mask of the elements that were read
     int i = 0;
     List list = null;
@@ -30,7 +37,7 @@ public final class PayloadSerializer3 implements ArrayHolder2 {
         if (N != 0) {
           if (N != 1) {
             if (N != 2) {
-              ErrorReporter.reportUnknownIndex(N);
+              ErrorReporter.throwUnknownFieldIndex(N);
               return null;
             }
             str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, FieldKeys.INSTANCE, str2);
@@ -42,7 +49,7 @@ public final class PayloadSerializer3 implements ArrayHolder2 {
         } else {
           // Element 0 uses the lazily resolved list serializer from the first slot of
           // Payload5.childSerializers.
-          list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (FieldArrayItem) slotArr[0].getValue(), list);
+          list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) slotArr[0].getValue(), list);
           i |= 1;
         }
       } else {
@@ -55,22 +62,22 @@ public final class PayloadSerializer3 implements ArrayHolder2 {
   }
 
   @Override
-  public final FieldArrayItem[] values() {
+  public final KSerializer[] childSerializers() {
     // All three element serializers are wrapped as nullable, so null items, label or tag are
     // written and read as values.
-    FieldArrayItem sl = NullableSerializers.wrap((FieldArrayItem) Payload5.childSerializers[0].getValue());
+    KSerializer sl = SerializerFactory.wrap((KSerializer) Payload5.childSerializers[0].getValue());
     FieldKeys stringSerializer = FieldKeys.INSTANCE;
-    return new FieldArrayItem[]{sl, NullableSerializers.wrap(stringSerializer), NullableSerializers.wrap(stringSerializer)};
+    return new KSerializer[]{sl, SerializerFactory.wrap(stringSerializer), SerializerFactory.wrap(stringSerializer)};
   }
 
   @Override
   public final void serialize(Encoder encoder, Object obj) {
     Payload5 payload5 = (Payload5) obj;
     SerialDescriptor serialDescriptor = descriptor;
-    CompositeEncoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     // Writes all three elements every time, in index order 0, 1, 2, so output always carries the
     // full mask 7 on read.
-    beginStructure.encodeSerializableElement(serialDescriptor, 0, (FieldArrayItem) Payload5.childSerializers[0].getValue(), payload5.items);
+    beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) Payload5.childSerializers[0].getValue(), payload5.items);
     FieldKeys stringSerializer = FieldKeys.INSTANCE;
     beginStructure.encodeSerializableElement(serialDescriptor, 1, stringSerializer, payload5.label);
     beginStructure.encodeSerializableElement(serialDescriptor, 2, stringSerializer, payload5.tag);
@@ -87,9 +94,9 @@ public final class PayloadSerializer3 implements ArrayHolder2 {
     // The descriptor is built with 3 elements, matching indices 0 to 2 used by serialize and
     // deserialize.
     DescriptorBuilder serialClassDesc = new DescriptorBuilder(MagicFactory.get(-43967580207653L, strArr = StringTable.ENTRIES), INSTANCE, 3);
-    GeneralUtils.addElement(serialClassDesc, MagicFactory.get(-26585847560741L, strArr), false, 1);
-    GeneralUtils.addElement(serialClassDesc, MagicFactory.get(-26783416056357L, strArr), false, 2);
-    GeneralUtils.addElement(serialClassDesc, MagicFactory.get(-26710401612325L, strArr), false, 3);
+    DescriptorBuilder.addElement(serialClassDesc, MagicFactory.get(-26585847560741L, strArr), false, 1);
+    DescriptorBuilder.addElement(serialClassDesc, MagicFactory.get(-26783416056357L, strArr), false, 2);
+    DescriptorBuilder.addElement(serialClassDesc, MagicFactory.get(-26710401612325L, strArr), false, 3);
     descriptor = serialClassDesc;
   }
 }

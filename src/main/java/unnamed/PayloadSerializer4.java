@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Payload7 with three elements in fixed order: index 0 type, 1 count, 2 label.
  */
 public final class PayloadSerializer4
-    implements ArrayHolder2 {
+    implements GeneratedSerializer {
   public static final PayloadSerializer4 INSTANCE;
   private static final SerialDescriptor descriptor;
 
@@ -21,9 +27,9 @@ public final class PayloadSerializer4
         MagicFactory.get(-91998199478821L, fields = StringTable2.createSlots),
         serializer,
         3);
-    GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-92466350914085L, fields), false, 1);
-    GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-92427696208421L, fields), false, 2);
-    GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-92599494900261L, fields), false, 3);
+    DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-92466350914085L, fields), false, 1);
+    DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-92427696208421L, fields), false, 2);
+    DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-92599494900261L, fields), false, 3);
     descriptor = classDescriptor;
   }
 
@@ -54,7 +60,7 @@ public final class PayloadSerializer4
       index = beginStructure.decodeElementIndex(serialDescriptor);
       switch (index) {
         case 0:
-          type = (RecordData4) beginStructure.readValue(
+          type = (RecordData4) beginStructure.decodeSerializableElement(
               serialDescriptor,
               0,
               MagicSchema2.INSTANCE,
@@ -62,7 +68,7 @@ public final class PayloadSerializer4
           seen |= 1;
           break;
         case 1:
-          count = (Integer) beginStructure.readValue(
+          count = (Integer) beginStructure.decodeNullableSerializableElement(
               serialDescriptor,
               1,
               FieldKey2.intSerializer,
@@ -70,7 +76,7 @@ public final class PayloadSerializer4
           seen |= 2;
           break;
         case 2:
-          label = (String) beginStructure.readValue(
+          label = (String) beginStructure.decodeNullableSerializableElement(
               serialDescriptor,
               2,
               IndexHolder.stringSerializer,
@@ -82,7 +88,7 @@ public final class PayloadSerializer4
           break;
         default:
           // An index outside 0..2 is reported and the method ends without calling endStructure.
-          ErrorReporter.unknownIndex(index);
+          ErrorReporter.throwUnknownFieldIndex(index);
           return null;
       }
     }
@@ -93,7 +99,7 @@ public final class PayloadSerializer4
   }
 
   @Override
-  public final KSerializer[] values() {
+  public final KSerializer[] childSerializers() {
     // Element serializers in descriptor index order; keep aligned with serialize and deserialize.
     return new KSerializer[] {
         SerializerFactory.getDescriptorKey(MagicSchema2.INSTANCE),
@@ -105,7 +111,7 @@ public final class PayloadSerializer4
   @Override
   public final void serialize(final Encoder encoder, final Object value) {
     final Payload7 payload;
-    final CompositeEncoder2 encoder2;
+    final CompositeEncoder encoder2;
     final SerialDescriptor serialDescriptor;
     payload = (Payload7) value;
     serialDescriptor = PayloadSerializer4.descriptor;

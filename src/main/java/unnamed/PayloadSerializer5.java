@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class PayloadSerializer5 implements GeneratedSerializer {
     public static final PayloadSerializer5 INSTANCE = new PayloadSerializer5();
@@ -12,11 +19,11 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
         String[] ss;
         // Element names come from MagicFactory lookups; the element order here (index 0, then 1)
         // must match the indices used in deserialize and serialize.
-        GeneratedDescriptor generated = new GeneratedDescriptor(MagicFactory.get(-72224170048037L,
+        DescriptorBuilder generated = new DescriptorBuilder(MagicFactory.get(-72224170048037L,
                 ss = EncodedStrings.VALUES),
                 INSTANCE, 2);
-        DescriptorElements.addElement(generated, MagicFactory.get(-72692321483301L, ss), false, 1);
-        DescriptorElements.addElement(generated, MagicFactory.get(-72597832202789L, ss), false, 2);
+        DescriptorBuilder.addElement(generated, MagicFactory.get(-72692321483301L, ss), false, 1);
+        DescriptorBuilder.addElement(generated, MagicFactory.get(-72597832202789L, ss), false, 2);
         descriptor = generated;
     }
 
@@ -77,8 +84,8 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
         LazyValue[] serializers = Payload8.CHILD_SERIALIZERS;
         // Both elements are nullable, so a present-but-null value is accepted and still counts as
         // seen.
-        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE),
-                NullableSerializers.nullable((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{SerializerFactory.nullable(IntSerializer.INSTANCE),
+                SerializerFactory.nullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value record of ten nullable properties; equality and hash cover every property, in
@@ -14,7 +16,7 @@ public final class PlaylistEntry {
      * One slot per property in declaration order; only the tenth, tags, needs its own child
      * serializer, the other nine are null.
      */
-    public static final ChildSerializer[] CHILD_SERIALIZERS = {null , null , null , null , null , null , null , null , null , ArrayFactory.createSerializer((new IntArrayHolder(25)))} ;
+    public static final Lazy[] CHILD_SERIALIZERS = {null , null , null , null , null , null , null , null , null , ArrayFactory.createSerializer((new IntArrayHolder(25)))} ;
 
     public final String title ;
     public final Long startTime ;
@@ -60,26 +62,26 @@ public final class PlaylistEntry {
             return true ;
         } else if (!(other instanceof PlaylistEntry)) {
             return false ;
-        } else if (!ValueComparator.stringsEqual(this.title , ((PlaylistEntry) other).title)) {
+        } else if (!Intrinsics.areEqual(this.title , ((PlaylistEntry) other).title)) {
             return false ;
-        } else if (!ValueComparator.valuesEqual(this.startTime , ((PlaylistEntry) other).startTime)) {
+        } else if (!Intrinsics.areEqual(this.startTime , ((PlaylistEntry) other).startTime)) {
             return false ;
-        } else if (!ValueComparator.valuesEqual(this.endTime , ((PlaylistEntry) other).endTime)) {
+        } else if (!Intrinsics.areEqual(this.endTime , ((PlaylistEntry) other).endTime)) {
             return false ;
-        } else if (!ValueComparator.valuesEqual(this.owner , ((PlaylistEntry) other).owner)) {
+        } else if (!Intrinsics.areEqual(this.owner , ((PlaylistEntry) other).owner)) {
             return false ;
-        } else if (!ValueComparator.valuesEqual(this.url , ((PlaylistEntry) other).url)) {
+        } else if (!Intrinsics.areEqual(this.url , ((PlaylistEntry) other).url)) {
             return false ;
-        } else if (!ValueComparator.valuesEqual(this.duration , ((PlaylistEntry) other).duration)) {
+        } else if (!Intrinsics.areEqual(this.duration , ((PlaylistEntry) other).duration)) {
             return false ;
-        } else if (!ValueComparator.valuesEqual(this.enabled , ((PlaylistEntry) other).enabled)) {
+        } else if (!Intrinsics.areEqual(this.enabled , ((PlaylistEntry) other).enabled)) {
             return false ;
-        } else if (!ValueComparator.valuesEqual(this.visible , ((PlaylistEntry) other).visible)) {
+        } else if (!Intrinsics.areEqual(this.visible , ((PlaylistEntry) other).visible)) {
             return false ;
-        } else if (!ValueComparator.valuesEqual(this.priority , ((PlaylistEntry) other).priority)) {
+        } else if (!Intrinsics.areEqual(this.priority , ((PlaylistEntry) other).priority)) {
             return false ;
         } else {
-            return ValueComparator.valuesEqual(this.tags , ((PlaylistEntry) other).tags) ;
+            return Intrinsics.areEqual(this.tags , ((PlaylistEntry) other).tags) ;
         }
     }
 

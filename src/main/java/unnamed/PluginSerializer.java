@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for StringBundle as a structure of five nullable string elements, indexed 0 to 4 in
  * declaration order.
  */
-public final class PluginSerializer implements ArrayHolder2 {
+public final class PluginSerializer implements GeneratedSerializer {
 
     public static final PluginSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -22,11 +28,11 @@ public final class PluginSerializer implements ArrayHolder2 {
 
         // Each element is added as not optional, so the descriptor lists all five in order; order
         // defines the index used when encoding and decoding.
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-474559526468133L, keys), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-474443562351141L, keys), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-474503691893285L, keys), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-474654015748645L, keys), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-474696965421605L, keys), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-474559526468133L, keys), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-474443562351141L, keys), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-474503691893285L, keys), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-474654015748645L, keys), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-474696965421605L, keys), false, 5);
 
         descriptor = builder;
     }
@@ -62,24 +68,24 @@ public final class PluginSerializer implements ArrayHolder2 {
             else if (index == 0) {
                 // The previous value is passed in, so a repeated index receives the earlier value
                 // as its prior value rather than starting fresh.
-                firstNullable = (String) props.readValue(descriptor, 0, FieldKeys.keys, firstNullable);
+                firstNullable = (String) props.decodeNullableSerializableElement(descriptor, 0, FieldKeys.keys, firstNullable);
                 positionFlag |= 0x1;
             } else if (index == 1) {
-                secondNullable = (String) props.readValue(descriptor, 1, FieldKeys.keys, secondNullable);
+                secondNullable = (String) props.decodeNullableSerializableElement(descriptor, 1, FieldKeys.keys, secondNullable);
                 positionFlag |= 0x2;
             } else if (index == 2) {
-                thirdNullable = (String) props.readValue(descriptor, 2, FieldKeys.keys, thirdNullable);
+                thirdNullable = (String) props.decodeNullableSerializableElement(descriptor, 2, FieldKeys.keys, thirdNullable);
                 positionFlag |= 0x4;
             } else if (index == 3) {
-                fourthNullable = (String) props.readValue(descriptor, 3, FieldKeys.keys, fourthNullable);
+                fourthNullable = (String) props.decodeNullableSerializableElement(descriptor, 3, FieldKeys.keys, fourthNullable);
                 positionFlag |= 0x8;
             } else if (index == 4) {
-                fifthNullable = (String) props.readValue(descriptor, 4, FieldKeys.keys, fifthNullable);
+                fifthNullable = (String) props.decodeNullableSerializableElement(descriptor, 4, FieldKeys.keys, fifthNullable);
                 positionFlag |= 0x10;
             } else {
                 // An index outside 0..4 is reported and decoding returns null without calling
                 // endStructure.
-                ErrorReporter.reportUnknownIndex(index);
+                ErrorReporter.throwUnknownFieldIndex(index);
                 return null;
             }
         }
@@ -89,10 +95,10 @@ public final class PluginSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FieldKeys resource = FieldKeys.keys;
         // One entry per element, same order as the descriptor.
-        return new Accessor[]{
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(resource),
                 SerializerFactory.getDescriptorKey(resource),
                 SerializerFactory.getDescriptorKey(resource),
@@ -105,7 +111,7 @@ public final class PluginSerializer implements ArrayHolder2 {
     public final void serialize(Encoder encoder, Object targetObj) {
         StringBundle parts = (StringBundle) targetObj;
         SerialDescriptor descriptor = PluginSerializer.descriptor;
-        CompositeEncoder2 writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
 
         FieldKeys resource = FieldKeys.keys;
 

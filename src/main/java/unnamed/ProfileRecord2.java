@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileRecord2 {
 
@@ -30,7 +31,7 @@ public final class ProfileRecord2 {
         String[] strings = StringTable.strings;
         // The country value and the closing ')' are appended by the helper after the builder
         // chain, so they come last in the output.
-        return GeneralUtils.appendStringAndChar(sb.append(MagicFactory.get(-454622288280101L, strings)).append(this.firstName).append(MagicFactory.get(-454776907102757L, strings)).append(this.lastName).append(MagicFactory.get(-454656648018469L, strings)).append(this.age).append(MagicFactory.get(-454695302724133L, strings)).append(this.score).append(MagicFactory.get(-454897166187045L, strings)).append(this.email).append(MagicFactory.get(-454824151743013L, strings)).append(this.level).append(MagicFactory.get(-455004540369445L, strings)).append(this.city).append(MagicFactory.get(-454987360500261L, strings)).append(this.zipCode).append(MagicFactory.get(-455146274290213L, strings)), this.country, ')');
+        return RecordToString.appendStringAndChar(sb.append(MagicFactory.get(-454622288280101L, strings)).append(this.firstName).append(MagicFactory.get(-454776907102757L, strings)).append(this.lastName).append(MagicFactory.get(-454656648018469L, strings)).append(this.age).append(MagicFactory.get(-454695302724133L, strings)).append(this.score).append(MagicFactory.get(-454897166187045L, strings)).append(this.email).append(MagicFactory.get(-454824151743013L, strings)).append(this.level).append(MagicFactory.get(-455004540369445L, strings)).append(this.city).append(MagicFactory.get(-454987360500261L, strings)).append(this.zipCode).append(MagicFactory.get(-455146274290213L, strings)), this.country, ')');
     }
 
     @Override
@@ -72,31 +73,31 @@ public final class ProfileRecord2 {
         // Comparison follows the same firstName to country order as hashCode. The first differing
         // field ends the check with false.
         ProfileRecord2 profileRecord = (ProfileRecord2) obj;
-        if (!Equality.checkIntArrays(this.firstName, profileRecord.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, profileRecord.firstName)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.lastName, profileRecord.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, profileRecord.lastName)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.age, profileRecord.age)) {
+        if (!Intrinsics.areEqual(this.age, profileRecord.age)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.score, profileRecord.score)) {
+        if (!Intrinsics.areEqual(this.score, profileRecord.score)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.email, profileRecord.email)) {
+        if (!Intrinsics.areEqual(this.email, profileRecord.email)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.level, profileRecord.level)) {
+        if (!Intrinsics.areEqual(this.level, profileRecord.level)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.city, profileRecord.city)) {
+        if (!Intrinsics.areEqual(this.city, profileRecord.city)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.zipCode, profileRecord.zipCode)) {
+        if (!Intrinsics.areEqual(this.zipCode, profileRecord.zipCode)) {
             return false;
         }
-        return Equality.checkIntArrays(this.country, profileRecord.country);
+        return Intrinsics.areEqual(this.country, profileRecord.country);
     }
 
     // 掩码未包含全部 9 个字段时抛出缺失字段异常

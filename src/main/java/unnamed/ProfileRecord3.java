@@ -1,6 +1,10 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileRecord3 {
 
@@ -9,8 +13,8 @@ public final class ProfileRecord3 {
      * Slots follow field declaration order. Only the five list fields (tags, children, extras,
      * attachments, history) have entries; the other eight slots are null.
      */
-    public static final SerializerSlot[] childSerializers = new SerializerSlot[]{
-            null, null, SlotFactory.SerializerHelper(new ArraySerializer(28)), null, null, null, null, SlotFactory.SerializerHelper(new ArraySerializer(29)), null, SlotFactory.SerializerHelper(new IndexedProvider(0)), null, SlotFactory.SerializerHelper(new IndexedProvider(1)), SlotFactory.SerializerHelper(new IndexedProvider(2)),
+    public static final Lazy[] childSerializers = new Lazy[]{
+            null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(28)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(29)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(0)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(2)),
     };
 
     public final Integer versionCode;
@@ -63,19 +67,19 @@ public final class ProfileRecord3 {
         if (this == other) return true;
         if (!(other instanceof ProfileRecord3)) return false;
         final ProfileRecord3 that = (ProfileRecord3) other;
-        if (!Equality.checkIntArrays(versionCode, that.versionCode)) return false;
-        if (!Equality.checkIntArrays(retryCount, that.retryCount)) return false;
-        if (!Equality.checkIntArrays(tags, that.tags)) return false;
-        if (!Equality.checkIntArrays(title, that.title)) return false;
-        if (!Equality.checkIntArrays(priority, that.priority)) return false;
-        if (!Equality.checkIntArrays(summary, that.summary)) return false;
-        if (!Equality.checkIntArrays(sourceUrl, that.sourceUrl)) return false;
-        if (!Equality.checkIntArrays(children, that.children)) return false;
-        if (!Equality.checkIntArrays(enabled, that.enabled)) return false;
-        if (!Equality.checkIntArrays(extras, that.extras)) return false;
-        if (!Equality.checkIntArrays(author, that.author)) return false;
-        if (!Equality.checkIntArrays(attachments, that.attachments)) return false;
-        return Equality.checkIntArrays(history, that.history);
+        if (!Intrinsics.areEqual(versionCode, that.versionCode)) return false;
+        if (!Intrinsics.areEqual(retryCount, that.retryCount)) return false;
+        if (!Intrinsics.areEqual(tags, that.tags)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(priority, that.priority)) return false;
+        if (!Intrinsics.areEqual(summary, that.summary)) return false;
+        if (!Intrinsics.areEqual(sourceUrl, that.sourceUrl)) return false;
+        if (!Intrinsics.areEqual(children, that.children)) return false;
+        if (!Intrinsics.areEqual(enabled, that.enabled)) return false;
+        if (!Intrinsics.areEqual(extras, that.extras)) return false;
+        if (!Intrinsics.areEqual(author, that.author)) return false;
+        if (!Intrinsics.areEqual(attachments, that.attachments)) return false;
+        return Intrinsics.areEqual(history, that.history);
     }
 
     @Override

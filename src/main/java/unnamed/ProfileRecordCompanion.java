@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileRecordCompanion {
     /**
      * Every call returns the shared RecordCodec6 instance rather than a new one.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return RecordCodec6.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SerializableRecord with four elements in a fixed order: level, startTime,
  * endTime, label.
  */
-public final class ProtoCodec implements ArrayHolder2 {
+public final class ProtoCodec implements GeneratedSerializer {
 
    public static final ProtoCodec INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -34,13 +40,13 @@ public final class ProtoCodec implements ArrayHolder2 {
                      if(elementIndex != 3) {
                         // Any index outside 0 to 3 aborts decoding and yields null instead of a
                         // record.
-                        ErrorReporter.reportUnknownIndex(elementIndex);
+                        ErrorReporter.throwUnknownFieldIndex(elementIndex);
                         return null;
                      }
 
                      // The previous value is passed back, so a repeated element replaces or merges
                      // with the earlier one.
-                     v4 = (String)struct.decodeSerializableElement(descriptor, 3, (Accessor)FieldKeys.INSTANCE, v4);
+                     v4 = (String)struct.decodeSerializableElement(descriptor, 3, (KSerializer)FieldKeys.INSTANCE, v4);
                      // Each bit records which element was seen: 1 level, 2 startTime, 4 endTime, 8
                      // label; reading only elements 0 and 3 gives mask 9.
                      mask = 8 | mask;
@@ -75,25 +81,25 @@ public final class ProtoCodec implements ArrayHolder2 {
    }
 
    @Override
-   public final Accessor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       FieldKey2 intSerializer = FieldKey2.INSTANCE;
-      Accessor levelSerializer = SerializerFactory.getDescriptorKey((Accessor)intSerializer);
+      KSerializer levelSerializer = SerializerFactory.getDescriptorKey((KSerializer)intSerializer);
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
-      return new Accessor[]{levelSerializer, SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey((Accessor)FieldKeys.INSTANCE)};
+      return new KSerializer[]{levelSerializer, SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey((KSerializer)FieldKeys.INSTANCE)};
    }
 
    @Override
-   public final void write(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SerializableRecord record = (SerializableRecord)value;
       SerialDescriptor descriptor = ProtoCodec.descriptor;
-      CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // All four elements are always written, including null ones, so indices here must stay in
       // step with decode.
-      compositeEncoder.encodeSerializableElement(descriptor, 0, (Accessor)FieldKey2.INSTANCE, record.level);
+      compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)FieldKey2.INSTANCE, record.level);
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
-      compositeEncoder.encodeSerializableElement(descriptor, 1, (Accessor)longSerializer, record.startTime);
-      compositeEncoder.encodeSerializableElement(descriptor, 2, (Accessor)longSerializer, record.endTime);
-      compositeEncoder.encodeSerializableElement(descriptor, 3, (Accessor)FieldKeys.INSTANCE, record.label);
+      compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)longSerializer, record.startTime);
+      compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer)longSerializer, record.endTime);
+      compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer)FieldKeys.INSTANCE, record.label);
       compositeEncoder.endStructure(descriptor);
    }
 
@@ -107,13 +113,13 @@ public final class ProtoCodec implements ArrayHolder2 {
       DescriptorBuilder serialDescriptor = new DescriptorBuilder(MagicFactory.get(hashKey, obj), obj2, 4);
       String key = MagicFactory.get(-422964084341285L, obj);
       // Each name is added with the flag false; element count must stay 4 to match the builder.
-      GeneralUtils.applyWithLimit(serialDescriptor, key, false, 1);
+      DescriptorBuilder.applyWithLimit(serialDescriptor, key, false, 1);
       key = MagicFactory.get(-423118703163941L, obj);
-      GeneralUtils.applyWithLimit(serialDescriptor, key, false, 2);
+      DescriptorBuilder.applyWithLimit(serialDescriptor, key, false, 2);
       key = MagicFactory.get(-423071458523685L, obj);
-      GeneralUtils.applyWithLimit(serialDescriptor, key, false, 3);
+      DescriptorBuilder.applyWithLimit(serialDescriptor, key, false, 3);
       key = MagicFactory.get(-423088638392869L, obj);
-      GeneralUtils.applyWithLimit(serialDescriptor, key, false, 4);
+      DescriptorBuilder.applyWithLimit(serialDescriptor, key, false, 4);
       descriptor = serialDescriptor;
    }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TextSpan with four elements in fixed order: text, style, start, end. Indices 0 to
  * 3 must match between the descriptor, encode, decode and values.
  */
 public final class ProtoMessageSerializer
-implements ArrayHolder2 {
+implements GeneratedSerializer {
     public static final ProtoMessageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -20,10 +26,10 @@ implements ArrayHolder2 {
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-52166672775717L, stringArray), protoMessageSerializer, elementCount);
         // The last argument counts up as each element is added, so reordering these calls changes
         // which name belongs to which index.
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-52394306042405L, stringArray), false, 1);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-52604759439909L, stringArray), false, 2);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-52557514799653L, stringArray), false, 3);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-52742198393381L, stringArray), false, 4);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-52394306042405L, stringArray), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-52604759439909L, stringArray), false, 2);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-52557514799653L, stringArray), false, 3);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-52742198393381L, stringArray), false, 4);
         descriptor = descriptorBuilder;
     }
 
@@ -31,7 +37,7 @@ implements ArrayHolder2 {
     public final void encode(Encoder encoder, Object object) {
         TextSpan value = (TextSpan) object;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, value.text);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ArticleSerializer.INSTANCE, value.style);
         // Start and end share one serializer instance.
@@ -69,28 +75,28 @@ implements ArrayHolder2 {
                 case 0: {
                     // The current value is passed in, so a repeated index hands the earlier value
                     // back to the serializer instead of starting from null.
-                    text = (String) compositeDecoder.readValue(serialDescriptor, 0, FieldKeys.INSTANCE, text);
+                    text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, text);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    style = (NamePair) compositeDecoder.readValue(serialDescriptor, 1, ArticleSerializer.INSTANCE, style);
+                    style = (NamePair) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ArticleSerializer.INSTANCE, style);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    start = (Integer) compositeDecoder.readValue(serialDescriptor, 2, FieldKey2.INSTANCE, start);
+                    start = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, FieldKey2.INSTANCE, start);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    end = (Integer) compositeDecoder.readValue(serialDescriptor, 3, FieldKey2.INSTANCE, end);
+                    end = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FieldKey2.INSTANCE, end);
                     seen |= 8;
                     break;
                 }
                 default: {
                     // Decoding stops here without calling endStructure.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
             }
@@ -100,10 +106,10 @@ implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
-        Accessor textSerializer = SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE);
-        Accessor styleSerializer = SerializerFactory.getDescriptorKey(ArticleSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer textSerializer = SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE);
+        KSerializer styleSerializer = SerializerFactory.getDescriptorKey(ArticleSerializer.INSTANCE);
         FieldKey2 fieldKey2 = FieldKey2.INSTANCE;
-        return new Accessor[]{textSerializer, styleSerializer, SerializerFactory.getDescriptorKey(fieldKey2), SerializerFactory.getDescriptorKey(fieldKey2)};
+        return new KSerializer[]{textSerializer, styleSerializer, SerializerFactory.getDescriptorKey(fieldKey2), SerializerFactory.getDescriptorKey(fieldKey2)};
     }
 }

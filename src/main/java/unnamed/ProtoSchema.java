@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ProtoSchema implements GeneratedSerializer {
     public static final ProtoSchema INSTANCE = new ProtoSchema();
@@ -12,21 +19,21 @@ public final class ProtoSchema implements GeneratedSerializer {
         // first because it is declared above this block. Each element is then added with its
         // optional flag set to false.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-123540439300645L, (strings = StringTable.createSlots)), INSTANCE, 15);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-123935576291877L, strings), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-123944166226469L, strings), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-123836792044069L, strings), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-123901216553509L, strings), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-124073015245349L, strings), false, 5);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-124077310212645L, strings), false, 6);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-124034360539685L, strings), false, 7);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-124240518969893L, strings), false, 8);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-124214749166117L, strings), false, 9);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-124124554852901L, strings), false, 10);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-124369367988773L, strings), false, 11);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-124365073021477L, strings), false, 12);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-124257698839077L, strings), false, 14);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-124300648512037L, strings), false, 15);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-124511101909541L, strings), false, 16);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-123935576291877L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-123944166226469L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-123836792044069L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-123901216553509L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-124073015245349L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-124077310212645L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-124034360539685L, strings), false, 7);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-124240518969893L, strings), false, 8);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-124214749166117L, strings), false, 9);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-124124554852901L, strings), false, 10);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-124369367988773L, strings), false, 11);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-124365073021477L, strings), false, 12);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-124257698839077L, strings), false, 14);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-124300648512037L, strings), false, 15);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-124511101909541L, strings), false, 16);
         // The builder itself is the descriptor. Every encode and decode call below uses this one
         // object, so element positions are fixed here.
         descriptor = builder;
@@ -101,7 +108,7 @@ public final class ProtoSchema implements GeneratedSerializer {
                     // The mask is computed before decoding and only stored afterwards. If the
                     // decode throws, the bit is never set.
                     i2 = i3 | 64;
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.KEY, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num);
                     i3 = i2;
                     break;
                 case 7:
@@ -110,17 +117,17 @@ public final class ProtoSchema implements GeneratedSerializer {
                     break;
                 case 8:
                     i2 = i3 | 256;
-                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 8, IntSerializer.KEY, num2);
+                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, num2);
                     i3 = i2;
                     break;
                 case 9:
                     i2 = i3 | 512;
-                    num3 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 9, IntSerializer.KEY, num3);
+                    num3 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, num3);
                     i3 = i2;
                     break;
                 case 10:
                     i2 = i3 | 1024;
-                    num4 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 10, IntSerializer.KEY, num4);
+                    num4 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 10, IntSerializer.INSTANCE, num4);
                     i3 = i2;
                     break;
                 case 11:
@@ -130,7 +137,7 @@ public final class ProtoSchema implements GeneratedSerializer {
                     break;
                 case 12:
                     i2 = i3 | 4096;
-                    num5 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.KEY, num5);
+                    num5 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, num5);
                     i3 = i2;
                     break;
                 case 13:
@@ -144,7 +151,7 @@ public final class ProtoSchema implements GeneratedSerializer {
                 default:
                     // An index outside 0..14 is reported, and deserialize returns null without
                     // calling endStructure.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -155,11 +162,11 @@ public final class ProtoSchema implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FloatTag floatTag = FloatTag.KEY;
         // The element kinds in order are: 0-1 float, 2-5 string, 6 int, 7 string, 8-10 int, 11
         // float, 12 int, 13-14 string.
-        return new Accessor[]{SerializerFactory.getDescriptorKey(floatTag), SerializerFactory.getDescriptorKey(floatTag), SerializerFactory.getDescriptorKey(IndexHolder.KEY), SerializerFactory.getDescriptorKey(IndexHolder.KEY), SerializerFactory.getDescriptorKey(IndexHolder.KEY), SerializerFactory.getDescriptorKey(IndexHolder.KEY), SerializerFactory.getDescriptorKey(IntSerializer.KEY), SerializerFactory.getDescriptorKey(IndexHolder.KEY), SerializerFactory.getDescriptorKey(IntSerializer.KEY), SerializerFactory.getDescriptorKey(IntSerializer.KEY), SerializerFactory.getDescriptorKey(IntSerializer.KEY), SerializerFactory.getDescriptorKey(FloatTag.KEY), SerializerFactory.getDescriptorKey(IntSerializer.KEY), SerializerFactory.getDescriptorKey(IndexHolder.KEY), SerializerFactory.getDescriptorKey(IndexHolder.KEY)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(floatTag), SerializerFactory.getDescriptorKey(floatTag), SerializerFactory.getDescriptorKey(IndexHolder.KEY), SerializerFactory.getDescriptorKey(IndexHolder.KEY), SerializerFactory.getDescriptorKey(IndexHolder.KEY), SerializerFactory.getDescriptorKey(IndexHolder.KEY), SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.KEY), SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE), SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE), SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE), SerializerFactory.getDescriptorKey(FloatTag.KEY), SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE), SerializerFactory.getDescriptorKey(IndexHolder.KEY), SerializerFactory.getDescriptorKey(IndexHolder.KEY)};
     }
 
     @Override
@@ -177,7 +184,7 @@ public final class ProtoSchema implements GeneratedSerializer {
         beginStructure.encodeElement(descriptor2, 3, indexHolder, configRecord2.subtitle);
         beginStructure.encodeElement(descriptor2, 4, indexHolder, configRecord2.iconName);
         beginStructure.encodeElement(descriptor2, 5, indexHolder, configRecord2.colorHex);
-        IntSerializer intSerializer = IntSerializer.KEY;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         beginStructure.encodeElement(descriptor2, 6, intSerializer, configRecord2.priority);
         beginStructure.encodeElement(descriptor2, 7, indexHolder, configRecord2.label);
         beginStructure.encodeElement(descriptor2, 8, intSerializer, configRecord2.maxCount);

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryResult {
 	public static final RecordSerializerCompanion6 Companion = new RecordSerializerCompanion6();
-	public static final Slot[] SLOTS = new Slot[]{ArrayFactory.create( new IndexedProvider( 4 ) ), null, null, null};
+	public static final Lazy[] SLOTS = new Lazy[]{ArrayFactory.create( new IndexedProvider( 4 ) ), null, null, null};
 	public final List items;
 	public final SettingsBundle2 source;
 	public final Integer total;
@@ -40,10 +42,10 @@ public final class QueryResult {
 		QueryResult that = (QueryResult)other;
 		// Fields compare in declaration order and the first mismatch returns false, so the later
 		// fields are not checked.
-		return !Equality.checkIntArrays( this.items, that.items ) ? false :
-			!Equality.areEqual( this.source, that.source ) ? false :
-			!Equality.areEqual( this.total, that.total ) ? false :
-			Equality.areEqual( this.label, that.label );
+		return !Intrinsics.areEqual( this.items, that.items ) ? false :
+			!Intrinsics.areEqual( this.source, that.source ) ? false :
+			!Intrinsics.areEqual( this.total, that.total ) ? false :
+			Intrinsics.areEqual( this.label, that.label );
 	}
 	@Override
 	public final int hashCode() {
@@ -62,6 +64,6 @@ public final class QueryResult {
 	public final String toString() {
 		StringBuilder buf = new StringBuilder();
 		String[] strings = StringTable.strings;
-		return FieldRegistry.appendStringAndChar( buf.append( MagicFactory.get( -422332724148773L, strings ) ).append( this.items ).append( MagicFactory.get( -422422918461989L, strings ) ).append( this.source ).append( MagicFactory.get( -422392853690917L, strings ) ).append( this.total ).append( MagicFactory.get( -422547472513573L, strings ) ), this.label, ')' );
+		return RecordToString.appendStringAndChar( buf.append( MagicFactory.get( -422332724148773L, strings ) ).append( this.items ).append( MagicFactory.get( -422422918461989L, strings ) ).append( this.source ).append( MagicFactory.get( -422392853690917L, strings ) ).append( this.total ).append( MagicFactory.get( -422547472513573L, strings ) ), this.label, ')' );
 	}
 }

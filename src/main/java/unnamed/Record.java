@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Record {
 
@@ -32,12 +33,12 @@ public final class Record {
          return false;
       } else {
          Record record = (Record)other;
-         if(!Equality.areEqual(this.name, record.name)) {
+         if(!Intrinsics.areEqual(this.name, record.name)) {
             return false;
-         } else if(!Equality.areEqual(this.groupAttrs, record.groupAttrs)) {
+         } else if(!Intrinsics.areEqual(this.groupAttrs, record.groupAttrs)) {
             return false;
          } else {
-            return Equality.areEqual(this.owner, record.owner);
+            return Intrinsics.areEqual(this.owner, record.owner);
          }
       }
    }

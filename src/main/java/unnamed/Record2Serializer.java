@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes a Record2 as a three-element structure: tag at index 0, start time at 1, end
@@ -19,9 +25,9 @@ public final class Record2Serializer implements GeneratedSerializer {
       DescriptorBuilder builder = new DescriptorBuilder(
          MagicFactory.get(-59055800318501L, table), serializer, 3
       );
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-59352153061925L, table), false, 1);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-59244778879525L, table), false, 2);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-59498181949989L, table), false, 3);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-59352153061925L, table), false, 1);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-59244778879525L, table), false, 2);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-59498181949989L, table), false, 3);
       descriptor = builder;
    }
 
@@ -49,19 +55,19 @@ public final class Record2Serializer implements GeneratedSerializer {
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  ErrorReporter.reportUnknownIndex(index);
+                  ErrorReporter.throwUnknownFieldIndex(index);
                   // Unknown indices abort decoding here rather than being skipped.
                   return null;
                }
 
                // The current value is passed in, so a repeated element is decoded with the earlier
                // value available to the reader.
-               endTime = (Long)composite.readValue(descriptor, 2, LongFieldKey.INSTANCE, endTime);
+               endTime = (Long)composite.decodeNullableSerializableElement(descriptor, 2, LongFieldKey.INSTANCE, endTime);
                // Bit k of seen marks element k as read; Record2 receives the mask, so a missing
                // element leaves its bit clear.
                seen |= 4;
             } else {
-               startTime = (Long)composite.readValue(descriptor, 1, LongFieldKey.INSTANCE, startTime);
+               startTime = (Long)composite.decodeNullableSerializableElement(descriptor, 1, LongFieldKey.INSTANCE, startTime);
                seen |= 2;
             }
          } else {
@@ -75,15 +81,15 @@ public final class Record2Serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Accessor[] childSerializers() {
-      return new Accessor[]{SerializerFactory.getDescriptorKey(FieldCodec3.INSTANCE), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{SerializerFactory.getDescriptorKey(FieldCodec3.INSTANCE), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE)};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Record2 record = (Record2)value;
       SerialDescriptor descriptor = Record2Serializer.descriptor;
-      CompositeEncoder2 composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Elements are written in index order, matching the descriptor and childSerializers.
       composite.encodeSerializableElement(descriptor, 0, FieldCodec3.INSTANCE, record.tag);
       composite.encodeSerializableElement(descriptor, 1, LongFieldKey.INSTANCE, record.startTime);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 由 index 与 label 组成的实体
@@ -35,8 +36,8 @@ public final class Record3 {
         if (!(o instanceof Record3)) return false;
 
         Record3 other = (Record3) o;
-        if (!Equality.checkIntArrays(this.index, other.index)) return false;
-        if (!Equality.checkIntArrays(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.index, other.index)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
         return true;
     }
 
@@ -56,7 +57,7 @@ public final class Record3 {
         String[] strs = StringTable2.createSlots;
         sb.append(MagicFactory.get(-14246406519333L, strs)).append(this.index).append(MagicFactory.get(-14186276977189L, strs));
         // The label is followed by a closing ')' character.
-        return GeneralUtils.appendStringAndChar(sb, this.label, ')');
+        return RecordToString.appendStringAndChar(sb, this.label, ')');
     }
 
 }

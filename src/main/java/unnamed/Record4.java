@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Record4 {
 
@@ -25,8 +26,8 @@ public final class Record4 {
         if (this == other) return true;
         if (!(other instanceof Record4)) return false;
         Record4 that = (Record4) other;
-        return ValueComparator.checkIntArrays(this.index, that.index)
-                && ValueComparator.checkIntArrays(this.title, that.title);
+        return Intrinsics.areEqual(this.index, that.index)
+                && Intrinsics.areEqual(this.title, that.title);
     }
 
     @Override public final int hashCode() {
@@ -44,6 +45,6 @@ public final class Record4 {
         sb.append(MagicFactory.get(-133500468460069L, strings));
         sb.append(this.index);
         sb.append(MagicFactory.get(-133594957740581L, strings));
-        return FieldRegistry.appendStringAndChar(sb, this.title, ')');
+        return RecordToString.appendStringAndChar(sb, this.title, ')');
     }
 }

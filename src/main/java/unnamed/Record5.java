@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Record5 {
 
@@ -36,13 +37,13 @@ public final class Record5 {
             return false;
         }
         Record5 that = (Record5) other;
-        if (!Equality.checkIntArrays(this.firstText, that.firstText)) {
+        if (!Intrinsics.areEqual(this.firstText, that.firstText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.secondText, that.secondText)) {
+        if (!Intrinsics.areEqual(this.secondText, that.secondText)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.numberValue, that.numberValue)) {
+        if (!Intrinsics.areEqual(this.numberValue, that.numberValue)) {
             return false;
         }
         return true;

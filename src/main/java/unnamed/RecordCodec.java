@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /// Serializer for [HookConfig2].
 public final class RecordCodec implements GeneratedSerializer {
@@ -18,41 +25,41 @@ public final class RecordCodec implements GeneratedSerializer {
         // ElementSpec whose first number runs from 1 to 12 alongside the element order.
         structBuilder.addElement(MagicFactory.get(-547067164359205L,
                 StringTable.createSlots), false);
-        structBuilder.addSpec(new ElementSpec(1, 6));
+        structBuilder.addSpec(new NumberedAnnotation(1, 6));
         structBuilder.addElement(MagicFactory.get(-547217488214565L,
                 StringTable.createSlots), false);
-        structBuilder.addSpec(new ElementSpec(2, 6));
+        structBuilder.addSpec(new NumberedAnnotation(2, 6));
         structBuilder.addElement(MagicFactory.get(-547174538541605L,
                 StringTable.createSlots), false);
-        structBuilder.addSpec(new ElementSpec(3, 6));
+        structBuilder.addSpec(new NumberedAnnotation(3, 6));
         structBuilder.addElement(MagicFactory.get(-547204603312677L,
                 StringTable.createSlots), false);
-        structBuilder.addSpec(new ElementSpec(4, 6));
+        structBuilder.addSpec(new NumberedAnnotation(4, 6));
         structBuilder.addElement(MagicFactory.get(-547384991939109L,
                 StringTable.createSlots), false);
-        structBuilder.addSpec(new ElementSpec(5,
+        structBuilder.addSpec(new NumberedAnnotation(5,
                 6));
         structBuilder.addElement(MagicFactory.get(-547419351677477L,
                 StringTable.createSlots), false);
-        structBuilder.addSpec(new ElementSpec(6, 6));
+        structBuilder.addSpec(new NumberedAnnotation(6, 6));
         structBuilder.addElement(MagicFactory.get(-547286207691301L,
                 StringTable.createSlots), false);
-        structBuilder.addSpec(new ElementSpec(7, 6));
+        structBuilder.addSpec(new NumberedAnnotation(7, 6));
         structBuilder.addElement(MagicFactory.get(-547324862396965L,
                 StringTable.createSlots), false);
-        structBuilder.addSpec(new ElementSpec(8, 6));
+        structBuilder.addSpec(new NumberedAnnotation(8, 6));
         structBuilder.addElement(MagicFactory.get(-547500956056101L,
                 StringTable.createSlots), false);
-        structBuilder.addSpec(new ElementSpec(9, 6));
+        structBuilder.addSpec(new NumberedAnnotation(9, 6));
         structBuilder.addElement(MagicFactory.get(-547423646644773L,
                 StringTable.createSlots), false);
-        structBuilder.addSpec(new ElementSpec(10, 6));
+        structBuilder.addSpec(new NumberedAnnotation(10, 6));
         structBuilder.addElement(MagicFactory.get(-547470891285029L,
                 StringTable.createSlots), false);
-        structBuilder.addSpec(new ElementSpec(11, 6));
+        structBuilder.addSpec(new NumberedAnnotation(11, 6));
         structBuilder.addElement(MagicFactory.get(-547634100042277L,
                 StringTable.createSlots), false);
-        structBuilder.addSpec(new ElementSpec(12, 6));
+        structBuilder.addSpec(new NumberedAnnotation(12, 6));
 
         descriptor = structBuilder;
     }
@@ -63,7 +70,7 @@ public final class RecordCodec implements GeneratedSerializer {
     }
 
     @Override
-    public final Object parse(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The descriptor is copied into a local once and the same structure is used for
         // beginStructure, every readValue and endStructure.
         SerialDescriptor desc = descriptor;
@@ -97,15 +104,15 @@ public final class RecordCodec implements GeneratedSerializer {
                     // Each read passes the current value as the previous value, so if an index
                     // repeats in the input the later read is given the earlier value and its
                     // result replaces it; the mask bit is simply set again.
-                    moduleInfo = (Payload) reader.readValue(desc, 0, PayloadSerializer.INSTANCE, moduleInfo);
+                    moduleInfo = (Payload) reader.decodeSerializableElement(desc, 0, PayloadSerializer.INSTANCE, moduleInfo);
                     seenMask |= 1;
                 }
                 case 1 -> {
-                    hookTarget = (HookTarget) reader.readValue(desc, 1, Mode.INSTANCE, hookTarget);
+                    hookTarget = (HookTarget) reader.decodeSerializableElement(desc, 1, Mode.INSTANCE, hookTarget);
                     seenMask |= 2;
                 }
                 case 2 -> {
-                    hookName = (String) reader.readValue(desc, 2, IndexHolder.INSTANCE, hookName);
+                    hookName = (String) reader.decodeNullableSerializableElement(desc, 2, IndexHolder.INSTANCE, hookName);
                     seenMask |= 4;
                 }
                 case 3 -> {
@@ -113,41 +120,41 @@ public final class RecordCodec implements GeneratedSerializer {
                     seenMask |= 8;
                 }
                 case 4 -> {
-                    className = (String) reader.readValue(desc, 4, IndexHolder.INSTANCE, className);
+                    className = (String) reader.decodeNullableSerializableElement(desc, 4, IndexHolder.INSTANCE, className);
                     seenMask |= 0x10;
                 }
                 case 5 -> {
-                    methodName = (String) reader.readValue(desc, 5, IndexHolder.INSTANCE, methodName);
+                    methodName = (String) reader.decodeNullableSerializableElement(desc, 5, IndexHolder.INSTANCE, methodName);
                     seenMask |= 0x20;
                 }
                 case 6 -> {
-                    paramTypes = (String) reader.readValue(desc, 6, IndexHolder.INSTANCE, paramTypes);
+                    paramTypes = (String) reader.decodeNullableSerializableElement(desc, 6, IndexHolder.INSTANCE, paramTypes);
                     seenMask |= 0x40;
                 }
                 case 7 -> {
-                    returnType = (String) reader.readValue(desc, 7, IndexHolder.INSTANCE, returnType);
+                    returnType = (String) reader.decodeNullableSerializableElement(desc, 7, IndexHolder.INSTANCE, returnType);
                     seenMask |= 0x80;
                 }
                 case 8 -> {
-                    fieldName = (String) reader.readValue(desc, 8, IndexHolder.INSTANCE, fieldName);
+                    fieldName = (String) reader.decodeNullableSerializableElement(desc, 8, IndexHolder.INSTANCE, fieldName);
                     seenMask |= 0x100;
                 }
                 case 9 -> {
-                    priority = (Integer) reader.readValue(desc, 9, IntSerializer.INSTANCE, priority);
+                    priority = (Integer) reader.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, priority);
                     seenMask |= 0x200;
                 }
                 case 10 -> {
-                    description = (String) reader.readValue(desc, 10, IndexHolder.INSTANCE, description);
+                    description = (String) reader.decodeNullableSerializableElement(desc, 10, IndexHolder.INSTANCE, description);
                     seenMask |= 0x400;
                 }
                 case 11 -> {
-                    tag = (String) reader.readValue(desc, 11, IndexHolder.INSTANCE, tag);
+                    tag = (String) reader.decodeNullableSerializableElement(desc, 11, IndexHolder.INSTANCE, tag);
                     seenMask |= 0x800;
                 }
                 default -> {
                     // An index outside 0 to 11 ends decoding here: endStructure is skipped and the
                     // method returns null instead of building a HookConfig2.
-                    ErrorReporter.reportUnknownIndex(idx);
+                    ErrorReporter.throwUnknownFieldIndex(idx);
                     return null;
                 }
             }
@@ -167,23 +174,23 @@ public final class RecordCodec implements GeneratedSerializer {
         // The array order must match the descriptor's element order: entry n is the serializer
         // used for element n in both parse and writeTo.
         return new KSerializer[]{
-                BuiltinSerializers.getDescriptorKey(PayloadSerializer.INSTANCE),
-                BuiltinSerializers.getDescriptorKey(Mode.INSTANCE),
-                BuiltinSerializers.getDescriptorKey(IndexHolder.INSTANCE),
-                BuiltinSerializers.getDescriptorKey(ConfigCodec.INSTANCE),
-                BuiltinSerializers.getDescriptorKey(IndexHolder.INSTANCE),
-                BuiltinSerializers.getDescriptorKey(IndexHolder.INSTANCE),
-                BuiltinSerializers.getDescriptorKey(IndexHolder.INSTANCE),
-                BuiltinSerializers.getDescriptorKey(IndexHolder.INSTANCE),
-                BuiltinSerializers.getDescriptorKey(IndexHolder.INSTANCE),
-                BuiltinSerializers.getDescriptorKey(IntSerializer.INSTANCE),
-                BuiltinSerializers.getDescriptorKey(IndexHolder.INSTANCE),
-                BuiltinSerializers.getDescriptorKey(IndexHolder.INSTANCE)
+                SerializerFactory.getDescriptorKey(PayloadSerializer.INSTANCE),
+                SerializerFactory.getDescriptorKey(Mode.INSTANCE),
+                SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
+                SerializerFactory.getDescriptorKey(ConfigCodec.INSTANCE),
+                SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
+                SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
+                SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
+                SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
+                SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
+                SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE),
+                SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
+                SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE)
         };
     }
 
     @Override
-    public final void writeTo(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast fails with ClassCastException if the value passed in is not a HookConfig2.
         HookConfig2 model = (HookConfig2) value;
         SerialDescriptor desc = descriptor;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RecordCodec10 implements GeneratedSerializer {
 
@@ -11,17 +17,17 @@ public final class RecordCodec10 implements GeneratedSerializer {
         String[] strings;
         // The 7 must equal the number of elements registered below and the size of
         // childSerializers.
-        DescriptorBuilder ClassDescriptor2 = new DescriptorBuilder(MagicFactory.get(-16028817947173L, strings = StringTable.STRINGS), INSTANCE, 7);
+        DescriptorBuilder DescriptorBuilder = new DescriptorBuilder(MagicFactory.get(-16028817947173L, strings = StringTable.STRINGS), INSTANCE, 7);
         // The number after false is the element's position, counted from 1, while encode and
         // decode count from 0 (here 1 maps to index 0).
-        FieldRegistry.applyWithLimit(ClassDescriptor2, MagicFactory.get(-16222091475493L, strings), false, 1);
-        FieldRegistry.applyWithLimit(ClassDescriptor2, MagicFactory.get(-16445429774885L, strings), false, 2);
-        FieldRegistry.applyWithLimit(ClassDescriptor2, MagicFactory.get(-16363825396261L, strings), false, 3);
-        FieldRegistry.applyWithLimit(ClassDescriptor2, MagicFactory.get(-16569983826469L, strings), false, 4);
-        FieldRegistry.applyWithLimit(ClassDescriptor2, MagicFactory.get(-16514149251621L, strings), false, 5);
-        FieldRegistry.applyWithLimit(ClassDescriptor2, MagicFactory.get(-16720307681829L, strings), false, 6);
-        FieldRegistry.applyWithLimit(ClassDescriptor2, MagicFactory.get(-16763257354789L, strings), false, 7);
-        descriptor = ClassDescriptor2;
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-16222091475493L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-16445429774885L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-16363825396261L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-16569983826469L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-16514149251621L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-16720307681829L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-16763257354789L, strings), false, 7);
+        descriptor = DescriptorBuilder;
     }
 
     @Override
@@ -42,7 +48,7 @@ public final class RecordCodec10 implements GeneratedSerializer {
         Long l2 = null;
         Boolean bool = null;
         while (z) {
-            int index = savedStateRegistry.readValue(fragmentManager);
+            int index = savedStateRegistry.decodeElementIndex(fragmentManager);
             switch (index) {
                 case -1:
                     z = false;
@@ -89,7 +95,7 @@ public final class RecordCodec10 implements GeneratedSerializer {
                 default:
                     // An index outside 0..6 aborts the decode with a null result, and endStructure
                     // is then never called.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -125,9 +131,9 @@ public final class RecordCodec10 implements GeneratedSerializer {
     }
 
     @Override
-    public final FieldArrayItem[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot order must follow the element indices used in encode and decode.
-        FieldArrayItem[] highlightOverlays = new FieldArrayItem[7];
+        KSerializer[] highlightOverlays = new KSerializer[7];
         highlightOverlays[0] = SerializerFactory.getDescriptorKey(KeyTable.KEY);
         highlightOverlays[1] = SerializerFactory.getDescriptorKey(LongFieldKey.KEY);
         highlightOverlays[2] = SerializerFactory.getDescriptorKey(LongFieldKey.KEY);

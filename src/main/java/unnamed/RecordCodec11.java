@@ -3,13 +3,20 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for HookConfig8 with sixteen elements, indexed 0 to 15. The element order set up in
  * the static block is the index contract shared by decode, values and serialize, so all four
  * places must change together.
  */
-public final class RecordCodec11 implements ArrayHolder2 {
+public final class RecordCodec11 implements GeneratedSerializer {
     public static final RecordCodec11 INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -22,22 +29,22 @@ public final class RecordCodec11 implements ArrayHolder2 {
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-5725191404069L, strings), codec, 16);
       // Every element is registered with false for the same flag. The trailing numbers are not the
       // element indices: they skip 7, 8 and 12 and run up to 19.
-      GeneralUtils.addElement(builder, MagicFactory.get(-5935644801573L, strings), false, 1);
-      GeneralUtils.addElement(builder, MagicFactory.get(-5970004539941L, strings), false, 2);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6133213297189L, strings), false, 3);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6051608918565L, strings), false, 4);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6317896890917L, strings), false, 5);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6223407610405L, strings), false, 6);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6451040877093L, strings), false, 9);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6378026433061L, strings), false, 10);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6541235190309L, strings), false, 11);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6472515713573L, strings), false, 13);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6708738914853L, strings), false, 14);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6657199307301L, strings), false, 15);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6846177868325L, strings), false, 16);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6738803685925L, strings), false, 17);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6944962116133L, strings), false, 18);
-      GeneralUtils.addElement(builder, MagicFactory.get(-6876242639397L, strings), false, 19);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-5935644801573L, strings), false, 1);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-5970004539941L, strings), false, 2);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6133213297189L, strings), false, 3);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6051608918565L, strings), false, 4);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6317896890917L, strings), false, 5);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6223407610405L, strings), false, 6);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6451040877093L, strings), false, 9);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6378026433061L, strings), false, 10);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6541235190309L, strings), false, 11);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6472515713573L, strings), false, 13);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6708738914853L, strings), false, 14);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6657199307301L, strings), false, 15);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6846177868325L, strings), false, 16);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6738803685925L, strings), false, 17);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6944962116133L, strings), false, 18);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-6876242639397L, strings), false, 19);
       descriptor = builder;
    }
 
@@ -54,7 +61,7 @@ public final class RecordCodec11 implements ArrayHolder2 {
       CompositeDecoder composite = decoder.beginStructure(desc);
       // Element 10's serializer is fetched through HookConfig8.ACCESSORS slot 10 rather than held
       // as a constant. decode, values and serialize all use that same slot.
-      Slot[] accessors = HookConfig8.ACCESSORS;
+      Lazy[] accessors = HookConfig8.ACCESSORS;
       Integer createdAt = null;
       List priority = null;
       Boolean items = null;
@@ -128,7 +135,7 @@ public final class RecordCodec11 implements ArrayHolder2 {
          case 10:
             // Element 10's serializer comes from the lazily resolved accessor slot, the same one
             // serialize uses.
-            priority = (List)composite.decodeSerializableElement(desc, 10, (Accessor)accessors[10].getValue(), priority);
+            priority = (List)composite.decodeSerializableElement(desc, 10, (KSerializer)accessors[10].getValue(), priority);
             mask |= 1024;
             break;
          case 11:
@@ -154,7 +161,7 @@ public final class RecordCodec11 implements ArrayHolder2 {
          default:
             // An index outside 0 to 15 is reported and decode returns null straight away. In that
             // case endStructure is never reached and no HookConfig8 is built.
-            ErrorReporter.reportUnknownIndex(elementIndex);
+            ErrorReporter.throwUnknownFieldIndex(elementIndex);
             return null;
          }
       }
@@ -184,14 +191,14 @@ public final class RecordCodec11 implements ArrayHolder2 {
     }
 
    @Override
-   public final Accessor[] values() {
-      Slot[] accessors = HookConfig8.ACCESSORS;
-      Accessor countKey = SerializerFactory.getDescriptorKey(DescriptorNames.COUNT);
-      Accessor widthKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
-      Accessor heightKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
-      Accessor depthKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
-      Accessor kindKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
-      return new Accessor[] {
+   public final KSerializer[] childSerializers() {
+      Lazy[] accessors = HookConfig8.ACCESSORS;
+      KSerializer countKey = SerializerFactory.getDescriptorKey(DescriptorNames.COUNT);
+      KSerializer widthKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
+      KSerializer heightKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
+      KSerializer depthKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
+      KSerializer kindKey = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
+      return new KSerializer[] {
          countKey,
          widthKey,
          heightKey,
@@ -202,7 +209,7 @@ public final class RecordCodec11 implements ArrayHolder2 {
          SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE),
          SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE),
          SerializerFactory.getDescriptorKey(KeyTable.INSTANCE),
-          SerializerFactory.getDescriptorKey((Accessor) accessors[10].getValue()),
+          SerializerFactory.getDescriptorKey((KSerializer) accessors[10].getValue()),
          SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE),
          SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE),
          SerializerFactory.getDescriptorKey(KeyTable.INSTANCE),
@@ -215,8 +222,8 @@ public final class RecordCodec11 implements ArrayHolder2 {
    public final void serialize(Encoder encoder, Object value) {
       HookConfig8 config = (HookConfig8)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder2 composite = encoder.beginStructure(desc);
-      Slot[] accessors = HookConfig8.ACCESSORS;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      Lazy[] accessors = HookConfig8.ACCESSORS;
       composite.encodeSerializableElement(desc, 0, DescriptorNames.COUNT, config.count);
       composite.encodeSerializableElement(desc, 1, FieldKey2.INSTANCE, config.width);
       composite.encodeSerializableElement(desc, 2, FieldKey2.INSTANCE, config.height);
@@ -233,7 +240,7 @@ public final class RecordCodec11 implements ArrayHolder2 {
       composite.encodeSerializableElement(desc, 9, booleanKey, config.items);
       // Uses the same slot-10 serializer as decode, so the list round-trips with identical
       // handling.
-      composite.encodeSerializableElement(desc, 10, (Accessor)accessors[10].getValue(), config.priority);
+      composite.encodeSerializableElement(desc, 10, (KSerializer)accessors[10].getValue(), config.priority);
       composite.encodeSerializableElement(desc, 11, FieldKey2.INSTANCE, config.createdAt);
       LongFieldKey longKey = LongFieldKey.INSTANCE;
       composite.encodeSerializableElement(desc, 12, longKey, config.hidden);

@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class RecordCodec12 implements ArrayHolder2 {
+public final class RecordCodec12 implements GeneratedSerializer {
    /**
     * INSTANCE is declared before the static block, so it is already set when the block passes it
     * to DescriptorBuilder. Moving this line below the block would pass null.
@@ -83,7 +89,7 @@ public final class RecordCodec12 implements ArrayHolder2 {
          default:
             // An unknown index stops decoding and returns null without calling endStructure, so
             // the decoder is left mid-structure.
-            ErrorReporter.reportUnknownIndex(elementIndex);
+            ErrorReporter.throwUnknownFieldIndex(elementIndex);
             return null;
          }
       }
@@ -115,7 +121,7 @@ public final class RecordCodec12 implements ArrayHolder2 {
       // The cast throws ClassCastException for any value that is not a ConfigRecord5.
       ConfigRecord5 record = (ConfigRecord5)value;
       SerialDescriptor descriptor = RecordCodec12.descriptor;
-      CompositeEncoder2 composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       FieldKey2 intSerializer = FieldKey2.INSTANCE;
       // All nine elements are written every time, in index order, whatever is set in the record's
       // mask.
@@ -143,15 +149,15 @@ public final class RecordCodec12 implements ArrayHolder2 {
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-133805411138085L, strings), INSTANCE, 9);
       // Elements are added in index order; this first one becomes element 0. Inserting or moving a
       // line here shifts every later index.
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-134033044404773L, strings), false, 1);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-134007274600997L, strings), false, 2);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-134015864535589L, strings), false, 3);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-134058814208549L, strings), false, 4);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-134067404143141L, strings), false, 8);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-134041634339365L, strings), false, 9);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-134050224273957L, strings), false, 10);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-134230612900389L, strings), false, 11);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-134239202834981L, strings), false, 12);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134033044404773L, strings), false, 1);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134007274600997L, strings), false, 2);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134015864535589L, strings), false, 3);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134058814208549L, strings), false, 4);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134067404143141L, strings), false, 8);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134041634339365L, strings), false, 9);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134050224273957L, strings), false, 10);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134230612900389L, strings), false, 11);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134239202834981L, strings), false, 12);
       descriptor = builder;
    }
 }

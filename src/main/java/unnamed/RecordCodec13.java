@@ -3,32 +3,38 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Maps RecordHolder2 to and from a 16-element structure. Each element uses a nullable long,
  * string, int, list or nested serializer.
  */
-public final class RecordCodec13 implements StructSerializer {
+public final class RecordCodec13 implements GeneratedSerializer {
 
    /**
     * Declared before the static block, so INSTANCE is already non-null when it is handed to the
     * descriptor below.
     */
    public static final RecordCodec13 INSTANCE = new RecordCodec13();
-   private static final StructDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final StructDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       // The static descriptor is copied into a local here and used for every element call, so
       // beginStructure and endStructure see the same instance.
-      StructDescriptor descriptor = RecordCodec13.descriptor;
-      StructureDecoder input = decoder.beginStructure(descriptor);
-      Slot[] fieldSlots = RecordHolder2.placeholders;
+      SerialDescriptor descriptor = RecordCodec13.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      Lazy[] fieldSlots = RecordHolder2.placeholders;
       Long timestamp = null;
       String signature = null;
       Integer offset = null;
@@ -71,7 +77,7 @@ public final class RecordCodec13 implements StructSerializer {
                // The serializer for element 2 comes from the same slot in deserialize,
                // childSerializers and serialize. All three must read the same slot index, or the
                // list would be written and read with different serializers.
-               entries = (List) input.decodeSerializableElement(descriptor, 2, (Accessor) fieldSlots[2].getValue(), entries);
+               entries = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) fieldSlots[2].getValue(), entries);
                seenMask |= 4;
                break;
             case 3 :
@@ -129,7 +135,7 @@ public final class RecordCodec13 implements StructSerializer {
             // An index outside 0..15 is reported and decoding stops with null. endStructure is
             // then never called for this input.
             default :
-               SerializationErrors.unknownIndex(index);
+               ErrorReporter.throwUnknownFieldIndex(index);
                return null;
          }
       }
@@ -144,34 +150,34 @@ public final class RecordCodec13 implements StructSerializer {
    }
 
    @Override
-   public final Accessor[] childSerializers() {
-      Slot[] fieldSlots = RecordHolder2.placeholders;
+   public final KSerializer[] childSerializers() {
+      Lazy[] fieldSlots = RecordHolder2.placeholders;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
-      Accessor nullableVersion = NullableSerializers.nullable(longSerializer);
+      KSerializer nullableVersion = SerializerFactory.nullable(longSerializer);
       FieldKeys stringSerializer = FieldKeys.INSTANCE;
-      Accessor nullableLabel = NullableSerializers.nullable(stringSerializer);
-      Accessor nullableEntries = NullableSerializers.nullable((Accessor) fieldSlots[2].getValue());
-      Accessor nullablePreamble = NullableSerializers.nullable(FieldLookup.INSTANCE);
+      KSerializer nullableLabel = SerializerFactory.nullable(stringSerializer);
+      KSerializer nullableEntries = SerializerFactory.nullable((KSerializer) fieldSlots[2].getValue());
+      KSerializer nullablePreamble = SerializerFactory.nullable(FieldLookup.INSTANCE);
       FieldKey2 intSerializer = FieldKey2.INSTANCE;
       // Position in this array is the element index. It must line up with the case numbers in
       // deserialize and with the indices in serialize. Every entry is nullable, matching the
       // null-initialised locals in deserialize.
-      return new Accessor[]{nullableVersion,
+      return new KSerializer[]{nullableVersion,
             nullableLabel,
             nullableEntries,
             nullablePreamble,
-            NullableSerializers.nullable(intSerializer),
-            NullableSerializers.nullable(intSerializer),
-            NullableSerializers.nullable(BoundsSerializer.INSTANCE),
-            NullableSerializers.nullable(stringSerializer),
-            NullableSerializers.nullable(intSerializer),
-            NullableSerializers.nullable(intSerializer),
-            NullableSerializers.nullable(stringSerializer),
-            NullableSerializers.nullable(longSerializer),
-            NullableSerializers.nullable(intSerializer),
-            NullableSerializers.nullable(intSerializer),
-            NullableSerializers.nullable(intSerializer),
-            NullableSerializers.nullable(stringSerializer)};
+            SerializerFactory.nullable(intSerializer),
+            SerializerFactory.nullable(intSerializer),
+            SerializerFactory.nullable(BoundsSerializer.INSTANCE),
+            SerializerFactory.nullable(stringSerializer),
+            SerializerFactory.nullable(intSerializer),
+            SerializerFactory.nullable(intSerializer),
+            SerializerFactory.nullable(stringSerializer),
+            SerializerFactory.nullable(longSerializer),
+            SerializerFactory.nullable(intSerializer),
+            SerializerFactory.nullable(intSerializer),
+            SerializerFactory.nullable(intSerializer),
+            SerializerFactory.nullable(stringSerializer)};
    }
 
    @Override
@@ -179,16 +185,16 @@ public final class RecordCodec13 implements StructSerializer {
       // Throws ClassCastException for anything other than a RecordHolder2; callers must pass only
       // that type.
       RecordHolder2 record = (RecordHolder2) value;
-      StructDescriptor descriptor = RecordCodec13.descriptor;
-      CompositeEncoder2 output = encoder.beginStructure(descriptor);
-      Slot[] fieldSlots = RecordHolder2.placeholders;
+      SerialDescriptor descriptor = RecordCodec13.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      Lazy[] fieldSlots = RecordHolder2.placeholders;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Every element is written on each call, nulls included. The output therefore always carries
       // all 16 indices in ascending order.
       output.encodeSerializableElement(descriptor, 0, longSerializer, record.version);
       FieldKeys stringSerializer = FieldKeys.INSTANCE;
       output.encodeSerializableElement(descriptor, 1, stringSerializer, record.label);
-      output.encodeSerializableElement(descriptor, 2, (Accessor) fieldSlots[2].getValue(), record.entries);
+      output.encodeSerializableElement(descriptor, 2, (KSerializer) fieldSlots[2].getValue(), record.entries);
       output.encodeSerializableElement(descriptor, 3, FieldLookup.INSTANCE, record.preamble);
       FieldKey2 intSerializer = FieldKey2.INSTANCE;
       output.encodeSerializableElement(descriptor, 4, intSerializer, record.width);
@@ -210,25 +216,25 @@ public final class RecordCodec13 implements StructSerializer {
       String[] table = StringPool.TABLE;
       // The final argument declares 16 elements. It must equal the number of addElement calls and
       // the 16 serializers returned by childSerializers.
-      GeneratedStructDescriptor built = new GeneratedStructDescriptor(MagicFactory.get(-125937031051813L, table), INSTANCE, 16);
+      DescriptorBuilder built = new DescriptorBuilder(MagicFactory.get(-125937031051813L, table), INSTANCE, 16);
       // The false flag marks each element as not optional in the descriptor, although every value
       // itself may be null.
-      DescriptorElements.addElement(built, MagicFactory.get(-126439542225445L, table), false, 1);
-      DescriptorElements.addElement(built, MagicFactory.get(-126375117716005L, table), false, 2);
-      DescriptorElements.addElement(built, MagicFactory.get(-126576981178917L, table), false, 3);
-      DescriptorElements.addElement(built, MagicFactory.get(-126473901963813L, table), false, 4);
-      DescriptorElements.addElement(built, MagicFactory.get(-126495376800293L, table), false, 5);
-      DescriptorElements.addElement(built, MagicFactory.get(-126705830197797L, table), false, 6);
-      DescriptorElements.addElement(built, MagicFactory.get(-126589866080805L, table), false, 7);
-      DescriptorElements.addElement(built, MagicFactory.get(-126619930851877L, table), false, 8);
-      DescriptorElements.addElement(built, MagicFactory.get(-126851859085861L, table), false, 9);
-      DescriptorElements.addElement(built, MagicFactory.get(-126770254707237L, table), false, 10);
-      DescriptorElements.addElement(built, MagicFactory.get(-126937758431781L, table), false, 13);
-      DescriptorElements.addElement(built, MagicFactory.get(-126920578562597L, table), false, 14);
-      DescriptorElements.addElement(built, MagicFactory.get(-127131031960101L, table), false, 15);
-      DescriptorElements.addElement(built, MagicFactory.get(-127225521240613L, table), false, 16);
-      DescriptorElements.addElement(built, MagicFactory.get(-127246996077093L, table), false, 17);
-      DescriptorElements.addElement(built, MagicFactory.get(-127358665226789L, table), false, 18);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-126439542225445L, table), false, 1);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-126375117716005L, table), false, 2);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-126576981178917L, table), false, 3);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-126473901963813L, table), false, 4);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-126495376800293L, table), false, 5);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-126705830197797L, table), false, 6);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-126589866080805L, table), false, 7);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-126619930851877L, table), false, 8);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-126851859085861L, table), false, 9);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-126770254707237L, table), false, 10);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-126937758431781L, table), false, 13);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-126920578562597L, table), false, 14);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-127131031960101L, table), false, 15);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-127225521240613L, table), false, 16);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-127246996077093L, table), false, 17);
+      DescriptorBuilder.addElement(built, MagicFactory.get(-127358665226789L, table), false, 18);
       // Assigned last, so getDescriptor never sees a partly built descriptor once class
       // initialisation finishes.
       descriptor = built;

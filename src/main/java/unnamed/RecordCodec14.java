@@ -1,12 +1,19 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for HookConfig10. The descriptor, create, childSerializers and write must all use the
  * same index for each field: index 0 is historyRecord, index 12 is title.
  */
-public final class RecordCodec14 implements GeneratorTable {
+public final class RecordCodec14 implements GeneratedSerializer {
 
    // HookConfig10 的序列化器，按字段索引读写 13 个可空字段
     public static final RecordCodec14 INSTANCE = new RecordCodec14();
@@ -20,19 +27,19 @@ public final class RecordCodec14 implements GeneratorTable {
         DescriptorBuilder pluginDescriptor = new DescriptorBuilder(MagicFactory.get(-88545045772837L, strArr), INSTANCE, 13);
         // The elements are added in index order. Reordering these lines shifts every index and
         // breaks the match with create, write and childSerializers.
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-89013197208101L, strArr), false, 1);
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-89021787142693L, strArr), false, 2);
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-88996017338917L, strArr), false, 3);
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-89004607273509L, strArr), false, 4);
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-89047556946469L, strArr), false, 5);
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-89056146881061L, strArr), false, 6);
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-89030377077285L, strArr), false, 7);
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-89038967011877L, strArr), false, 8);
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-88944477731365L, strArr), false, 9);
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-88953067665957L, strArr), false, 10);
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-88927297862181L, strArr), false, 11);
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-88935887796773L, strArr), false, 12);
-        FieldRegistry.addElement(pluginDescriptor, MagicFactory.get(-88978837469733L, strArr), false, 13);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-89013197208101L, strArr), false, 1);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-89021787142693L, strArr), false, 2);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-88996017338917L, strArr), false, 3);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-89004607273509L, strArr), false, 4);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-89047556946469L, strArr), false, 5);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-89056146881061L, strArr), false, 6);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-89030377077285L, strArr), false, 7);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-89038967011877L, strArr), false, 8);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-88944477731365L, strArr), false, 9);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-88953067665957L, strArr), false, 10);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-88927297862181L, strArr), false, 11);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-88935887796773L, strArr), false, 12);
+        DescriptorBuilder.addElement(pluginDescriptor, MagicFactory.get(-88978837469733L, strArr), false, 13);
         descriptor = pluginDescriptor;
     }
 
@@ -42,7 +49,7 @@ public final class RecordCodec14 implements GeneratorTable {
 
     // 从解码器逐个读取字段并构造实例
     @Override
-    public final Object create(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The static descriptor is read once into a local and reused for every call on the
         // composite decoder.
         SerialDescriptor descriptor = RecordCodec14.descriptor;
@@ -130,7 +137,7 @@ public final class RecordCodec14 implements GeneratorTable {
                 // An index outside 0..12 is reported through SerializationErrors.unknownField. The
                 // method then returns null without calling endStructure.
                 default:
-                    SerializationErrors.unknownField(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -167,7 +174,7 @@ public final class RecordCodec14 implements GeneratorTable {
 
     // 将实例逐字段序列化到编码器
     @Override
-    public final void write(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast throws ClassCastException if value is not a HookConfig10.
         HookConfig10 config = (HookConfig10) value;
         SerialDescriptor descriptor = RecordCodec14.descriptor;

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes MediaInfo2 as a structure of 17 indexed elements. Each element has a fixed
@@ -19,23 +26,23 @@ public final class RecordCodec15 implements GeneratedSerializer {
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-486555370125861L, strArr), INSTANCE, 17);
         // Every element is registered with false as the third argument, and the last argument
         // counts upward from 1 to 17, one more than the element's index.
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487040701430309L, strArr), false, 1);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487083651103269L, strArr), false, 2);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-486976276920869L, strArr), false, 3);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487006341691941L, strArr), false, 4);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487178140383781L, strArr), false, 5);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487216795089445L, strArr), false, 6);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487139485678117L, strArr), false, 7);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487345644108325L, strArr), false, 8);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487255449795109L, strArr), false, 9);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487276924631589L, strArr), false, 10);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487448723323429L, strArr), false, 11);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487487378029093L, strArr), false, 12);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487388593781285L, strArr), false, 13);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487397183715877L, strArr), false, 14);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487620522015269L, strArr), false, 15);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487616227047973L, strArr), false, 16);
-        FieldRegistry.addElement(descriptorBuilder, MagicFactory.get(-487551802538533L, strArr), false, 17);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487040701430309L, strArr), false, 1);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487083651103269L, strArr), false, 2);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-486976276920869L, strArr), false, 3);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487006341691941L, strArr), false, 4);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487178140383781L, strArr), false, 5);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487216795089445L, strArr), false, 6);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487139485678117L, strArr), false, 7);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487345644108325L, strArr), false, 8);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487255449795109L, strArr), false, 9);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487276924631589L, strArr), false, 10);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487448723323429L, strArr), false, 11);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487487378029093L, strArr), false, 12);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487388593781285L, strArr), false, 13);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487397183715877L, strArr), false, 14);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487620522015269L, strArr), false, 15);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487616227047973L, strArr), false, 16);
+        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-487551802538533L, strArr), false, 17);
         // The descriptor is built once, when the class loads, and is shared by every call to
         // readFrom and serialize.
         descriptor = descriptorBuilder;
@@ -47,10 +54,10 @@ public final class RecordCodec15 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object readFrom(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazyHolder[] lazyHolderArr = MediaInfo2.fields;
+        Lazy[] lazyHolderArr = MediaInfo2.fields;
         FloatTag floatTag = FloatTag.INSTANCE;
         IndexHolder indexHolder = IndexHolder.INSTANCE;
         FieldKey2 fieldKey2 = FieldKey2.INSTANCE;
@@ -58,7 +65,7 @@ public final class RecordCodec15 implements GeneratedSerializer {
         // Element 15's serializer comes from slot 15 of MediaInfo2.fields and is resolved through
         // getValue() each time it is needed; readFrom, values and serialize all read that same
         // slot, so the three must keep pointing at the same index.
-        LazyHolder lazyHolder = lazyHolderArr[15];
+        Lazy lazyHolder = lazyHolderArr[15];
         compositeDecoderBeginStructure.getClass();
         // Bit n of i marks that element n was read.
         int i = 0;
@@ -154,7 +161,7 @@ public final class RecordCodec15 implements GeneratedSerializer {
                 case 15:
                     // The current value of list is passed back in, so an element that appears
                     // twice is decoded against what was read first rather than from scratch.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 15, (Accessor) lazyHolder.getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 15, (KSerializer) lazyHolder.getValue(), list);
                     i |= 32768;
                     break;
                 case 16:
@@ -164,7 +171,7 @@ public final class RecordCodec15 implements GeneratedSerializer {
                 // Any index outside 0..16 other than -1 is handed to ErrorReporter, and readFrom
                 // then returns null without calling endStructure.
                 default:
-                    ErrorReporter.reportUnknownIndex(iDecodeElementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
             }
         }
@@ -183,18 +190,18 @@ public final class RecordCodec15 implements GeneratedSerializer {
      * fills for the same index.
      */
     @Override
-    public final Accessor[] values() {
-        LazyHolder[] lazyHolderArr = MediaInfo2.fields;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyHolderArr = MediaInfo2.fields;
         FloatTag floatTag = FloatTag.INSTANCE;
-        Accessor accessorNullable = BuiltinSerializers.nullable(floatTag);
-        Accessor accessorNullable2 = BuiltinSerializers.nullable(floatTag);
+        KSerializer accessorNullable = SerializerFactory.nullable(floatTag);
+        KSerializer accessorNullable2 = SerializerFactory.nullable(floatTag);
         IndexHolder indexHolder = IndexHolder.INSTANCE;
-        Accessor accessorNullable3 = BuiltinSerializers.nullable(indexHolder);
-        Accessor accessorNullable4 = BuiltinSerializers.nullable(indexHolder);
-        Accessor accessorNullable5 = BuiltinSerializers.nullable(indexHolder);
-        Accessor accessorNullable6 = BuiltinSerializers.nullable(indexHolder);
+        KSerializer accessorNullable3 = SerializerFactory.nullable(indexHolder);
+        KSerializer accessorNullable4 = SerializerFactory.nullable(indexHolder);
+        KSerializer accessorNullable5 = SerializerFactory.nullable(indexHolder);
+        KSerializer accessorNullable6 = SerializerFactory.nullable(indexHolder);
         FieldKey2 fieldKey2 = FieldKey2.INSTANCE;
-        return new Accessor[]{accessorNullable, accessorNullable2, accessorNullable3, accessorNullable4, accessorNullable5, accessorNullable6, BuiltinSerializers.nullable(fieldKey2), BuiltinSerializers.nullable(indexHolder), BuiltinSerializers.nullable(indexHolder), BuiltinSerializers.nullable(indexHolder), BuiltinSerializers.nullable(fieldKey2), BuiltinSerializers.nullable(indexHolder), BuiltinSerializers.nullable(indexHolder), BuiltinSerializers.nullable(indexHolder), BuiltinSerializers.nullable(LongFieldKey.INSTANCE), BuiltinSerializers.nullable((Accessor) lazyHolderArr[15].getValue()), BuiltinSerializers.nullable(fieldKey2)};
+        return new KSerializer[]{accessorNullable, accessorNullable2, accessorNullable3, accessorNullable4, accessorNullable5, accessorNullable6, SerializerFactory.nullable(fieldKey2), SerializerFactory.nullable(indexHolder), SerializerFactory.nullable(indexHolder), SerializerFactory.nullable(indexHolder), SerializerFactory.nullable(fieldKey2), SerializerFactory.nullable(indexHolder), SerializerFactory.nullable(indexHolder), SerializerFactory.nullable(indexHolder), SerializerFactory.nullable(LongFieldKey.INSTANCE), SerializerFactory.nullable((KSerializer) lazyHolderArr[15].getValue()), SerializerFactory.nullable(fieldKey2)};
     }
 
     @Override
@@ -204,7 +211,7 @@ public final class RecordCodec15 implements GeneratedSerializer {
         // Every element must be written between beginStructure and endStructure on the same
         // composite encoder and descriptor.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        LazyHolder[] lazyHolderArr = MediaInfo2.fields;
+        Lazy[] lazyHolderArr = MediaInfo2.fields;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FloatTag.INSTANCE, mediaInfo2.startScale);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, FloatTag.INSTANCE, mediaInfo2.endScale);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, IndexHolder.INSTANCE, mediaInfo2.title);
@@ -222,7 +229,7 @@ public final class RecordCodec15 implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 14, LongFieldKey.INSTANCE, mediaInfo2.fileSize);
         // Uses the same lazily held serializer as element 15 in readFrom, so items is written and
         // read back with one format.
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 15, (Accessor) lazyHolderArr[15].getValue(), mediaInfo2.items);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 15, (KSerializer) lazyHolderArr[15].getValue(), mediaInfo2.items);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 16, FieldKey2.INSTANCE, mediaInfo2.flags);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class RecordCodec2 implements ArrayHolder2 {
+public final class RecordCodec2 implements GeneratedSerializer {
 
     /**
      * A single shared instance is enough because the class keeps no per-call state.
@@ -47,7 +53,7 @@ public final class RecordCodec2 implements ArrayHolder2 {
     }
 
     @Override
-    public final Object parse(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         // All reads must happen between beginStructure and endStructure on the same descriptor.
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -76,41 +82,41 @@ public final class RecordCodec2 implements ArrayHolder2 {
                 case 0:
                     // The current value is passed back so a repeated index in the input replaces
                     // or merges with the earlier read instead of being lost.
-                    code = (Integer) compositeDecoder.readValue(serialDescriptor, 0, FieldKey2.INSTANCE, code);
+                    code = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, code);
                     seenMask |= 1;
                     break;
                 case 1:
-                    meta = (TextValue) compositeDecoder.readValue(serialDescriptor, 1, TextValueSerializer.INSTANCE, meta);
+                    meta = (TextValue) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TextValueSerializer.INSTANCE, meta);
                     seenMask |= 2;
                     break;
                 case 2:
-                    width = (Integer) compositeDecoder.readValue(serialDescriptor, 2, FieldKey2.INSTANCE, width);
+                    width = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, FieldKey2.INSTANCE, width);
                     seenMask |= 4;
                     break;
                 case 3:
-                    height = (Integer) compositeDecoder.readValue(serialDescriptor, 3, FieldKey2.INSTANCE, height);
+                    height = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FieldKey2.INSTANCE, height);
                     seenMask |= 8;
                     break;
                 case 4:
-                    quality = (Integer) compositeDecoder.readValue(serialDescriptor, 4, FieldKey2.INSTANCE, quality);
+                    quality = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, FieldKey2.INSTANCE, quality);
                     seenMask |= 16;
                     break;
                 case 5:
-                    rotation = (Integer) compositeDecoder.readValue(serialDescriptor, 5, FieldKey2.INSTANCE, rotation);
+                    rotation = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, FieldKey2.INSTANCE, rotation);
                     seenMask |= 32;
                     break;
                 case 6:
-                    bitrate = (Integer) compositeDecoder.readValue(serialDescriptor, 6, FieldKey2.INSTANCE, bitrate);
+                    bitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, FieldKey2.INSTANCE, bitrate);
                     seenMask |= 64;
                     break;
                 case 7:
-                    timestamp = (Long) compositeDecoder.readValue(serialDescriptor, 7, LongFieldKey.INSTANCE, timestamp);
+                    timestamp = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, LongFieldKey.INSTANCE, timestamp);
                     seenMask |= 128;
                     break;
                 default:
                     // An index outside 0..7 or -1 means the input does not match this descriptor;
                     // parsing stops and yields null without calling endStructure.
-                    ErrorReporter.reportUnknownIndex(elementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(elementIndex);
                     return null;
             }
         }
@@ -120,18 +126,18 @@ public final class RecordCodec2 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // One accessor per element, in descriptor order; each is wrapped as nullable because every
         // MediaInfo field may be null, and index 1 and index 7 differ from the rest in value type.
-        return new Accessor[]{
-                Nullables.nullable(FieldKey2.INSTANCE),
-                Nullables.nullable(TextValueSerializer.INSTANCE),
-                Nullables.nullable(FieldKey2.INSTANCE),
-                Nullables.nullable(FieldKey2.INSTANCE),
-                Nullables.nullable(FieldKey2.INSTANCE),
-                Nullables.nullable(FieldKey2.INSTANCE),
-                Nullables.nullable(FieldKey2.INSTANCE),
-                Nullables.nullable(LongFieldKey.INSTANCE)
+        return new KSerializer[]{
+                SerializerFactory.nullable(FieldKey2.INSTANCE),
+                SerializerFactory.nullable(TextValueSerializer.INSTANCE),
+                SerializerFactory.nullable(FieldKey2.INSTANCE),
+                SerializerFactory.nullable(FieldKey2.INSTANCE),
+                SerializerFactory.nullable(FieldKey2.INSTANCE),
+                SerializerFactory.nullable(FieldKey2.INSTANCE),
+                SerializerFactory.nullable(FieldKey2.INSTANCE),
+                SerializerFactory.nullable(LongFieldKey.INSTANCE)
         };
     }
 
@@ -142,7 +148,7 @@ public final class RecordCodec2 implements ArrayHolder2 {
         SerialDescriptor serialDescriptor = descriptor;
         // Every element is written unconditionally, including null ones, in the same index order
         // the descriptor defines.
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         FieldKey2 intKey = FieldKey2.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, intKey, mediaInfo.code);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TextValueSerializer.INSTANCE, mediaInfo.meta);

@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for a twelve-element structure; the element order in the descriptor, decode, values()
@@ -17,18 +24,18 @@ public final class RecordCodec4 implements GeneratedSerializer {
         DescriptorBuilder classDescriptor = new DescriptorBuilder(MagicFactory.get(-59661390707237L, strings = StringTable.INSTANCE), instance, 12);
         // The numeric argument is the 1-based position being registered; the false flag is passed
         // identically for every element.
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60168196848165L, strings), false, 1);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60095182404133L, strings), false, 2);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60078002534949L, strings), false, 3);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60103772338725L, strings), false, 4);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60301340834341L, strings), false, 5);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60314225736229L, strings), false, 6);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60266981095973L, strings), false, 7);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60425894885925L, strings), false, 8);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60451664689701L, strings), false, 9);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60387240180261L, strings), false, 10);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60498909329957L, strings), false, 11);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60700772792869L, strings), false, 12);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60168196848165L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60095182404133L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60078002534949L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60103772338725L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60301340834341L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60314225736229L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60266981095973L, strings), false, 7);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60425894885925L, strings), false, 8);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60451664689701L, strings), false, 9);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60387240180261L, strings), false, 10);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60498909329957L, strings), false, 11);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60700772792869L, strings), false, 12);
         // Published only after all twelve elements are registered, so getDescriptor never sees a
         // partly built descriptor.
         descriptor = classDescriptor;
@@ -129,7 +136,7 @@ public final class RecordCodec4 implements GeneratedSerializer {
                 // An index outside 0..11 is reported and decoding stops with null, without calling
                 // endStructure.
                 default:
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -141,20 +148,20 @@ public final class RecordCodec4 implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[]{
-                NullableSerializers.nullable(IntSerializer.INSTANCE),
-                NullableSerializers.nullable(IndexHolder.INSTANCE),
-                NullableSerializers.nullable(IntSerializer.INSTANCE),
-                NullableSerializers.nullable(IndexHolder.INSTANCE),
-                NullableSerializers.nullable(IndexHolder.INSTANCE),
-                NullableSerializers.nullable(IndexHolder.INSTANCE),
-                NullableSerializers.nullable(StringTripleSerializer.INSTANCE),
-                NullableSerializers.nullable(IndexHolder.INSTANCE),
-                NullableSerializers.nullable(PageRangeSerializer.INSTANCE),
-                NullableSerializers.nullable(SessionRecordSerializer.INSTANCE),
-                NullableSerializers.nullable(PairDataSerializer.INSTANCE),
-                NullableSerializers.nullable(PairDataSerializer.INSTANCE)
+                SerializerFactory.nullable(IntSerializer.INSTANCE),
+                SerializerFactory.nullable(IndexHolder.INSTANCE),
+                SerializerFactory.nullable(IntSerializer.INSTANCE),
+                SerializerFactory.nullable(IndexHolder.INSTANCE),
+                SerializerFactory.nullable(IndexHolder.INSTANCE),
+                SerializerFactory.nullable(IndexHolder.INSTANCE),
+                SerializerFactory.nullable(StringTripleSerializer.INSTANCE),
+                SerializerFactory.nullable(IndexHolder.INSTANCE),
+                SerializerFactory.nullable(PageRangeSerializer.INSTANCE),
+                SerializerFactory.nullable(SessionRecordSerializer.INSTANCE),
+                SerializerFactory.nullable(PairDataSerializer.INSTANCE),
+                SerializerFactory.nullable(PairDataSerializer.INSTANCE)
         };
         return serializers;
     }

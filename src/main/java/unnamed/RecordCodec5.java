@@ -1,6 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RecordCodec5 implements GeneratedSerializer {
 
@@ -18,13 +26,13 @@ public final class RecordCodec5 implements GeneratedSerializer {
         );
         // Elements are added in index order, so this order fixes the index each name gets in
         // serialize and deserialize.
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-46145128626725L, strings), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-46115063855653L, strings), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-46149423594021L, strings), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-46046344378917L, strings), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-46273977645605L, strings), false, 5);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-46308337383973L, strings), false, 6);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-46213848103461L, strings), false, 7);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-46145128626725L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-46115063855653L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-46149423594021L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-46046344378917L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-46273977645605L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-46308337383973L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-46213848103461L, strings), false, 7);
         // The builder itself serves as the descriptor, shared by all calls through INSTANCE.
         descriptor = builder;
     }
@@ -35,10 +43,10 @@ public final class RecordCodec5 implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // These entries follow the element order, with five string slots for indexes 0 to 4 and
         // two int slots for pages and year at 5 and 6.
-        return new Accessor[]{
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
                 SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
                 SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
@@ -53,7 +61,7 @@ public final class RecordCodec5 implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object e) {
         SessionRecord value = (SessionRecord) e;
         SerialDescriptor serialDescr = RecordCodec5.descriptor;
-        final CompositeEncoder2 compEncoder = encoder.beginStructure(serialDescr);
+        final CompositeEncoder compEncoder = encoder.beginStructure(serialDescr);
         // Every element is written through the nullable path, so null fields are still encoded at
         // their index and not skipped.
         compEncoder.encodeNullableSerializableElement(serialDescr, 0, StringSerializer.INSTANCE, value.title2);
@@ -130,7 +138,7 @@ public final class RecordCodec5 implements GeneratedSerializer {
                 // returns null without calling endStructure, so callers must allow for a null
                 // result.
                 default: {
-                    ErrorReporter.unknownField(decodeElementIdx);
+                    ErrorReporter.throwUnknownFieldIndex(decodeElementIdx);
                     return null;
                 }
             }

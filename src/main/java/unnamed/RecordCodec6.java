@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Hand-written serializer for ProfileRecord2 with nine elements. The element index is the shared
  * key between the descriptor, parse, serialize and values(), so all four must change together.
  */
-public final class RecordCodec6 implements ArrayHolder2 {
+public final class RecordCodec6 implements GeneratedSerializer {
     public static final RecordCodec6 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -20,23 +26,23 @@ public final class RecordCodec6 implements ArrayHolder2 {
                 MagicFactory.get(-453707460246053L, strings), obj, 9);
         // Each call adds one element. The trailing number rises from 1 to 9 while the indices used
         // in parse and serialize run from 0 to 8, so the call order fixes the index of each name.
-        GeneralUtils.applyWithLimit(classDescriptor2,
+        DescriptorBuilder.applyWithLimit(classDescriptor2,
                 MagicFactory.get(-454184201615909L, strings), false, 1);
-        GeneralUtils.applyWithLimit(classDescriptor2,
+        DescriptorBuilder.applyWithLimit(classDescriptor2,
                 MagicFactory.get(-454132662008357L, strings), false, 2);
-        GeneralUtils.applyWithLimit(classDescriptor2,
+        DescriptorBuilder.applyWithLimit(classDescriptor2,
                 MagicFactory.get(-454162726779429L, strings), false, 3);
-        GeneralUtils.applyWithLimit(classDescriptor2,
+        DescriptorBuilder.applyWithLimit(classDescriptor2,
                 MagicFactory.get(-454334525471269L, strings), false, 4);
-        GeneralUtils.applyWithLimit(classDescriptor2,
+        DescriptorBuilder.applyWithLimit(classDescriptor2,
                 MagicFactory.get(-454343115405861L, strings), false, 5);
-        GeneralUtils.applyWithLimit(classDescriptor2,
+        DescriptorBuilder.applyWithLimit(classDescriptor2,
                 MagicFactory.get(-454300165732901L, strings), false, 6);
-        GeneralUtils.applyWithLimit(classDescriptor2,
+        DescriptorBuilder.applyWithLimit(classDescriptor2,
                 MagicFactory.get(-454476259392037L, strings), false, 7);
-        GeneralUtils.applyWithLimit(classDescriptor2,
+        DescriptorBuilder.applyWithLimit(classDescriptor2,
                 MagicFactory.get(-454403244948005L, strings), false, 8);
-        GeneralUtils.applyWithLimit(classDescriptor2,
+        DescriptorBuilder.applyWithLimit(classDescriptor2,
                 MagicFactory.get(-454437604686373L, strings), false, 9);
         descriptor = classDescriptor2;
     }
@@ -47,7 +53,7 @@ public final class RecordCodec6 implements ArrayHolder2 {
     }
 
     @Override
-    public final Object parse(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RecordCodec6.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean z = true;
@@ -79,7 +85,7 @@ public final class RecordCodec6 implements ArrayHolder2 {
                 case 0:
                     // The current value is passed back to readValue, so a repeated index hands the
                     // earlier value back in instead of starting from null.
-                    str = (String) beginStructure.readValue(descriptor, 0,
+                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0,
                             FieldKeys.key, str);
                     // Bit n is set when element n was read. For example, reading only elements 0,
                     // 2 and 8 gives 1 | 4 | 256 = 261. ProfileRecord2 receives this mask as its
@@ -87,49 +93,49 @@ public final class RecordCodec6 implements ArrayHolder2 {
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) beginStructure.readValue(descriptor, 1,
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1,
                             FieldKeys.key, str2);
                     i |= 2;
                     break;
                 case 2:
-                    num = (Integer) beginStructure.readValue(descriptor, 2,
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2,
                             FieldKey2.key, num);
                     i |= 4;
                     break;
                 case 3:
-                    num2 = (Integer) beginStructure.readValue(descriptor, 3,
+                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 3,
                             FieldKey2.key, num2);
                     i |= 8;
                     break;
                 case 4:
-                    str3 = (String) beginStructure.readValue(descriptor, 4,
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4,
                             FieldKeys.key, str3);
                     i |= 16;
                     break;
                 case 5:
-                    num3 = (Integer) beginStructure.readValue(descriptor, 5,
+                    num3 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 5,
                             FieldKey2.key, num3);
                     i |= 32;
                     break;
                 case 6:
-                    str4 = (String) beginStructure.readValue(descriptor, 6,
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6,
                             FieldKeys.key, str4);
                     i |= 64;
                     break;
                 case 7:
-                    num4 = (Integer) beginStructure.readValue(descriptor, 7,
+                    num4 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 7,
                             FieldKey2.key, num4);
                     i |= 128;
                     break;
                 case 8:
-                    str5 = (String) beginStructure.readValue(descriptor, 8,
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8,
                             FieldKeys.key, str5);
                     i |= 256;
                     break;
                 default:
                     // An index outside 0..8 is reported and parse returns null before endStructure
                     // is reached, so the caller has to handle a null result.
-                    ErrorReporter.report(elementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(elementIndex);
                     return null;
             }
         }
@@ -144,7 +150,7 @@ public final class RecordCodec6 implements ArrayHolder2 {
     public final void serialize(Encoder encoder, Object obj) {
         ProfileRecord2 profileRecord = (ProfileRecord2) obj;
         SerialDescriptor descriptor = RecordCodec6.descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         FieldKeys str = FieldKeys.key;
         FieldKey2 num = FieldKey2.key;
         // Every element is written, including null ones, in the same 0..8 order the descriptor
@@ -162,11 +168,11 @@ public final class RecordCodec6 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // One entry per element, in index order. Elements 2, 3, 5 and 7 are the Integer elements
         // and use FieldKey2; the rest are Strings and use FieldKeys.
         FieldKeys str = FieldKeys.key;
-        return new Accessor[]{
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(str),
                 SerializerFactory.getDescriptorKey(str),
                 SerializerFactory.getDescriptorKey(FieldKey2.key),

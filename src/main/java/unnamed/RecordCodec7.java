@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RecordCodec7 implements GeneratedSerializer{
     public static final RecordCodec7 INSTANCE=new RecordCodec7();
@@ -20,16 +27,16 @@ public final class RecordCodec7 implements GeneratedSerializer{
 
         // Keep these calls in this order. The nth call matches element index n-1 in deserialize,
         // serialize and childSerializers.
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-41790031788581L, SEGMENT_RESOLVER), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-41828686494245L, SEGMENT_RESOLVER), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42026254989861L, SEGMENT_RESOLVER), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-41966125447717L, SEGMENT_RESOLVER), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42180873812517L, SEGMENT_RESOLVER), false, 5);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42064909695525L, SEGMENT_RESOLVER), false, 6);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42288247994917L, SEGMENT_RESOLVER), false, 7);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42232413420069L, SEGMENT_RESOLVER), false, 8);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42468636621349L, SEGMENT_RESOLVER), false, 9);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42399917144613L, SEGMENT_RESOLVER), false, 10);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-41790031788581L, SEGMENT_RESOLVER), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-41828686494245L, SEGMENT_RESOLVER), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42026254989861L, SEGMENT_RESOLVER), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-41966125447717L, SEGMENT_RESOLVER), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42180873812517L, SEGMENT_RESOLVER), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42064909695525L, SEGMENT_RESOLVER), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42288247994917L, SEGMENT_RESOLVER), false, 7);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42232413420069L, SEGMENT_RESOLVER), false, 8);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42468636621349L, SEGMENT_RESOLVER), false, 9);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42399917144613L, SEGMENT_RESOLVER), false, 10);
 
         descriptor = builder;
     }
@@ -47,7 +54,7 @@ public final class RecordCodec7 implements GeneratedSerializer{
         CompositeDecoder bytecodeReader = decoder.beginStructure(descriptor);
         // Slot 9 provides the serializer for the tags list. childSerializers and serialize read
         // the same slot.
-        Slot[] serializers = DataRecord2.FIELD_SERIALIZERS;
+        Lazy[] serializers = DataRecord2.FIELD_SERIALIZERS;
         // Every field starts as null. A field that never appears in the input stays null, and its
         // mask bit stays clear.
         List tags = null;
@@ -110,7 +117,7 @@ public final class RecordCodec7 implements GeneratedSerializer{
                     mask |= 256;
                     break;
                 case 9:
-                    tags = (List)bytecodeReader.decodeNullableSerializableElement(descriptor, 9, (Accessor)serializers[9].getValue(), tags);
+                    tags = (List)bytecodeReader.decodeNullableSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), tags);
                     mask |= 512;
                     break;
                 // Any index outside 0 to 9 is handed to ErrorReporter, and no record is built.
@@ -126,20 +133,20 @@ public final class RecordCodec7 implements GeneratedSerializer{
     }
 
     @Override
-    public final Accessor[] childSerializers() {
-        Slot[] serializers = DataRecord2.FIELD_SERIALIZERS;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = DataRecord2.FIELD_SERIALIZERS;
         FieldKeys stringSerializer = FieldKeys.stringSerializer;
         LongFieldKey longSerializer = LongFieldKey.longSerializer;
         // This array is in element-index order, from title at 0 to tags at 9.
-        return new Accessor[]{SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(KeyTable.booleanSerializer), SerializerFactory.getDescriptorKey(KeyTable.booleanSerializer), SerializerFactory.getDescriptorKey(FieldKey2.intSerializer), SerializerFactory.getDescriptorKey((Accessor)serializers[9].getValue())};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(KeyTable.booleanSerializer), SerializerFactory.getDescriptorKey(KeyTable.booleanSerializer), SerializerFactory.getDescriptorKey(FieldKey2.intSerializer), SerializerFactory.getDescriptorKey((KSerializer)serializers[9].getValue())};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object){
         DataRecord2 value = (DataRecord2)object;
         SerialDescriptor descriptor = RecordCodec7.descriptor;
-        CompositeEncoder2 output = encoder.beginStructure(descriptor);
-        Slot[] serializers = DataRecord2.FIELD_SERIALIZERS;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] serializers = DataRecord2.FIELD_SERIALIZERS;
         FieldKeys stringSerializer = FieldKeys.stringSerializer;
         // All ten elements are written every time, including null ones, in index order 0 to 9.
         output.encodeElement(descriptor, 0, stringSerializer, value.title);
@@ -153,7 +160,7 @@ public final class RecordCodec7 implements GeneratedSerializer{
         output.encodeElement(descriptor, 6, booleanSerializer, value.enabled);
         output.encodeElement(descriptor, 7, booleanSerializer, value.visible);
         output.encodeElement(descriptor, 8, FieldKey2.intSerializer, value.priority);
-        output.encodeElement(descriptor, 9, (Accessor)serializers[9].getValue(), value.tags);
+        output.encodeElement(descriptor, 9, (KSerializer)serializers[9].getValue(), value.tags);
         output.endStructure(descriptor);
     }
 }

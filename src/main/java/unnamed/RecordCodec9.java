@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ConfigEntry12 with six nullable elements; element indices 0 to 5 must match in
@@ -16,7 +23,7 @@ public final class RecordCodec9 implements GeneratedSerializer {
    }
 
    @Override
-   public final Object read(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
@@ -66,7 +73,7 @@ public final class RecordCodec9 implements GeneratedSerializer {
             default:
                // An index outside 0 to 5 stops decoding, so endStructure is never called for this
                // structure.
-               ErrorReporter.reportUnknownIndex(index);
+               ErrorReporter.throwUnknownFieldIndex(index);
                return null;
          }
       }
@@ -78,20 +85,20 @@ public final class RecordCodec9 implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] values() {
+   public final KSerializer[] childSerializers() {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       return new KSerializer[]{
-         BuiltinSerializers.makeNullable(intSerializer),
-         BuiltinSerializers.makeNullable(Codec.INSTANCE),
-         BuiltinSerializers.makeNullable(BodySerializer.INSTANCE),
-         BuiltinSerializers.makeNullable(RecordCodec15.instance),
-         BuiltinSerializers.makeNullable(intSerializer),
-         BuiltinSerializers.makeNullable(intSerializer)
+         SerializerFactory.makeNullable(intSerializer),
+         SerializerFactory.makeNullable(Codec.INSTANCE),
+         SerializerFactory.makeNullable(BodySerializer.INSTANCE),
+         SerializerFactory.makeNullable(RecordCodec15.instance),
+         SerializerFactory.makeNullable(intSerializer),
+         SerializerFactory.makeNullable(intSerializer)
       };
    }
 
    @Override
-   public final void write(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ConfigEntry12 entry = (ConfigEntry12)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
@@ -110,12 +117,12 @@ public final class RecordCodec9 implements GeneratedSerializer {
       String[] strings = StringTable.createSlots;
       // The third argument declares six elements, one for each applyWithLimit call below.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-11639361370661L, strings), INSTANCE, 6);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-11935714114085L, strings), false, 1);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-11888469473829L, strings), false, 2);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-12043088296485L, strings), false, 3);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-12090332936741L, strings), false, 4);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-11965778885157L, strings), false, 5);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-12171937315365L, strings), false, 6);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-11935714114085L, strings), false, 1);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-11888469473829L, strings), false, 2);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-12043088296485L, strings), false, 3);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-12090332936741L, strings), false, 4);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-11965778885157L, strings), false, 5);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-12171937315365L, strings), false, 6);
       descriptor = builder;
    }
 }

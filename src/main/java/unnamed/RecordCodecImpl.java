@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for HookConfig9 that reads and writes nine elements, indexed 0 to 8, in one fixed
  * order shared by the descriptor, deserialize, values and serialize.
  */
-public final class RecordCodecImpl implements ArrayHolder2 {
+public final class RecordCodecImpl implements GeneratedSerializer {
     public static final RecordCodecImpl INSTANCE = new RecordCodecImpl();
     private static final SerialDescriptor descriptor;
 
@@ -16,15 +22,15 @@ public final class RecordCodecImpl implements ArrayHolder2 {
         // element is added in index order after the builder is created.
         DescriptorBuilder builder = new DescriptorBuilder(
                 MagicFactory.get(-101309688576549L, ss = StringTable2.createSlots), INSTANCE, 9);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-101777840011813L, ss), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-101709120535077L, ss), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-101941048769061L, ss), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-101902394063397L, ss), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-102057012886053L, ss), false, 5);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-101988293409317L, ss), false, 6);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-102245991447077L, ss), false, 7);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-102121437395493L, ss), false, 8);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-102181566937637L, ss), false, 11);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-101777840011813L, ss), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-101709120535077L, ss), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-101941048769061L, ss), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-101902394063397L, ss), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-102057012886053L, ss), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-101988293409317L, ss), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-102245991447077L, ss), false, 7);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-102121437395493L, ss), false, 8);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-102181566937637L, ss), false, 11);
         descriptor = builder;
     }
 
@@ -65,47 +71,47 @@ public final class RecordCodecImpl implements ArrayHolder2 {
                 case 0:
                     // The current value is passed back in, so a repeated element is decoded with
                     // the earlier value available and the last one read is kept.
-                    stringVal = (String) composite.readValue(descriptor, 0, FieldKeys.key, stringVal);
+                    stringVal = (String) composite.decodeNullableSerializableElement(descriptor, 0, FieldKeys.key, stringVal);
                     // Element n sets bit 1 << n. For example, reading only elements 0, 3 and 8
                     // leaves the mask at 1 + 8 + 0x100 = 0x109.
                     index |= 1;
                     break;
                 case 1:
-                    val1 = (Long) composite.readValue(descriptor, 1, LongFieldKey.key, val1);
+                    val1 = (Long) composite.decodeNullableSerializableElement(descriptor, 1, LongFieldKey.key, val1);
                     index |= 2;
                     break;
                 case 2:
-                    intVal = (Integer) composite.readValue(descriptor, 2, FieldKey2.key, intVal);
+                    intVal = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, FieldKey2.key, intVal);
                     index |= 4;
                     break;
                 case 3:
-                    val2 = (Boolean) composite.readValue(descriptor, 3, KeyTable.table, val2);
+                    val2 = (Boolean) composite.decodeNullableSerializableElement(descriptor, 3, KeyTable.table, val2);
                     index |= 8;
                     break;
                 case 4:
-                    DecodedFieldsHolder = (ConfigRecord6) composite.readValue(descriptor, 4, MessageSchema4.INSTANCE, DecodedFieldsHolder);
+                    DecodedFieldsHolder = (ConfigRecord6) composite.decodeNullableSerializableElement(descriptor, 4, MessageSchema4.INSTANCE, DecodedFieldsHolder);
                     index |= 0x10;
                     break;
                 case 5:
-                    val3 = (Long) composite.readValue(descriptor, 5, LongFieldKey.key, val3);
+                    val3 = (Long) composite.decodeNullableSerializableElement(descriptor, 5, LongFieldKey.key, val3);
                     index |= 0x20;
                     break;
                 case 6:
-                    val4 = (Boolean) composite.readValue(descriptor, 6, KeyTable.table, val4);
+                    val4 = (Boolean) composite.decodeNullableSerializableElement(descriptor, 6, KeyTable.table, val4);
                     index |= 0x40;
                     break;
                 case 7:
-                    val5 = (Long) composite.readValue(descriptor, 7, LongFieldKey.key, val5);
+                    val5 = (Long) composite.decodeNullableSerializableElement(descriptor, 7, LongFieldKey.key, val5);
                     index |= 0x80;
                     break;
                 case 8:
-                    val6 = (Long) composite.readValue(descriptor, 8, LongFieldKey.key, val6);
+                    val6 = (Long) composite.decodeNullableSerializableElement(descriptor, 8, LongFieldKey.key, val6);
                     index |= 0x100;
                     break;
                 // An index outside 0 to 8 is reported and null is returned without calling
                 // endStructure.
                 default:
-                    ErrorReporter.reportUnknownIndex(i);
+                    ErrorReporter.throwUnknownFieldIndex(i);
                     return null;
             }
         }
@@ -119,15 +125,15 @@ public final class RecordCodecImpl implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the element indices: the long key holder covers elements 1,
         // 5, 7 and 8, and the boolean key holder covers elements 3 and 6.
-        Accessor fieldArrayItem = SerializerFactory.getDescriptorKey(FieldKeys.key);
+        KSerializer fieldArrayItem = SerializerFactory.getDescriptorKey(FieldKeys.key);
         LongFieldKey longKeyHolder = LongFieldKey.key;
-        Accessor fieldArrayItem2 = SerializerFactory.getDescriptorKey(longKeyHolder);
-        Accessor fieldArrayItem3 = SerializerFactory.getDescriptorKey(FieldKey2.key);
+        KSerializer fieldArrayItem2 = SerializerFactory.getDescriptorKey(longKeyHolder);
+        KSerializer fieldArrayItem3 = SerializerFactory.getDescriptorKey(FieldKey2.key);
         KeyTable boolKeyHolder = KeyTable.table;
-        return new Accessor[]{
+        return new KSerializer[]{
                 fieldArrayItem,
                 fieldArrayItem2,
                 fieldArrayItem3,
@@ -145,7 +151,7 @@ public final class RecordCodecImpl implements ArrayHolder2 {
         // The cast fails with ClassCastException for anything other than HookConfig9.
         HookConfig9 record = (HookConfig9) value;
         SerialDescriptor descriptor = RecordCodecImpl.descriptor;
-        CompositeEncoder2 composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         // All nine elements are written on every call, in index order, whatever their values.
         composite.writeElement(descriptor, 0, FieldKeys.key, record.label);

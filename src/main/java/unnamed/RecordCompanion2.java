@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Static companion whose only job is handing out the serializer for MediaSpec.
  */
 public final class RecordCompanion2 {
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return MediaSpecSerializer.INSTANCE;
    }
 }

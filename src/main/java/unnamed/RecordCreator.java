@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for EightStringRecord with eight string elements at indices 0 through 7; deserialize,
  * serialize and the descriptor must all keep that same index order.
  */
-public final class RecordCreator implements ArrayHolder2 {
+public final class RecordCreator implements GeneratedSerializer {
    public static final RecordCreator INSTANCE = new RecordCreator();
 
    private static final SerialDescriptor descriptor;
@@ -46,41 +52,41 @@ public final class RecordCreator implements ArrayHolder2 {
             case 0:
                // The previous value is passed back in, so a repeated element is read again with
                // the earlier value available to the decoder.
-               u1 = (String) compositeDecoder.readValue(descriptor, 0, FieldKeys.INSTANCE, u1);
+               u1 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKeys.INSTANCE, u1);
                bitField |= 1;
                break;
             case 1:
-               u2 = (String) compositeDecoder.readValue(descriptor, 1, FieldKeys.INSTANCE, u2);
+               u2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FieldKeys.INSTANCE, u2);
                bitField |= 2;
                break;
             case 2:
-               u3 = (String) compositeDecoder.readValue(descriptor, 2, FieldKeys.INSTANCE, u3);
+               u3 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKeys.INSTANCE, u3);
                bitField |= 4;
                break;
             case 3:
-               u4 = (String) compositeDecoder.readValue(descriptor, 3, FieldKeys.INSTANCE, u4);
+               u4 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, FieldKeys.INSTANCE, u4);
                bitField |= 8;
                break;
             case 4:
-               u5 = (String) compositeDecoder.readValue(descriptor, 4, FieldKeys.INSTANCE, u5);
+               u5 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, FieldKeys.INSTANCE, u5);
                bitField |= 16;
                break;
             case 5:
-               u6 = (String) compositeDecoder.readValue(descriptor, 5, FieldKeys.INSTANCE, u6);
+               u6 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, FieldKeys.INSTANCE, u6);
                bitField |= 32;
                break;
             case 6:
-               u7 = (String) compositeDecoder.readValue(descriptor, 6, FieldKeys.INSTANCE, u7);
+               u7 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, FieldKeys.INSTANCE, u7);
                bitField |= 64;
                break;
             case 7:
-               u8 = (String) compositeDecoder.readValue(descriptor, 7, FieldKeys.INSTANCE, u8);
+               u8 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, FieldKeys.INSTANCE, u8);
                bitField |= 128;
                break;
             default:
                // An index outside 0 to 7 goes to the error reporter and the partly read record is
                // discarded without calling endStructure.
-               ErrorReporter.unknownField(index);
+               ErrorReporter.throwUnknownFieldIndex(index);
                return null;
          }
       }
@@ -89,18 +95,18 @@ public final class RecordCreator implements ArrayHolder2 {
    }
 
    @Override
-   public final Accessor[] values() {
+   public final KSerializer[] childSerializers() {
          FieldKeys fieldKeys = FieldKeys.INSTANCE;
          // One key per element, eight in all, matching the eight descriptor entries in index
          // order.
-         return new Accessor[]{SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys)};
+         return new KSerializer[]{SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys), SerializerFactory.getDescriptorKey(fieldKeys)};
    }
 
    @Override
-   public final void serialize(EncoderFactory encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       EightStringRecord recordData= (EightStringRecord) value;
       SerialDescriptor descriptor = RecordCreator.descriptor;
-      CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       FieldKeys fieldKeys = FieldKeys.INSTANCE;
       // All eight elements are always written, in index order, whatever values they hold.
       compositeEncoder.encodeStringElement(descriptor, 0, fieldKeys, recordData.field0);
@@ -123,21 +129,21 @@ public final class RecordCreator implements ArrayHolder2 {
       String fieldName = MagicFactory.get(-57256209021477L, strings);
       // The last argument counts the elements added so far and runs from 1 to 8, which matches the
       // capacity of 8 given to the builder.
-      GeneralUtils.applyWithLimit(descriptorBuilder, fieldName, isOptional, 1);
+      DescriptorBuilder.applyWithLimit(descriptorBuilder, fieldName, isOptional, 1);
       fieldName = MagicFactory.get(-57191784512037L, strings);
-      GeneralUtils.applyWithLimit(descriptorBuilder, fieldName, false, 2);
+      DescriptorBuilder.applyWithLimit(descriptorBuilder, fieldName, false, 2);
       fieldName = MagicFactory.get(-57397942942245L, strings);
-      GeneralUtils.applyWithLimit(descriptorBuilder, fieldName, false, 3);
+      DescriptorBuilder.applyWithLimit(descriptorBuilder, fieldName, false, 3);
       fieldName = MagicFactory.get(-57432302680613L, strings);
-      GeneralUtils.applyWithLimit(descriptorBuilder, fieldName, false, 4);
+      DescriptorBuilder.applyWithLimit(descriptorBuilder, fieldName, false, 4);
       fieldName = MagicFactory.get(-57350698301989L, strings);
-      GeneralUtils.applyWithLimit(descriptorBuilder, fieldName, false, 5);
+      DescriptorBuilder.applyWithLimit(descriptorBuilder, fieldName, false, 5);
       fieldName = MagicFactory.get(-57522496993829L, strings);
-      GeneralUtils.applyWithLimit(descriptorBuilder, fieldName, false, 6);
+      DescriptorBuilder.applyWithLimit(descriptorBuilder, fieldName, false, 6);
       fieldName = MagicFactory.get(-57556856732197L, strings);
-      GeneralUtils.applyWithLimit(descriptorBuilder, fieldName, false, 7);
+      DescriptorBuilder.applyWithLimit(descriptorBuilder, fieldName, false, 7);
       fieldName = MagicFactory.get(-57513907059237L, strings);
-      GeneralUtils.applyWithLimit(descriptorBuilder, fieldName, false, 8);
+      DescriptorBuilder.applyWithLimit(descriptorBuilder, fieldName, false, 8);
       descriptor = descriptorBuilder;
    }
 }

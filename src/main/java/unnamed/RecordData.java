@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordData {
     public final HookConfig8 clipPathAttrs;
@@ -27,13 +31,13 @@ public final class RecordData {
      * serializer; null slots take the default. Reordering fields without reordering this array
      * misaligns them.
      */
-    public static final ValueSerializer[] width = {
+    public static final KSerializer[] width = {
             null,
             null,
             null,
             null,
             null,
-            SlotFactory.SerializerHelper(new ListSerializerSupplier(0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerSupplier(0)),
             null,
     };
 
@@ -114,7 +118,7 @@ public final class RecordData {
                 .append(MagicFactory.get(-22183506082341L, table)).append(this.animatedVectorAttrs)
                 .append(MagicFactory.get(-22385369545253L, table));
         // EMPTY_ARRAY is appended last, followed by the closing ')' character.
-        return GeneralUtils.appendBoxedIntAndChar(builder, this.EMPTY_ARRAY, ')');
+        return RecordToString.appendBoxedIntAndChar(builder, this.EMPTY_ARRAY, ')');
     }
 
     /**
@@ -156,20 +160,20 @@ public final class RecordData {
             RecordData record = (RecordData) other;
             // Fields are compared in the same order used by hashCode. Any two records that are
             // equal here also produce equal hashes.
-            if (!Equality.checkIntArrays(this.INSTANCE, record.INSTANCE)) {
+            if (!Intrinsics.areEqual(this.INSTANCE, record.INSTANCE)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.owner, record.owner)) {
+            } else if (!Intrinsics.areEqual(this.owner, record.owner)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.groupAttrs, record.groupAttrs)) {
+            } else if (!Intrinsics.areEqual(this.groupAttrs, record.groupAttrs)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.clipPathAttrs, record.clipPathAttrs)) {
+            } else if (!Intrinsics.areEqual(this.clipPathAttrs, record.clipPathAttrs)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.callback, record.callback)) {
+            } else if (!Intrinsics.areEqual(this.callback, record.callback)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.animatedVectorAttrs, record.animatedVectorAttrs)) {
+            } else if (!Intrinsics.areEqual(this.animatedVectorAttrs, record.animatedVectorAttrs)) {
                 return false;
             } else {
-                return Equality.checkIntArrays(this.EMPTY_ARRAY, record.EMPTY_ARRAY);
+                return Intrinsics.areEqual(this.EMPTY_ARRAY, record.EMPTY_ARRAY);
             }
         }
     }

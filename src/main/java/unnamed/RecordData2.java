@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of 30 nullable fields. Field order matters: bit k of the constructor's presence
@@ -118,96 +119,96 @@ public final class RecordData2 {
         RecordData2 pageRecord = (RecordData2) obj;
         // Every field goes through the same Equality.checkIntArrays helper, whatever its type. To
         // change how one field is compared, change only that call.
-        if (!Equality.checkIntArrays(this.INSTANCE, pageRecord.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.INSTANCE, pageRecord.INSTANCE)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.groupAttrs, pageRecord.groupAttrs)) {
+        if (!Intrinsics.areEqual(this.groupAttrs, pageRecord.groupAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.owner, pageRecord.owner)) {
+        if (!Intrinsics.areEqual(this.owner, pageRecord.owner)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.clipPathAttrs, pageRecord.clipPathAttrs)) {
+        if (!Intrinsics.areEqual(this.clipPathAttrs, pageRecord.clipPathAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.callback, pageRecord.callback)) {
+        if (!Intrinsics.areEqual(this.callback, pageRecord.callback)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.animatedVectorAttrs, pageRecord.animatedVectorAttrs)) {
+        if (!Intrinsics.areEqual(this.animatedVectorAttrs, pageRecord.animatedVectorAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.EMPTY_ARRAY, pageRecord.EMPTY_ARRAY)) {
+        if (!Intrinsics.areEqual(this.EMPTY_ARRAY, pageRecord.EMPTY_ARRAY)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.width, pageRecord.width)) {
+        if (!Intrinsics.areEqual(this.width, pageRecord.width)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.height, pageRecord.height)) {
+        if (!Intrinsics.areEqual(this.height, pageRecord.height)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.mimeType, pageRecord.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, pageRecord.mimeType)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.fileName, pageRecord.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, pageRecord.fileName)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.filePath, pageRecord.filePath)) {
+        if (!Intrinsics.areEqual(this.filePath, pageRecord.filePath)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.duration, pageRecord.duration)) {
+        if (!Intrinsics.areEqual(this.duration, pageRecord.duration)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.length, pageRecord.length)) {
+        if (!Intrinsics.areEqual(this.length, pageRecord.length)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.flags, pageRecord.flags)) {
+        if (!Intrinsics.areEqual(this.flags, pageRecord.flags)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.owner2, pageRecord.owner2)) {
+        if (!Intrinsics.areEqual(this.owner2, pageRecord.owner2)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.sender, pageRecord.sender)) {
+        if (!Intrinsics.areEqual(this.sender, pageRecord.sender)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.digest, pageRecord.digest)) {
+        if (!Intrinsics.areEqual(this.digest, pageRecord.digest)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.quote, pageRecord.quote)) {
+        if (!Intrinsics.areEqual(this.quote, pageRecord.quote)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.group, pageRecord.group)) {
+        if (!Intrinsics.areEqual(this.group, pageRecord.group)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.reply, pageRecord.reply)) {
+        if (!Intrinsics.areEqual(this.reply, pageRecord.reply)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.media, pageRecord.media)) {
+        if (!Intrinsics.areEqual(this.media, pageRecord.media)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.tags, pageRecord.tags)) {
+        if (!Intrinsics.areEqual(this.tags, pageRecord.tags)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.label, pageRecord.label)) {
+        if (!Intrinsics.areEqual(this.label, pageRecord.label)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.status, pageRecord.status)) {
+        if (!Intrinsics.areEqual(this.status, pageRecord.status)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.extra, pageRecord.extra)) {
+        if (!Intrinsics.areEqual(this.extra, pageRecord.extra)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.note, pageRecord.note)) {
+        if (!Intrinsics.areEqual(this.note, pageRecord.note)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.priority, pageRecord.priority)) {
+        if (!Intrinsics.areEqual(this.priority, pageRecord.priority)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.locale, pageRecord.locale)) {
+        if (!Intrinsics.areEqual(this.locale, pageRecord.locale)) {
             return false;
         }
         // The last field returns the helper's result directly. This is equivalent to another
         // if-block followed by return true.
-        return Equality.checkIntArrays(this.region, pageRecord.region);
+        return Intrinsics.areEqual(this.region, pageRecord.region);
     }
 
     @Override

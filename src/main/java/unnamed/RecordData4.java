@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of eleven nullable values, compared and hashed field by field in declaration
@@ -51,27 +52,27 @@ public final class RecordData4 {
       RecordData4 otherRecord = (RecordData4)other;
       // Fields are checked in declaration order and the first mismatch returns false, so the later
       // fields are never read.
-      if (!Equality.areEqualIntegers(this.numberOne, otherRecord.numberOne))
+      if (!Intrinsics.areEqual(this.numberOne, otherRecord.numberOne))
          return false; 
-      if (!Equality.areEqual(this.textOne, otherRecord.textOne))
+      if (!Intrinsics.areEqual(this.textOne, otherRecord.textOne))
          return false; 
-      if (!Equality.areEqual(this.numberTwo, otherRecord.numberTwo))
+      if (!Intrinsics.areEqual(this.numberTwo, otherRecord.numberTwo))
          return false; 
-      if (!Equality.areEqual(this.textTwo, otherRecord.textTwo))
+      if (!Intrinsics.areEqual(this.textTwo, otherRecord.textTwo))
          return false; 
-      if (!Equality.areEqual(this.numberThree, otherRecord.numberThree))
+      if (!Intrinsics.areEqual(this.numberThree, otherRecord.numberThree))
          return false; 
-      if (!Equality.areEqual(this.numberFour, otherRecord.numberFour))
+      if (!Intrinsics.areEqual(this.numberFour, otherRecord.numberFour))
          return false; 
-      if (!Equality.areEqual(this.numberFive, otherRecord.numberFive))
+      if (!Intrinsics.areEqual(this.numberFive, otherRecord.numberFive))
          return false; 
-      if (!Equality.areEqual(this.textThree, otherRecord.textThree))
+      if (!Intrinsics.areEqual(this.textThree, otherRecord.textThree))
          return false; 
-      if (!Equality.areEqual(this.numberSix, otherRecord.numberSix))
+      if (!Intrinsics.areEqual(this.numberSix, otherRecord.numberSix))
          return false; 
-      if (!Equality.areEqual(this.textFour, otherRecord.textFour))
+      if (!Intrinsics.areEqual(this.textFour, otherRecord.textFour))
          return false; 
-      return Equality.areEqual(this.numberSeven, otherRecord.numberSeven);
+      return Intrinsics.areEqual(this.numberSeven, otherRecord.numberSeven);
    }
 	
 	@Override

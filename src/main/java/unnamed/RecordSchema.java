@@ -3,6 +3,14 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class RecordSchema implements GeneratedSerializer {
     /**
@@ -27,48 +35,48 @@ static {
     // The final argument runs from 1 to 42 in call order, one past the element index used in
     // deserialize and serialize. Reordering these calls shifts every index, and data written
     // before the change will no longer line up.
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110062831925797L, stringTableSlots), false, 1);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110067126893093L, stringTableSlots), false, 2);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-109959752710693L, stringTableSlots), false, 3);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110183091010085L, stringTableSlots), false, 4);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110165911140901L, stringTableSlots), false, 5);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110195975911973L, stringTableSlots), false, 6);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110118666500645L, stringTableSlots), false, 7);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110140141337125L, stringTableSlots), false, 8);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110307645061669L, stringTableSlots), false, 9);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110333414865445L, stringTableSlots), false, 10);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110260400421413L, stringTableSlots), false, 11);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110264695388709L, stringTableSlots), false, 12);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110470853818917L, stringTableSlots), false, 13);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110479443753509L, stringTableSlots), false, 14);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110384954472997L, stringTableSlots), false, 15);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110432199113253L, stringTableSlots), false, 16);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110603997805093L, stringTableSlots), false, 17);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110634062576165L, stringTableSlots), false, 18);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110505213557285L, stringTableSlots), false, 19);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110539573295653L, stringTableSlots), false, 20);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110771501529637L, stringTableSlots), false, 21);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110702782052901L, stringTableSlots), false, 22);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110913235450405L, stringTableSlots), false, 23);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110840221006373L, stringTableSlots), false, 24);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110823041137189L, stringTableSlots), false, 25);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110994839829029L, stringTableSlots), false, 26);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111029199567397L, stringTableSlots), false, 27);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-110969070025253L, stringTableSlots), false, 28);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111123688847909L, stringTableSlots), false, 29);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111158048586277L, stringTableSlots), false, 30);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111106508978725L, stringTableSlots), false, 31);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111269717735973L, stringTableSlots), false, 32);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111209588193829L, stringTableSlots), false, 33);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111239652964901L, stringTableSlots), false, 34);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111424336558629L, stringTableSlots), false, 35);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111351322114597L, stringTableSlots), false, 36);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111394271787557L, stringTableSlots), false, 37);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111591840283173L, stringTableSlots), false, 38);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111497351002661L, stringTableSlots), false, 39);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111686329563685L, stringTableSlots), false, 40);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111626200021541L, stringTableSlots), false, 41);
-    GeneralUtils.applyWithLimit(builder,  MagicFactory.get(-111643379890725L, stringTableSlots), false, 42);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110062831925797L, stringTableSlots), false, 1);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110067126893093L, stringTableSlots), false, 2);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-109959752710693L, stringTableSlots), false, 3);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110183091010085L, stringTableSlots), false, 4);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110165911140901L, stringTableSlots), false, 5);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110195975911973L, stringTableSlots), false, 6);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110118666500645L, stringTableSlots), false, 7);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110140141337125L, stringTableSlots), false, 8);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110307645061669L, stringTableSlots), false, 9);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110333414865445L, stringTableSlots), false, 10);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110260400421413L, stringTableSlots), false, 11);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110264695388709L, stringTableSlots), false, 12);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110470853818917L, stringTableSlots), false, 13);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110479443753509L, stringTableSlots), false, 14);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110384954472997L, stringTableSlots), false, 15);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110432199113253L, stringTableSlots), false, 16);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110603997805093L, stringTableSlots), false, 17);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110634062576165L, stringTableSlots), false, 18);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110505213557285L, stringTableSlots), false, 19);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110539573295653L, stringTableSlots), false, 20);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110771501529637L, stringTableSlots), false, 21);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110702782052901L, stringTableSlots), false, 22);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110913235450405L, stringTableSlots), false, 23);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110840221006373L, stringTableSlots), false, 24);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110823041137189L, stringTableSlots), false, 25);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110994839829029L, stringTableSlots), false, 26);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111029199567397L, stringTableSlots), false, 27);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-110969070025253L, stringTableSlots), false, 28);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111123688847909L, stringTableSlots), false, 29);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111158048586277L, stringTableSlots), false, 30);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111106508978725L, stringTableSlots), false, 31);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111269717735973L, stringTableSlots), false, 32);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111209588193829L, stringTableSlots), false, 33);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111239652964901L, stringTableSlots), false, 34);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111424336558629L, stringTableSlots), false, 35);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111351322114597L, stringTableSlots), false, 36);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111394271787557L, stringTableSlots), false, 37);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111591840283173L, stringTableSlots), false, 38);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111497351002661L, stringTableSlots), false, 39);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111686329563685L, stringTableSlots), false, 40);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111626200021541L, stringTableSlots), false, 41);
+    DescriptorBuilder.applyWithLimit(builder,  MagicFactory.get(-111643379890725L, stringTableSlots), false, 42);
     // Published only after every element is registered, so no reader sees a partly built
     // descriptor.
     descriptor = builder;
@@ -86,7 +94,7 @@ public final Object deserialize(Decoder decoder) {
     CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
     // Entries 38 and 40 supply the serializers for the two list elements. The slot index matches
     // the element index, and serialize and childSerializers read the same two entries.
-    Slot[] slots2 = ProfileRecord.slots;
+    Lazy[] slots2 = ProfileRecord.slots;
     String name = null;
     Integer count = null;
     String title = null;
@@ -147,173 +155,173 @@ public final Object deserialize(Decoder decoder) {
                 i2 |= 1;
                 // The current value is passed back in. If the same index arrives twice, the
                 // earlier result is handed to the serializer instead of being silently lost.
-                name = (String) beginStructure.readValue(descriptor2, 0, IndexHolder.INSTANCE, name);
+                name = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, IndexHolder.INSTANCE, name);
                 break;
             case 1:
                 i2 |= 2;
-                count = (Integer) beginStructure.readValue(descriptor2, 1, FieldKey2.INSTANCE, count);
+                count = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, FieldKey2.INSTANCE, count);
                 break;
             case 2:
                 i2 |= 4;
-                title = (String) beginStructure.readValue(descriptor2, 2, IndexHolder.INSTANCE, title);
+                title = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, IndexHolder.INSTANCE, title);
                 break;
             case 3:
                 i2 |= 8;
-                subtitle = (String) beginStructure.readValue(descriptor2, 3, IndexHolder.INSTANCE, subtitle);
+                subtitle = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, IndexHolder.INSTANCE, subtitle);
                 break;
             case 4:
                 i2 |= 16;
-                pageNumber = (Integer) beginStructure.readValue(descriptor2, 4, FieldKey2.INSTANCE, pageNumber);
+                pageNumber = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, FieldKey2.INSTANCE, pageNumber);
                 break;
             case 5:
                 i2 |= 32;
-                width = (String) beginStructure.readValue(descriptor2, 5, IndexHolder.INSTANCE, width);
+                width = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, IndexHolder.INSTANCE, width);
                 break;
             case 6:
                 i2 |= 64;
-                height = (Integer) beginStructure.readValue(descriptor2, 6, FieldKey2.INSTANCE, height);
+                height = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, FieldKey2.INSTANCE, height);
                 break;
             case 7:
                 i2 |= 128;
-                owner = (Integer) beginStructure.readValue(descriptor2, 7, FieldKey2.INSTANCE, owner);
+                owner = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 7, FieldKey2.INSTANCE, owner);
                 break;
             case 8:
                 i2 |= 256;
-                owner2 = (String) beginStructure.readValue(descriptor2, 8, IndexHolder.INSTANCE, owner2);
+                owner2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, IndexHolder.INSTANCE, owner2);
                 break;
             case 9:
                 i2 |= 512;
-                floatTriple = (FloatTriple) beginStructure.readValue(descriptor2, 9, FloatTripleSerializer.INSTANCE, floatTriple);
+                floatTriple = (FloatTriple) beginStructure.decodeSerializableElement(descriptor2, 9, FloatTripleSerializer.INSTANCE, floatTriple);
                 break;
             case 10:
                 i2 |= 1024;
-                text10 = (String) beginStructure.readValue(descriptor2, 10, IndexHolder.INSTANCE, text10);
+                text10 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, IndexHolder.INSTANCE, text10);
                 break;
             case 11:
                 i2 |= 2048;
-                number11 = (Integer) beginStructure.readValue(descriptor2, 11, FieldKey2.INSTANCE, number11);
+                number11 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 11, FieldKey2.INSTANCE, number11);
                 break;
             case 12:
                 i2 |= 4096;
-                number12 = (Integer) beginStructure.readValue(descriptor2, 12, FieldKey2.INSTANCE, number12);
+                number12 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 12, FieldKey2.INSTANCE, number12);
                 break;
             case 13:
                 i2 |= 8192;
-                number13 = (Integer) beginStructure.readValue(descriptor2, 13, FieldKey2.INSTANCE, number13);
+                number13 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 13, FieldKey2.INSTANCE, number13);
                 break;
             case 14:
                 i2 |= 16384;
-                text14 = (String) beginStructure.readValue(descriptor2, 14, IndexHolder.INSTANCE, text14);
+                text14 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 14, IndexHolder.INSTANCE, text14);
                 break;
             case 15:
                 i2 |= 32768;
-                number15 = (Integer) beginStructure.readValue(descriptor2, 15, FieldKey2.INSTANCE, number15);
+                number15 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 15, FieldKey2.INSTANCE, number15);
                 break;
             case 16:
                 i2 |= 65536;
-                text16 = (String) beginStructure.readValue(descriptor2, 16, IndexHolder.INSTANCE, text16);
+                text16 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 16, IndexHolder.INSTANCE, text16);
                 break;
             case 17:
                 i2 |= 131072;
-                text17 = (String) beginStructure.readValue(descriptor2, 17, IndexHolder.INSTANCE, text17);
+                text17 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 17, IndexHolder.INSTANCE, text17);
                 break;
             case 18:
                 i2 |= 262144;
-                text18 = (String) beginStructure.readValue(descriptor2, 18, IndexHolder.INSTANCE, text18);
+                text18 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 18, IndexHolder.INSTANCE, text18);
                 break;
             case 19:
                 i2 |= 524288;
-                text19 = (String) beginStructure.readValue(descriptor2, 19, IndexHolder.INSTANCE, text19);
+                text19 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 19, IndexHolder.INSTANCE, text19);
                 break;
             case 20:
                 i2 |= 1048576;
-                number20 = (Integer) beginStructure.readValue(descriptor2, 20, FieldKey2.INSTANCE, number20);
+                number20 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 20, FieldKey2.INSTANCE, number20);
                 break;
             case 21:
                 i2 |= 2097152;
-                text21 = (String) beginStructure.readValue(descriptor2, 21, IndexHolder.INSTANCE, text21);
+                text21 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 21, IndexHolder.INSTANCE, text21);
                 break;
             case 22:
                 i2 |= 4194304;
-                text22 = (String) beginStructure.readValue(descriptor2, 22, IndexHolder.INSTANCE, text22);
+                text22 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 22, IndexHolder.INSTANCE, text22);
                 break;
             case 23:
                 i2 |= 8388608;
-                number23 = (Integer) beginStructure.readValue(descriptor2, 23, FieldKey2.INSTANCE, number23);
+                number23 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 23, FieldKey2.INSTANCE, number23);
                 break;
             case 24:
                 i2 |= 16777216;
-                longValue = (Long) beginStructure.readValue(descriptor2, 24, LongFieldKey.INSTANCE, longValue);
+                longValue = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 24, LongFieldKey.INSTANCE, longValue);
                 break;
             case 25:
                 i2 |= 33554432;
-                text25 = (String) beginStructure.readValue(descriptor2, 25, IndexHolder.INSTANCE, text25);
+                text25 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 25, IndexHolder.INSTANCE, text25);
                 break;
             case 26:
                 i2 |= 67108864;
-                text26 = (String) beginStructure.readValue(descriptor2, 26, IndexHolder.INSTANCE, text26);
+                text26 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 26, IndexHolder.INSTANCE, text26);
                 break;
             case 27:
                 i2 |= 134217728;
-                number27 = (Integer) beginStructure.readValue(descriptor2, 27, FieldKey2.INSTANCE, number27);
+                number27 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 27, FieldKey2.INSTANCE, number27);
                 break;
             case 28:
                 i2 |= 268435456;
-                text28 = (String) beginStructure.readValue(descriptor2, 28, IndexHolder.INSTANCE, text28);
+                text28 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 28, IndexHolder.INSTANCE, text28);
                 break;
             case 29:
                 i2 |= 536870912;
-                text29 = (String) beginStructure.readValue(descriptor2, 29, IndexHolder.INSTANCE, text29);
+                text29 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 29, IndexHolder.INSTANCE, text29);
                 break;
             case 30:
                 i2 |= 1073741824;
-                number30 = (Integer) beginStructure.readValue(descriptor2, 30, FieldKey2.INSTANCE, number30);
+                number30 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 30, FieldKey2.INSTANCE, number30);
                 break;
             case 31:
                 // Bit 31 is the sign bit, so i2 turns negative once element 31 is present. Treat
                 // i2 only as a bit mask, never as a count or a comparable number.
                 i2 |= 0x80000000;
-                text31 = (String) beginStructure.readValue(descriptor2, 31, IndexHolder.INSTANCE, text31);
+                text31 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 31, IndexHolder.INSTANCE, text31);
                 break;
             case 32:
                 // The second mask starts again at bit 0 for element 32; element 41 sets 512, which
                 // is bit 9.
                 i3 |= 1;
-                text32 = (String) beginStructure.readValue(descriptor2, 32, IndexHolder.INSTANCE, text32);
+                text32 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 32, IndexHolder.INSTANCE, text32);
                 break;
             case 33:
                 i3 |= 2;
-                flag = (Boolean) beginStructure.readValue(descriptor2, 33, BooleanSerializer.INSTANCE, flag);
+                flag = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 33, BooleanSerializer.INSTANCE, flag);
                 break;
             case 34:
                 i3 |= 4;
-                text34 = (String) beginStructure.readValue(descriptor2, 34, IndexHolder.INSTANCE, text34);
+                text34 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 34, IndexHolder.INSTANCE, text34);
                 break;
             case 35:
                 i3 |= 8;
-                text35 = (String) beginStructure.readValue(descriptor2, 35, IndexHolder.INSTANCE, text35);
+                text35 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 35, IndexHolder.INSTANCE, text35);
                 break;
             case 36:
                 i3 |= 16;
-                floatValue = (Float) beginStructure.readValue(descriptor2, 36, FloatTag.INSTANCE, floatValue);
+                floatValue = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 36, FloatTag.INSTANCE, floatValue);
                 break;
             case 37:
                 i3 |= 32;
-                number37 = (Integer) beginStructure.readValue(descriptor2, 37, FieldKey2.INSTANCE, number37);
+                number37 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 37, FieldKey2.INSTANCE, number37);
                 break;
             case 38:
                 i3 |= 64;
                 // The serializer comes from the shared slot table, not from a singleton like the
                 // other elements. The cast assumes that entry holds a KSerializer for a list.
-                list38 = (List) beginStructure.readValue(descriptor2, 38, (KSerializer) slots2[38].getValue(), list38);
+                list38 = (List) beginStructure.decodeSerializableElement(descriptor2, 38, (KSerializer) slots2[38].getValue(), list38);
                 break;
             case 39:
                 i3 |= 128;
-                text39 = (String) beginStructure.readValue(descriptor2, 39, IndexHolder.INSTANCE, text39);
+                text39 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 39, IndexHolder.INSTANCE, text39);
                 break;
             case 40:
                 i3 |= 256;
-                list40 = (List) beginStructure.readValue(descriptor2, 40, (KSerializer) slots2[40].getValue(), list40);
+                list40 = (List) beginStructure.decodeSerializableElement(descriptor2, 40, (KSerializer) slots2[40].getValue(), list40);
                 break;
             case 41:
                 i3 |= 512;
@@ -322,7 +330,7 @@ public final Object deserialize(Decoder decoder) {
             // Any index outside 0 to 41, other than -1, is reported through
             // UnknownFieldException.raise with that index.
             default:
-                UnknownFieldException.raise(decodeElementIndex);
+                ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
                 return null;
         }
     }
@@ -340,8 +348,8 @@ public final void serialize(Encoder encoder, Object obj) {
     SerialDescriptor descriptor2 = descriptor;
     // Everything between this call and endStructure belongs to one composite value described by
     // the same descriptor.
-    CompositeEncoder2 beginStructure = encoder.beginStructure(descriptor2);
-    Slot[] slots2 = ProfileRecord.slots;
+    CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+    Lazy[] slots2 = ProfileRecord.slots;
     // Cached once and reused for every element of the same kind; deserialize uses the same
     // instances element for element.
     IndexHolder indexHolder = IndexHolder.INSTANCE;
@@ -402,7 +410,7 @@ public final void serialize(Encoder encoder, Object obj) {
 
 @Override
 public final KSerializer[] childSerializers() {
-    Slot[] slots2 = ProfileRecord.slots;
+    Lazy[] slots2 = ProfileRecord.slots;
     IndexHolder indexHolder = IndexHolder.INSTANCE;
     FieldKey2 fieldKey2 = FieldKey2.INSTANCE;
     // Position in this array is the element index. Entry 24 uses LongFieldKey, entry 33

@@ -1,21 +1,27 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class RecordSchema3 implements ArrayHolder2 {
+public final class RecordSchema3 implements GeneratedSerializer {
     /**
      * INSTANCE is created before the static block runs, so the builder can take it as its owner.
      */
     public static final RecordSchema3 INSTANCE = new RecordSchema3();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object decode(ValueDecoder DecoderFactory) {
+    public final Object decode(Decoder Decoder) {
         Object count = null;
         Object ratio = null;
         Object offset = null;
@@ -27,14 +33,14 @@ public final class RecordSchema3 implements ArrayHolder2 {
         Object label = null;
         int mask = 0;
         byte reading = 1;
-        StructDescriptor desc = descriptor;
-        StructDecoder reader = DecoderFactory.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = DecoderFactory.beginStructure(desc);
         // Elements may arrive in any order and the loop runs until the reader returns -1; an
         // element seen twice is decoded again with its previous value passed in, and its mask bit
         // is simply set again.
         label52: while (reading != 0) {
             // -1 marks the end of the structure
-            int index = reader.readValue(desc);
+            int index = reader.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = 0;
@@ -80,7 +86,7 @@ public final class RecordSchema3 implements ArrayHolder2 {
                 default:
                     // Any index outside 0..8 is reported and decoding stops with null, without
                     // calling endStructure.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -93,18 +99,18 @@ public final class RecordSchema3 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in the same index order as decode and encode: ints at 0, 2,
         // 3, 5 and 6, floats at 1 and 4, a long at 7 and the label at 8. Reordering this array
         // breaks the index mapping.
-        return new Accessor[]{SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FloatTag.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE)};
     }
 
     @Override
-    public final void encode(ValueEncoder EncoderFactory, Object value) {
+    public final void encode(ValueEncoder Encoder, Object value) {
         ConfigRecord7 record = (ConfigRecord7) value;
-        StructDescriptor desc = descriptor;
-        CompositeEncoder2 writer = EncoderFactory.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = EncoderFactory.beginStructure(desc);
         FieldKey2 intKey = FieldKey2.INSTANCE;
         FloatTag floatKey = FloatTag.INSTANCE;
         // All nine elements are always written in index order, whatever mask the record was built
@@ -127,15 +133,15 @@ public final class RecordSchema3 implements ArrayHolder2 {
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-95794950568485L, StringTable2.createSlots), INSTANCE, 9);
         // Each element is added as not optional; registration order fixes its index, so these
         // calls must stay in the same order as the switch cases.
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-95988224096805L, StringTable2.createSlots), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-96177202657829L, StringTable2.createSlots), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-96288871807525L, StringTable2.createSlots), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-96275986905637L, StringTable2.createSlots), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-96477850368549L, StringTable2.createSlots), false, 5);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-96606699387429L, StringTable2.createSlots), false, 6);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-96529389976101L, StringTable2.createSlots), false, 7);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-96684008798757L, StringTable2.createSlots), false, 11);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-79285096282661L, StringTable2.createSlots), false, 21);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-95988224096805L, StringTable2.createSlots), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-96177202657829L, StringTable2.createSlots), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-96288871807525L, StringTable2.createSlots), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-96275986905637L, StringTable2.createSlots), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-96477850368549L, StringTable2.createSlots), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-96606699387429L, StringTable2.createSlots), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-96529389976101L, StringTable2.createSlots), false, 7);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-96684008798757L, StringTable2.createSlots), false, 11);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-79285096282661L, StringTable2.createSlots), false, 21);
         // Assigned last, after every element is added, so getDescriptor never returns a partly
         // built descriptor once the class is initialized.
         descriptor = builder;

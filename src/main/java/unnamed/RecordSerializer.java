@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for RecordKey with four elements, all required, at indices 0 to 3 in the order slot,
@@ -22,13 +29,13 @@ public final class RecordSerializer implements GeneratedSerializer {
 			);
 		pluginGeneratedSerialDescriptor.addElement(MagicFactory.get(-555283436796453L, strings), false);
 		// Each spec follows the element it tags, so element n gets ElementSpec(n + 1, 1).
-		pluginGeneratedSerialDescriptor.addSpec(new ElementSpec(1, 1));
+		pluginGeneratedSerialDescriptor.addSpec(new NumberedAnnotation(1, 1));
 		pluginGeneratedSerialDescriptor.addElement(MagicFactory.get(-555485300259365L, strings), false);
-		pluginGeneratedSerialDescriptor.addSpec(new ElementSpec(2, 1));
+		pluginGeneratedSerialDescriptor.addSpec(new NumberedAnnotation(2, 1));
 		pluginGeneratedSerialDescriptor.addElement(MagicFactory.get(-555528249932325L, strings), false);
-		pluginGeneratedSerialDescriptor.addSpec(new ElementSpec(3, 1));
+		pluginGeneratedSerialDescriptor.addSpec(new NumberedAnnotation(3, 1));
 		pluginGeneratedSerialDescriptor.addElement(MagicFactory.get(-555450940520997L, strings), false);
-		pluginGeneratedSerialDescriptor.addSpec(new ElementSpec(4, 1));
+		pluginGeneratedSerialDescriptor.addSpec(new NumberedAnnotation(4, 1));
 		descriptor = pluginGeneratedSerialDescriptor;
 	}
 
@@ -54,20 +61,20 @@ public final class RecordSerializer implements GeneratedSerializer {
 			if (iDecodeElementIndex == -1) {
 				z = false;
 			} else if (iDecodeElementIndex == 0) {
-				num = (Integer) compositeDecoderBeginStructure.readValue(serialDescriptor, 0, IntSerializer.INSTANCE, num);
+				num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
 				// Each element sets its own bit in i, so all four present gives 1|2|4|8 = 15.
 				i |= 1;
 			} else if (iDecodeElementIndex == 1) {
 				historyRecordDescriptor = (RecordEntry) compositeDecoderBeginStructure.readValue(serialDescriptor, 1, DescriptorSerializer.INSTANCE, historyRecordDescriptor);
 				i |= 2;
 			} else if (iDecodeElementIndex == 2) {
-				str = (String) compositeDecoderBeginStructure.readValue(serialDescriptor, 2, IndexHolder.INSTANCE, str);
+				str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IndexHolder.INSTANCE, str);
 				i |= 4;
 			} else {
 				// An index outside 0 to 3 is reported and decoding returns null instead of a
 				// RecordKey.
 				if (iDecodeElementIndex != 3) {
-					ErrorReporter.reportUnknownIndex(iDecodeElementIndex);
+					ErrorReporter.throwUnknownFieldIndex(iDecodeElementIndex);
 					return null;
 				}
 				historyRecordDescriptor2 = (RecordEntry) compositeDecoderBeginStructure.readValue(serialDescriptor, 3, DescriptorSerializer.INSTANCE, historyRecordDescriptor2);
@@ -91,7 +98,7 @@ public final class RecordSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final KSerializer[] values() {
+	public final KSerializer[] childSerializers() {
 		// Slot order must match the descriptor indices; entry and extra share
 		// DescriptorSerializer.
 		KSerializer[] kSerializerArr = new KSerializer[4];

@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class RecordSerializer10 implements ArrayHolder2 {
+public final class RecordSerializer10 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final RecordSerializer10 INSTANCE = new RecordSerializer10();
 
@@ -14,7 +20,7 @@ public final class RecordSerializer10 implements ArrayHolder2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor s = descriptor;
-        StructureDecoder c = decoder.beginStructure(s);
+        CompositeDecoder c = decoder.beginStructure(s);
         int z = 1;
         // bit mask of the elements that were read
         int i = 0;
@@ -23,7 +29,7 @@ public final class RecordSerializer10 implements ArrayHolder2 {
         Long ts = null;
         // Elements may arrive in any order and the loop ends only when readValue returns -1.
         while (z != 0) {
-            int idx = c.readValue(s);
+            int idx = c.decodeElementIndex(s);
             switch (idx) {
                 case -1:
                     z = 0;
@@ -34,32 +40,32 @@ public final class RecordSerializer10 implements ArrayHolder2 {
                     i |= 1;
                     // The previous value is passed back in, so a repeated index decodes against
                     // what was already read.
-                    name = (String) c.decodeElement(s, 0, FieldKeys.KEY, name);
+                    name = (String) c.decodeNullableSerializableElement(s, 0, FieldKeys.KEY, name);
                     break;
                 case 1:
                     i |= 2;
-                    path = (String) c.decodeElement(s, 1, FieldKeys.KEY, path);
+                    path = (String) c.decodeNullableSerializableElement(s, 1, FieldKeys.KEY, path);
                     break;
                 case 2:
                     i |= 4;
-                    label = (String) c.decodeElement(s, 2, FieldKeys.KEY, label);
+                    label = (String) c.decodeNullableSerializableElement(s, 2, FieldKeys.KEY, label);
                     break;
                 case 3:
                     i |= 8;
-                    hash = (Integer) c.decodeElement(s, 3, FieldKey2.KEY, hash);
+                    hash = (Integer) c.decodeNullableSerializableElement(s, 3, FieldKey2.KEY, hash);
                     break;
                 case 4:
                     i |= 0x10;
-                    ts = (Long) c.decodeElement(s, 4, LongFieldKey.KEY, ts);
+                    ts = (Long) c.decodeNullableSerializableElement(s, 4, LongFieldKey.KEY, ts);
                     break;
                 case 5:
                     i |= 0x20;
-                    sq = (String) c.decodeElement(s, 5, FieldKeys.KEY, sq);
+                    sq = (String) c.decodeNullableSerializableElement(s, 5, FieldKeys.KEY, sq);
                     break;
                 default:
                     // An index outside 0..5 stops decoding and returns null without calling
                     // endStructure.
-                    ErrorReporter.reportUnknownIndex(idx);
+                    ErrorReporter.throwUnknownFieldIndex(idx);
                     return null;
             }
         }
@@ -74,20 +80,20 @@ public final class RecordSerializer10 implements ArrayHolder2 {
         // The builder is declared with 6 elements; the six calls below must stay in the same order
         // as the indices used by deserialize and serialize.
         DescriptorBuilder dto = new DescriptorBuilder(MagicFactory.get(-138998026598949L, to), INSTANCE, 6);
-        GeneralUtils.applyWithLimit(dto, MagicFactory.get(-139483357903397L, to), false, 1);
-        GeneralUtils.applyWithLimit(dto, MagicFactory.get(-139427523328549L, to), false, 2);
-        GeneralUtils.applyWithLimit(dto, MagicFactory.get(-139637976726053L, to), false, 3);
-        GeneralUtils.applyWithLimit(dto, MagicFactory.get(-139543487445541L, to), false, 4);
-        GeneralUtils.applyWithLimit(dto, MagicFactory.get(-139745350908453L, to), false, 5);
-        GeneralUtils.applyWithLimit(dto, MagicFactory.get(-139693811300901L, to), false, 6);
+        DescriptorBuilder.applyWithLimit(dto, MagicFactory.get(-139483357903397L, to), false, 1);
+        DescriptorBuilder.applyWithLimit(dto, MagicFactory.get(-139427523328549L, to), false, 2);
+        DescriptorBuilder.applyWithLimit(dto, MagicFactory.get(-139637976726053L, to), false, 3);
+        DescriptorBuilder.applyWithLimit(dto, MagicFactory.get(-139543487445541L, to), false, 4);
+        DescriptorBuilder.applyWithLimit(dto, MagicFactory.get(-139745350908453L, to), false, 5);
+        DescriptorBuilder.applyWithLimit(dto, MagicFactory.get(-139693811300901L, to), false, 6);
         descriptor = dto;
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // Element serializers are listed by index and must match the keys used for each index in
         // deserialize and serialize.
-        return new Accessor[]{
+        return new KSerializer[]{
             SerializerFactory.getDescriptorKey(FieldKeys.KEY),
             SerializerFactory.getDescriptorKey(FieldKeys.KEY),
             SerializerFactory.getDescriptorKey(FieldKeys.KEY),
@@ -101,7 +107,7 @@ public final class RecordSerializer10 implements ArrayHolder2 {
     public final void serialize(Encoder encoder, Object value) {
         MessageRecord obj = (MessageRecord) value;
         SerialDescriptor s = descriptor;
-        CompositeEncoder2 c = encoder.beginStructure(s);
+        CompositeEncoder c = encoder.beginStructure(s);
         c.encodeElement(s, 0, FieldKeys.KEY, obj.name);
         c.encodeElement(s, 1, FieldKeys.KEY, obj.path);
         c.encodeElement(s, 2, FieldKeys.KEY, obj.label);

@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Bounds with four Integer elements at indices 0 to 3, shared through the single
  * static instance.
  */
-public final class RecordSerializer11 implements ArrayHolder2 {
+public final class RecordSerializer11 implements GeneratedSerializer {
     public static final RecordSerializer11 instance;
     private static final SerialDescriptor descriptor;
 
@@ -18,15 +24,15 @@ public final class RecordSerializer11 implements ArrayHolder2 {
         // The descriptor is built with this serializer as owner and declares four elements,
         // matching the four name entries added below.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-100558069299749L, StringTable2.createSlots), companion, 4);
-        PropertyResolvers.applyWithLimit(builder, MagicFactory.get(-100768522697253L, StringTable2.createSlots), false, 1);
-        PropertyResolvers.applyWithLimit(builder, MagicFactory.get(-100777112631845L, StringTable2.createSlots), false, 2);
-        PropertyResolvers.applyWithLimit(builder, MagicFactory.get(-100751342828069L, StringTable2.createSlots), false, 3);
-        PropertyResolvers.applyWithLimit(builder, MagicFactory.get(-100759932762661L, StringTable2.createSlots), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-100768522697253L, StringTable2.createSlots), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-100777112631845L, StringTable2.createSlots), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-100751342828069L, StringTable2.createSlots), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-100759932762661L, StringTable2.createSlots), false, 4);
         descriptor = builder;
     }
 
     @Override // unnamed.ArrayHolder2
-    public final SerialDescriptor values() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -55,34 +61,34 @@ public final class RecordSerializer11 implements ArrayHolder2 {
 
                     // The current value is passed back in, so a repeated index reads again with
                     // the earlier value on hand.
-                    first = (Integer) compositeDecoder.readValue(serialDescriptor, i3, intSerializer, first);
+                    first = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, i3, intSerializer, first);
 
                     i2 |= 1;
                 } else if (indx == 1) {
                     int i4 = 1;
                     FieldKey2 intSerializer = FieldKey2.INSTANCE;
 
-                    second = (Integer) compositeDecoder.readValue(serialDescriptor, i4, intSerializer, second);
+                    second = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, i4, intSerializer, second);
 
                     i2 |= 2;
                 } else if (indx == 2) {
                     int i5 = 2;
                     FieldKey2 intSerializer = FieldKey2.INSTANCE;
 
-                    third = (Integer) compositeDecoder.readValue(serialDescriptor, i5, intSerializer, third);
+                    third = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, i5, intSerializer, third);
 
                     i2 |= 4;
                 } else if (indx == 3) {
                     int i6 = 3;
                     FieldKey2 intSerializer = FieldKey2.INSTANCE;
 
-                    fourth = (Integer) compositeDecoder.readValue(serialDescriptor, i6, intSerializer, fourth);
+                    fourth = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, i6, intSerializer, fourth);
 
                     i2 |= 8;
                 } else {
                     // An index outside 0 to 3 is reported and decoding yields null without calling
                     // endStructure.
-                    ErrorReporter.reportUnknownIndex(indx);
+                    ErrorReporter.throwUnknownFieldIndex(indx);
                     return null;
                 }
             } else {
@@ -95,18 +101,18 @@ public final class RecordSerializer11 implements ArrayHolder2 {
     }
 
     @Override // unnamed.ModuleRegistrar2
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
 
         // One Integer serializer per element, in the same order as the descriptor indices.
-        return new Accessor[]{SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
     }
 
     @Override // unnamed.ModuleRegistrar
     public final void serialize(Encoder encoder, Object obj) {
         Bounds bounds = (Bounds) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
         // Element indices here must match those used in deserialize and the order of the
         // descriptor entries.

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RecordSerializer12
         implements GeneratedSerializer {
@@ -12,12 +18,12 @@ public final class RecordSerializer12
         // Builds the class descriptor once for the shared instance and declares six elements.
         // Their order defines the indices that serialize and deserialize use.
         DescriptorBuilder classDescriptor = new DescriptorBuilder(MagicFactory.get(-103968273332773L, strings = StringTable2.createSlots), instance, 6);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-104453604637221L, strings), false, 1);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-104372000258597L, strings), false, 2);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-104466489539109L, strings), false, 3);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-104672647969317L, strings), false, 4);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-104831561759269L, strings), false, 5);
-        GeneralUtils.applyWithLimit(classDescriptor, MagicFactory.get(-104788612086309L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-104453604637221L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-104372000258597L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-104466489539109L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-104672647969317L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-104831561759269L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-104788612086309L, strings), false, 6);
         descriptor = classDescriptor;
     }
 
@@ -51,35 +57,35 @@ public final class RecordSerializer12
                     running = 0;
                     continue;
                 case 0:
-                    marker = (RecordData4) composite.readValue(descriptor, 0, MagicSchema2.INSTANCE, marker);
+                    marker = (RecordData4) composite.decodeSerializableElement(descriptor, 0, MagicSchema2.INSTANCE, marker);
                     // Bit n of seen marks element index n, so decoding all six elements gives seen
                     // = 63. Record receives this mask along with the values.
                     seen |= 1;
                     continue;
                 case 1:
-                    value1 = (Integer) composite.readValue(descriptor, 1, FieldKey2.INSTANCE, value1);
+                    value1 = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, FieldKey2.INSTANCE, value1);
                     seen |= 2;
                     continue;
                 case 2:
-                    value2 = (Integer) composite.readValue(descriptor, 2, FieldKey2.INSTANCE, value2);
+                    value2 = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, FieldKey2.INSTANCE, value2);
                     seen |= 4;
                     continue;
                 case 3:
-                    value3 = (Long) composite.readValue(descriptor, 3, LongFieldKey.INSTANCE, value3);
+                    value3 = (Long) composite.decodeNullableSerializableElement(descriptor, 3, LongFieldKey.INSTANCE, value3);
                     seen |= 8;
                     continue;
                 case 4:
-                    value4 = (String) composite.readValue(descriptor, 4, FieldKeys.INSTANCE, value4);
+                    value4 = (String) composite.decodeNullableSerializableElement(descriptor, 4, FieldKeys.INSTANCE, value4);
                     seen |= 16;
                     continue;
                 case 5:
-                    value5 = (Integer) composite.readValue(descriptor, 5, FieldKey2.INSTANCE, value5);
+                    value5 = (Integer) composite.decodeNullableSerializableElement(descriptor, 5, FieldKey2.INSTANCE, value5);
                     seen |= 32;
                     continue;
                 default:
                     // Any index outside 0..5 is reported, and the method returns null without
                     // calling endStructure.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -88,12 +94,12 @@ public final class RecordSerializer12
     }
 
     @Override
-    public final Accessor[] childSerializers() {
-        Accessor accessor = SerializerFactory.getDescriptorKey(MagicSchema2.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer accessor = SerializerFactory.getDescriptorKey(MagicSchema2.INSTANCE);
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
         // Element serializers in index order: marker, three Integers, a Long, a String and one
         // more Integer. This list must stay aligned with the switch cases in deserialize.
-        return new Accessor[]{accessor, SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE), SerializerFactory.getDescriptorKey(intSerializer)};
+        return new KSerializer[]{accessor, SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE), SerializerFactory.getDescriptorKey(intSerializer)};
     }
 
     @Override

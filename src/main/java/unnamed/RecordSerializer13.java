@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for HookTarget5 with six elements, indices 0 to 5, each encoded with an Integer or
  * String serializer.
  */
-public final class RecordSerializer13 implements ArrayHolder2 {
+public final class RecordSerializer13 implements GeneratedSerializer {
 
     public static final RecordSerializer13 INSTANCE = new RecordSerializer13();
     private static final SerialDescriptor descriptor;
@@ -20,12 +26,12 @@ public final class RecordSerializer13 implements ArrayHolder2 {
 
         // Elements are registered in index order, so the order of these calls fixes which index
         // each name gets during encode and decode.
-        GeneralUtils.applyWithLimit(classDesc, MagicFactory.get(-90602335107621L, strings), false, 1);
-        GeneralUtils.applyWithLimit(classDesc, MagicFactory.get(-90623809944101L, strings), false, 2);
-        GeneralUtils.applyWithLimit(classDesc, MagicFactory.get(-90821378439717L, strings), false, 3);
-        GeneralUtils.applyWithLimit(classDesc, MagicFactory.get(-90769838832165L, strings), false, 4);
-        GeneralUtils.applyWithLimit(classDesc, MagicFactory.get(-90971702295077L, strings), false, 5);
-        GeneralUtils.applyWithLimit(classDesc, MagicFactory.get(-90855738178085L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(classDesc, MagicFactory.get(-90602335107621L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(classDesc, MagicFactory.get(-90623809944101L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(classDesc, MagicFactory.get(-90821378439717L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(classDesc, MagicFactory.get(-90769838832165L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(classDesc, MagicFactory.get(-90971702295077L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(classDesc, MagicFactory.get(-90855738178085L, strings), false, 6);
 
         descriptor = classDesc;
     }
@@ -86,7 +92,7 @@ public final class RecordSerializer13 implements ArrayHolder2 {
                     break;
                 default:
                     // An index outside 0..5 returns null without calling endStructure.
-                    ErrorReporter.reportUnknownIndex(idx);
+                    ErrorReporter.throwUnknownFieldIndex(idx);
                     return null;
             }
         }
@@ -97,29 +103,29 @@ public final class RecordSerializer13 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         FieldKey2 minVersion = FieldKey2.INT_SERIALIZER;
-        Accessor s1 = ClassDescriptorHolder.getDescriptorKey(minVersion);
+        KSerializer s1 = SerializerFactory.getDescriptorKey(minVersion);
         FieldKeys className = FieldKeys.STRING_SERIALIZER;
-        Accessor s2 = ClassDescriptorHolder.getDescriptorKey(className);
+        KSerializer s2 = SerializerFactory.getDescriptorKey(className);
         FieldKey2 methodIndex = FieldKey2.INT_SERIALIZER;
-        Accessor s3 = ClassDescriptorHolder.getDescriptorKey(methodIndex);
+        KSerializer s3 = SerializerFactory.getDescriptorKey(methodIndex);
         FieldKeys methodName = FieldKeys.STRING_SERIALIZER;
-        Accessor s4 = ClassDescriptorHolder.getDescriptorKey(methodName);
+        KSerializer s4 = SerializerFactory.getDescriptorKey(methodName);
         FieldKeys descriptor = FieldKeys.STRING_SERIALIZER;
-        Accessor s5 = ClassDescriptorHolder.getDescriptorKey(descriptor);
+        KSerializer s5 = SerializerFactory.getDescriptorKey(descriptor);
         FieldKey2 flags = FieldKey2.INT_SERIALIZER;
-        Accessor s6 = ClassDescriptorHolder.getDescriptorKey(flags);
+        KSerializer s6 = SerializerFactory.getDescriptorKey(flags);
 
         // The array order has to follow the element indices, 0 to 5.
-        return new Accessor[]{s1, s2, s3, s4, s5, s6};
+        return new KSerializer[]{s1, s2, s3, s4, s5, s6};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         HookTarget5 item = (HookTarget5) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder2 enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         FieldKey2 intSer = FieldKey2.INT_SERIALIZER;
         FieldKeys strSer = FieldKeys.STRING_SERIALIZER;
         // Every element is written on each call, including null ones, always in index order 0 to

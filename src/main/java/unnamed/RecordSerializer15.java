@@ -1,13 +1,19 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Record5 with three elements in a fixed order: two texts at indices 0 and 1, then
  * a Long at index 2.
  */
 public final class RecordSerializer15
-        implements ArrayHolder2 {
+        implements GeneratedSerializer {
     public static final RecordSerializer15 INSTANCE = new RecordSerializer15();
     private static final SerialDescriptor descriptor;
 
@@ -17,9 +23,9 @@ public final class RecordSerializer15
         // index order, so the indices used in deserialize and serialize must stay aligned with
         // this order.
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-85409719646757L, strings = StringTable2.STRINGS), INSTANCE, 3);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-85843511343653L, strings), false, 1);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-85796266703397L, strings), false, 2);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-85826331474469L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-85843511343653L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-85796266703397L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-85826331474469L, strings), false, 3);
         descriptor = descriptorBuilder;
     }
 
@@ -47,7 +53,7 @@ public final class RecordSerializer15
                         if (index == 2) {
                             // The current value is passed as the previous value, so a repeated
                             // index is read with the earlier result available to the reader.
-                            numberValue = ((Long) structureDecoder.readValue(
+                            numberValue = ((Long) structureDecoder.decodeNullableSerializableElement(
                                     descriptor,
                                     2,
                                     LongFieldKey.INSTANCE,
@@ -58,11 +64,11 @@ public final class RecordSerializer15
                             seenMask |= 4;
                         } else {
                             // An index outside 0..2 is reported and nothing is built.
-                            ErrorReporter.unknownIndex(index);
+                            ErrorReporter.throwUnknownFieldIndex(index);
                             return null;
                         }
                     } else {
-                        secondText = ((String) structureDecoder.readValue(
+                        secondText = ((String) structureDecoder.decodeNullableSerializableElement(
                                 descriptor,
                                 1,
                                 FieldKeys.INSTANCE,
@@ -71,7 +77,7 @@ public final class RecordSerializer15
                         seenMask |= 2;
                     }
                 } else {
-                    firstText = ((String) structureDecoder.readValue(
+                    firstText = ((String) structureDecoder.decodeNullableSerializableElement(
                             descriptor,
                             0,
                             FieldKeys.INSTANCE,
@@ -97,9 +103,9 @@ public final class RecordSerializer15
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // Element serializers in index order: text, text, Long.
-        return new Accessor[]{
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE),
                 SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE),
                 SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE)
@@ -112,17 +118,17 @@ public final class RecordSerializer15
 
         SerialDescriptor serialDescriptor = descriptor;
         // All three elements are always written, in index order, including null values.
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         String firstText = record5.firstText;
-        compositeEncoder.encodeValue(serialDescriptor, 0, FieldKeys.INSTANCE, firstText);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, firstText);
 
         String secondText = record5.secondText;
 
-        compositeEncoder.encodeValue(serialDescriptor, 1, FieldKeys.INSTANCE, secondText);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, FieldKeys.INSTANCE, secondText);
 
         Long numberValue = record5.numberValue;
-        compositeEncoder.encodeValue(serialDescriptor, 2, LongFieldKey.INSTANCE, numberValue);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongFieldKey.INSTANCE, numberValue);
 
         compositeEncoder.endStructure(serialDescriptor);
 

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RecordSerializer16 implements GeneratedSerializer {
 
@@ -21,7 +28,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                         INSTANCE,
                         5
                 );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 classSerialDescriptorBuilder,
                 MagicFactory.get(
                         -73130408147493L, array
@@ -29,7 +36,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                 false,
                 1
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 classSerialDescriptorBuilder,
                 MagicFactory.get(
                         -73340861544997L, array
@@ -37,7 +44,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                 false,
                 2
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 classSerialDescriptorBuilder,
                 MagicFactory.get(
                         -73319386708517L, array
@@ -45,7 +52,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                 false,
                 3
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 classSerialDescriptorBuilder,
                 MagicFactory.get(
                         -73418170956325L, array
@@ -53,7 +60,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                 false,
                 4
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 classSerialDescriptorBuilder,
                 MagicFactory.get(
                         -73400991087141L, array
@@ -113,7 +120,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                     bitFlags |= 16;
                     break;
                 default:
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -128,11 +135,11 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                 MessageRule.children;
         FieldKeys slotTable = FieldKeys.INSTANCE;
         return new KSerializer[]{
-                SerializerUtils.nullable(slotTable),
-                SerializerUtils.nullable((KSerializer) kSerializerArr[1].getValue()),
-                SerializerUtils.nullable(slotTable),
-                SerializerUtils.nullable(FieldRegistry.INSTANCE),
-                SerializerUtils.nullable(slotTable)
+                SerializerFactory.nullable(slotTable),
+                SerializerFactory.nullable((KSerializer) kSerializerArr[1].getValue()),
+                SerializerFactory.nullable(slotTable),
+                SerializerFactory.nullable(FieldRegistry.INSTANCE),
+                SerializerFactory.nullable(slotTable)
         };
     }
 

@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class RecordSerializer17 implements ArrayHolder2 {
+public final class RecordSerializer17 implements GeneratedSerializer {
 
     public static final RecordSerializer17 INSTANCE = new RecordSerializer17();
 
@@ -13,23 +19,23 @@ public final class RecordSerializer17 implements ArrayHolder2 {
 
         // The element count of 8 must match the eight applyWithLimit calls below and the indices 0
         // to 7 used in deserialize, serialize and values.
-        DescriptorBuilder ClassDescriptor2 = new DescriptorBuilder(
+        DescriptorBuilder DescriptorBuilder = new DescriptorBuilder(
                 MagicFactory.get(-474894533917221L, strings),
                 INSTANCE, 8
         );
 
         // Element names are added in index order; the last argument is the element's 1-based
         // position, and false is passed for every element.
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-457804859046437L, strings), false, 1);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-457718959700517L, strings), false, 2);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-457929413098021L, strings), false, 3);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-457817743948325L, strings), false, 4);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-458041082247717L, strings), false, 5);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-457950887934501L, strings), false, 6);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-458221470874149L, strings), false, 7);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-458199996037669L, strings), false, 8);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-457804859046437L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-457718959700517L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-457929413098021L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-457817743948325L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-458041082247717L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-457950887934501L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-458221470874149L, strings), false, 7);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-458199996037669L, strings), false, 8);
 
-        descriptor = ClassDescriptor2;
+        descriptor = DescriptorBuilder;
     }
 
     @Override
@@ -38,7 +44,7 @@ public final class RecordSerializer17 implements ArrayHolder2 {
     }
 
     @Override
-    public final Object deserialize(Decoder DecoderFactory) {
+    public final Object deserialize(Decoder Decoder) {
         SerialDescriptor descriptor = RecordSerializer17.descriptor;
         CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
         CompositeDecoder.getClass();
@@ -71,17 +77,17 @@ public final class RecordSerializer17 implements ArrayHolder2 {
                 case 0:
                     // The previous value is passed back to readValue, so an index that appears
                     // twice is read again with the earlier result as input rather than rejected.
-                    flag = (Boolean) CompositeDecoder.readValue(descriptor, 0, KeyTable.KEY, flag);
+                    flag = (Boolean) CompositeDecoder.decodeNullableSerializableElement(descriptor, 0, KeyTable.KEY, flag);
                     mask |= 1;
                     continue;
 
                 case 1:
-                    count = (Integer) CompositeDecoder.readValue(descriptor, 1, FieldKey2.KEY, count);
+                    count = (Integer) CompositeDecoder.decodeNullableSerializableElement(descriptor, 1, FieldKey2.KEY, count);
                     mask |= 2;
                     continue;
 
                 case 2:
-                    ratio = (Float) CompositeDecoder.readValue(descriptor, 2, FloatTag.KEY, ratio);
+                    ratio = (Float) CompositeDecoder.decodeNullableSerializableElement(descriptor, 2, FloatTag.KEY, ratio);
                     mask |= 4;
                     continue;
 
@@ -89,34 +95,34 @@ public final class RecordSerializer17 implements ArrayHolder2 {
                     // Elements 3, 5, 6 and 7 all use the same String key, so swapping their
                     // indices would still compile and decode without error while silently moving
                     // values between fields.
-                    label = (String) CompositeDecoder.readValue(descriptor, 3, FieldKeys.KEY, label);
+                    label = (String) CompositeDecoder.decodeNullableSerializableElement(descriptor, 3, FieldKeys.KEY, label);
                     mask |= 8;
                     continue;
 
                 case 4:
-                    enabled = (Boolean) CompositeDecoder.readValue(descriptor, 4, KeyTable.KEY, enabled);
+                    enabled = (Boolean) CompositeDecoder.decodeNullableSerializableElement(descriptor, 4, KeyTable.KEY, enabled);
                     mask |= 16;
                     continue;
 
                 case 5:
-                    note = (String) CompositeDecoder.readValue(descriptor, 5, FieldKeys.KEY, note);
+                    note = (String) CompositeDecoder.decodeNullableSerializableElement(descriptor, 5, FieldKeys.KEY, note);
                     mask |= 32;
                     continue;
 
                 case 6:
-                    code = (String) CompositeDecoder.readValue(descriptor, 6, FieldKeys.KEY, code);
+                    code = (String) CompositeDecoder.decodeNullableSerializableElement(descriptor, 6, FieldKeys.KEY, code);
                     mask |= 64;
                     continue;
 
                 case 7:
-                    summary = (String) CompositeDecoder.readValue(descriptor, 7, FieldKeys.KEY, summary);
+                    summary = (String) CompositeDecoder.decodeNullableSerializableElement(descriptor, 7, FieldKeys.KEY, summary);
                     mask |= 128;
                     continue;
             }
 
             // Any index other than -1 through 7 ends decoding here; endStructure is skipped and
             // null is returned in place of a bundle.
-            ErrorReporter.reportUnknownIndex(index);
+            ErrorReporter.throwUnknownFieldIndex(index);
             return null;
         }
 
@@ -136,31 +142,31 @@ public final class RecordSerializer17 implements ArrayHolder2 {
      * @see #deserialize
      */
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         KeyTable BoolKeyHolder = KeyTable.KEY;
         FieldKeys AppResource = FieldKeys.KEY;
 
-        Accessor FieldArrayItem = SerializerFactory.getDescriptorKey(BoolKeyHolder);
-        Accessor FieldArrayItem2 = SerializerFactory.getDescriptorKey(FieldKey2.KEY);
-        Accessor arrayItem = SerializerFactory.getDescriptorKey(FloatTag.KEY);
-        Accessor fieldArrayItem3 = SerializerFactory.getDescriptorKey(AppResource);
-        Accessor fieldArrayItem4 = SerializerFactory.getDescriptorKey(BoolKeyHolder);
-        Accessor fieldArrayItem5 = SerializerFactory.getDescriptorKey(AppResource);
-        Accessor fieldArrayItem6 = SerializerFactory.getDescriptorKey(AppResource);
-        Accessor fieldArrayItem7 = SerializerFactory.getDescriptorKey(AppResource);
+        KSerializer KSerializer = SerializerFactory.getDescriptorKey(BoolKeyHolder);
+        KSerializer FieldArrayItem2 = SerializerFactory.getDescriptorKey(FieldKey2.KEY);
+        KSerializer arrayItem = SerializerFactory.getDescriptorKey(FloatTag.KEY);
+        KSerializer fieldArrayItem3 = SerializerFactory.getDescriptorKey(AppResource);
+        KSerializer fieldArrayItem4 = SerializerFactory.getDescriptorKey(BoolKeyHolder);
+        KSerializer fieldArrayItem5 = SerializerFactory.getDescriptorKey(AppResource);
+        KSerializer fieldArrayItem6 = SerializerFactory.getDescriptorKey(AppResource);
+        KSerializer fieldArrayItem7 = SerializerFactory.getDescriptorKey(AppResource);
 
-        return new Accessor[]{
-                FieldArrayItem, FieldArrayItem2, arrayItem,
+        return new KSerializer[]{
+                KSerializer, FieldArrayItem2, arrayItem,
                 fieldArrayItem3, fieldArrayItem4, fieldArrayItem5,
                 fieldArrayItem6, fieldArrayItem7
         };
     }
 
     @Override
-    public final void serialize(Encoder EncoderFactory, Object o) {
+    public final void serialize(Encoder Encoder, Object o) {
         MixedBundle bundle = (MixedBundle) o;
         SerialDescriptor descriptor = RecordSerializer17.descriptor;
-        CompositeEncoder2 CompositeEncoder = EncoderFactory.beginStructure(descriptor);
+        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(descriptor);
 
         KeyTable BoolKeyHolder = KeyTable.KEY;
         // All eight elements are always written, whatever their values, in the same order and with

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RecordSerializer18
         implements GeneratedSerializer {
@@ -16,9 +22,9 @@ public final class RecordSerializer18
         DescriptorBuilder classDescriptor = new DescriptorBuilder(MagicFactory.get(-465102008482341L,
                 slots = StringTable.createSlots),
                 serializer, 2);
-        GeneralUtils.applyWithLimit(classDescriptor,
+        DescriptorBuilder.applyWithLimit(classDescriptor,
                 MagicFactory.get(-465604519655973L, slots), false, 1);
-        GeneralUtils.applyWithLimit(classDescriptor,
+        DescriptorBuilder.applyWithLimit(classDescriptor,
                 MagicFactory.get(-465625994492453L, slots), false, 2);
         descriptor = classDescriptor;
     }
@@ -56,7 +62,7 @@ public final class RecordSerializer18
                         continue;
                     }
                     // Any index other than 0, 1 or -1 is reported and yields no result.
-                    ErrorReporter.reportUnknownIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
                 config = (ConfigRecord4) dec.decodeSerializableElement(descriptor,

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ArticleEntry with four nullable elements at indexes 0 to 3, all written by
@@ -13,7 +19,7 @@ public final class RecordSerializer19 implements GeneratedSerializer {
     static {
         String[] strings = StringTable2.createSlots;
         // The last argument 4 is the element count and must match the four elements added below.
-        ClassDescriptor2 classDescriptor = new ClassDescriptor2(MagicFactory.get(-451061760391717L, strings), INSTANCE, 4);
+        DescriptorBuilder classDescriptor = new DescriptorBuilder(MagicFactory.get(-451061760391717L, strings), INSTANCE, 4);
         // Elements are added in index order, so each name's position must match the index used in
         // deserialize and serialize.
         DescriptorElements.DescriptorBuilder(classDescriptor, MagicFactory.get(-451272213789221L, strings), false, 1);
@@ -60,7 +66,7 @@ public final class RecordSerializer19 implements GeneratedSerializer {
                 mask |= 0x8;
             } else {
                 // An index outside 0 to 3 is reported and no object is built.
-                ErrorReporter.reportUnknownIndex(index);
+                ErrorReporter.throwUnknownFieldIndex(index);
                 return null;
             }
         }
@@ -74,10 +80,10 @@ public final class RecordSerializer19 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow element indexes 0 to 3; both string elements share FieldKeys.
         return new KSerializer[]{
-                SerializerWrappers.nullable(DescriptorNames.INSTANCE),
-                SerializerWrappers.nullable(FieldLookup.INSTANCE),
-                SerializerWrappers.nullable(FieldKeys.INSTANCE),
-                SerializerWrappers.nullable(FieldKeys.INSTANCE)
+                SerializerFactory.nullable(DescriptorNames.INSTANCE),
+                SerializerFactory.nullable(FieldLookup.INSTANCE),
+                SerializerFactory.nullable(FieldKeys.INSTANCE),
+                SerializerFactory.nullable(FieldKeys.INSTANCE)
         };
     }
 
@@ -85,7 +91,7 @@ public final class RecordSerializer19 implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ArticleEntry entry = (ArticleEntry)value;
         SerialDescriptor descriptor = RecordSerializer19.descriptor;
-        CompositeEncoder2 composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Every element is written, null included, so a round trip sets all four mask bits.
         composite.encodeNullableSerializableElement(descriptor, 0, DescriptorNames.INSTANCE, entry.header);
         composite.encodeNullableSerializableElement(descriptor, 1, FieldLookup.INSTANCE, entry.body);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ConfigEntry9 with six required elements, encoded and decoded in index order 0
@@ -66,7 +72,7 @@ public final class RecordSerializer2 implements GeneratedSerializer {
                 // An index outside 0..5 is reported and decoding stops with null, without calling
                 // endStructure.
                 default:
-                    ErrorReporter.reportError(index0);
+                    ErrorReporter.throwUnknownFieldIndex(index0);
                     return null;
             }
         }
@@ -76,7 +82,7 @@ public final class RecordSerializer2 implements GeneratedSerializer {
         return new ConfigEntry9(bitField0, decodeStringElement4, decodeIntElement, decodeStringElement3, decodeStringElement, decodeStringElement2, value);
     }
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         // One child serializer per element, in the same order as the descriptor: five strings
         // share IndexHolder.DEFAULT, with the int and boolean in slots 1 and 5.
         return new KSerializer[]{IndexHolder.DEFAULT, FieldKey2.DEFAULT, IndexHolder.DEFAULT, IndexHolder.DEFAULT, IndexHolder.DEFAULT, KeyTable.DEFAULT};

@@ -1,12 +1,19 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for KeyedRecord with four elements, indexed 0 to 3: timestamp, count, title,
  * category.
  */
-public final class RecordSerializer20 implements ArrayHolder2 {
+public final class RecordSerializer20 implements GeneratedSerializer {
     public static final RecordSerializer20 INSTANCE = new RecordSerializer20();
 
     private static final SerialDescriptor descriptor;
@@ -17,10 +24,10 @@ public final class RecordSerializer20 implements ArrayHolder2 {
         // calls share one slot table.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-440483255941669L, slots = StringTable2.createSlots),
                 INSTANCE, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-440642169731621L, slots), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-440852623129125L, slots), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-440779608685093L, slots), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-440977177180709L, slots), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-440642169731621L, slots), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-440852623129125L, slots), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-440779608685093L, slots), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-440977177180709L, slots), false, 4);
         // Built once in the static initializer, so every call to getDescriptor returns the same
         // descriptor instance.
         descriptor = builder;
@@ -62,7 +69,7 @@ public final class RecordSerializer20 implements ArrayHolder2 {
                             } else {
                                 // An index outside 0 to 3 is reported and makes deserialization
                                 // return null instead of a record.
-                                ErrorReporter.reportUnknownIndex(index);
+                                ErrorReporter.throwUnknownFieldIndex(index);
                                 return null;
                             }
                         } else {
@@ -96,9 +103,9 @@ public final class RecordSerializer20 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 3; title and category share one serializer.
-        return new Accessor[] {
+        return new KSerializer[] {
                 SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE),
                 SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE),
                 SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE),
@@ -110,7 +117,7 @@ public final class RecordSerializer20 implements ArrayHolder2 {
     public final void serialize(Encoder encoder, Object o) {
         KeyedRecord target = (KeyedRecord) o;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder2 encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // Every element is written each time, in index order, even when its value is null.
         encoder2.encodeSerializableElement(descriptor,
                 0,

@@ -3,9 +3,16 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RecordSerializer21
-implements ArrayHolder2 {
+implements GeneratedSerializer {
     public static final RecordSerializer21 instance = new RecordSerializer21();
     private static final SerialDescriptor descriptor;
 
@@ -14,10 +21,10 @@ implements ArrayHolder2 {
         // Descriptor with four elements whose names come from the shared string slots;
         // registration order fixes element indexes 0 to 3.
         DescriptorBuilder decoderFor = new DescriptorBuilder(MagicFactory.get(-439126046276133L, stringArray = StringTable2.createSlots), instance, 4);
-        GeneralUtils.applyWithLimit(decoderFor, MagicFactory.get(-439628557449765L, stringArray), false, 1);
-        GeneralUtils.applyWithLimit(decoderFor, MagicFactory.get(-439555543005733L, stringArray), false, 2);
-        GeneralUtils.applyWithLimit(decoderFor, MagicFactory.get(-439744521566757L, stringArray), false, 3);
-        GeneralUtils.applyWithLimit(decoderFor, MagicFactory.get(-439705866861093L, stringArray), false, 4);
+        DescriptorBuilder.applyWithLimit(decoderFor, MagicFactory.get(-439628557449765L, stringArray), false, 1);
+        DescriptorBuilder.applyWithLimit(decoderFor, MagicFactory.get(-439555543005733L, stringArray), false, 2);
+        DescriptorBuilder.applyWithLimit(decoderFor, MagicFactory.get(-439744521566757L, stringArray), false, 3);
+        DescriptorBuilder.applyWithLimit(decoderFor, MagicFactory.get(-439705866861093L, stringArray), false, 4);
         descriptor = decoderFor;
     }
 
@@ -32,7 +39,7 @@ implements ArrayHolder2 {
         // Each element is read in whatever order the decoder yields indexes, so the loop runs
         // until it returns -1 for the end of the structure.
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Slot[] slotArray = QueryResult.FIELD_ARRAY;
+        Lazy[] slotArray = QueryResult.FIELD_ARRAY;
         compositeDecoder.getClass();
         boolean bl = true;
         // Bitmask of elements actually read: bit 0 items, bit 1 source, bit 2 total, bit 3 label.
@@ -52,7 +59,7 @@ implements ArrayHolder2 {
                 case 0: {
                     // The previously decoded value is passed back in, so a repeated index hands
                     // the decoder the earlier result rather than null.
-                    list = (List)compositeDecoder.decodeSerializableElement(descriptor2, 0, (Accessor)slotArray[0].getValue(), list);
+                    list = (List)compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer)slotArray[0].getValue(), list);
                     n |= 1;
                     break;
                 }
@@ -74,7 +81,7 @@ implements ArrayHolder2 {
                 // Any index outside 0..3 is reported and decoding yields null without ending the
                 // structure.
                 default: {
-                    ErrorReporter.report(n3);
+                    ErrorReporter.throwUnknownFieldIndex(n3);
                     return null;
                 }
             }
@@ -85,19 +92,19 @@ implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         // Element serializers in the same index order as the descriptor and as serialize and
         // deserialize use them.
-        return new Accessor[]{SerializerFactory.getDescriptorKey((Accessor)QueryResult.FIELD_ARRAY[0].getValue()), SerializerFactory.getDescriptorKey(HookSpec3.instance), SerializerFactory.getDescriptorKey(FieldKey2.instance), SerializerFactory.getDescriptorKey(IndexHolder.instance)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey((KSerializer)QueryResult.FIELD_ARRAY[0].getValue()), SerializerFactory.getDescriptorKey(HookSpec3.instance), SerializerFactory.getDescriptorKey(FieldKey2.instance), SerializerFactory.getDescriptorKey(IndexHolder.instance)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         QueryResult queryResult = (QueryResult)object;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // All four elements are always written, in index order, whatever their values.
-        compositeEncoder.encodeSerializableElement(descriptor2, 0, (Accessor)QueryResult.FIELD_ARRAY[0].getValue(), queryResult.items);
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer)QueryResult.FIELD_ARRAY[0].getValue(), queryResult.items);
         compositeEncoder.encodeSerializableElement(descriptor2, 1, HookSpec3.instance, queryResult.source);
         compositeEncoder.encodeSerializableElement(descriptor2, 2, FieldKey2.instance, queryResult.total);
         compositeEncoder.encodeSerializableElement(descriptor2, 3, IndexHolder.instance, queryResult.label);

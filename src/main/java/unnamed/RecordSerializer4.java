@@ -1,11 +1,17 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for IntQuad with four nullable Integer elements, indexes 0 to 3, all using FieldKey2.
  */
-public final class RecordSerializer4 implements ArrayHolder2 {
+public final class RecordSerializer4 implements GeneratedSerializer {
 
     public static final RecordSerializer4 instance = new RecordSerializer4();
     private static final SerialDescriptor descriptor;
@@ -20,10 +26,10 @@ public final class RecordSerializer4 implements ArrayHolder2 {
             
         // Element order here fixes the indexes used by deserialize and serialize; reordering swaps
         // fields on the wire.
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-35747012803109L, table), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-36004710840869L, table), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-35918811494949L, table), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-36021890710053L, table), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-35747012803109L, table), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-36004710840869L, table), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-35918811494949L, table), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-36021890710053L, table), false, 4);
         // The builder itself serves as the descriptor shared by every call.
         descriptor = builder;
     }
@@ -64,7 +70,7 @@ public final class RecordSerializer4 implements ArrayHolder2 {
                             }
                             // Any index other than 0 to 3 or -1 is reported and null is returned
                             // without ending the structure.
-                            ErrorReporter.reportUnexpectedIndex(idx);
+                            ErrorReporter.throwUnknownFieldIndex(idx);
                             return null;
                         }
                         v3 = (Integer) c.decodeNullableSerializableElement(d, 2, FieldKey2.INSTANCE, v3);
@@ -86,9 +92,9 @@ public final class RecordSerializer4 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         FieldKey2 s = FieldKey2.INSTANCE;
-        return new Accessor[]{
+        return new KSerializer[]{
             SerializerFactory.getDescriptorKey(s),
             SerializerFactory.getDescriptorKey(s),
             SerializerFactory.getDescriptorKey(s),
@@ -100,7 +106,7 @@ public final class RecordSerializer4 implements ArrayHolder2 {
     public final void serialize(Encoder encoder, Object value) {
         IntQuad q = (IntQuad) value;
         SerialDescriptor d = descriptor;
-        CompositeEncoder2 c = encoder.beginStructure(d);
+        CompositeEncoder c = encoder.beginStructure(d);
         
         FieldKey2 s = FieldKey2.INSTANCE;
         // All four elements are always written, null included, so a decode of this output sets

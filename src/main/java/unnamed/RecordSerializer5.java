@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SessionRecord with five elements; element indices 0 to 4 must match across the
@@ -18,11 +24,11 @@ public final class RecordSerializer5 implements GeneratedSerializer {
         DescriptorBuilder sc = new DescriptorBuilder(MagicFactory.get(-36627481098789L, ss = StringTable.STRINGS), INSTANCE, 5);
         // Elements are registered in index order 1 to 5 here, while encode and decode use indices
         // 0 to 4 in the same order.
-        GeneralUtils.applyWithLimit(sc, MagicFactory.get(-37095632534053L, ss), false, 1);
-        GeneralUtils.applyWithLimit(sc, MagicFactory.get(-36975373449765L, ss), false, 2);
-        GeneralUtils.applyWithLimit(sc, MagicFactory.get(-37022618090021L, ss), false, 3);
-        GeneralUtils.applyWithLimit(sc, MagicFactory.get(-37228776520229L, ss), false, 4);
-        GeneralUtils.applyWithLimit(sc, MagicFactory.get(-37177236912677L, ss), false, 5);
+        DescriptorBuilder.applyWithLimit(sc, MagicFactory.get(-37095632534053L, ss), false, 1);
+        DescriptorBuilder.applyWithLimit(sc, MagicFactory.get(-36975373449765L, ss), false, 2);
+        DescriptorBuilder.applyWithLimit(sc, MagicFactory.get(-37022618090021L, ss), false, 3);
+        DescriptorBuilder.applyWithLimit(sc, MagicFactory.get(-37228776520229L, ss), false, 4);
+        DescriptorBuilder.applyWithLimit(sc, MagicFactory.get(-37177236912677L, ss), false, 5);
         descriptor = sc;
     }
 
@@ -87,16 +93,16 @@ public final class RecordSerializer5 implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         // Every element is nullable, so null values are encoded and decoded without error.
-        KSerializer categorySerializer = SerializerUtils.nullable(RecordCodec11.CATEGORY);
-        KSerializer idSerializer = SerializerUtils.nullable(FieldKey2.ID);
+        KSerializer categorySerializer = SerializerFactory.nullable(RecordCodec11.CATEGORY);
+        KSerializer idSerializer = SerializerFactory.nullable(FieldKey2.ID);
         FieldKeys stringSerializer = FieldKeys.NAME;
         return new KSerializer[]{categorySerializer,
                 idSerializer,
-                SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(LongFieldKey.TIMESTAMP)};
+                SerializerFactory.nullable(stringSerializer),
+                SerializerFactory.nullable(stringSerializer),
+                SerializerFactory.nullable(LongFieldKey.TIMESTAMP)};
     }
 
     @Override

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for DataRecord with six elements, indexed 0 to 5 in the same order in descriptor,
@@ -18,12 +24,12 @@ public final class RecordSerializer6
         // The builder is created for six elements; the six applyWithLimit calls that follow add
         // one element each, and their order fixes the element indices.
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-28149215656485L, ss = StringTable.createSlots), INSTANCE, 6);
-        DescriptorElements.applyWithLimit(descriptorBuilder, MagicFactory.get(-28376848923173L, ss), false, 1);
-        DescriptorElements.applyWithLimit(descriptorBuilder, MagicFactory.get(-28471338203685L, ss), false, 2);
-        DescriptorElements.applyWithLimit(descriptorBuilder, MagicFactory.get(-28677496633893L, ss), false, 3);
-        DescriptorElements.applyWithLimit(descriptorBuilder, MagicFactory.get(-28621662059045L, ss), false, 4);
-        DescriptorElements.applyWithLimit(descriptorBuilder, MagicFactory.get(-28638841928229L, ss), false, 5);
-        DescriptorElements.applyWithLimit(descriptorBuilder, MagicFactory.get(-28754806045221L, ss), false, 6);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-28376848923173L, ss), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-28471338203685L, ss), false, 2);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-28677496633893L, ss), false, 3);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-28621662059045L, ss), false, 4);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-28638841928229L, ss), false, 5);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-28754806045221L, ss), false, 6);
         // The builder itself serves as the descriptor, so it is only complete after all six
         // elements are added.
         descriptor = descriptorBuilder;
@@ -38,7 +44,7 @@ public final class RecordSerializer6
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        FieldArrayItem[] fieldArrayItemArray = DataRecord.childSerializers;
+        KSerializer[] fieldArrayItemArray = DataRecord.childSerializers;
         compositeDecoder.getClass();
         // Loop flag: stays 1 until the decoder reports -1, then drops to 0 to end the loop.
         int n = 1;
@@ -61,7 +67,7 @@ public final class RecordSerializer6
                 case 0: {
                     // Index 0 uses the list serializer held in DataRecord.childSerializers, not
                     // AppResource.title like the string fields.
-                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (Accessor) fieldArrayItemArray[0].getValue(), list2);
+                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) fieldArrayItemArray[0].getValue(), list2);
                     // Each case sets its own bit: index k sets 1 << k, so a record with all six
                     // fields gives 0x3F.
                     n2 |= 1;
@@ -95,7 +101,7 @@ public final class RecordSerializer6
                 default: {
                     // An index outside 0..5 is reported and null is returned, so endStructure is
                     // not called on this path.
-                    ErrorReporter.reportUnknown(n3);
+                    ErrorReporter.throwUnknownFieldIndex(n3);
                     return null;
                 }
             }
@@ -106,11 +112,11 @@ public final class RecordSerializer6
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor: list, three strings, boolean, string.
-        Accessor accessor = SerializerFactory.getDescriptorKey((Accessor) DataRecord.childSerializers[0].getValue());
+        KSerializer accessor = SerializerFactory.getDescriptorKey((KSerializer) DataRecord.childSerializers[0].getValue());
         AppResource appResource = AppResource.title;
-        return new Accessor[]{accessor, SerializerFactory.getDescriptorKey(appResource), SerializerFactory.getDescriptorKey(appResource), SerializerFactory.getDescriptorKey(appResource), SerializerFactory.getDescriptorKey(FieldKeys.enabled), SerializerFactory.getDescriptorKey(appResource)};
+        return new KSerializer[]{accessor, SerializerFactory.getDescriptorKey(appResource), SerializerFactory.getDescriptorKey(appResource), SerializerFactory.getDescriptorKey(appResource), SerializerFactory.getDescriptorKey(FieldKeys.enabled), SerializerFactory.getDescriptorKey(appResource)};
     }
 
     @Override
@@ -119,7 +125,7 @@ public final class RecordSerializer6
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Every element is written, including null values, in index order 0 to 5.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (Accessor) DataRecord.childSerializers[0].getValue(), dataRecord.items);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DataRecord.childSerializers[0].getValue(), dataRecord.items);
         AppResource appResource = AppResource.title;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, appResource, dataRecord.title);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, appResource, dataRecord.subtitle);

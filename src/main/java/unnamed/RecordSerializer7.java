@@ -1,16 +1,22 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Record3 序列化器
  */
-public final class RecordSerializer7 implements ArrayHolder2 {
+public final class RecordSerializer7 implements GeneratedSerializer {
     public static final RecordSerializer7 INSTANCE = new RecordSerializer7();
 
     @Override
-    public final Accessor[] values() {
-        return new Accessor[]{SerializerFactory.getDescriptorKey(FieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE)};
     }
 
     private static final SerialDescriptor descriptor;
@@ -26,9 +32,9 @@ public final class RecordSerializer7 implements ArrayHolder2 {
         DescriptorBuilder descriptorBuilder =
                 new DescriptorBuilder(MagicFactory.get(-13838384626213L, strings = StringTable2.createSlots), INSTANCE, 2);
 
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-14134737369637L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-14134737369637L, strings), false, 1);
 
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-14031658154533L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-14031658154533L, strings), false, 2);
 
         descriptor = descriptorBuilder;
     }
@@ -39,7 +45,7 @@ public final class RecordSerializer7 implements ArrayHolder2 {
         SerialDescriptor descriptor = RecordSerializer7.descriptor;
         // Element order here must match the builder: 0 is index, 1 is label; serialize writes them
         // in the same order.
-        StructureDecoder structureDecoder = decoder.groupAttrs(descriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
 
         String label = null;
         Integer index = null;
@@ -57,16 +63,16 @@ public final class RecordSerializer7 implements ArrayHolder2 {
             } else if (decodeElementIndex == 0) {
                 //读取index
 
-                index = (Integer) structureDecoder.readValue(descriptor, 0, FieldKey.INSTANCE, index);
+                index = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKey.INSTANCE, index);
                 mutableIndex |= 1;
             } else if (decodeElementIndex == 1) {
                 //读取label
 
-                label = (String) structureDecoder.readValue(descriptor, 1, FieldKeys.INSTANCE, label);
+                label = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 1, FieldKeys.INSTANCE, label);
                 mutableIndex |= 2;
             } else {
                 // Any index other than 0 or 1 is reported and no record is built.
-                ErrorReporter.reportUnknown(decodeElementIndex);
+                ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
                 return null;
             }
 
@@ -77,11 +83,11 @@ public final class RecordSerializer7 implements ArrayHolder2 {
     }
 
     @Override
-    public final void serialize(EncoderFactory encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
         Record3 record3 = (Record3) value;
         SerialDescriptor descriptor = RecordSerializer7.descriptor;
-        CompositeEncoder2 cEncoder = encoder.groupAttrs(descriptor);
+        CompositeEncoder cEncoder = encoder.beginStructure(descriptor);
 
         //写入index
         cEncoder.encodeSerializableElement(descriptor, 0, FieldKey.INSTANCE, record3.index);

@@ -1,8 +1,15 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
-public final class RecordSerializer8 implements ArrayHolder2 {
+public final class RecordSerializer8 implements GeneratedSerializer {
 
     public static final RecordSerializer8 instance;
     private static final SerialDescriptor descriptor;
@@ -13,13 +20,13 @@ public final class RecordSerializer8 implements ArrayHolder2 {
         instance = serializable;
         // The descriptor is built for five elements, matching indices 0..4 used by deserialize,
         // serialize and values.
-        DescriptorBuilder ClassDescriptor2 = new DescriptorBuilder(MagicFactory.get(-3749506447909L, ss = StringTable2.createSlots), serializable, 5);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-4234837752357L, ss), false, 1);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-4174708210213L, ss), false, 3);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-4346506902053L, ss), false, 4);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-4286377359909L, ss), false, 5);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-4492535790117L, ss), false, 6);
-        descriptor = ClassDescriptor2;
+        DescriptorBuilder DescriptorBuilder = new DescriptorBuilder(MagicFactory.get(-3749506447909L, ss = StringTable2.createSlots), serializable, 5);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-4234837752357L, ss), false, 1);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-4174708210213L, ss), false, 3);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-4346506902053L, ss), false, 4);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-4286377359909L, ss), false, 5);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-4492535790117L, ss), false, 6);
+        descriptor = DescriptorBuilder;
     }
 
     @Override
@@ -49,22 +56,22 @@ public final class RecordSerializer8 implements ArrayHolder2 {
                 if (index == 0) {
                     // The current value is passed back in, so if an index appears twice the later
                     // read gets the earlier value and its result replaces it.
-                    origin = (Integer) compositeDecoder.readValue(descriptor, 0, FieldKey2.INSTANCE, origin);
+                    origin = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKey2.INSTANCE, origin);
                     elementType |= 1;
                 } else if (index == 1) {
                     code = (DecodedValues) compositeDecoder.readValue(descriptor, 1, DescriptorNames.INSTANCE, code);
                     elementType |= 2;
                 } else if (index == 2) {
-                    count = (Integer) compositeDecoder.readValue(descriptor, 2, FieldKey2.INSTANCE, count);
+                    count = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKey2.INSTANCE, count);
                     elementType |= 4;
                 } else if (index == 3) {
-                    title = (String) compositeDecoder.readValue(descriptor, 3, FieldKeys.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, FieldKeys.INSTANCE, title);
                     elementType |= 8;
                 } else if (index == 4) {
-                    summary = (String) compositeDecoder.readValue(descriptor, 4, FieldKeys.INSTANCE, summary);
+                    summary = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, FieldKeys.INSTANCE, summary);
                     elementType |= 16;
                 } else {
-                    ErrorReporter.reportUnknown(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
             } else {
@@ -78,22 +85,22 @@ public final class RecordSerializer8 implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         FieldKey2 IntSerializer = FieldKey2.INSTANCE;
-        Accessor FieldArrayItem = SerializerFactory.getDescriptorKey(IntSerializer);
-        Accessor FieldArrayItem2 = SerializerFactory.getDescriptorKey(DescriptorNames.INSTANCE);
-        Accessor FieldArrayItem3 = SerializerFactory.getDescriptorKey(IntSerializer);
+        KSerializer KSerializer = SerializerFactory.getDescriptorKey(IntSerializer);
+        KSerializer FieldArrayItem2 = SerializerFactory.getDescriptorKey(DescriptorNames.INSTANCE);
+        KSerializer FieldArrayItem3 = SerializerFactory.getDescriptorKey(IntSerializer);
         FieldKeys AppResource = FieldKeys.INSTANCE;
         // Array position must equal the element index: 0 and 2 are integers, 1 uses
         // DescriptorNames, and 3 and 4 are strings.
-        return new Accessor[]{FieldArrayItem, FieldArrayItem2, FieldArrayItem3, SerializerFactory.getDescriptorKey(AppResource), SerializerFactory.getDescriptorKey(AppResource)};
+        return new KSerializer[]{KSerializer, FieldArrayItem2, FieldArrayItem3, SerializerFactory.getDescriptorKey(AppResource), SerializerFactory.getDescriptorKey(AppResource)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ValueBundle value = (ValueBundle) obj;
         SerialDescriptor descriptor = RecordSerializer8.descriptor;
-        CompositeEncoder2 CompositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder CompositeEncoder = encoder.beginStructure(descriptor);
         FieldKey2 IntSerializer = FieldKey2.INSTANCE;
         // All five elements are always written, whatever the mask recorded at decode time.
         CompositeEncoder.encodeSerializableElement(descriptor, 0, IntSerializer, value.code);

@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class RecordSerializer9 implements GeneratedSerializer {
 
@@ -14,11 +21,11 @@ public final class RecordSerializer9 implements GeneratedSerializer {
         String[] strings = StringTable.createSlots;
         // The descriptor declares two elements, matching indices 0 and 1 used by deserialize and
         // encode.
-        StringCache_3 generated = new StringCache_3(MagicFactory.get(-133101036501541L, strings),
+        DescriptorBuilder generated = new DescriptorBuilder(MagicFactory.get(-133101036501541L, strings),
                 INSTANCE, 2);
-        FieldRegistry.applyWithLimit(generated,
+        DescriptorBuilder.applyWithLimit(generated,
                 MagicFactory.get(-133534828198437L, strings), false, 1);
-        FieldRegistry.applyWithLimit(generated,
+        DescriptorBuilder.applyWithLimit(generated,
                 MagicFactory.get(-133483288590885L, strings), false, 2);
 
         descriptor = generated;
@@ -43,7 +50,7 @@ public final class RecordSerializer9 implements GeneratedSerializer {
             if (idx != -1) {
                 if (idx != 0) {
                     if (idx != 1) {
-                        ErrorReporter.unknownIndex(idx);
+                        ErrorReporter.throwUnknownFieldIndex(idx);
                         return null;
                     }
                     // The current title is passed in so a repeated element is decoded with the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecordSerializerCompanion {
     /**
      * Always returns the single shared RecordSerializer5 instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecordSerializerCompanion5 {
     /**
      * Always returns the shared RecordSerializer19 instance, never a new one.

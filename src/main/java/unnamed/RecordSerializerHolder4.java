@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecordSerializerHolder4 {
     /**
      * Returns a shared instance, not a new one per call.

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for RecordData, whose seven elements are indexed 0 to 6; the same index must name the
@@ -18,13 +26,13 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
         // The last argument declares seven elements, so the seven element registrations below must
         // stay in this order.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-425390740863525L, s), INSTANCE, 7);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-425858892298789L, s), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-425794467789349L, s), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-426000626219557L, s), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-425940496677413L, s), false, 5);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-426198194715173L, s), false, 6);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-426284094061093L, s), false, 7);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-426211079617061L, s), false, 8);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-425858892298789L, s), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-425794467789349L, s), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-426000626219557L, s), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-425940496677413L, s), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-426198194715173L, s), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-426284094061093L, s), false, 7);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-426211079617061L, s), false, 8);
         descriptor = builder;
     }
 
@@ -39,7 +47,7 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Elements 4 and 5 take their serializers from RecordData.slots rather than from a fixed
         // instance.
-        Slot[] slots = RecordData.slots;
+        Lazy[] slots = RecordData.slots;
 
         int loop = 1;
         String name = null, label = null;
@@ -79,11 +87,11 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
                     mask |= 8; break;
 
                 case 4:
-                    tags = (List) composite.decodeSerializableElement(desc, 4, (Accessor) slots[4].getValue(), tags);
+                    tags = (List) composite.decodeSerializableElement(desc, 4, (KSerializer) slots[4].getValue(), tags);
                     mask |= 16; break;
 
                 case 5:
-                    extras = (List) composite.decodeSerializableElement(desc, 5, (Accessor) slots[5].getValue(), extras);
+                    extras = (List) composite.decodeSerializableElement(desc, 5, (KSerializer) slots[5].getValue(), extras);
                     mask |= 32; break;
 
                 case 6:
@@ -93,7 +101,7 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 6 is reported and the method returns null at once,
                     // without calling endStructure.
-                    ErrorReporter.report(idx);
+                    ErrorReporter.throwUnknownFieldIndex(idx);
                     return null;
             }
         }
@@ -104,20 +112,20 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The returned array is read by element index, so its order must match the indices used in
         // serialize and deserialize.
-        Slot[] slots = RecordData.slots;
+        Lazy[] slots = RecordData.slots;
         IndexHolder strings = IndexHolder.INSTANCE;
-        Accessor nameSerializer = SerializerFactory.getDescriptorKey(strings);
-        Accessor labelSerializer = SerializerFactory.getDescriptorKey(strings);
+        KSerializer nameSerializer = SerializerFactory.getDescriptorKey(strings);
+        KSerializer labelSerializer = SerializerFactory.getDescriptorKey(strings);
         OffsetTable doubles = OffsetTable.INSTANCE;
-        Accessor weightSerializer = SerializerFactory.getDescriptorKey(doubles);
-        Accessor countSerializer = SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE);
-        Accessor tagsSerializer = SerializerFactory.getDescriptorKey((Accessor) slots[4].getValue());
-        Accessor extrasSerializer = SerializerFactory.getDescriptorKey((Accessor) slots[5].getValue());
-        Accessor ratioSerializer = SerializerFactory.getDescriptorKey(doubles);
-        return new Accessor[]{nameSerializer, labelSerializer, weightSerializer, countSerializer, tagsSerializer, extrasSerializer, ratioSerializer};
+        KSerializer weightSerializer = SerializerFactory.getDescriptorKey(doubles);
+        KSerializer countSerializer = SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE);
+        KSerializer tagsSerializer = SerializerFactory.getDescriptorKey((KSerializer) slots[4].getValue());
+        KSerializer extrasSerializer = SerializerFactory.getDescriptorKey((KSerializer) slots[5].getValue());
+        KSerializer ratioSerializer = SerializerFactory.getDescriptorKey(doubles);
+        return new KSerializer[]{nameSerializer, labelSerializer, weightSerializer, countSerializer, tagsSerializer, extrasSerializer, ratioSerializer};
     }
 
     @Override
@@ -125,7 +133,7 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
         RecordData data = (RecordData) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Slot[] slots = RecordData.slots;
+        Lazy[] slots = RecordData.slots;
         IndexHolder strings = IndexHolder.INSTANCE;
         // All seven elements are always written, in index order, with the same serializer used for
         // each index in deserialize.
@@ -133,8 +141,8 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 1, strings, data.label);
         composite.encodeSerializableElement(desc, 2, OffsetTable.INSTANCE, data.weight);
         composite.encodeSerializableElement(desc, 3, IntSerializer.INSTANCE, data.count);
-        composite.encodeSerializableElement(desc, 4, (Accessor) slots[4].getValue(), data.tags);
-        composite.encodeSerializableElement(desc, 5, (Accessor) slots[5].getValue(), data.extras);
+        composite.encodeSerializableElement(desc, 4, (KSerializer) slots[4].getValue(), data.tags);
+        composite.encodeSerializableElement(desc, 5, (KSerializer) slots[5].getValue(), data.extras);
         composite.encodeSerializableElement(desc, 6, OffsetTable.INSTANCE, data.ratio);
         composite.endStructure(desc);
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ReplyConfigSerializer implements ArrayHolder2 {
+public final class ReplyConfigSerializer implements GeneratedSerializer {
 
     public static final ReplyConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -15,11 +20,11 @@ public final class ReplyConfigSerializer implements ArrayHolder2 {
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-130790344096293L, strings), instance, 5);
         // Each element is added as not optional, in the same order as the indices used when
         // reading and writing.
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-130983617624613L, strings), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-131030862264869L, strings), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-131146826381861L, strings), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-131348689844773L, strings), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-131374459648549L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-130983617624613L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-131030862264869L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-131146826381861L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-131348689844773L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-131374459648549L, strings), false, 5);
         descriptor = builder;
     }
 
@@ -73,7 +78,7 @@ public final class ReplyConfigSerializer implements ArrayHolder2 {
                 // An index outside 0..4 is reported, and null is returned without ending the
                 // structure.
                 default:
-                    ErrorReporter.reportUnexpectedIndex(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -84,18 +89,18 @@ public final class ReplyConfigSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] childSerializers() {
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
         // Entries follow element order: four Integer elements, then the PageInfo2 element at index
         // 4.
-        return new Accessor[]{SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(PageInfoSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(PageInfoSerializer.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ReplyConfig config = (ReplyConfig) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder2 composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
         // Every element is written on every call, including null values, in index order 0 to 4.
         composite.encodeSerializableElement(desc, 0, intSerializer, config.left);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReplyConfigSerializerA {
 
     /**
      * Returns the shared serializer instance; no new object per call.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return HookSpec3.INSTANCE;
     }
 }

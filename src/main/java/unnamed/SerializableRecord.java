@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializableRecord {
     public static final RecordCompanion2 Companion = new RecordCompanion2();
@@ -37,16 +38,16 @@ public final class SerializableRecord {
         SerializableRecord serializableRecord = (SerializableRecord) obj;
         // Each field is compared through ValueComparator in the same order hashCode folds them, so
         // equal records hash alike.
-        if (!ValueComparator.checkIntArrays(this.INSTANCE, serializableRecord.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.INSTANCE, serializableRecord.INSTANCE)) {
             return false;
         }
-        if (!ValueComparator.checkIntArrays(this.clipPathAttrs, serializableRecord.clipPathAttrs)) {
+        if (!Intrinsics.areEqual(this.clipPathAttrs, serializableRecord.clipPathAttrs)) {
             return false;
         }
-        if (!ValueComparator.checkIntArrays(this.owner, serializableRecord.owner)) {
+        if (!Intrinsics.areEqual(this.owner, serializableRecord.owner)) {
             return false;
         }
-        return ValueComparator.checkIntArrays(this.groupAttrs, serializableRecord.groupAttrs);
+        return Intrinsics.areEqual(this.groupAttrs, serializableRecord.groupAttrs);
     }
 
     @Override
@@ -75,6 +76,6 @@ public final class SerializableRecord {
         builder.append(this.owner);
         builder.append(MagicFactory.get(-423539609958949L, slots));
         // Closes the text with ')' after the last field.
-        return FieldRegistry.appendStringAndChar(builder, this.groupAttrs, ')');
+        return RecordToString.appendStringAndChar(builder, this.groupAttrs, ')');
     }
 }

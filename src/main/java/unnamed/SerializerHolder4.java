@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder4 {
     /**
      * Always returns the shared singleton, never a new serializer.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list, a nullable count and a kind, each of which may be null; equality and hashing cover
@@ -10,7 +13,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
  */
 public final class SessionInfo {
    public static final SessionInfoCompanion Companion = new SessionInfoCompanion();
-   public static final LazyValue[] clipPathAttrs = new LazyValue[]{SlotFactory.SerializerHelper(new SpriteProvider(3)), null, null};
+   public static final LazyValue[] clipPathAttrs = new LazyValue[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SpriteProvider(3)), null, null};
    public final List items;
    public final Integer count;
    public final HookRecord kind;
@@ -40,12 +43,12 @@ public final class SessionInfo {
          return false;
       } else {
          SessionInfo that = (SessionInfo)other;
-         if (!Equality.checkIntArrays(this.items, that.items)) {
+         if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.count, that.count)) {
+         } else if (!Intrinsics.areEqual(this.count, that.count)) {
             return false;
          } else {
-            return !Equality.checkIntArrays(this.kind, that.kind) ? false : true;
+            return !Intrinsics.areEqual(this.kind, that.kind) ? false : true;
          }
       }
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SessionInfoAccessor {
    /**
     * Always returns the single shared serializer instance.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return SessionInfoSerializer.instance;
    }
 }

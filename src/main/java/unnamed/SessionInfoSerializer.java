@@ -1,28 +1,34 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
-public final class SessionInfoSerializer implements StructSerializer {
+public final class SessionInfoSerializer implements GeneratedSerializer {
    public static final SessionInfoSerializer instance = new SessionInfoSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The descriptor lists two elements, index 0 for the label and index 1 for the count, and
       // the element order must match both deserialize and serialize.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-434444531923493L, StringTable2.createSlots), instance, 2);
-      GeneralUtils.addElement(builder, MagicFactory.get(-434637805451813L, StringTable2.createSlots), false, 1);
-      GeneralUtils.addElement(builder, MagicFactory.get(-434633510484517L, StringTable2.createSlots), false, 2);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-434637805451813L, StringTable2.createSlots), false, 1);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-434633510484517L, StringTable2.createSlots), false, 2);
       descriptor = builder;
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(InputDecoder input) {
-      TypeDescriptor desc = descriptor;
+   public final Object deserialize(Decoder input) {
+      SerialDescriptor desc = descriptor;
       Decoder decoder = input.beginStructure(desc);
       // The loop reads elements in whatever order the decoder yields them, and it stops when the
       // decoder returns -1.
@@ -61,16 +67,16 @@ public final class SessionInfoSerializer implements StructSerializer {
    }
 
    @Override
-   public final ValueSerializer[] values() {
+   public final KSerializer[] childSerializers() {
       // The order of these entries follows the element indices 0 and 1.
-      return new ValueSerializer[]{SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE)};
+      return new KSerializer[]{SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE)};
    }
 
    @Override
-   public final void serialize(OutputEncoder output, Object value) {
+   public final void serialize(Encoder output, Object value) {
       LabelledCount labelledCount = (LabelledCount)value;
-      TypeDescriptor desc = descriptor;
-      CompositeEncoder2 encoder = output.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder encoder = output.beginStructure(desc);
       encoder.encodeSerializableElement(desc, 0, IndexHolder.INSTANCE, labelledCount.label);
       encoder.encodeSerializableElement(desc, 1, IntSerializer.INSTANCE, labelledCount.count);
       encoder.endStructure(desc);

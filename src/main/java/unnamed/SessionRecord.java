@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionRecord {
 
@@ -45,20 +46,20 @@ public final class SessionRecord {
          SessionRecord other = (SessionRecord)o;
          // Every field, including the Integer ones, goes through the same comparison helper, so
          // two records are equal only if all seven fields match in order.
-         if(!Equality.checkIntArrays(this.title2, other.title2)) {
+         if(!Intrinsics.areEqual(this.title2, other.title2)) {
             return false;
-         } else if(!Equality.checkIntArrays(this.author, other.author)) {
+         } else if(!Intrinsics.areEqual(this.author, other.author)) {
             return false;
-         } else if(!Equality.checkIntArrays(this.coverUrl, other.coverUrl)) {
+         } else if(!Intrinsics.areEqual(this.coverUrl, other.coverUrl)) {
             return false;
-         } else if(!Equality.checkIntArrays(this.summary, other.summary)) {
+         } else if(!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
-         } else if(!Equality.checkIntArrays(this.language, other.language)) {
+         } else if(!Intrinsics.areEqual(this.language, other.language)) {
             return false;
-         } else if(!Equality.checkIntArrays(this.pages, other.pages)) {
+         } else if(!Intrinsics.areEqual(this.pages, other.pages)) {
             return false;
          } else {
-            return Equality.checkIntArrays(this.year, other.year);
+            return Intrinsics.areEqual(this.year, other.year);
          }
       }
    }
@@ -137,6 +138,6 @@ public final class SessionRecord {
        builder.append(MagicFactory.get(-46720654244389L, strings));
       // The closing parenthesis is appended after the year, so the text prefixes are expected to
       // open the bracketed form.
-      return GeneralUtils.appendAndClose(builder, this.year, ')');
+      return RecordToString.appendAndClose(builder, this.year, ')');
    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class SessionRecordSerializer implements GeneratedSerializer {
 
@@ -49,7 +55,7 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
          } else {
             // Any index other than 0, 1 or the end marker -1 is rejected; the null return is
             // reached only if the reporter does not throw.
-            ErrorReporter.reportUnknownIndex(index);
+            ErrorReporter.throwUnknownFieldIndex(index);
             return null;
          }
       }
@@ -75,8 +81,8 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
        String[] strings = StringTable.strings;
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-46600395160101L, strings), instance, 2);
       // Both elements are registered as not optional, so each is expected in the input.
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-47025596922405L, strings), false, 1);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-47214575483429L, strings), false, 2);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-47025596922405L, strings), false, 1);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-47214575483429L, strings), false, 2);
       descriptor = builder;
    }
 }

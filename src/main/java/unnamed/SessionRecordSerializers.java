@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SessionRecordSerializers {
     /**
      * Returns the OwnerRecord serializer, not one for SessionRecord.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingItem {
     public final String key;
@@ -65,8 +66,8 @@ public final class SettingItem {
         if (this == other) return true;
         if (!(other instanceof SettingItem)) return false;
         SettingItem settingItem = (SettingItem) other;
-        if (!Equality.areEqual(key, settingItem.key)) return false;
-        if (!Equality.areEqual(title, settingItem.title)) return false;
+        if (!Intrinsics.areEqual(key, settingItem.key)) return false;
+        if (!Intrinsics.areEqual(title, settingItem.title)) return false;
         if (order != settingItem.order) return false;
         return enabled == settingItem.enabled;
     }
@@ -76,7 +77,7 @@ public final class SettingItem {
         // Hash folds key, title, order, enabled in that order with factor 31, matching the fields
         // equals compares.
         int h = key.hashCode() * 31;
-        int h2 = HashUtils.combineHash(h, 31, title) + Integer.hashCode(order);
+        int h2 = RecordToString.combineHash(h, 31, title) + Integer.hashCode(order);
         return Boolean.hashCode(enabled) + (h2 * 31);
     }
 

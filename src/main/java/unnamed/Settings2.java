@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Settings2 {
     public static final SettingsCompanion Companion = new SettingsCompanion();
@@ -32,13 +33,13 @@ public final class Settings2 {
             return false;
         }
         Settings2 other = (Settings2) obj;
-        if (!Equality.checkIntArrays(this.limit, other.limit)) {
+        if (!Intrinsics.areEqual(this.limit, other.limit)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.offset, other.offset)) {
+        if (!Intrinsics.areEqual(this.offset, other.offset)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
         return true;
@@ -61,6 +62,6 @@ public final class Settings2 {
         sb.append(this.offset);
         sb.append(MagicFactory.get(-462005337061925L, StringTable2.createSlots));
         // Closing parenthesis is appended after tag.
-        return GeneralUtils.appendStringAndChar(sb, this.tag, ')');
+        return RecordToString.appendStringAndChar(sb, this.tag, ')');
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of 17 nullable fields built from decoded input; equality, hashing and text form
@@ -15,7 +17,7 @@ public final class SettingsBundle {
     * One slot per field in declaration order; only the seventh (items) and fourteenth (children)
     * slots hold a serializer, the two List fields, and every other slot stays null.
     */
-   public static final ChildSerializer[] $childSerializers = {
+   public static final Lazy[] $childSerializers = {
       null,
       null,
       null,
@@ -161,39 +163,39 @@ public final class SettingsBundle {
          return false;
       } else {
          SettingsBundle that = (SettingsBundle)other;
-         if (!Equality.checkIntArrays(this.INSTANCE, that.INSTANCE)) {
+         if (!Intrinsics.areEqual(this.INSTANCE, that.INSTANCE)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.groupAttrs, that.groupAttrs)) {
+         } else if (!Intrinsics.areEqual(this.groupAttrs, that.groupAttrs)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.owner, that.owner)) {
+         } else if (!Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.clipPathAttrs, that.clipPathAttrs)) {
+         } else if (!Intrinsics.areEqual(this.clipPathAttrs, that.clipPathAttrs)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.callback, that.callback)) {
+         } else if (!Intrinsics.areEqual(this.callback, that.callback)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.animatedVectorAttrs, that.animatedVectorAttrs)) {
+         } else if (!Intrinsics.areEqual(this.animatedVectorAttrs, that.animatedVectorAttrs)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.items, that.items)) {
+         } else if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.header, that.header)) {
+         } else if (!Intrinsics.areEqual(this.header, that.header)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.footer, that.footer)) {
+         } else if (!Intrinsics.areEqual(this.footer, that.footer)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.enabled, that.enabled)) {
+         } else if (!Intrinsics.areEqual(this.enabled, that.enabled)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.body, that.body)) {
+         } else if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.footnote, that.footnote)) {
+         } else if (!Intrinsics.areEqual(this.footnote, that.footnote)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.meta, that.meta)) {
+         } else if (!Intrinsics.areEqual(this.meta, that.meta)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.children, that.children)) {
+         } else if (!Intrinsics.areEqual(this.children, that.children)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.style, that.style)) {
+         } else if (!Intrinsics.areEqual(this.style, that.style)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.layout, that.layout)) {
+         } else if (!Intrinsics.areEqual(this.layout, that.layout)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.extra, that.extra)) {
+         } else if (!Intrinsics.areEqual(this.extra, that.extra)) {
             return false;
          } else {
             return true;

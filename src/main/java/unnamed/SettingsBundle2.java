@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsBundle2 {
     public static final ReplyConfigSerializerA Companion = new ReplyConfigSerializerA();
@@ -85,67 +86,67 @@ public final class SettingsBundle2 {
         SettingsBundle2 settingsBundle2 = (SettingsBundle2) obj;
         // The helper is applied to both Integer and Bounds fields, so it takes plain objects. Two
         // nulls count as equal here, matching hashCode, which maps null to 0.
-        if (!Equality.checkIntArrays(this.INSTANCE, settingsBundle2.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.INSTANCE, settingsBundle2.INSTANCE)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.groupAttrs, settingsBundle2.groupAttrs)) {
+        if (!Intrinsics.areEqual(this.groupAttrs, settingsBundle2.groupAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.owner, settingsBundle2.owner)) {
+        if (!Intrinsics.areEqual(this.owner, settingsBundle2.owner)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.clipPathAttrs, settingsBundle2.clipPathAttrs)) {
+        if (!Intrinsics.areEqual(this.clipPathAttrs, settingsBundle2.clipPathAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.callback, settingsBundle2.callback)) {
+        if (!Intrinsics.areEqual(this.callback, settingsBundle2.callback)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.animatedVectorAttrs, settingsBundle2.animatedVectorAttrs)) {
+        if (!Intrinsics.areEqual(this.animatedVectorAttrs, settingsBundle2.animatedVectorAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.EMPTY_ARRAY, settingsBundle2.EMPTY_ARRAY)) {
+        if (!Intrinsics.areEqual(this.EMPTY_ARRAY, settingsBundle2.EMPTY_ARRAY)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.width, settingsBundle2.width)) {
+        if (!Intrinsics.areEqual(this.width, settingsBundle2.width)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.height, settingsBundle2.height)) {
+        if (!Intrinsics.areEqual(this.height, settingsBundle2.height)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.mimeType, settingsBundle2.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, settingsBundle2.mimeType)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.fileName, settingsBundle2.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, settingsBundle2.fileName)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.filePath, settingsBundle2.filePath)) {
+        if (!Intrinsics.areEqual(this.filePath, settingsBundle2.filePath)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.duration, settingsBundle2.duration)) {
+        if (!Intrinsics.areEqual(this.duration, settingsBundle2.duration)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.length, settingsBundle2.length)) {
+        if (!Intrinsics.areEqual(this.length, settingsBundle2.length)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.flags, settingsBundle2.flags)) {
+        if (!Intrinsics.areEqual(this.flags, settingsBundle2.flags)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.owner2, settingsBundle2.owner2)) {
+        if (!Intrinsics.areEqual(this.owner2, settingsBundle2.owner2)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.sender, settingsBundle2.sender)) {
+        if (!Intrinsics.areEqual(this.sender, settingsBundle2.sender)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.digest, settingsBundle2.digest)) {
+        if (!Intrinsics.areEqual(this.digest, settingsBundle2.digest)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.quote, settingsBundle2.quote)) {
+        if (!Intrinsics.areEqual(this.quote, settingsBundle2.quote)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.group, settingsBundle2.group)) {
+        if (!Intrinsics.areEqual(this.group, settingsBundle2.group)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.reply, settingsBundle2.reply)) {
+        if (!Intrinsics.areEqual(this.reply, settingsBundle2.reply)) {
             return false;
         }
         return true;

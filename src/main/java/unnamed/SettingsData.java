@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of eleven nullable settings fields, with value-based equality and hashing over
@@ -55,27 +56,27 @@ public final class SettingsData{
          SettingsData that = (SettingsData)other;
          // Fields are compared in declaration order and the first mismatch returns false; null
          // only equals null here.
-         if(!Equality.checkIntArrays(this.firstString, that.firstString)){
+         if(!Intrinsics.areEqual(this.firstString, that.firstString)){
             return false;
-         } else if(!Equality.checkIntArrays(this.firstInteger, that.firstInteger)){
+         } else if(!Intrinsics.areEqual(this.firstInteger, that.firstInteger)){
             return false;
-         } else if(!Equality.checkIntArrays(this.secondString, that.secondString)){
+         } else if(!Intrinsics.areEqual(this.secondString, that.secondString)){
             return false;
-         } else if(!Equality.checkIntArrays(this.thirdString, that.thirdString)){
+         } else if(!Intrinsics.areEqual(this.thirdString, that.thirdString)){
             return false;
-         } else if(!Equality.checkIntArrays(this.fourthString, that.fourthString)){
+         } else if(!Intrinsics.areEqual(this.fourthString, that.fourthString)){
             return false;
-         } else if(!Equality.checkIntArrays(this.fifthString, that.fifthString)){
+         } else if(!Intrinsics.areEqual(this.fifthString, that.fifthString)){
             return false;
-         } else if(!Equality.checkIntArrays(this.secondInteger, that.secondInteger)){
+         } else if(!Intrinsics.areEqual(this.secondInteger, that.secondInteger)){
             return false;
-         } else if(!Equality.checkIntArrays(this.sixthString, that.sixthString)){
+         } else if(!Intrinsics.areEqual(this.sixthString, that.sixthString)){
             return false;
-         } else if(!Equality.checkIntArrays(this.seventhString, that.seventhString)){
+         } else if(!Intrinsics.areEqual(this.seventhString, that.seventhString)){
             return false;
-         } else if(!Equality.checkIntArrays(this.thirdInteger, that.thirdInteger)){
+         } else if(!Intrinsics.areEqual(this.thirdInteger, that.thirdInteger)){
             return false;
-         } else if(!Equality.checkIntArrays(this.fourthInteger, that.fourthInteger)){
+         } else if(!Intrinsics.areEqual(this.fourthInteger, that.fourthInteger)){
             return false;
          } else {
             return true;
@@ -169,6 +170,6 @@ public final class SettingsData{
       String[] table = StringTable.entries;
       // Appends each field between fixed labels from the string table; the last integer and the
       // closing parenthesis are appended by the helper.
-      return GeneralUtils.appendAndBuild(builder.append(MagicFactory.get(-480413566892581L, table)).append(this.firstString).append(MagicFactory.get(-480568185715237L, table)).append(this.firstInteger).append(MagicFactory.get(-480598250486309L, table)).append(this.secondString).append(MagicFactory.get(-480508056173093L, table)).append(this.thirdString).append(MagicFactory.get(-480503761205797L, table)).append(this.fourthString).append(MagicFactory.get(-480551005846053L, table)).append(this.fifthString).append(MagicFactory.get(-480718509570597L, table)).append(this.secondInteger).append(MagicFactory.get(-480697034734117L, table)).append(this.sixthString).append(MagicFactory.get(-480761459243557L, table)).append(this.seventhString).append(MagicFactory.get(-480739984407077L, table)).append(this.thirdInteger).append(MagicFactory.get(-480632610224677L, table)), this.fourthInteger, ')');
+      return RecordToString.appendAndBuild(builder.append(MagicFactory.get(-480413566892581L, table)).append(this.firstString).append(MagicFactory.get(-480568185715237L, table)).append(this.firstInteger).append(MagicFactory.get(-480598250486309L, table)).append(this.secondString).append(MagicFactory.get(-480508056173093L, table)).append(this.thirdString).append(MagicFactory.get(-480503761205797L, table)).append(this.fourthString).append(MagicFactory.get(-480551005846053L, table)).append(this.fifthString).append(MagicFactory.get(-480718509570597L, table)).append(this.secondInteger).append(MagicFactory.get(-480697034734117L, table)).append(this.sixthString).append(MagicFactory.get(-480761459243557L, table)).append(this.seventhString).append(MagicFactory.get(-480739984407077L, table)).append(this.thirdInteger).append(MagicFactory.get(-480632610224677L, table)), this.fourthInteger, ')');
    }
 }

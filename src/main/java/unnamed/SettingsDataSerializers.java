@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SettingsDataSerializers {
    /**
     * Returns the shared serializer instance used for SettingsData.
     */
-   public final DataSerializer serializer() {
+   public final KSerializer serializer() {
       return EntrySerializer.instance;
    }
 }

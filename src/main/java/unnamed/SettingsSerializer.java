@@ -1,9 +1,15 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class SettingsSerializer
-        implements ArrayHolder2 {
+        implements GeneratedSerializer {
 
     /**
      * Shared single instance; the descriptor it uses is fixed once in the static block.
@@ -13,7 +19,7 @@ public final class SettingsSerializer
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptor values() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -53,7 +59,7 @@ public final class SettingsSerializer
                 case 0:
                     // The current value is passed back in as the previous one, so a repeated index
                     // reads again on top of the earlier value and sets the same bit.
-                    v1 = (String) compositeDecoder.readValue(descriptor,
+                    v1 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             0,
                             FieldKeys.INSTANCE,
                             v1);
@@ -61,7 +67,7 @@ public final class SettingsSerializer
                     break;
 
                 case 1:
-                    v2 = (String) compositeDecoder.readValue(descriptor,
+                    v2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             1,
                             FieldKeys.INSTANCE,
                             v2);
@@ -69,7 +75,7 @@ public final class SettingsSerializer
                     break;
 
                 case 2:
-                    v3 = (String) compositeDecoder.readValue(descriptor,
+                    v3 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             2,
                             FieldKeys.INSTANCE,
                             v3);
@@ -77,7 +83,7 @@ public final class SettingsSerializer
                     break;
 
                 case 3:
-                    v4 = (String) compositeDecoder.readValue(descriptor,
+                    v4 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             3,
                             FieldKeys.INSTANCE,
                             v4);
@@ -85,7 +91,7 @@ public final class SettingsSerializer
                     break;
 
                 case 4:
-                    v5 = (String) compositeDecoder.readValue(descriptor,
+                    v5 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             4,
                             FieldKeys.INSTANCE,
                             v5);
@@ -93,7 +99,7 @@ public final class SettingsSerializer
                     break;
 
                 case 5:
-                    v6 = (String) compositeDecoder.readValue(descriptor,
+                    v6 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             5,
                             FieldKeys.INSTANCE,
                             v6);
@@ -101,7 +107,7 @@ public final class SettingsSerializer
                     break;
 
                 case 6:
-                    v7 = (String) compositeDecoder.readValue(descriptor,
+                    v7 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             6,
                             FieldKeys.INSTANCE,
                             v7);
@@ -109,7 +115,7 @@ public final class SettingsSerializer
                     break;
 
                 case 7:
-                    v8 = (String) compositeDecoder.readValue(descriptor,
+                    v8 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             7,
                             FieldKeys.INSTANCE,
                             v8);
@@ -117,7 +123,7 @@ public final class SettingsSerializer
                     break;
 
                 case 8:
-                    v9 = (String) compositeDecoder.readValue(descriptor,
+                    v9 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             8,
                             FieldKeys.INSTANCE,
                             v9);
@@ -127,7 +133,7 @@ public final class SettingsSerializer
                 // Any index outside 0..8 is reported and decoding gives back null without calling
                 // endStructure.
                 default:
-                    ErrorReporter.reportUnknownIndex(configBits);
+                    ErrorReporter.throwUnknownFieldIndex(configBits);
                     return null;
             }
         }
@@ -141,13 +147,13 @@ public final class SettingsSerializer
     }
 
     @Override
-    public final Accessor[] accessors() {
+    public final KSerializer[] childSerializers() {
 
-        Accessor accessor = SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE);
-        Accessor accessor1 = SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE);
+        KSerializer accessor = SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE);
+        KSerializer accessor1 = SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE);
         // One accessor per field, nine in all, in the same order as the descriptor elements; the
         // count must stay equal to the 9 given to the descriptor builder.
-        return new Accessor[]{
+        return new KSerializer[]{
                 accessor, accessor1, SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE),
                 SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE),
                 SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE),
@@ -197,23 +203,23 @@ public final class SettingsSerializer
                 INSTANCE, 9);
         // Each element is registered in turn; the trailing number runs 1 to 9, one higher than the
         // index the element is decoded at.
-        GeneralUtils.applyWithLimit(classSerialDesc,
+        DescriptorBuilder.applyWithLimit(classSerialDesc,
                 MagicFactory.get(-81346680584741L, stringTable), false, 1);
-        GeneralUtils.applyWithLimit(classSerialDesc,
+        DescriptorBuilder.applyWithLimit(classSerialDesc,
                 MagicFactory.get(-81445464832549L, stringTable), false, 2);
-        GeneralUtils.applyWithLimit(classSerialDesc,
+        DescriptorBuilder.applyWithLimit(classSerialDesc,
                 MagicFactory.get(-81406810126885L, stringTable), false, 3);
-        GeneralUtils.applyWithLimit(classSerialDesc,
+        DescriptorBuilder.applyWithLimit(classSerialDesc,
                 MagicFactory.get(-81531364178469L, stringTable), false, 4);
-        GeneralUtils.applyWithLimit(classSerialDesc,
+        DescriptorBuilder.applyWithLimit(classSerialDesc,
                 MagicFactory.get(-81750407510565L, stringTable), false, 5);
-        GeneralUtils.applyWithLimit(classSerialDesc,
+        DescriptorBuilder.applyWithLimit(classSerialDesc,
                 MagicFactory.get(-81857781692965L, stringTable), false, 6);
-        GeneralUtils.applyWithLimit(classSerialDesc,
+        DescriptorBuilder.applyWithLimit(classSerialDesc,
                 MagicFactory.get(-82025285417509L, stringTable), false, 7);
-        GeneralUtils.applyWithLimit(classSerialDesc,
+        DescriptorBuilder.applyWithLimit(classSerialDesc,
                 MagicFactory.get(-82063940123173L, stringTable), false, 8);
-        GeneralUtils.applyWithLimit(classSerialDesc,
+        DescriptorBuilder.applyWithLimit(classSerialDesc,
                 MagicFactory.get(-82231443847717L, stringTable), false, 9);
         // Assigned last, so the descriptor is only published after all nine elements have been
         // added.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of five nullable strings, built only when a bitmask confirms all five were
@@ -55,19 +56,19 @@ public final class StringBundle {
         StringBundle stringBundle = (StringBundle) obj;
         // Fields are compared in declaration order and the first mismatch ends the check; null on
         // both sides counts as equal.
-        if ( !Equality.checkIntArrays( this.firstValue, stringBundle.firstValue ) ) {
+        if ( !Intrinsics.areEqual( this.firstValue, stringBundle.firstValue ) ) {
             return false;
         }
-        if ( !Equality.checkIntArrays( this.secondValue, stringBundle.secondValue ) ) {
+        if ( !Intrinsics.areEqual( this.secondValue, stringBundle.secondValue ) ) {
             return false;
         }
-        if ( !Equality.checkIntArrays( this.thirdValue, stringBundle.thirdValue ) ) {
+        if ( !Intrinsics.areEqual( this.thirdValue, stringBundle.thirdValue ) ) {
             return false;
         }
-        if ( !Equality.checkIntArrays( this.fourthValue, stringBundle.fourthValue ) ) {
+        if ( !Intrinsics.areEqual( this.fourthValue, stringBundle.fourthValue ) ) {
             return false;
         }
-        if ( !Equality.checkIntArrays( this.fifthValue, stringBundle.fifthValue ) ) {
+        if ( !Intrinsics.areEqual( this.fifthValue, stringBundle.fifthValue ) ) {
             return false;
         }
         return true;
@@ -111,7 +112,7 @@ public final class StringBundle {
         builder.append( this.fourthValue );
         builder.append( MagicFactory.get( -474958958426661L,
                 table ) );
-        return FieldRegistry.appendStringAndChar( builder,
+        return RecordToString.appendStringAndChar( builder,
                 this.fifthValue,
                 ')' );
     }

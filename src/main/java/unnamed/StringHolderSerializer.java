@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class StringHolderSerializer implements ArrayHolder2 {
+public final class StringHolderSerializer implements GeneratedSerializer {
 
     public static final StringHolderSerializer instance = new StringHolderSerializer();
 
@@ -12,7 +18,7 @@ public final class StringHolderSerializer implements ArrayHolder2 {
         String[] sTable = StringTable2.createSlots;
         // The descriptor has one element, read and written at index 0 by this class.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-9856949942821L, sTable), StringHolderSerializer.instance, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-10101763078693L, sTable), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-10101763078693L, sTable), false, 1);
         descriptor = builder;
     }
 
@@ -33,7 +39,7 @@ public final class StringHolderSerializer implements ArrayHolder2 {
         int flag = 1;
         while (flag != 0) {
             // -1 marks the end of the structure
-            int index = compositeDecoder.readValue(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The previous string is passed in so a repeated element can build on it.
@@ -41,7 +47,7 @@ public final class StringHolderSerializer implements ArrayHolder2 {
                     decodeHadSecondValue = true;
                 } else {
                     // Any unknown index is reported and null is returned, skipping endStructure.
-                    ErrorReporter.report(index);
+                    ErrorReporter.throwUnknownFieldIndex(index);
                     return null;
                 }
             } else {
@@ -54,15 +60,15 @@ public final class StringHolderSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
-        return new Accessor[]{SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Payload4 payload4 = (Payload4) obj;
         SerialDescriptor serialDescriptor = StringHolderSerializer.descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The value is written unconditionally, including null.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, payload4.value);
         beginStructure.endStructure(serialDescriptor);

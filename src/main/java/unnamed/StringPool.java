@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StringPool {
     /**
      * Returns the shared instance, so every caller uses the one descriptor built in the static

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value holder for four nullable strings.
@@ -39,10 +40,10 @@ public final class StringQuad {
         StringQuad that = (StringQuad) other;
         // Each field is compared on its own and the first mismatch returns false, so all four must
         // match.
-        if (!Equality.checkIntArrays(this.first, that.first)) return false;
-        if (!Equality.checkIntArrays(this.second, that.second)) return false;
-        if (!Equality.checkIntArrays(this.third, that.third)) return false;
-        if (!Equality.checkIntArrays(this.fourth, that.fourth)) return false;
+        if (!Intrinsics.areEqual(this.first, that.first)) return false;
+        if (!Intrinsics.areEqual(this.second, that.second)) return false;
+        if (!Intrinsics.areEqual(this.third, that.third)) return false;
+        if (!Intrinsics.areEqual(this.fourth, that.fourth)) return false;
 
         return true;
     }
@@ -62,7 +63,7 @@ public final class StringQuad {
     public String toString() {
         // The closing parenthesis is appended after the fourth field, so the labels only cover the
         // text before each value.
-        return GeneralUtils.appendStringAndChar(
+        return RecordToString.appendStringAndChar(
                 new StringBuilder()
                         .append(MagicFactory.get(-48674864364069L, StringTable.createSlots))
                         .append(this.first)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StringQuadAccessor {
     /**
      * Returns the shared serializer instance rather than creating a new one.

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class StringQuadSerializer implements GeneratedSerializer {
     public static final StringQuadSerializer INSTANCE = new StringQuadSerializer();
@@ -8,12 +14,12 @@ public final class StringQuadSerializer implements GeneratedSerializer {
 
     static {
         // Descriptor with two string elements
-        SerialClassDescImpl classDescriptor =
-                new SerialClassDescImpl(MagicFactory.get(-18515604011557L, StringTable.createSlots), INSTANCE, 2);
+        DescriptorBuilder classDescriptor =
+                new DescriptorBuilder(MagicFactory.get(-18515604011557L, StringTable.createSlots), INSTANCE, 2);
         // Element indices here must match the indices used in deserialize and serialize, 0 and 1.
-        GeneralUtils.addDescriptorElement(classDescriptor,
+        DescriptorBuilder.addDescriptorElement(classDescriptor,
                 MagicFactory.get(-18708877539877L, StringTable.createSlots), false, 1);
-        GeneralUtils.addDescriptorElement(classDescriptor,
+        DescriptorBuilder.addDescriptorElement(classDescriptor,
                 MagicFactory.get(-18760417147429L, StringTable.createSlots), false, 2);
         descriptor = classDescriptor;
     }
@@ -48,7 +54,7 @@ public final class StringQuadSerializer implements GeneratedSerializer {
                         sentinel |= 2;
                     } else {
                         // Any index other than 0, 1 or -1 is rejected instead of skipped.
-                        ErrorReporter.throwUnknownIndex(index);
+                        ErrorReporter.throwUnknownFieldIndex(index);
                         return null;
                     }
                 } else {
@@ -63,7 +69,7 @@ public final class StringQuadSerializer implements GeneratedSerializer {
         }
 
         // Runs only after the loop has consumed every element.
-        input.readValue(desc);
+        input.decodeElementIndex(desc);
         // The mask is passed on so the constructor can reject input with a missing element.
         return new StringPair(sentinel, first, second);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringTriple {
     public static final TripleCompanion Companion = new TripleCompanion();
@@ -17,7 +19,7 @@ public final class StringTriple {
         if (7 != (seenFields & 7)) {
             // The report call gets the full mask and the required mask 7, so it can name which
             // fields are absent.
-            MissingFieldReporter.report(seenFields, 7, TripleSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, TripleSerializer.instance.getDescriptor());
             // Reached only if the report call returns without throwing, so construction never
             // completes with a missing field.
             throw null;
@@ -36,13 +38,13 @@ public final class StringTriple {
             return false;
         }
         final StringTriple that = (StringTriple) other;
-        if (!Equality.checkStrings(this.firstPart, that.firstPart)) {
+        if (!Intrinsics.areEqual(this.firstPart, that.firstPart)) {
             return false;
         }
-        if (!Equality.checkStrings(this.secondPart, that.secondPart)) {
+        if (!Intrinsics.areEqual(this.secondPart, that.secondPart)) {
             return false;
         }
-        if (!Equality.checkStrings(this.thirdPart, that.thirdPart)) {
+        if (!Intrinsics.areEqual(this.thirdPart, that.thirdPart)) {
             return false;
         }
         return true;
@@ -76,6 +78,6 @@ public final class StringTriple {
         builder1.append(thirdString);
 
         // The closing parenthesis is appended after the third part.
-        return SerialSupport.appendAndClose(builder1, this.thirdPart, ')');
+        return RecordToString.appendAndClose(builder1, this.thirdPart, ')');
     }
 }

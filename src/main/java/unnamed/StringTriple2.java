@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringTriple2 {
     
@@ -11,7 +13,7 @@ public final class StringTriple2 {
     public StringTriple2(int seenFields, String first, String second, String third) {
         // All three fields (bits 0-2) must have been present when deserializing
         if (7 != (seenFields & 7)) {
-            SerializationErrors.throwMissingFields(seenFields,
+            PluginExceptionsKt.throwMissingFieldException(seenFields,
                     7,
                     StringTriple2Serializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw; this line only ends the path so the fields
@@ -32,13 +34,13 @@ public final class StringTriple2 {
             return false;
         }
         StringTriple2 o = (StringTriple2) other;
-        if (!Equality.areEqual(first, o.first)) {
+        if (!Intrinsics.areEqual(first, o.first)) {
             return false;
         }
-        if (!Equality.areEqual(second, o.second)) {
+        if (!Intrinsics.areEqual(second, o.second)) {
             return false;
         }
-        if (!Equality.areEqual(third, o.third)) {
+        if (!Intrinsics.areEqual(third, o.third)) {
             return false;
         }
         return true;
@@ -60,7 +62,7 @@ public final class StringTriple2 {
         // The literal separators come from this table by key, so the keys must stay paired with
         // it.
         String[] table = MagicStrings.TABLE;
-        return StringBuilderUtils.appendAndBuild(builder.append(MagicFactory.get(-478738529647141L,
+        return RecordToString.appendAndBuild(builder.append(MagicFactory.get(-478738529647141L,
                 table)).append(first).append(MagicFactory.get(-478897443437093L, table))
                 .append(second).append(MagicFactory.get(-479099306900005L, table)),
                 third, ')');

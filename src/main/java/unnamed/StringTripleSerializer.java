@@ -1,38 +1,44 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class StringTripleSerializer implements StructSerializer {
+public final class StringTripleSerializer implements GeneratedSerializer {
     public static final StringTripleSerializer instance = new StringTripleSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         String[] slots = StringTable.createSlots;
         // The last argument is 4 elements, which must match the four addElement calls and the four
         // decoded indices 0..3.
-        GeneratedDescriptor built = new GeneratedDescriptor(MagicFactory.get(-48133698484773L, slots), instance, 4);
+        DescriptorBuilder built = new DescriptorBuilder(MagicFactory.get(-48133698484773L, slots), instance, 4);
         // Element names are added in index order, so the first name added is index 0. The false
         // flag marks each element as not optional.
-        SerialSupport.addElement(built, MagicFactory.get(-48588965018149L, slots), false, 1);
-        SerialSupport.addElement(built, MagicFactory.get(-48649094560293L, slots), false, 2);
-        SerialSupport.addElement(built, MagicFactory.get(-48576080116261L, slots), false, 3);
-        SerialSupport.addElement(built, MagicFactory.get(-48752173775397L, slots), false, 4);
+        DescriptorBuilder.addElement(built, MagicFactory.get(-48588965018149L, slots), false, 1);
+        DescriptorBuilder.addElement(built, MagicFactory.get(-48649094560293L, slots), false, 2);
+        DescriptorBuilder.addElement(built, MagicFactory.get(-48576080116261L, slots), false, 3);
+        DescriptorBuilder.addElement(built, MagicFactory.get(-48752173775397L, slots), false, 4);
         descriptor = built;
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         // Bit i of status is set when index i is read. The StringQuad constructor receives this
         // mask to decide which fields are missing.
         int status = 0;
-        TypeDescriptor desc = getDescriptor();
-        StructureDecoder structureDecoder = decoder.beginStructure(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder structureDecoder = decoder.beginStructure(desc);
 
         boolean shouldDecode = true;
         String first = null;
@@ -49,19 +55,19 @@ public final class StringTripleSerializer implements StructSerializer {
                 if (index == 0) {
                     // The previous value is passed in, so a repeated index hands the earlier
                     // string back to the reader.
-                    first = (String) structureDecoder.readValue(desc, 0, IndexHolder.INSTANCE, first);
+                    first = (String) structureDecoder.decodeNullableSerializableElement(desc, 0, IndexHolder.INSTANCE, first);
                     status |= 1;
                     continue;
                 } else if (index == 1) {
-                    second = (String) structureDecoder.readValue(desc, 1, IndexHolder.INSTANCE, second);
+                    second = (String) structureDecoder.decodeNullableSerializableElement(desc, 1, IndexHolder.INSTANCE, second);
                     status |= 2;
                     continue;
                 } else if (index == 2) {
-                    third = (String) structureDecoder.readValue(desc, 2, IndexHolder.INSTANCE, third);
+                    third = (String) structureDecoder.decodeNullableSerializableElement(desc, 2, IndexHolder.INSTANCE, third);
                     status |= 4;
                     continue;
                 } else if (index == 3) {
-                    fourth = (String) structureDecoder.readValue(desc, 3, IndexHolder.INSTANCE, fourth);
+                    fourth = (String) structureDecoder.decodeNullableSerializableElement(desc, 3, IndexHolder.INSTANCE, fourth);
                     status |= 8;
                     continue;
                 } else {
@@ -77,9 +83,9 @@ public final class StringTripleSerializer implements StructSerializer {
     }
 
     @Override
-    public Accessor[] values() {
+    public KSerializer[] childSerializers() {
         // There is one entry per element, in the same order as the descriptor.
-        return new Accessor[]{
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
                 SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
                 SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE),
@@ -90,8 +96,8 @@ public final class StringTripleSerializer implements StructSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         StringQuad quad = (StringQuad) obj;
-        TypeDescriptor desc = this.getDescriptor();
-        StructureEncoder structureEncoder = encoder.beginStructure(desc);
+        SerialDescriptor desc = this.getDescriptor();
+        CompositeEncoder structureEncoder = encoder.beginStructure(desc);
         // Fields are written in index order 0..3, matching the indices that deserialize expects.
         structureEncoder.encodeSerializableElement(desc, 0, IndexHolder.INSTANCE, quad.first);
         structureEncoder.encodeSerializableElement(desc, 1, IndexHolder.INSTANCE, quad.second);

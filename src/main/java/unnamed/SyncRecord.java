@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncRecord {
 
@@ -57,19 +58,19 @@ public final class SyncRecord {
         // The instanceof check guarantees this cast succeeds. The fields are compared in
         // declaration order, and the first mismatch returns false.
         SyncRecord syncRecord = (SyncRecord) obj;
-        if (!Equality.areEqual(this.title, syncRecord.title)) {
+        if (!Intrinsics.areEqual(this.title, syncRecord.title)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.subtitle, syncRecord.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, syncRecord.subtitle)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.summary, syncRecord.summary)) {
+        if (!Intrinsics.areEqual(this.summary, syncRecord.summary)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.createdAt, syncRecord.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, syncRecord.createdAt)) {
             return false;
         }
-        return Equality.checkIntArrays(this.updatedAt, syncRecord.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, syncRecord.updatedAt);
     }
 
     // 掩码未包含全部 5 个字段时抛出缺失字段异常

@@ -1,6 +1,15 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Serializer for {@link IntQuad2} records with four nullable int elements. */
 public final class TaggedPairSerializer implements GeneratedSerializer {
@@ -14,7 +23,7 @@ public final class TaggedPairSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder DecoderFactory) {
+    public final Object deserialize(Decoder Decoder) {
         SerialDescriptor descriptor = TaggedPairSerializer.descriptor;
         CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
         boolean reading = true;
@@ -51,7 +60,7 @@ public final class TaggedPairSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 default:
-                    ErrorReporter.reportUnknownIndex(elementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(elementIndex);
                     // Unreachable after the report call, which is expected to throw for an index
                     // outside 0..3.
                     return null;
@@ -79,7 +88,7 @@ public final class TaggedPairSerializer implements GeneratedSerializer {
     public final void serialize(Encoder EncodeSupport, Object value) {
         IntQuad2 SizeTail = (IntQuad2)value;
         SerialDescriptor descriptor = TaggedPairSerializer.descriptor;
-        CompositeEncoder ElementEncoder = EncodeSupport.beginStructure(descriptor);
+        CompositeEncoder Encoder = EncodeSupport.beginStructure(descriptor);
         // Every element is written, including nulls, in index order 0 to 3 to mirror deserialize.
         ElementEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, SizeTail.first);
         ElementEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, SizeTail.second);
@@ -91,11 +100,11 @@ public final class TaggedPairSerializer implements GeneratedSerializer {
     static {
         // Declares four elements; the four registrations that follow must stay in this order
         // because their position defines the element indices.
-        PluginGeneratedSerialDescriptor ClassDescriptor2 = new PluginGeneratedSerialDescriptor(MagicFactory.get(-465660354230821L, StringTable.TABLE), INSTANCE, 4);
-        FieldRegistry.applyWithLimit(ClassDescriptor2, MagicFactory.get(-466128505666085L, StringTable.TABLE), false, 1);
-        FieldRegistry.applyWithLimit(ClassDescriptor2, MagicFactory.get(-466137095600677L, StringTable.TABLE), false, 2);
-        FieldRegistry.applyWithLimit(ClassDescriptor2, MagicFactory.get(-466180045273637L, StringTable.TABLE), false, 3);
-        FieldRegistry.applyWithLimit(ClassDescriptor2, MagicFactory.get(-466188635208229L, StringTable.TABLE), false, 4);
-        descriptor = ClassDescriptor2;
+        PluginGeneratedSerialDescriptor DescriptorBuilder = new PluginGeneratedSerialDescriptor(MagicFactory.get(-465660354230821L, StringTable.TABLE), INSTANCE, 4);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-466128505666085L, StringTable.TABLE), false, 1);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-466137095600677L, StringTable.TABLE), false, 2);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-466180045273637L, StringTable.TABLE), false, 3);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-466188635208229L, StringTable.TABLE), false, 4);
+        descriptor = DescriptorBuilder;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedValue3 {
    public static final NamePairCompanion Companion = new NamePairCompanion();
@@ -34,13 +35,13 @@ public final class TaggedValue3 {
 		 return false;
 	  }
 	  TaggedValue3 other = (TaggedValue3) o;
-	  if (!Equality.checkIntArrays(this.number, other.number)) {
+	  if (!Intrinsics.areEqual(this.number, other.number)) {
 		 return false;
 	  }
-	  if (!Equality.checkIntArrays(this.name, other.name)) {
+	  if (!Intrinsics.areEqual(this.name, other.name)) {
 		 return false;
 	  }
-	  if (!Equality.checkIntArrays(this.value, other.value)) {
+	  if (!Intrinsics.areEqual(this.value, other.value)) {
 		 return false;
 	  }
 	  return true;
@@ -60,7 +61,7 @@ public final class TaggedValue3 {
 	  StringBuilder builder = new StringBuilder();
 	  String[] strings = StringTable.strings;
 	  // The closing ')' is added after value.
-	  return GeneralUtils.appendStringAndChar(
+	  return RecordToString.appendStringAndChar(
 			builder.append(MagicFactory.get(-453024560445989L, strings))
 			   .append(this.number)
 			   .append(MagicFactory.get(-453217833974309L, strings))

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextList {
     public static final TextListSerializerHolder Companion = new TextListSerializerHolder();
@@ -10,8 +14,8 @@ public final class TextList {
     /**
      * This holds the serializer for element 0 and is shared by both parse and write.
      */
-    public static final ChildSerializer[] childSerializers = {
-            SlotFactory.SerializerHelper(new IntArrayHolder(24))
+    public static final Lazy[] childSerializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntArrayHolder(24))
     };
 
     public final List items;
@@ -34,7 +38,7 @@ public final class TextList {
         if (!(other instanceof TextList))
             return false;
         TextList that = (TextList) other;
-        if (!Equality.areEqual(this.items, that.items))
+        if (!Intrinsics.areEqual(this.items, that.items))
             return false;
         return true;
     }

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class TextListSerializer implements GeneratedSerializer {
     public static final TextListSerializer INSTANCE = new TextListSerializer();
@@ -12,7 +19,7 @@ public final class TextListSerializer implements GeneratedSerializer {
     static {
         // The descriptor is built with one element, so the only valid element index is 0.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-37971805862437L, StringTable2.ENTRIES), INSTANCE, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-38457137166885L, StringTable2.ENTRIES), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-38457137166885L, StringTable2.ENTRIES), false, 1);
         descriptor = builder;
     }
 
@@ -22,12 +29,12 @@ public final class TextListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object parse(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Elements are read in whatever order the decoder yields them, until it returns -1 to mark
         // the end of the structure.
         SerialDescriptor descriptor = TextListSerializer.descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        ChildSerializer[] serializers = TextList.childSerializers;
+        Lazy[] serializers = TextList.childSerializers;
         decoder2.getClass();
         boolean next = true;
         int index = 0;
@@ -46,7 +53,7 @@ public final class TextListSerializer implements GeneratedSerializer {
                 } else {
                     // An index other than 0 or -1 goes to the error reporter. If that call
                     // returns, null is returned without ending the structure.
-                    ErrorReporter.reportUnknownIndex(decodeElementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
             } else {
@@ -67,7 +74,7 @@ public final class TextListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void write(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TextList structure = (TextList) obj;
         SerialDescriptor descriptor = TextListSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);

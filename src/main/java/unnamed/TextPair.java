@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextPair {
     public static final TextPairSerializerHolder Companion = new TextPairSerializerHolder();
@@ -31,9 +32,9 @@ public final class TextPair {
         if (!(other instanceof TextPair))
             return false;
         TextPair that = (TextPair) other;
-        if (!Equality.areEqual(this.first, that.first))
+        if (!Intrinsics.areEqual(this.first, that.first))
             return false;
-        if (!Equality.areEqual(this.second, that.second))
+        if (!Intrinsics.areEqual(this.second, that.second))
             return false;
         return true;
     }
@@ -52,7 +53,7 @@ public final class TextPair {
         // The output ends with ')' after second, and the fixed text before first and between the
         // fields is looked up from the string table.
         StringBuilder builder = new StringBuilder();
-        return GeneralUtils.appendWithSuffix(builder.append(MagicFactory.get(-38062000175653L, StringTable2.ENTRIES))
+        return RecordToString.appendWithSuffix(builder.append(MagicFactory.get(-38062000175653L, StringTable2.ENTRIES))
                 .append(this.first).append(MagicFactory.get(-37950331025957L, StringTable2.ENTRIES)),
                 this.second, ')');
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSpan {
    public static final SerializerAccess3 Companion = new SerializerAccess3();
@@ -19,7 +21,7 @@ public final class TextSpan {
          this.start = start;
          this.end = end;
       } else {
-         MissingFieldErrors.throwMissingField(seenMask, 15, ProtoMessageSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, ProtoMessageSerializer.INSTANCE.getDescriptor());
          // Only reached if the missing-field helper returns; it ends construction so no field is
          // left unassigned.
          throw null;
@@ -33,13 +35,13 @@ public final class TextSpan {
          return false;
       } else {
          TextSpan span = (TextSpan)other;
-         if(!Equality.objectsEqual(this.text, span.text)) {
+         if(!Intrinsics.areEqual(this.text, span.text)) {
             return false;
-         } else if(!Equality.objectsEqual(this.style, span.style)) {
+         } else if(!Intrinsics.areEqual(this.style, span.style)) {
             return false;
-         } else if(!Equality.objectsEqual(this.start, span.start)) {
+         } else if(!Intrinsics.areEqual(this.start, span.start)) {
             return false;
-         } else if(!Equality.objectsEqual(this.end, span.end)) {
+         } else if(!Intrinsics.areEqual(this.end, span.end)) {
             return false;
          } else {
             return true;
@@ -85,6 +87,6 @@ public final class TextSpan {
       String[] table = StringTable2.createSlots;
       // Fields print in declaration order, each after its label from the table, and the whole ends
       // with ')'.
-      return GeneralUtils.appendBoxedIntAndChar(builder.append(MagicFactory.get(-52647709112869L, table)).append(this.text).append(MagicFactory.get(-35291746269733L, table)).append(this.style).append(MagicFactory.get(-35403415419429L, table)).append(this.start).append(MagicFactory.get(-35351875811877L, table)), this.end, ')');
+      return RecordToString.appendBoxedIntAndChar(builder.append(MagicFactory.get(-52647709112869L, table)).append(this.text).append(MagicFactory.get(-35291746269733L, table)).append(this.style).append(MagicFactory.get(-35403415419429L, table)).append(this.start).append(MagicFactory.get(-35351875811877L, table)), this.end, ')');
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextTriple {
     public static final TextTripleCompanion Companion = new TextTripleCompanion();
@@ -32,11 +33,11 @@ public final class TextTriple {
             TextTriple that = (TextTriple) other;
             // Fields are compared in order and the first mismatch returns false; null equals only
             // null.
-            if (!Equality.areEqual(this.firstText, that.firstText)) {
+            if (!Intrinsics.areEqual(this.firstText, that.firstText)) {
                 return false;
-            } else if (!Equality.areEqual(this.secondText, that.secondText)) {
+            } else if (!Intrinsics.areEqual(this.secondText, that.secondText)) {
                 return false;
-            } else if (!Equality.areEqual(this.thirdText, that.thirdText)) {
+            } else if (!Intrinsics.areEqual(this.thirdText, that.thirdText)) {
                 return false;
             } else {
                 return true;
@@ -76,6 +77,6 @@ public final class TextTriple {
         String[] slots = StringTable2.createSlots;
         builder = builder.append(MagicFactory.get(-138830522874405L, slots)).append(this.firstText).append(MagicFactory.get(-139071041042981L, slots)).append(this.secondText).append(MagicFactory.get(-138967961827877L, slots));
         // The closing ')' is added after the third text.
-        return GeneralUtils.appendStringAndChar(builder, this.thirdText, ')');
+        return RecordToString.appendStringAndChar(builder, this.thirdText, ')');
     }
 }

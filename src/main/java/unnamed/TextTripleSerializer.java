@@ -1,8 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class TextTripleSerializer implements ArrayHolder2 {
+public final class TextTripleSerializer implements GeneratedSerializer {
     public static final TextTripleSerializer INSTANCE = new TextTripleSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -11,9 +17,9 @@ public final class TextTripleSerializer implements ArrayHolder2 {
         // The descriptor declares three elements; the element names come from the string table and
         // must keep this order, since indices 0, 1 and 2 below rely on it.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-138521285229093L, slots), INSTANCE, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-138886357449253L, slots), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-138946486991397L, slots), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-138839112808997L, slots), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-138886357449253L, slots), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-138946486991397L, slots), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-138839112808997L, slots), false, 3);
         descriptor = builder;
     }
 
@@ -42,7 +48,7 @@ public final class TextTripleSerializer implements ArrayHolder2 {
                         if (index != 2) {
                             // Any index other than 0, 1 or 2 is reported as unknown and no object
                             // is built.
-                            ErrorReporter.unknownIndex(index);
+                            ErrorReporter.throwUnknownFieldIndex(index);
                             return null;
                         }
 
@@ -70,10 +76,10 @@ public final class TextTripleSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One string serializer per element, in descriptor order.
         FieldKeys stringSerializer = FieldKeys.stringSerializer;
-        return new Accessor[]{
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(stringSerializer),
                 SerializerFactory.getDescriptorKey(stringSerializer),
                 SerializerFactory.getDescriptorKey(stringSerializer)};
@@ -83,7 +89,7 @@ public final class TextTripleSerializer implements ArrayHolder2 {
     public final void serialize(Encoder encoder, Object value) {
         TextTriple triple = (TextTriple) value;
         SerialDescriptor descriptor = TextTripleSerializer.descriptor;
-        CompositeEncoder2 composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         FieldKeys stringSerializer = FieldKeys.stringSerializer;
         // Every element is always written, in index order, so the decoder sees all three bits.
         composite.encodeSerializableElement(descriptor, 0, stringSerializer, triple.firstText);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class TextValueSerializer implements GeneratedSerializer {
 
@@ -45,12 +51,12 @@ public final class TextValueSerializer implements GeneratedSerializer {
                 // Any index other than 0 is unknown to this one-field descriptor and aborts with
                 // null.
                 if (decodeElementIndex != 0) {
-                    ErrorReporter.reportError(decodeElementIndex);
+                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
                 // The previous value is passed back so a repeated index 0 merges into, or
                 // replaces, what was already read.
-                text = (String) beginStructure.readValue(desc, 0, FieldKeys.SERIALIZER, text);
+                text = (String) beginStructure.decodeNullableSerializableElement(desc, 0, FieldKeys.SERIALIZER, text);
                 next = 1;
             } else {
                 decoding = false;
@@ -73,7 +79,7 @@ public final class TextValueSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKeys.SERIALIZER)};
     }
 
@@ -81,7 +87,7 @@ public final class TextValueSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         TextValue textValue = (TextValue) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // The value is written as element 0 even when null, using the same serializer the reader
         // uses.
         beginStructure.encodeSerializableElement(desc, 0, FieldKeys.SERIALIZER, textValue.value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable value holder with 28 public final fields. The constructor, equals, hashCode and
@@ -94,34 +95,34 @@ public final class ThemeConfig {
         // Identity short-circuits the field-by-field walk.
         if (this == other) return true;
         if (!(other instanceof ThemeConfig)) return false;
-        if (!Equality.checkIntArrays(title, ((ThemeConfig) other).title)) return false;
-        if (!Equality.checkIntArrays(subtitle, ((ThemeConfig) other).subtitle)) return false;
-        if (!Equality.checkIntArrays(width, ((ThemeConfig) other).width)) return false;
-        if (!Equality.checkIntArrays(height, ((ThemeConfig) other).height)) return false;
-        if (!Equality.checkIntArrays(label, ((ThemeConfig) other).label)) return false;
-        if (!Equality.checkIntArrays(style, ((ThemeConfig) other).style)) return false;
-        if (!Equality.checkIntArrays(layout, ((ThemeConfig) other).layout)) return false;
-        if (!Equality.checkIntArrays(palette, ((ThemeConfig) other).palette)) return false;
-        if (!Equality.checkIntArrays(iconName, ((ThemeConfig) other).iconName)) return false;
-        if (!Equality.checkIntArrays(iconPath, ((ThemeConfig) other).iconPath)) return false;
-        if (!Equality.checkIntArrays(tooltip, ((ThemeConfig) other).tooltip)) return false;
-        if (!Equality.checkIntArrays(padding, ((ThemeConfig) other).padding)) return false;
-        if (!Equality.checkIntArrays(margin, ((ThemeConfig) other).margin)) return false;
-        if (!Equality.checkIntArrays(colorHex, ((ThemeConfig) other).colorHex)) return false;
-        if (!Equality.checkIntArrays(border, ((ThemeConfig) other).border)) return false;
-        if (!Equality.checkIntArrays(radius, ((ThemeConfig) other).radius)) return false;
-        if (!Equality.checkIntArrays(shadow, ((ThemeConfig) other).shadow)) return false;
-        if (!Equality.checkIntArrays(fontFamily, ((ThemeConfig) other).fontFamily)) return false;
-        if (!Equality.checkIntArrays(fontName, ((ThemeConfig) other).fontName)) return false;
-        if (!Equality.checkIntArrays(textStyle, ((ThemeConfig) other).textStyle)) return false;
-        if (!Equality.checkIntArrays(weight, ((ThemeConfig) other).weight)) return false;
-        if (!Equality.checkIntArrays(alignment, ((ThemeConfig) other).alignment)) return false;
-        if (!Equality.checkIntArrays(opacity, ((ThemeConfig) other).opacity)) return false;
-        if (!Equality.checkIntArrays(transition, ((ThemeConfig) other).transition)) return false;
-        if (!Equality.checkIntArrays(cursor, ((ThemeConfig) other).cursor)) return false;
-        if (!Equality.checkIntArrays(hint, ((ThemeConfig) other).hint)) return false;
-        if (!Equality.checkIntArrays(visible, ((ThemeConfig) other).visible)) return false;
-        if (!Equality.checkIntArrays(animation, ((ThemeConfig) other).animation)) return false;
+        if (!Intrinsics.areEqual(title, ((ThemeConfig) other).title)) return false;
+        if (!Intrinsics.areEqual(subtitle, ((ThemeConfig) other).subtitle)) return false;
+        if (!Intrinsics.areEqual(width, ((ThemeConfig) other).width)) return false;
+        if (!Intrinsics.areEqual(height, ((ThemeConfig) other).height)) return false;
+        if (!Intrinsics.areEqual(label, ((ThemeConfig) other).label)) return false;
+        if (!Intrinsics.areEqual(style, ((ThemeConfig) other).style)) return false;
+        if (!Intrinsics.areEqual(layout, ((ThemeConfig) other).layout)) return false;
+        if (!Intrinsics.areEqual(palette, ((ThemeConfig) other).palette)) return false;
+        if (!Intrinsics.areEqual(iconName, ((ThemeConfig) other).iconName)) return false;
+        if (!Intrinsics.areEqual(iconPath, ((ThemeConfig) other).iconPath)) return false;
+        if (!Intrinsics.areEqual(tooltip, ((ThemeConfig) other).tooltip)) return false;
+        if (!Intrinsics.areEqual(padding, ((ThemeConfig) other).padding)) return false;
+        if (!Intrinsics.areEqual(margin, ((ThemeConfig) other).margin)) return false;
+        if (!Intrinsics.areEqual(colorHex, ((ThemeConfig) other).colorHex)) return false;
+        if (!Intrinsics.areEqual(border, ((ThemeConfig) other).border)) return false;
+        if (!Intrinsics.areEqual(radius, ((ThemeConfig) other).radius)) return false;
+        if (!Intrinsics.areEqual(shadow, ((ThemeConfig) other).shadow)) return false;
+        if (!Intrinsics.areEqual(fontFamily, ((ThemeConfig) other).fontFamily)) return false;
+        if (!Intrinsics.areEqual(fontName, ((ThemeConfig) other).fontName)) return false;
+        if (!Intrinsics.areEqual(textStyle, ((ThemeConfig) other).textStyle)) return false;
+        if (!Intrinsics.areEqual(weight, ((ThemeConfig) other).weight)) return false;
+        if (!Intrinsics.areEqual(alignment, ((ThemeConfig) other).alignment)) return false;
+        if (!Intrinsics.areEqual(opacity, ((ThemeConfig) other).opacity)) return false;
+        if (!Intrinsics.areEqual(transition, ((ThemeConfig) other).transition)) return false;
+        if (!Intrinsics.areEqual(cursor, ((ThemeConfig) other).cursor)) return false;
+        if (!Intrinsics.areEqual(hint, ((ThemeConfig) other).hint)) return false;
+        if (!Intrinsics.areEqual(visible, ((ThemeConfig) other).visible)) return false;
+        if (!Intrinsics.areEqual(animation, ((ThemeConfig) other).animation)) return false;
         return true;
     }
 

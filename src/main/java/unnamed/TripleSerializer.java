@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for NullableTriple as a three-element structure: two nullable Integer fields at
  * indices 0 and 1, and a nullable Long at index 2.
  */
-public final class TripleSerializer implements ArrayHolder2 {
+public final class TripleSerializer implements GeneratedSerializer {
    public static final TripleSerializer INSTANCE = new TripleSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -42,7 +48,7 @@ public final class TripleSerializer implements ArrayHolder2 {
                if (index != 2) {
                   // An index outside 0..2 is reported and the structure is abandoned without
                   // calling endStructure.
-                  ErrorReporter.reportUnknownIndex(index);
+                  ErrorReporter.throwUnknownFieldIndex(index);
                   return null;
                }
 
@@ -61,17 +67,17 @@ public final class TripleSerializer implements ArrayHolder2 {
    }
 
    @Override
-   public final Accessor[] values() {
+   public final KSerializer[] childSerializers() {
       FieldKey2 intKey = FieldKey2.INSTANCE;
       // Order must match the element indices: two Integer accessors, then the Long one.
-      return new Accessor[]{AccessorWrappers.wrap(intKey), AccessorWrappers.wrap(intKey), AccessorWrappers.wrap(LongFieldKey.INSTANCE)};
+      return new KSerializer[]{AccessorWrappers.wrap(intKey), AccessorWrappers.wrap(intKey), AccessorWrappers.wrap(LongFieldKey.INSTANCE)};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       NullableTriple triple = (NullableTriple)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder2 composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       FieldKey2 intKey = FieldKey2.INSTANCE;
       // All three elements are always written, nulls included, so a round trip sets every mask
       // bit.
@@ -86,9 +92,9 @@ public final class TripleSerializer implements ArrayHolder2 {
       // Declares three elements; the three applyOptions calls below register them in index order
       // 0, 1, 2.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-4922032519717L, table), INSTANCE, 3);
-      GeneralUtils.applyOptions(builder, MagicFactory.get(-5149665786405L, table), false, 1);
-      GeneralUtils.applyOptions(builder, MagicFactory.get(-5338644347429L, table), false, 2);
-      GeneralUtils.applyOptions(builder, MagicFactory.get(-5291399707173L, table), false, 3);
+      DescriptorBuilder.applyOptions(builder, MagicFactory.get(-5149665786405L, table), false, 1);
+      DescriptorBuilder.applyOptions(builder, MagicFactory.get(-5338644347429L, table), false, 2);
+      DescriptorBuilder.applyOptions(builder, MagicFactory.get(-5291399707173L, table), false, 3);
       descriptor = builder;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueBundle {
     public static final SerializerCompanion2 Companion = new SerializerCompanion2();
@@ -38,16 +39,16 @@ public final class ValueBundle {
             ValueBundle that = (ValueBundle) other;
             // Fields are compared in declaration order and the first mismatch returns false; nulls
             // go through the same helper.
-            if (!Equality.checkIntArrays(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.origin, that.origin)) {
+            } else if (!Intrinsics.areEqual(this.origin, that.origin)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.count, that.count)) {
+            } else if (!Intrinsics.areEqual(this.count, that.count)) {
                 return false;
-            } else if (!Equality.checkIntArrays(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else {
-                return Equality.checkIntArrays(this.summary, that.summary);
+                return Intrinsics.areEqual(this.summary, that.summary);
             }
         }
     }
@@ -74,6 +75,6 @@ public final class ValueBundle {
         String[] slots = MagicStrings.createSlots;
         // The output ends with ')' right after summary, closing the text opened by the first
         // prefix.
-        return GeneralUtils.appendStringAndChar(builder.append(MagicFactory.get(-4419521346085L, slots)).append(this.code).append(MagicFactory.get(-4642859645477L, slots)).append(this.origin).append(MagicFactory.get(-4595615005221L, slots)).append(this.count).append(MagicFactory.get(-4745938860581L, slots)).append(this.title).append(MagicFactory.get(-4733053958693L, slots)), this.summary, ')');
+        return RecordToString.appendStringAndChar(builder.append(MagicFactory.get(-4419521346085L, slots)).append(this.code).append(MagicFactory.get(-4642859645477L, slots)).append(this.origin).append(MagicFactory.get(-4595615005221L, slots)).append(this.count).append(MagicFactory.get(-4745938860581L, slots)).append(this.title).append(MagicFactory.get(-4733053958693L, slots)), this.summary, ')');
     }
 }
