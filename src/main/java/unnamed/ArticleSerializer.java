@@ -57,7 +57,7 @@ public final class ArticleSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0, 1 or -1 is reported as an error and no object is
                 // returned.
-                ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                StringTable.unknownIndex(decodeElementIndex);
                 return null;
             }
         }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes Pages2 as a one-element structure, the list at index 0, despite the class name.
@@ -40,7 +41,7 @@ public final class BoundsSerializer implements GeneratedSerializer {
          } else {
             if (index != 0) {
                // Only index 0 exists; any other index is reported as unknown and decoding stops.
-               ErrorReporter.throwUnknownFieldIndex(index);
+               StringTable.unknownIndex(index);
                return null;
             }
 
@@ -62,7 +63,7 @@ public final class BoundsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Pages2 pages = (Pages2)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
@@ -74,7 +75,7 @@ public final class BoundsSerializer implements GeneratedSerializer {
       String[] strings;
       // The final argument 1 is the element count, matching the single element added below.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-100910256618021L, strings = StringTable.strings), INSTANCE, 1);
-      SerialHelpers.addElement(builder, MagicFactory.get(-101395587922469L, strings), false, 1);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-101395587922469L, strings), false, 1);
       descriptor = builder;
    }
 }

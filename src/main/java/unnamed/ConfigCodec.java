@@ -96,7 +96,7 @@ public final class ConfigCodec
                 default:
                     // Any index outside 0..4 is reported and aborts decoding before endStructure
                     // is called.
-                    ErrorReporter.throwUnknownFieldIndex(n4);
+                    StringTable.unknownIndex(n4);
                     return null;
             }
         }

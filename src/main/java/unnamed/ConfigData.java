@@ -84,6 +84,6 @@ public final class ConfigData {
         String[] strArr = StringTable.createSlots;
         // Prints the fields in declaration order and closes with ')'; the label strings come from
         // the lookup table.
-        return StringBuilders.appendLast(sb.append(MagicFactory.get(-15182709389861L, strArr)).append(this.count).append(MagicFactory.get(-15277198670373L, strArr)).append(this.enabled).append(MagicFactory.get(-15483357100581L, strArr)).append(this.limit).append(MagicFactory.get(-15453292329509L, strArr)).append(this.timeoutMillis).append(MagicFactory.get(-15655155792421L, strArr)).append(this.priority).append(MagicFactory.get(-15758235007525L, strArr)).append(this.level).append(MagicFactory.get(-15732465203749L, strArr)).append(this.label).append(MagicFactory.get(-15912853830181L, strArr)), this.order, ')');
+        return RecordToString.appendLast(sb.append(MagicFactory.get(-15182709389861L, strArr)).append(this.count).append(MagicFactory.get(-15277198670373L, strArr)).append(this.enabled).append(MagicFactory.get(-15483357100581L, strArr)).append(this.limit).append(MagicFactory.get(-15453292329509L, strArr)).append(this.timeoutMillis).append(MagicFactory.get(-15655155792421L, strArr)).append(this.priority).append(MagicFactory.get(-15758235007525L, strArr)).append(this.level).append(MagicFactory.get(-15732465203749L, strArr)).append(this.label).append(MagicFactory.get(-15912853830181L, strArr)), this.order, ')');
     }
 }

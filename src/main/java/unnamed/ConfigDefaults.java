@@ -170,7 +170,7 @@ public final class ConfigDefaults implements GeneratedSerializer {
                 // An index outside 0 to 13 is reported and null is returned. endStructure is
                 // skipped and no HookConfig2 is built.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(DecoderFactoryy);
+                    StringTable.unknownIndex(DecoderFactoryy);
                     return null;
             }
         }

@@ -4,13 +4,15 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ConfigEntry11 {
     public static final ConfigEntryCompanion Companion = new ConfigEntryCompanion();
     // Only the list field (index 6) needs its own serializer, created lazily
     public static final LazyValue[] childSerializers = {null,
             null, null, null, null, null,
-            Lazies.of(new SerializerFactory(23)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23)),
             null, null};
     public final Integer version;
     public final HeaderSection header;

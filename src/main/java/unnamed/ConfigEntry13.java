@@ -131,4 +131,6 @@ public final class ConfigEntry13 {
                 this.tagText,
                 ')');
     }
+
+    public static final Lazy[] SLOTS = $childSerializers;
 }

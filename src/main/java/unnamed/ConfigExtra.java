@@ -83,7 +83,7 @@ public final class ConfigExtra {
     public final String toString() {
         // Field values are placed between fixed labels from the string table, and the text is
         // closed with ')'.
-        return ToStringHelper.close(((((((new StringBuilder().append(
+        return RecordToString.close(((((((new StringBuilder().append(
                 MagicFactory.get(-466532232591909L, StringTable.createSlots))).append(
                 INSTANCE)).append(MagicFactory.get(-466665376578085L, StringTable.createSlots))).append(
                 groupAttrs)).append(MagicFactory.get(-466751275924005L, StringTable.createSlots))).append(

@@ -177,6 +177,6 @@ public final class ConfigRecord2 {
         sb.append(MagicFactory.get(-125318555761189L, enc));
 
         // The last field and the closing parenthesis are appended together by the helper.
-        return StringBuilderHelper.finish(sb, seventhText, ')');
+        return RecordToString.finish(sb, seventhText, ')');
     }
 }

@@ -149,7 +149,7 @@ public final class ConfigSchema implements GeneratedSerializer {
                 // Any index outside 0..11 is reported. The method then returns null without
                 // calling endStructure, so no PageInfo is built from a partial read.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(decodeIndex2);
+                    StringTable.unknownIndex(decodeIndex2);
                     return null;
             }
         }

@@ -116,7 +116,7 @@ public final class ConfigSerializer implements GeneratedSerializer {
                 default: {
                     // An index outside 0 to 5 ends decoding with null, and endStructure is not
                     // called.
-                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                    StringTable.unknownIndex(decodeElementIndex);
                     return null;
                 }
             }

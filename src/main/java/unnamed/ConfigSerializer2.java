@@ -66,7 +66,7 @@ public final class ConfigSerializer2 implements GeneratedSerializer {
                                     // An index outside 0 to 4 is handed to
                                     // ErrorReporter.unknownIndex, and this method returns null
                                     // without calling endStructure.
-                                    ErrorReporter.throwUnknownFieldIndex(index);
+                                    StringTable.unknownIndex(index);
                                     return null;
                                 }
                             } else {

@@ -69,7 +69,7 @@ public final class ConfigSerializer3 implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 5 is reported and deserialization returns null
                     // without calling endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

@@ -64,7 +64,7 @@ public final class ConfigSerializer4 implements GeneratedSerializer {
                             seenMask |= 4;
                         } else {
                             // An index outside 0..2 stops decoding without calling endStructure.
-                            ErrorReporter.throwUnknownFieldIndex(index);
+                            StringTable.unknownIndex(index);
                             return null;
                         }
                     } else {

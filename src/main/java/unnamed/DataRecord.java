@@ -5,6 +5,8 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Value record of six nullable fields; equality and hashing cover every field, so two records with
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DataRecord {
     public static final DataRecordCompanion Companion = new DataRecordCompanion();
-    public static final LazyValue[] EMPTY_ARRAY = {LazyFactory.create(new IndexedSupplier(27)),
+    public static final LazyValue[] EMPTY_ARRAY = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(27)),
             null, null, null, null, null};
     public final List items;
     public final String title;
@@ -95,7 +97,7 @@ public final class DataRecord {
         // Separator labels come from the shared table; toString output depends on that table's
         // contents.
         String[] ss = StringTable.STRINGS;
-        return StringBuilderUtils.finish(builder.append(MagicFactory.get(-28991029246501L,
+        return RecordToString.finish(builder.append(MagicFactory.get(-28991029246501L,
                 ss)).append(items).append(MagicFactory.get(-29128468199973L, ss))
                 .append(title).append(MagicFactory.get(-29064043690533L, ss))
                 .append(subtitle).append(MagicFactory.get(-29253022251557L, ss))
@@ -103,4 +105,7 @@ public final class DataRecord {
                 .append(enabled).append(MagicFactory.get(-29291676957221L, ss)),
                 tag, ')');
     }
+
+    public static final LazyValue[] childSerializers = EMPTY_ARRAY;
+    public static final LazyValue[] children = EMPTY_ARRAY;
 }

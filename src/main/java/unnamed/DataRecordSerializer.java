@@ -64,7 +64,7 @@ public final class DataRecordSerializer
             } else {
                 // Any index outside 0, 1 and -1 is reported and the method returns null without
                 // ending the structure.
-                ErrorReporter.throwUnknownFieldIndex(type);
+                StringTable.unknownIndex(type);
                 return null;
             }
         }

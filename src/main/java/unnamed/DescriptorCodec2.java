@@ -60,7 +60,7 @@ public final class DescriptorCodec2 implements GeneratedSerializer {
                             }
                             // An index outside 0 to 3 is reported and parsing returns null without
                             // calling endStructure.
-                            ErrorReporter.throwUnknownFieldIndex(nextElementIndex);
+                            StringTable.unknownIndex(nextElementIndex);
                             return null;
                         }
                         order = composite.decodeIntElement(serialDescriptor, 2);
@@ -104,7 +104,7 @@ public final class DescriptorCodec2 implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, key);
         beginStructure.encodeStringElement(serialDescriptor, 1, item.title);
         // This call takes the index first and the descriptor last, unlike the string calls.
-        beginStructure.encodeIntElement(2, item.order, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, item.order);
         // "enabled" defaults to true and is only written when it differs or defaults are encoded
         boolean z = true;
         // If true stops being the default for this field, this comparison has to change with it.

@@ -137,7 +137,7 @@ public final class DescriptorCodec3
                 // Any index outside 0 to 7 other than -1 is reported and ends decoding with a null
                 // result, without calling endStructure.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                    StringTable.unknownIndex(decodeElementIndex);
                     return null;
             }
         }

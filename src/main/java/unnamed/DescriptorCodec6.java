@@ -56,7 +56,7 @@ public final class DescriptorCodec6 implements GeneratedSerializer {
                             if (decodeElementIndex != 3) {
                                 // Any index outside 0..3 is not part of this descriptor, so
                                 // decoding stops here and returns null instead of an object.
-                                ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                                StringTable.unknownIndex(decodeElementIndex);
                                 return null;
                             }
                             // The current value is passed in so that a repeated index is read with

@@ -119,7 +119,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
                 // An index outside 0..10 is reported and null is returned at once, so endStructure
                 // is not called on this path.
                 default: {
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
             }

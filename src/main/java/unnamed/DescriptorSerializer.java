@@ -41,7 +41,7 @@ public final class DescriptorSerializer implements GeneratedSerializer {
                     } else {
                         // Any index other than 0 or 1 is reported and decoding yields null instead
                         // of a record.
-                        ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                        StringTable.unknownIndex(decodeElementIndex);
                         return null;
                     }
                 } else {

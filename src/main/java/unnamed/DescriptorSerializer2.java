@@ -70,7 +70,7 @@ public final class DescriptorSerializer2 implements GeneratedSerializer {
                 createdAt = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 3, LongFieldKey.INSTANCE, createdAt);
                 seenMask |= 8;
             } else if (index != 4) {
-                ErrorReporter.throwUnknownFieldIndex(index);
+                StringTable.unknownIndex(index);
                 return null;
             } else {
                 updatedAt = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 4, LongFieldKey.INSTANCE, updatedAt);

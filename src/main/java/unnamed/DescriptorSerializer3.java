@@ -40,7 +40,7 @@ public final class DescriptorSerializer3 implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder Decoder) {
         SerialDescriptor descriptor = DescriptorSerializer3.descriptor;
-        CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
+        CompositeDecoder CompositeDecoder = Decoder.beginStructure(descriptor);
         CompositeDecoder.getClass();
         // Loops until decodeElementIndex returns -1; elements may arrive in any order, and a
         // repeated index overwrites the earlier value.
@@ -67,7 +67,7 @@ public final class DescriptorSerializer3 implements GeneratedSerializer {
                             }
                             // Any index other than -1 or 0–3 is reported, and null is returned
                             // without calling endStructure.
-                            ErrorReporter.throwUnknownFieldIndex(index);
+                            StringTable.unknownIndex(index);
                             return null;
                         }
                         intField = (Integer) CompositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKey2.KEY, intField);
@@ -101,7 +101,7 @@ public final class DescriptorSerializer3 implements GeneratedSerializer {
     public final void serialize(Encoder Encoder, Object value) {
         StateSnapshot snapshot = (StateSnapshot) value;
         SerialDescriptor descriptor = DescriptorSerializer3.descriptor;
-        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(descriptor);
+        CompositeEncoder CompositeEncoder = Encoder.beginStructure(descriptor);
         LongFieldKey LongKeyHolder = LongFieldKey.KEY;
         // Every element is always written, in index order, including ones that may be null.
         CompositeEncoder.encodeElement(descriptor, 0, LongKeyHolder, snapshot.offset);

@@ -97,6 +97,6 @@ public final class EntryInfo {
         sb.append(this.icon);
         sb.append(MagicFactory.get(-478223133571621L, strArr));
         // The tag and the closing ')' are appended by the helper instead of inline.
-        return ToStringHelper.finish(sb, this.tag, ')');
+        return RecordToString.finish(sb, this.tag, ')');
     }
 }

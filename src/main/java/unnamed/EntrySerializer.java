@@ -54,7 +54,7 @@ public final class EntrySerializer implements GeneratedSerializer {
                     }
                     // Any index other than 0, 1 or -1 is reported as unknown and no Entry is
                     // built.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
                 key = (String) composite.decodeStringElement(descriptor, 0, FieldKeys.INSTANCE, key);
@@ -89,4 +89,6 @@ public final class EntrySerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 1, keys, value.value);
         composite.endStructure(descriptor);
     }
+
+    public static final EntrySerializer instance = INSTANCE;
 }

@@ -45,7 +45,7 @@ public final class EntrySerializer2 implements GeneratedSerializer
 						i |= 2;
 					} else {
 						// Any index other than 0 or 1 is reported, and no Entry2 is built.
-						ErrorReporter.throwUnknownFieldIndex(index);
+						StringTable.unknownIndex(index);
 						return null;
 					}
 				}
@@ -92,4 +92,6 @@ public final class EntrySerializer2 implements GeneratedSerializer
 		DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-43782896613925L, array), false, 2);
 		descriptor = builder;
 	}
+
+    public static final EntrySerializer2 INSTANCE = instance;
 }

@@ -84,7 +84,7 @@ public final class EntrySerializer3 implements GeneratedSerializer {
                 // Any index outside 0 to 3 is reported and decoding stops without ending the
                 // structure.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }
@@ -117,4 +117,6 @@ public final class EntrySerializer3 implements GeneratedSerializer {
         structureEncoder.encodeSerializableElement(serialDesc, 3, strSer, data.text);
         structureEncoder.endStructure(serialDesc);
     }
+
+    public static final EntrySerializer3 instance = INSTANCE;
 }

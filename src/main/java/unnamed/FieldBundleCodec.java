@@ -135,7 +135,7 @@ public final class FieldBundleCodec implements GeneratedSerializer {
                 // An index the descriptor does not define ends decoding here; endStructure is
                 // skipped and null is returned instead of a record.
                 default: {
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
             }

@@ -187,7 +187,7 @@ public final class FieldCodec implements GeneratedSerializer {
                     // An index outside 0..17 is handed to ErrorReporter and the method returns
                     // null without calling endStructure, so callers can receive null from this
                     // path.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class FieldCodec2 implements GeneratedSerializer {
 
@@ -82,7 +83,7 @@ public final class FieldCodec2 implements GeneratedSerializer {
    }
 
    @Override
-   public final void encode(ValueEncoder encoder, Object value) {
+   public final void encode(Encoder encoder, Object value) {
       PageEntry entry = (PageEntry)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);

@@ -116,7 +116,7 @@ public final class FieldDescriptors implements GeneratedSerializer {
                 default:
                     // An index outside 0..10 is reported and decoding stops with null, before
                     // endStructure is called.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }
@@ -151,4 +151,6 @@ public final class FieldDescriptors implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor, 10, FieldKey2.INSTANCE, settingsData.description2);
         compositeEncoder.endStructure(descriptor);
     }
+
+    public static final FieldDescriptors instance = INSTANCE;
 }

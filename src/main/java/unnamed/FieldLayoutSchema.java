@@ -89,7 +89,7 @@ public final class FieldLayoutSchema implements GeneratedSerializer {
                 default:
                     // An index outside 0..5 aborts decoding and yields null without calling
                     // endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(readValue);
+                    StringTable.unknownIndex(readValue);
                     return null;
             }
         }

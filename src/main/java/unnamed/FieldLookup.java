@@ -100,7 +100,7 @@ public final class FieldLookup implements GeneratedSerializer {
                 case 17: { f17 = (EntryData)d.readValue(desc, 17, EntrySerializer3.instance, f17); mask |= 131072; break; }
                 // For an index outside 0 to 17, the unknown index is reported and null is returned
                 // without calling closeComposite.
-                default: { ErrorReporter.throwUnknownFieldIndex(idx); return null; }
+                default: { StringTable.unknownIndex(idx); return null; }
             }
         }
         // This runs only after the decoder has signalled the end with -1.
@@ -141,4 +141,6 @@ public final class FieldLookup implements GeneratedSerializer {
         e.encodeElement(desc, 17, EntrySerializer3.instance, t.extra);
         e.endStructure(desc);
     }
+
+    public static final FieldLookup holder = INSTANCE;
 }

@@ -96,7 +96,7 @@ public final class FieldNames implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 5 is reported here; the return after it is never
                     // reached when that call throws.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

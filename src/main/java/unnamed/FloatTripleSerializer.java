@@ -74,7 +74,7 @@ public final class FloatTripleSerializer implements GeneratedSerializer {
 
                 default:
                     // An index outside 0..2 is reported and nothing is returned.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

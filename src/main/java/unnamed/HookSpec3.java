@@ -299,7 +299,7 @@ public final class HookSpec3 implements GeneratedSerializer {
                 default -> {
                     // An index outside 0 to 20 is reported, and the method returns null without
                     // calling endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
             }

@@ -66,7 +66,7 @@ public final class IntHolderSerializer implements GeneratedSerializer {
                 default:
                     // Any index other than 0 or -1 goes to the error reporter instead of being
                     // skipped.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

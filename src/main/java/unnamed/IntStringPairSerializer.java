@@ -74,7 +74,7 @@ public final class IntStringPairSerializer
 				}
 				// An index outside 0 to 2 goes to unknownIndex, and endStructure is never called.
 				default: {
-					ErrorReporter.throwUnknownFieldIndex(elementIndex);
+					StringTable.unknownIndex(elementIndex);
 					return null;
 				}
 			}

@@ -6,6 +6,9 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+
 /**
  * Holds the on-disk list of LookupKey items under cacheDir, falling back to the fixed emptyItems
  * defaults whenever the file is absent or unreadable.
@@ -53,7 +56,7 @@ public final class ItemCache {
                 parentFile.mkdirs();
             }
             // Parent directories are created first so the write does not fail on a fresh install.
-            FileIo.writeText(file, ((JsonCodec) owner.getValue()).encodeToString(new ListSerializer(LookupKey.Companion.serializer()), itemsToSave));
+            FileIo.writeText(file, ((Json) owner.getValue()).encodeToString(new ArrayListSerializer(LookupKey.Companion.serializer()), itemsToSave));
             result = UnitValue.INSTANCE;
         } catch (Throwable e) {
             result = new ThrowableWrapper(e);
@@ -72,7 +75,7 @@ public final class ItemCache {
             return emptyItems;
         }
         try {
-            Object decodeFromString = ((JsonCodec) owner.getValue()).decodeFromString(new ListSerializer(LookupKey.Companion.serializer()), FileIo.readText(file));
+            Object decodeFromString = ((Json) owner.getValue()).decodeFromString(new ArrayListSerializer(LookupKey.Companion.serializer()), FileIo.readText(file));
             // A decode result carrying an exception, or a thrown error, both fall back to the
             // defaults rather than an empty list.
             if (Results.exceptionOrNull(decodeFromString) == null) {

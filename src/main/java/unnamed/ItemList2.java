@@ -5,13 +5,15 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ItemList2 {
    public static final ItemListCompanion Companion = new ItemListCompanion();
    /**
     * The items serializer is created lazily and read through getValue() on each use.
     */
-   public static final Lazy[] serializers = {LazyFactory.create(new SerializerSupplier(27))};
+   public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(27))};
    public final List items;
 
    public ItemList2(int seen1, List items) {

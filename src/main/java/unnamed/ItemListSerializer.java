@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ItemListSerializer implements GeneratedSerializer {
 	public static final ItemListSerializer INSTANCE = new ItemListSerializer();
@@ -51,7 +52,7 @@ public final class ItemListSerializer implements GeneratedSerializer {
 					continue;
 				}
 				// Any index other than 0 or -1 is not part of this one-field descriptor.
-				ErrorReporter.throwUnknownFieldIndex(index);
+				StringTable.unknownIndex(index);
 				return null;
 			}
 			// -1 marks the end of the structure
@@ -70,7 +71,7 @@ public final class ItemListSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object o) {
+	public final void serialize(Encoder encoder, Object o) {
 		ItemList2 value = (ItemList2) o;
 		SerialDescriptor descriptor = ItemListSerializer.descriptor;
 		CompositeEncoder writer = encoder.beginStructure(descriptor);

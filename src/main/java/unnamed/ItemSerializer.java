@@ -118,7 +118,7 @@ public final class ItemSerializer implements GeneratedSerializer {
                 default:
                     // An unknown index stops decoding and returns null, so endStructure is
                     // skipped.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

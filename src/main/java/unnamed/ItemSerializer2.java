@@ -44,7 +44,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                    StringTable.unknownIndex(decodeElementIndex);
                     return null;
                 }
                 // The previous value is passed back so a repeated element replaces it, and the

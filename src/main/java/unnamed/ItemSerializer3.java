@@ -67,7 +67,7 @@ public final class ItemSerializer3 implements GeneratedSerializer {
                 seen |= 4;
             } else {
                 // An index outside 0 to 2 is reported, and no Item3 is built.
-                ErrorReporter.throwUnknownFieldIndex(index);
+                StringTable.unknownIndex(index);
                 return null;
             }
         }
@@ -91,7 +91,7 @@ public final class ItemSerializer3 implements GeneratedSerializer {
     public final void serialize(Encoder Encoder, Object o) {
         Item3 item3 = (Item3) o;
         SerialDescriptor descriptor = this.descriptor;
-        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(descriptor);
+        CompositeEncoder CompositeEncoder = Encoder.beginStructure(descriptor);
         FieldKeys sStringStrictnessSerializer = FieldKeys.DEFAULT;
         // Fields are written in index order, with null values encoded as null rather than skipped,
         // so every field is present on the next read.

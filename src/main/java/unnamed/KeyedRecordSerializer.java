@@ -51,7 +51,7 @@ public final class KeyedRecordSerializer implements GeneratedSerializer {
                 seen = 1;
             } else {
                 // Any index other than 0 or -1 is unknown to this one-element descriptor.
-                ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                StringTable.unknownIndex(decodeElementIndex);
                 return null;
             }
         }

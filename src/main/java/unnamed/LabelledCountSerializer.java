@@ -58,7 +58,7 @@ public final class LabelledCountSerializer implements GeneratedSerializer {
                 default:
                     // Any index other than 0, 1 or -1 is reported and yields null instead of a
                     // LongPair2, so endStructure is skipped on that path.
-                    ErrorReporter.throwUnknownFieldIndex(descriptorIndex);
+                    StringTable.unknownIndex(descriptorIndex);
                     return null;
             }
         }

@@ -6,6 +6,8 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ListPayload {
     public static final ListPayloadCompanion Companion;
@@ -17,7 +19,7 @@ public final class ListPayload {
         childSerializers[0] = null;
         // Slot 0 stays null because the number uses IntSerializer directly; only the list needs a
         // held serializer.
-        childSerializers[1] = SerializerHelper.createSerializer(new IntHolder(15));
+        childSerializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntHolder(15));
         CHILD_SERIALIZERS = childSerializers;
     }
 

@@ -48,7 +48,7 @@ public final class MagicSchema2 implements GeneratedSerializer {
     @Override
     public final Object decode(Decoder Decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(desc);
+        CompositeDecoder CompositeDecoder = Decoder.beginStructure(desc);
         // The loop runs while this is true; readIndex returning -1 clears it.
         boolean done = true;
         // bit set of the elements that were read
@@ -123,7 +123,7 @@ public final class MagicSchema2 implements GeneratedSerializer {
                 // On an unknown index, decode returns null right away, so endStructure is not
                 // called on this path.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

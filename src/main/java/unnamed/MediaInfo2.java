@@ -233,4 +233,6 @@ public final class MediaInfo2 {
         builder.append(')');
         return builder.toString();
     }
+
+    public static final Lazy[] fields = THUMBNAIL_SLOTS;
 }

@@ -63,7 +63,7 @@ public final class MediaSpecSerializer implements GeneratedSerializer {
                             } else {
                                 // An index outside 0 to 3 is reported and decoding returns null
                                 // without calling endStructure.
-                                ErrorReporter.throwUnknownFieldIndex(index);
+                                StringTable.unknownIndex(index);
                                 return null;
                             }
                         } else {
@@ -110,4 +110,6 @@ public final class MediaSpecSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor, 3, longKey, mediaSpec.longValue1);
         compositeEncoder.endStructure(descriptor);
     }
+
+    public static final MediaSpecSerializer SERIALIZER = INSTANCE;
 }

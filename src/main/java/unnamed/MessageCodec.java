@@ -85,78 +85,78 @@ public final class MessageCodec
                 // serializer.
                 case 0: {
                     seenMask |= 1;
-                    str = (String)composite.readValue(descriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     break;
                 }
                 case 1: {
                     seenMask |= 2;
-                    str2 = (String)composite.readValue(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     break;
                 }
                 case 2: {
                     seenMask |= 4;
-                    str3 = (String)composite.readValue(descriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                     break;
                 }
                 case 3: {
                     seenMask |= 8;
-                    str4 = (String)composite.readValue(descriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
                     break;
                 }
                 case 4: {
                     seenMask |= 16;
-                    str5 = (String)composite.readValue(descriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str5);
                     break;
                 }
                 case 5: {
                     seenMask |= 32;
-                    num = (Integer)composite.readValue(descriptor, 5, IntSerializer.INSTANCE, num);
+                    num = (Integer)composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, num);
                     break;
                 }
                 case 6: {
                     seenMask |= 64;
-                    num2 = (Integer)composite.readValue(descriptor, 6, IntSerializer.INSTANCE, num2);
+                    num2 = (Integer)composite.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, num2);
                     break;
                 }
                 case 7: {
                     seenMask |= 0x80;
-                    num3 = (Integer)composite.readValue(descriptor, 7, IntSerializer.INSTANCE, num3);
+                    num3 = (Integer)composite.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, num3);
                     break;
                 }
                 case 8: {
                     seenMask |= 0x100;
-                    str6 = (String)composite.readValue(descriptor, 8, StringSerializer.INSTANCE, str6);
+                    str6 = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, str6);
                     break;
                 }
                 case 9: {
                     seenMask |= 0x200;
-                    str7 = (String)composite.readValue(descriptor, 9, StringSerializer.INSTANCE, str7);
+                    str7 = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, str7);
                     break;
                 }
                 case 10: {
                     seenMask |= 0x400;
-                    str8 = (String)composite.readValue(descriptor, 10, StringSerializer.INSTANCE, str8);
+                    str8 = (String)composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str8);
                     break;
                 }
                 case 11: {
                     seenMask |= 0x800;
-                    str9 = (String)composite.readValue(descriptor, 11, StringSerializer.INSTANCE, str9);
+                    str9 = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, str9);
                     break;
                 }
                 case 12: {
                     seenMask |= 0x1000;
-                    str10 = (String)composite.readValue(descriptor, 12, StringSerializer.INSTANCE, str10);
+                    str10 = (String)composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, str10);
                     break;
                 }
                 case 13: {
                     seenMask |= 0x2000;
-                    str11 = (String)composite.readValue(descriptor, 13, StringSerializer.INSTANCE, str11);
+                    str11 = (String)composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, str11);
                     break;
                 }
                 // An index outside 0 to 13 goes to ErrorReporter, and null is returned without
                 // calling endStructure.
                 default: {
-                    ErrorReporter.throwUnknownFieldIndex(idx);
+                    StringTable.unknownIndex(idx);
                     return null;
                 }
             }

@@ -96,7 +96,7 @@ public final class MessageCodec2 implements GeneratedSerializer {
          // An index outside 0..9 does not match the descriptor's ten elements. It is reported and
          // decoding returns null without calling endStructure.
          default:
-            ErrorReporter.throwUnknownFieldIndex(index);
+            StringTable.unknownIndex(index);
             return null;
          }
       }

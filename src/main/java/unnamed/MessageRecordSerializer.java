@@ -51,7 +51,7 @@ public final class MessageRecordSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     // Any index other than 0, 1 or -1 is reported and ends decoding without a
                     // result.
-                    UnknownFieldHelper.reportUnknownIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
                 path = (String) structure.decodeSerializableElement(serialDescriptor, 1, IndexHolder.INDEX_LABEL, path);

@@ -92,4 +92,6 @@ public final class MessageRule {
         // the label and ')'.
         return RecordToString.appendStringAndChar(builder.append(MagicFactory.get(-73632919321125L, strings)).append(this.pattern).append(MagicFactory.get(-73594264615461L, strings)).append(this.keywords).append(MagicFactory.get(-73697343830565L, strings)).append(this.replyText).append(MagicFactory.get(-73937861999141L, strings)).append(this.delayMillis).append(MagicFactory.get(-73839077751333L, strings)), this.label, ')');
     }
+
+    public static final Lazy[] children = childSerializers;
 }

@@ -375,7 +375,7 @@ public final class MessageSchema3
                 // An unexpected index is reported and null is returned. endStructure is not called
                 // on this path, and no partial ProfileData is built.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

@@ -178,7 +178,7 @@ public final class MessageSchema4 implements GeneratedSerializer {
                 // An index outside 0 to 11 is passed to ErrorReporter. The method then returns
                 // null without calling endStructure.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(elementIndex);
+                    StringTable.unknownIndex(elementIndex);
                     return null;
             }
         }

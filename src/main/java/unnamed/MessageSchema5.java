@@ -144,7 +144,7 @@ public final class MessageSchema5 implements GeneratedSerializer {
                 // Any index outside 0..13 is reported and read returns null. In that case
                 // endStructure is never called.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                    StringTable.unknownIndex(decodeElementIndex);
                     return null;
             }
         }

@@ -186,7 +186,7 @@ public final class MessageSchema6 implements GeneratedSerializer {
                 // An index outside 0 to 11 is reported, and parse returns null at once.
                 // endStructure is not called on this path, so callers must handle a null result.
                 default: {
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
             }

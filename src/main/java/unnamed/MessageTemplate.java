@@ -6,6 +6,8 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable holder of eleven nullable properties; equals, hashCode and toString all visit them in
@@ -20,9 +22,9 @@ public final class MessageTemplate {
    public static final SettingsDataSerializers Companion = new SettingsDataSerializers();
 
    // Only the two list properties have serializer entries here; the other slots stay null.
-   public static final Lazy[] childSerializers = {ArrayFactory.create(new SerializerProvider(20)),
+   public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20)),
          null,
-         ArrayFactory.create(new SerializerProvider(21)),
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21)),
          null, null, null, null, null, null, null, null};
 
    public final List items;
@@ -248,4 +250,6 @@ public final class MessageTemplate {
       // print as "null"; the literal ")" closes the text.
       return MagicFactory.get(firstKey, table) + this.items + MagicFactory.get(-481959755119141L, table) + this.header + MagicFactory.get(-481869560805925L, table) + this.attachments + MagicFactory.get(-482135848778277L, table) + this.primaryRef + MagicFactory.get(-482037064530469L, table) + this.secondaryRef + MagicFactory.get(-482170208516645L, table) + this.tertiaryRef + MagicFactory.get(-482402136750629L, table) + this.quaternaryRef + MagicFactory.get(-482337712241189L, table) + this.entryTypes + MagicFactory.get(-482436496488997L, table) + this.badge + MagicFactory.get(-482470856227365L, table) + this.subtitle + MagicFactory.get(-482638359951909L, table) + this.pinned + ")";
    }
+
+    public static final Lazy[] children = childSerializers;
 }

@@ -83,6 +83,6 @@ public final class MethodSignature3 {
     sb.append(this.groupAttrs);
     sb.append(MagicFactory.get(-549154518465061L, ((StringTable2.createSlots))));
     // The callback value is appended last, followed by a closing ')'.
-    return ToStringHelper.finish(sb, this.callback, ')');
+    return RecordToString.finish(sb, this.callback, ')');
   }
 }

@@ -57,7 +57,7 @@ public final class Mode implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 fails here rather than being skipped.
-                  UnknownFieldHelper.throwUnknownField(index);
+                  StringTable.unknownIndex(index);
                   return null;
                }
 
@@ -89,4 +89,6 @@ public final class Mode implements GeneratedSerializer {
       composite.encodeStringElement(desc, 1, IndexHolder.INSTANCE, target.groupAttrs);
       composite.endStructure(desc);
    }
+
+    public static final Mode DEFAULT = INSTANCE;
 }

@@ -53,7 +53,7 @@ public final class NamePairSerializer implements GeneratedSerializer {
                             continue;
                         }
                         // An index outside 0 to 2 stops decoding without a result.
-                        ErrorReporter.throwUnknownFieldIndex(index);
+                        StringTable.unknownIndex(index);
                         return null;
                     }
                     name = (String) composite.decodeSerializableElement(descriptor, 1, SlotTable.INSTANCE, name);

@@ -226,37 +226,37 @@ implements Numbered {
         // can print differently.
         switch (this.variant) {
             case 9: {
-                return MiscUtils.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-562825399368229L, StringTable2.createSlots)), this.value, ')');
+                return RecordToString.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-562825399368229L, StringTable2.createSlots)), this.value, ')');
             }
             case 8: {
-                return MiscUtils.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-550219670354469L, StringTable2.createSlots)), this.value, ')');
+                return RecordToString.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-550219670354469L, StringTable2.createSlots)), this.value, ')');
             }
             case 7: {
-                return MiscUtils.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-558152474950181L, StringTable2.createSlots)), this.value, ')');
+                return RecordToString.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-558152474950181L, StringTable2.createSlots)), this.value, ')');
             }
             case 6: {
-                return MiscUtils.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-547561085598245L, StringTable2.createSlots)), this.value, ')');
+                return RecordToString.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-547561085598245L, StringTable2.createSlots)), this.value, ')');
             }
             case 5: {
-                return MiscUtils.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-557521114757669L, StringTable2.createSlots)), this.value, ')');
+                return RecordToString.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-557521114757669L, StringTable2.createSlots)), this.value, ')');
             }
             case 4: {
-                return MiscUtils.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-556765200513573L, StringTable2.createSlots)), this.value, ')');
+                return RecordToString.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-556765200513573L, StringTable2.createSlots)), this.value, ')');
             }
             case 3: {
-                return MiscUtils.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-63148904151589L, StringTable2.createSlots)), this.value, ')');
+                return RecordToString.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-63148904151589L, StringTable2.createSlots)), this.value, ')');
             }
             case 2: {
-                return MiscUtils.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-555833192610341L, StringTable2.createSlots)), this.value, ')');
+                return RecordToString.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-555833192610341L, StringTable2.createSlots)), this.value, ')');
             }
             case 1: {
-                return MiscUtils.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-554746565884453L, StringTable2.createSlots)), this.value, ')');
+                return RecordToString.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-554746565884453L, StringTable2.createSlots)), this.value, ')');
             }
             case 0: {
-                return MiscUtils.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-429174607051301L, StringTable2.createSlots)), this.value, ')');
+                return RecordToString.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-429174607051301L, StringTable2.createSlots)), this.value, ')');
             }
         }
         // Default prefix for variants outside 0 to 9, matching the default in hashCode.
-        return MiscUtils.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-123214021786149L, StringTable2.createSlots)), this.value, ')');
+        return RecordToString.appendIntAndChar(new StringBuilder().append(MagicFactory.get(-123214021786149L, StringTable2.createSlots)), this.value, ')');
     }
 }

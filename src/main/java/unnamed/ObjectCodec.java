@@ -127,7 +127,7 @@ public final class ObjectCodec implements GeneratedSerializer {
                 default:
                     // An index outside 0..7 is reported, and decoding stops without closing the
                     // structure.
-                    ErrorReporter.throwUnknownFieldIndex(elementIndex);
+                    StringTable.unknownIndex(elementIndex);
                     return null;
             }
         }

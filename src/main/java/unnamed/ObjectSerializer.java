@@ -63,7 +63,7 @@ public final class ObjectSerializer implements GeneratedSerializer {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        ErrorReporter.throwUnknownFieldIndex(index);
+                        StringTable.unknownIndex(index);
                         return null;
                      }
 

@@ -5,6 +5,8 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Page2 {
     public static final PageSerializerCompanion Companion = new PageSerializerCompanion();
@@ -13,7 +15,7 @@ public final class Page2 {
      */
     public static final Lazy[] CHILD_SERIALIZERS = {
         null,
-        LazyFactory.create(new SlotFactory(14))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SlotFactory(14))
     };
     public final TextPair name;
     public final List items;

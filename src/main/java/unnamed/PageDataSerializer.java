@@ -58,7 +58,7 @@ public final Object deserialize(Decoder decoder) {
          if (index != 0) {
             if (index != 1) {
                // An index outside 0 and 1 is reported and decoding stops without a result.
-               ErrorReporter.throwUnknownFieldIndex(index);
+               StringTable.unknownIndex(index);
                return null;
             }
 
@@ -104,5 +104,5 @@ public final Object deserialize(Decoder decoder) {
       composite.endStructure(desc);
    }
 
-
+    public static final PageDataSerializer INSTANCE = instance;
 }

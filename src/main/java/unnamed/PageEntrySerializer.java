@@ -52,7 +52,7 @@ public final class PageEntrySerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 or 1 throws, so the null return is never reached
                 // normally.
-                FieldErrors.throwUnknownField(index);
+                StringTable.unknownIndex(index);
                 return null;
             }
         }
@@ -79,4 +79,6 @@ public final class PageEntrySerializer implements GeneratedSerializer {
         composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageEntry.count);
         composite.endStructure(descriptor);
     }
+
+    public static final PageEntrySerializer INSTANCE = instance;
 }

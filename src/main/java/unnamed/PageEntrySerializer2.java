@@ -66,7 +66,7 @@ public final class PageEntrySerializer2 implements GeneratedSerializer {
 
             default -> {
                // An index outside 0 to 2 is handed to the error reporter and no entry is built.
-               ErrorReporter.throwUnknownFieldIndex(index);
+               StringTable.unknownIndex(index);
                return null;
             }
          }

@@ -46,7 +46,7 @@ public final class PageIndexSerializer implements GeneratedSerializer {
                 } else {
                     // Any index other than 0 or -1 is reported and decoding yields null instead of
                     // an object.
-                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                    StringTable.unknownIndex(decodeElementIndex);
                     return null;
                 }
             }

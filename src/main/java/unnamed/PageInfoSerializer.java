@@ -46,7 +46,7 @@ public final class PageInfoSerializer implements GeneratedSerializer {
                }
 
                // Any index other than 0 or 1 is reported as unknown and stops the decode.
-               ErrorReporter.throwUnknownFieldIndex(elementIndex);
+               StringTable.unknownIndex(elementIndex);
                return null;
             }
 

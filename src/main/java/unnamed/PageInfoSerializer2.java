@@ -63,7 +63,7 @@ public final class PageInfoSerializer2 implements GeneratedSerializer {
                         if (size != 2) {
                             // Any index other than 0 to 2 is reported as unknown and no object is
                             // built.
-                            ErrorReporter.throwUnknownFieldIndex(size);
+                            StringTable.unknownIndex(size);
                             return null;
                         }
                         // The current value is passed back in, so a repeated index replaces or

@@ -55,7 +55,7 @@ public final class PageInfoSerializer3 implements GeneratedSerializer {
             } else {
                 // An index other than 0 or 1 is reported, and null is returned only if the
                 // reporter does not throw.
-                ErrorReporter.throwUnknownFieldIndex(index);
+                StringTable.unknownIndex(index);
                 return null;
             }
         }

@@ -61,7 +61,7 @@ public final class PageInfoSerializer4 implements GeneratedSerializer {
                     }
                     // Any index other than 0 or 1 is reported and decoding stops without building
                     // an object.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
                 name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor,

@@ -90,7 +90,7 @@ public final class PageInfoSerializer5 implements GeneratedSerializer {
                 }
             }
             // An index outside 0..5 stops decoding without calling endStructure and yields null.
-            ErrorReporter.throwUnknownFieldIndex(n2);
+            StringTable.unknownIndex(n2);
             return null;
         }
         compositeDecoder.endStructure(serialDescriptor);

@@ -51,7 +51,7 @@ public final class PageListSerializer implements ArrayHolder {
             } else {
                 // Only index 0 exists, so any other index is reported and decoding yields null.
                 if (index != 0) {
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
                 // The previous value is passed back, so a repeated element is merged or replaced
@@ -68,7 +68,7 @@ public final class PageListSerializer implements ArrayHolder {
     @Override
     public final KSerializer[] childSerializers() {
         // The element serializer is wrapped as nullable, matching items being allowed to be null.
-        return new KSerializer[]{AccessorUtils.nullable((KSerializer) PageList.childSerializers[0].getValue())};
+        return new KSerializer[]{SerializerFactory.nullable((KSerializer) PageList.childSerializers[0].getValue())};
     }
 
     @Override

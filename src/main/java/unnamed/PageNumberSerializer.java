@@ -49,7 +49,7 @@ public final class PageNumberSerializer implements GeneratedSerializer {
             // Any index other than 0 or the -1 end marker is reported as unknown, and decoding
             // stops with null.
             if (index != 0) {
-                ErrorReporter.throwUnknownFieldIndex(index);
+                StringTable.unknownIndex(index);
                 return null;
             }
             // The previous value is passed back in, so a repeated index 0 replaces the earlier

@@ -61,7 +61,7 @@ public final class PageRangeSerializer implements GeneratedSerializer {
             else {
                 // Any index other than 0 or 1 is reported and decoding stops with null, without
                 // calling endStructure.
-                ErrorReporter.throwUnknownFieldIndex(index);
+                StringTable.unknownIndex(index);
                 return null;
             }
         }

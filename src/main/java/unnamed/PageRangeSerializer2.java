@@ -53,7 +53,7 @@ public final class PageRangeSerializer2 implements GeneratedSerializer {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than 0, 1 or -1 is reported and decoding returns null
                     // instead of a range.
-                    ErrorReporter.throwUnknownFieldIndex(iDecodeElementIndex);
+                    StringTable.unknownIndex(iDecodeElementIndex);
                     return null;
                 }
                 num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num2);

@@ -68,7 +68,7 @@ public final class PageRecordSerializer implements GeneratedSerializer {
                             if (index != 3) {
                                 // An index outside 0..3 is reported, and decoding stops with null
                                 // without calling endStructure.
-                                ErrorReporter.throwUnknownFieldIndex(index);
+                                StringTable.unknownIndex(index);
                                 return null;
                             } else {
                                 // The previous value is passed in, so a repeated element is read

@@ -36,7 +36,7 @@ public final class PageRefSerializer implements GeneratedSerializer {
                 decoding = false;
             } else {
                 if (index != 0) {
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
                 // The earlier value is passed back in, so if index 0 repeats, the decoder receives

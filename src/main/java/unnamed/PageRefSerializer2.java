@@ -43,7 +43,7 @@ public final class PageRefSerializer2 implements GeneratedSerializer {
          // rejected.
          if (index != -1) {
             if (index != 0) {
-               ErrorReporter.throwUnknownFieldIndex(index);
+               StringTable.unknownIndex(index);
                return null;
             }
 

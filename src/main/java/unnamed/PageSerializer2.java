@@ -50,7 +50,7 @@ public final class PageSerializer2 implements GeneratedSerializer {
                     if (iDecodeElementIndex != 1) {
                         // Any index other than 0, 1 or -1 is reported as unknown, and null is
                         // returned in place of a page.
-                        ErrorReporter.throwUnknownFieldIndex(iDecodeElementIndex);
+                        StringTable.unknownIndex(iDecodeElementIndex);
                         return null;
                     }
                     // The previous value is passed back in, so a repeated index hands the decoder

@@ -59,7 +59,7 @@ public final class PageSerializer3 implements GeneratedSerializer {
             }
             else {
                 // An unknown index is reported and no result is built.
-                ErrorReporter.throwUnknownFieldIndex(index);
+                StringTable.unknownIndex(index);
                 return null;
             }
         }

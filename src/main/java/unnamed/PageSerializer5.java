@@ -43,7 +43,7 @@ public final class PageSerializer5 implements GeneratedSerializer {
             } else {
                 // Any index other than 0 or 1 is reported and decoding stops with a null result,
                 // skipping endStructure.
-                ErrorReporter.throwUnknownFieldIndex(index);
+                StringTable.unknownIndex(index);
                 return null;
             }
         }

@@ -48,7 +48,7 @@ public final class PagesSerializer implements GeneratedSerializer {
 
          if (index != 0) {
             // Any index other than 0 is unknown for this one-element structure.
-            ErrorReporter.throwUnknownFieldIndex(index);
+            StringTable.unknownIndex(index);
             return null;
          }
 

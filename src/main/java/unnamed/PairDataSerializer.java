@@ -66,7 +66,7 @@ public final class PairDataSerializer implements GeneratedSerializer {
                 default:
                     // An unknown index aborts decoding; the return only runs if the reporter does
                     // not throw.
-                    ErrorReporter.throwUnknownFieldIndex(idx);
+                    StringTable.unknownIndex(idx);
                     return null;
             }
         }

@@ -40,7 +40,7 @@ public final class PairSerializer implements GeneratedSerializer {
             seenMask |= 1;
          } else {
             if (index != 1) {
-               ErrorReporter.throwUnknownFieldIndex(index);
+               StringTable.unknownIndex(index);
                return null;
             }
 
@@ -75,8 +75,8 @@ public final class PairSerializer implements GeneratedSerializer {
       String[] strings;
       // descriptor with two elements: the flag at index 0 and the count at index 1
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-27127013440037L, strings = StringTable2.createSlots), INSTANCE, 2);
-      Helpers.addElement(builder, MagicFactory.get(-27595164875301L, strings), false, 1);
-      Helpers.addElement(builder, MagicFactory.get(-27702539057701L, strings), false, 2);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-27595164875301L, strings), false, 1);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-27702539057701L, strings), false, 2);
       descriptor = builder;
    }
 }

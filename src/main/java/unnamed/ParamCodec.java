@@ -106,7 +106,7 @@ public final class ParamCodec implements GeneratedSerializer {
                 default:
                     // An unknown index is reported and decoding returns null without calling
                     // endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

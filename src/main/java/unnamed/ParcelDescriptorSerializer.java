@@ -81,7 +81,7 @@ public final class ParcelDescriptorSerializer implements GeneratedSerializer {
                break;
             default:
                // An unknown index aborts decoding; the structure is not ended.
-               ErrorReporter.throwUnknownFieldIndex(idx);
+               StringTable.unknownIndex(idx);
                return null;
          }
       }
@@ -111,7 +111,7 @@ public final class ParcelDescriptorSerializer implements GeneratedSerializer {
       Lazy[] serializers = LookupKey.childSerializers;
       // Written in descriptor index order so deserialize can map each value back by index.
       compositeencoder2.encodeStringElement(desc, 0, key.label);
-      compositeencoder2.encodeIntElement(1, key.order, desc);
+      compositeencoder2.encodeIntElement(desc, 1, key.order);
       compositeencoder2.encodeStringElement(desc, 2, key.alias);
       compositeencoder2.encodeBooleanElement(desc, 3, key.enabled);
       compositeencoder2.encodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), key.parts);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload3 {
    public static final PayloadCompanion2 Companion = new PayloadCompanion2();
@@ -26,7 +27,7 @@ public final class Payload3 {
          return false;
       }
       Payload3 other = (Payload3) obj;
-      if (!EqualityHelper.areEqual(this.value, other.value)) {
+      if (!Intrinsics.areEqual(this.value, other.value)) {
          return false;
       }
       return true;
@@ -40,6 +41,6 @@ public final class Payload3 {
 
    @Override
    public final String toString() {
-      return ToStringHelper.appendTail(new StringBuilder().append(MagicFactory.get(-63844688853541L, StringTable2.createSlots)), this.value, ')');
+      return RecordToString.appendTail(new StringBuilder().append(MagicFactory.get(-63844688853541L, StringTable2.createSlots)), this.value, ')');
    }
 }

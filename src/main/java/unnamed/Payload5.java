@@ -5,6 +5,8 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Payload5 {
   public static final PayloadCompanion3 Companion = new PayloadCompanion3();
@@ -12,7 +14,7 @@ public final class Payload5 {
    * Only index 0 needs a lazily created serializer. The string elements use FieldKeys directly, so
    * their slots stay null.
    */
-  public static final Lazy[] childSerializers = {ArrayFactory.create(new IntArrayHolder(26)), null, null};
+  public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntArrayHolder(26)), null, null};
   public final List items;
   public final String label;
   public final String tag;

@@ -4,6 +4,9 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Payload8 {
     public static final PayloadCompanion5 Companion = new PayloadCompanion5();
@@ -11,7 +14,7 @@ public final class Payload8 {
      * Slot 0 stays null because count uses IntSerializer directly; only slot 1 is read.
      */
     public static final LazyValue[] CHILD_SERIALIZERS = {null,
-            Lazies.lazy(new SerializerFactory(17))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
     public final Integer count;
     public final List items;
 
@@ -38,11 +41,11 @@ public final class Payload8 {
             return false;
         }
         Payload8 other = (Payload8) o;
-        if (!ObjectEquality.areEqual(count,
+        if (!Intrinsics.areEqual(count,
                 other.count)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(items,
+        if (!Intrinsics.areEqual(items,
                 other.items)) {
             return false;
         }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class PayloadCodec
 implements GeneratedSerializer {
@@ -94,7 +95,7 @@ implements GeneratedSerializer {
             mask |= 128;
             break;
          case 8:
-            enabled = (Boolean)structure.decodeNullableElement(descriptor, 8, BooleanCodec.INSTANCE, enabled);
+            enabled = (Boolean)structure.decodeNullableSerializableElement(descriptor, 8, BooleanCodec.INSTANCE, enabled);
             mask |= 256;
             break;
          case 9:
@@ -116,7 +117,7 @@ implements GeneratedSerializer {
          // For any index outside 0 to 12, the error helper is called and null is returned without
          // calling endStructure.
          default:
-            ErrorReporter.throwUnknownFieldIndex(index);
+            StringTable.unknownIndex(index);
             return null;
          }
       }
@@ -177,7 +178,7 @@ implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // A value that is not a Payload fails here with ClassCastException before anything is
       // written.
       Payload payload = (Payload)value;

@@ -59,7 +59,7 @@ public final class PayloadRecordSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     ErrorReporter.throwUnknownFieldIndex(index);
+                     StringTable.unknownIndex(index);
                      return null;
                   }
 

@@ -62,7 +62,7 @@ public final class PayloadRecordSerializer2 implements GeneratedSerializer {
                 // Any index other than 0 to 2 is reported and parsing yields null without ending
                 // the structure.
                 if (i != 2) {
-                    ErrorReporter.throwUnknownFieldIndex(i);
+                    StringTable.unknownIndex(i);
                     return null;
                 }
                 payloadRecord = (LongPair)structureDecoderBeginStructure.decodeSerializableElement(dec, 2, LongPairSerializer.INSTANCE, payloadRecord);

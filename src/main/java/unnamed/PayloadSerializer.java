@@ -64,7 +64,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     // Any index other than 0 or 1 does not exist in the descriptor and is reported
                     // as an error.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
 

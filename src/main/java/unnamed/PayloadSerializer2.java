@@ -59,7 +59,7 @@ public final class PayloadSerializer2 implements GeneratedSerializer {
             default:
                // Any index other than 0 or -1 is reported, and null is returned without ending the
                // structure.
-               ErrorReporter.throwUnknownFieldIndex(i);
+               StringTable.unknownIndex(i);
                return null;
          }
       }

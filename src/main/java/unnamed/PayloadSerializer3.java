@@ -37,7 +37,7 @@ public final class PayloadSerializer3 implements GeneratedSerializer {
         if (N != 0) {
           if (N != 1) {
             if (N != 2) {
-              ErrorReporter.throwUnknownFieldIndex(N);
+              StringTable.unknownIndex(N);
               return null;
             }
             str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, FieldKeys.INSTANCE, str2);

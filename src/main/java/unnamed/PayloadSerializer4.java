@@ -88,7 +88,7 @@ public final class PayloadSerializer4
           break;
         default:
           // An index outside 0..2 is reported and the method ends without calling endStructure.
-          ErrorReporter.throwUnknownFieldIndex(index);
+          StringTable.unknownIndex(index);
           return null;
       }
     }

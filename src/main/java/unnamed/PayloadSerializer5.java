@@ -60,7 +60,7 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
                     }
                     // An index outside 0..1 reports an unknown field; null is returned only if
                     // that call does not throw.
-                    SerializationErrors.unknownField(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
                 count = (Integer) composite.decodeNullableSerializableElement(descriptor,

@@ -5,6 +5,8 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable value record of ten nullable properties; equality and hash cover every property, in
@@ -16,7 +18,7 @@ public final class PlaylistEntry {
      * One slot per property in declaration order; only the tenth, tags, needs its own child
      * serializer, the other nine are null.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {null , null , null , null , null , null , null , null , null , ArrayFactory.createSerializer((new IntArrayHolder(25)))} ;
+    public static final Lazy[] CHILD_SERIALIZERS = {null , null , null , null , null , null , null , null , null , LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (new IntArrayHolder(25)))} ;
 
     public final String title ;
     public final Long startTime ;

@@ -85,7 +85,7 @@ public final class PluginSerializer implements GeneratedSerializer {
             } else {
                 // An index outside 0..4 is reported and decoding returns null without calling
                 // endStructure.
-                ErrorReporter.throwUnknownFieldIndex(index);
+                StringTable.unknownIndex(index);
                 return null;
             }
         }

@@ -40,7 +40,7 @@ public final class ProtoCodec implements GeneratedSerializer {
                      if(elementIndex != 3) {
                         // Any index outside 0 to 3 aborts decoding and yields null instead of a
                         // record.
-                        ErrorReporter.throwUnknownFieldIndex(elementIndex);
+                        StringTable.unknownIndex(elementIndex);
                         return null;
                      }
 

@@ -96,7 +96,7 @@ implements GeneratedSerializer {
                 }
                 default: {
                     // Decoding stops here without calling endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
             }

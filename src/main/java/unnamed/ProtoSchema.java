@@ -151,7 +151,7 @@ public final class ProtoSchema implements GeneratedSerializer {
                 default:
                     // An index outside 0..14 is reported, and deserialize returns null without
                     // calling endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

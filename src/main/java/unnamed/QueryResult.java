@@ -5,10 +5,12 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class QueryResult {
 	public static final RecordSerializerCompanion6 Companion = new RecordSerializerCompanion6();
-	public static final Lazy[] SLOTS = new Lazy[]{ArrayFactory.create( new IndexedProvider( 4 ) ), null, null, null};
+	public static final Lazy[] SLOTS = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider( 4 ) ), null, null, null};
 	public final List items;
 	public final SettingsBundle2 source;
 	public final Integer total;
@@ -66,4 +68,6 @@ public final class QueryResult {
 		String[] strings = StringTable.strings;
 		return RecordToString.appendStringAndChar( buf.append( MagicFactory.get( -422332724148773L, strings ) ).append( this.items ).append( MagicFactory.get( -422422918461989L, strings ) ).append( this.source ).append( MagicFactory.get( -422392853690917L, strings ) ).append( this.total ).append( MagicFactory.get( -422547472513573L, strings ) ), this.label, ')' );
 	}
+
+    public static final Lazy[] FIELD_ARRAY = SLOTS;
 }

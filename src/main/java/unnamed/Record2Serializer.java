@@ -55,7 +55,7 @@ public final class Record2Serializer implements GeneratedSerializer {
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  ErrorReporter.throwUnknownFieldIndex(index);
+                  StringTable.unknownIndex(index);
                   // Unknown indices abort decoding here rather than being skipped.
                   return null;
                }

@@ -154,7 +154,7 @@ public final class RecordCodec implements GeneratedSerializer {
                 default -> {
                     // An index outside 0 to 11 ends decoding here: endStructure is skipped and the
                     // method returns null instead of building a HookConfig2.
-                    ErrorReporter.throwUnknownFieldIndex(idx);
+                    StringTable.unknownIndex(idx);
                     return null;
                 }
             }

@@ -95,7 +95,7 @@ public final class RecordCodec10 implements GeneratedSerializer {
                 default:
                     // An index outside 0..6 aborts the decode with a null result, and endStructure
                     // is then never called.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }
@@ -143,4 +143,6 @@ public final class RecordCodec10 implements GeneratedSerializer {
         highlightOverlays[6] = SerializerFactory.getDescriptorKey(IndexHolder.KEY);
         return highlightOverlays;
     }
+
+    public static final RecordCodec10 instance = INSTANCE;
 }

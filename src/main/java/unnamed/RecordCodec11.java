@@ -161,7 +161,7 @@ public final class RecordCodec11 implements GeneratedSerializer {
          default:
             // An index outside 0 to 15 is reported and decode returns null straight away. In that
             // case endStructure is never reached and no HookConfig8 is built.
-            ErrorReporter.throwUnknownFieldIndex(elementIndex);
+            StringTable.unknownIndex(elementIndex);
             return null;
          }
       }

@@ -89,7 +89,7 @@ public final class RecordCodec12 implements GeneratedSerializer {
          default:
             // An unknown index stops decoding and returns null without calling endStructure, so
             // the decoder is left mid-structure.
-            ErrorReporter.throwUnknownFieldIndex(elementIndex);
+            StringTable.unknownIndex(elementIndex);
             return null;
          }
       }

@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Maps RecordHolder2 to and from a 16-element structure. Each element uses a nullable long,
@@ -135,7 +136,7 @@ public final class RecordCodec13 implements GeneratedSerializer {
             // An index outside 0..15 is reported and decoding stops with null. endStructure is
             // then never called for this input.
             default :
-               ErrorReporter.throwUnknownFieldIndex(index);
+               StringTable.unknownIndex(index);
                return null;
          }
       }
@@ -181,7 +182,7 @@ public final class RecordCodec13 implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // Throws ClassCastException for anything other than a RecordHolder2; callers must pass only
       // that type.
       RecordHolder2 record = (RecordHolder2) value;

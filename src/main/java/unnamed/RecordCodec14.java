@@ -137,7 +137,7 @@ public final class RecordCodec14 implements GeneratedSerializer {
                 // An index outside 0..12 is reported through SerializationErrors.unknownField. The
                 // method then returns null without calling endStructure.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

@@ -171,7 +171,7 @@ public final class RecordCodec15 implements GeneratedSerializer {
                 // Any index outside 0..16 other than -1 is handed to ErrorReporter, and readFrom
                 // then returns null without calling endStructure.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(iDecodeElementIndex);
+                    StringTable.unknownIndex(iDecodeElementIndex);
                     return null;
             }
         }
@@ -233,4 +233,6 @@ public final class RecordCodec15 implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 16, FieldKey2.INSTANCE, mediaInfo2.flags);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
+
+    public static final RecordCodec15 instance = INSTANCE;
 }

@@ -262,7 +262,7 @@ public final class RecordCodec16 implements GeneratedSerializer {
             default:
                // An index outside 0..29 stops decoding here. The return only satisfies the
                // compiler in case the call comes back normally.
-               ErrorReporter.throwUnknownFieldIndex(index);
+               StringTable.unknownIndex(index);
                return null;
          }
          // Reached only from cases 18 to 29. Cases 0 to 17 set their bit themselves and continue

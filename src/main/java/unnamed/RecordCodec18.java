@@ -181,7 +181,7 @@ public final class RecordCodec18 implements GeneratedSerializer {
          // Any index outside 0..20 is reported and decoding stops with null. In that case
          // endStructure is never called and no ValueRecord is built.
          default:
-            ErrorReporter.throwUnknownFieldIndex(index);
+            StringTable.unknownIndex(index);
             return null;
          }
       }

@@ -116,7 +116,7 @@ public final class RecordCodec2 implements GeneratedSerializer {
                 default:
                     // An index outside 0..7 or -1 means the input does not match this descriptor;
                     // parsing stops and yields null without calling endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(elementIndex);
+                    StringTable.unknownIndex(elementIndex);
                     return null;
             }
         }

@@ -136,7 +136,7 @@ public final class RecordCodec4 implements GeneratedSerializer {
                 // An index outside 0..11 is reported and decoding stops with null, without calling
                 // endStructure.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

@@ -138,7 +138,7 @@ public final class RecordCodec5 implements GeneratedSerializer {
                 // returns null without calling endStructure, so callers must allow for a null
                 // result.
                 default: {
-                    ErrorReporter.throwUnknownFieldIndex(decodeElementIdx);
+                    StringTable.unknownIndex(decodeElementIdx);
                     return null;
                 }
             }

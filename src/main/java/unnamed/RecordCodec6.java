@@ -135,7 +135,7 @@ public final class RecordCodec6 implements GeneratedSerializer {
                 default:
                     // An index outside 0..8 is reported and parse returns null before endStructure
                     // is reached, so the caller has to handle a null result.
-                    ErrorReporter.throwUnknownFieldIndex(elementIndex);
+                    StringTable.unknownIndex(elementIndex);
                     return null;
             }
         }

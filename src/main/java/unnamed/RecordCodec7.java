@@ -122,7 +122,7 @@ public final class RecordCodec7 implements GeneratedSerializer{
                     break;
                 // Any index outside 0 to 9 is handed to ErrorReporter, and no record is built.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

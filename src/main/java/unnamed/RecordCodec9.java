@@ -73,7 +73,7 @@ public final class RecordCodec9 implements GeneratedSerializer {
             default:
                // An index outside 0 to 5 stops decoding, so endStructure is never called for this
                // structure.
-               ErrorReporter.throwUnknownFieldIndex(index);
+               StringTable.unknownIndex(index);
                return null;
          }
       }

@@ -111,7 +111,7 @@ public final class RecordCodecImpl implements GeneratedSerializer {
                 // An index outside 0 to 8 is reported and null is returned without calling
                 // endStructure.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(i);
+                    StringTable.unknownIndex(i);
                     return null;
             }
         }

@@ -86,7 +86,7 @@ public final class RecordCreator implements GeneratedSerializer {
             default:
                // An index outside 0 to 7 goes to the error reporter and the partly read record is
                // discarded without calling endStructure.
-               ErrorReporter.throwUnknownFieldIndex(index);
+               StringTable.unknownIndex(index);
                return null;
          }
       }
@@ -146,4 +146,6 @@ public final class RecordCreator implements GeneratedSerializer {
       DescriptorBuilder.applyWithLimit(descriptorBuilder, fieldName, false, 8);
       descriptor = descriptorBuilder;
    }
+
+    public static final RecordCreator CREATOR = INSTANCE;
 }

@@ -177,4 +177,7 @@ public final class RecordData {
             }
         }
     }
+
+    public static final KSerializer[] getValues = width;
+    public static final KSerializer[] slots = width;
 }

@@ -136,6 +136,6 @@ public final class RecordData4 {
 		builder = builder.append(MagicFactory.get(-442613559720485L, table));
 		builder = builder.append(this.textFour);
 		builder = builder.append(MagicFactory.get(-442592084884005L, table));
-		return ToStringHelper.appendLast(builder, this.numberSeven, ')');
+		return RecordToString.appendLast(builder, this.numberSeven, ')');
    }
 }

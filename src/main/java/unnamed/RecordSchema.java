@@ -330,7 +330,7 @@ public final Object deserialize(Decoder decoder) {
             // Any index outside 0 to 41, other than -1, is reported through
             // UnknownFieldException.raise with that index.
             default:
-                ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                StringTable.unknownIndex(decodeElementIndex);
                 return null;
         }
     }

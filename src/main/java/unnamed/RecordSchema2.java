@@ -183,7 +183,7 @@ public final class RecordSchema2 implements GeneratedSerializer {
                 default:
                     // An index outside 0..19 is reported and decoding stops with null, before
                     // endStructure is called, so callers must handle a null result.
-                    ErrorReporter.throwUnknownFieldIndex(readValue);
+                    StringTable.unknownIndex(readValue);
                     return null;
             }
         }

@@ -34,7 +34,7 @@ public final class RecordSchema3 implements GeneratedSerializer {
         int mask = 0;
         byte reading = 1;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder reader = DecoderFactory.beginStructure(desc);
+        CompositeDecoder reader = Decoder.beginStructure(desc);
         // Elements may arrive in any order and the loop runs until the reader returns -1; an
         // element seen twice is decoded again with its previous value passed in, and its mask bit
         // is simply set again.
@@ -86,7 +86,7 @@ public final class RecordSchema3 implements GeneratedSerializer {
                 default:
                     // Any index outside 0..8 is reported and decoding stops with null, without
                     // calling endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }
@@ -107,10 +107,10 @@ public final class RecordSchema3 implements GeneratedSerializer {
     }
 
     @Override
-    public final void encode(ValueEncoder Encoder, Object value) {
+    public final void encode(Encoder Encoder, Object value) {
         ConfigRecord7 record = (ConfigRecord7) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder writer = EncoderFactory.beginStructure(desc);
+        CompositeEncoder writer = Encoder.beginStructure(desc);
         FieldKey2 intKey = FieldKey2.INSTANCE;
         FloatTag floatKey = FloatTag.INSTANCE;
         // All nine elements are always written in index order, whatever mask the record was built

@@ -74,7 +74,7 @@ public final class RecordSerializer implements GeneratedSerializer {
 				// An index outside 0 to 3 is reported and decoding returns null instead of a
 				// RecordKey.
 				if (iDecodeElementIndex != 3) {
-					ErrorReporter.throwUnknownFieldIndex(iDecodeElementIndex);
+					StringTable.unknownIndex(iDecodeElementIndex);
 					return null;
 				}
 				historyRecordDescriptor2 = (RecordEntry) compositeDecoderBeginStructure.readValue(serialDescriptor, 3, DescriptorSerializer.INSTANCE, historyRecordDescriptor2);
@@ -130,4 +130,5 @@ public final class RecordSerializer implements GeneratedSerializer {
 		compositeEncoder.endStructure(serialDescriptor);
 	}
 
+    public static final RecordSerializer instance = INSTANCE;
 }

@@ -65,7 +65,7 @@ public final class RecordSerializer10 implements GeneratedSerializer {
                 default:
                     // An index outside 0..5 stops decoding and returns null without calling
                     // endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(idx);
+                    StringTable.unknownIndex(idx);
                     return null;
             }
         }

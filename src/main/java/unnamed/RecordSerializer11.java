@@ -88,7 +88,7 @@ public final class RecordSerializer11 implements GeneratedSerializer {
                 } else {
                     // An index outside 0 to 3 is reported and decoding yields null without calling
                     // endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(indx);
+                    StringTable.unknownIndex(indx);
                     return null;
                 }
             } else {

@@ -85,7 +85,7 @@ public final class RecordSerializer12
                 default:
                     // Any index outside 0..5 is reported, and the method returns null without
                     // calling endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

@@ -92,7 +92,7 @@ public final class RecordSerializer13 implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0..5 returns null without calling endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(idx);
+                    StringTable.unknownIndex(idx);
                     return null;
             }
         }

@@ -64,7 +64,7 @@ public final class RecordSerializer15
                             seenMask |= 4;
                         } else {
                             // An index outside 0..2 is reported and nothing is built.
-                            ErrorReporter.throwUnknownFieldIndex(index);
+                            StringTable.unknownIndex(index);
                             return null;
                         }
                     } else {

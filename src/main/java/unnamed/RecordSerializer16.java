@@ -120,7 +120,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                     bitFlags |= 16;
                     break;
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

@@ -46,7 +46,7 @@ public final class RecordSerializer17 implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder Decoder) {
         SerialDescriptor descriptor = RecordSerializer17.descriptor;
-        CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
+        CompositeDecoder CompositeDecoder = Decoder.beginStructure(descriptor);
         CompositeDecoder.getClass();
 
         boolean running = true;
@@ -122,7 +122,7 @@ public final class RecordSerializer17 implements GeneratedSerializer {
 
             // Any index other than -1 through 7 ends decoding here; endStructure is skipped and
             // null is returned in place of a bundle.
-            ErrorReporter.throwUnknownFieldIndex(index);
+            StringTable.unknownIndex(index);
             return null;
         }
 
@@ -166,7 +166,7 @@ public final class RecordSerializer17 implements GeneratedSerializer {
     public final void serialize(Encoder Encoder, Object o) {
         MixedBundle bundle = (MixedBundle) o;
         SerialDescriptor descriptor = RecordSerializer17.descriptor;
-        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(descriptor);
+        CompositeEncoder CompositeEncoder = Encoder.beginStructure(descriptor);
 
         KeyTable BoolKeyHolder = KeyTable.KEY;
         // All eight elements are always written, whatever their values, in the same order and with

@@ -62,7 +62,7 @@ public final class RecordSerializer18
                         continue;
                     }
                     // Any index other than 0, 1 or -1 is reported and yields no result.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
                 config = (ConfigRecord4) dec.decodeSerializableElement(descriptor,

@@ -66,7 +66,7 @@ public final class RecordSerializer19 implements GeneratedSerializer {
                 mask |= 0x8;
             } else {
                 // An index outside 0 to 3 is reported and no object is built.
-                ErrorReporter.throwUnknownFieldIndex(index);
+                StringTable.unknownIndex(index);
                 return null;
             }
         }

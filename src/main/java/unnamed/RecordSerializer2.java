@@ -72,7 +72,7 @@ public final class RecordSerializer2 implements GeneratedSerializer {
                 // An index outside 0..5 is reported and decoding stops with null, without calling
                 // endStructure.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(index0);
+                    StringTable.unknownIndex(index0);
                     return null;
             }
         }
@@ -94,7 +94,7 @@ public final class RecordSerializer2 implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor0);
         compositeEncoder.encodeStringElement(descriptor0, 0, entry.name);
         // This call takes the index before the descriptor, unlike the other encode calls.
-        compositeEncoder.encodeIntElement(1, entry.priority, descriptor0);
+        compositeEncoder.encodeIntElement(descriptor0, 1, entry.priority);
         compositeEncoder.encodeStringElement(descriptor0, 2, entry.tag);
         compositeEncoder.encodeStringElement(descriptor0, 3, entry.summary);
         compositeEncoder.encodeStringElement(descriptor0, 4, entry.group);

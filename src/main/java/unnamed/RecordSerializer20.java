@@ -69,7 +69,7 @@ public final class RecordSerializer20 implements GeneratedSerializer {
                             } else {
                                 // An index outside 0 to 3 is reported and makes deserialization
                                 // return null instead of a record.
-                                ErrorReporter.throwUnknownFieldIndex(index);
+                                StringTable.unknownIndex(index);
                                 return null;
                             }
                         } else {
@@ -137,4 +137,6 @@ public final class RecordSerializer20 implements GeneratedSerializer {
                 target.category);
         encoder2.endStructure(descriptor);
     }
+
+    public static final RecordSerializer20 instance = INSTANCE;
 }

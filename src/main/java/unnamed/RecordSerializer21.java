@@ -81,7 +81,7 @@ implements GeneratedSerializer {
                 // Any index outside 0..3 is reported and decoding yields null without ending the
                 // structure.
                 default: {
-                    ErrorReporter.throwUnknownFieldIndex(n3);
+                    StringTable.unknownIndex(n3);
                     return null;
                 }
             }
@@ -110,4 +110,6 @@ implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor2, 3, IndexHolder.instance, queryResult.label);
         compositeEncoder.endStructure(descriptor2);
     }
+
+    public static final RecordSerializer21 INSTANCE = instance;
 }

@@ -70,7 +70,7 @@ public final class RecordSerializer4 implements GeneratedSerializer {
                             }
                             // Any index other than 0 to 3 or -1 is reported and null is returned
                             // without ending the structure.
-                            ErrorReporter.throwUnknownFieldIndex(idx);
+                            StringTable.unknownIndex(idx);
                             return null;
                         }
                         v3 = (Integer) c.decodeNullableSerializableElement(d, 2, FieldKey2.INSTANCE, v3);

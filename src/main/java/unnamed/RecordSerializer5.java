@@ -69,7 +69,7 @@ public final class RecordSerializer5 implements GeneratedSerializer {
                             }
                             // Any index outside 0 to 4 is reported here, and deserialization then
                             // returns null instead of a record.
-                            SerializationErrors.unknownFieldIndex(index);
+                            StringTable.unknownIndex(index);
                             return null;
                         }
                         appId = (String) cd.decodeSerializableElement(serialDescriptor, 3, FieldKeys.NAME, appId);

@@ -101,7 +101,7 @@ public final class RecordSerializer6
                 default: {
                     // An index outside 0..5 is reported and null is returned, so endStructure is
                     // not called on this path.
-                    ErrorReporter.throwUnknownFieldIndex(n3);
+                    StringTable.unknownIndex(n3);
                     return null;
                 }
             }

@@ -72,7 +72,7 @@ public final class RecordSerializer7 implements GeneratedSerializer {
                 mutableIndex |= 2;
             } else {
                 // Any index other than 0 or 1 is reported and no record is built.
-                ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                StringTable.unknownIndex(decodeElementIndex);
                 return null;
             }
 

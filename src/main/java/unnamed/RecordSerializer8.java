@@ -71,7 +71,7 @@ public final class RecordSerializer8 implements GeneratedSerializer {
                     summary = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, FieldKeys.INSTANCE, summary);
                     elementType |= 16;
                 } else {
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
             } else {

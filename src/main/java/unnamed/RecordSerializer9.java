@@ -50,7 +50,7 @@ public final class RecordSerializer9 implements GeneratedSerializer {
             if (idx != -1) {
                 if (idx != 0) {
                     if (idx != 1) {
-                        ErrorReporter.throwUnknownFieldIndex(idx);
+                        StringTable.unknownIndex(idx);
                         return null;
                     }
                     // The current title is passed in so a repeated element is decoded with the

@@ -101,7 +101,7 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 6 is reported and the method returns null at once,
                     // without calling endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(idx);
+                    StringTable.unknownIndex(idx);
                     return null;
             }
         }

@@ -46,6 +46,26 @@ public final class RecordToString {
         return appendStringAndChar(sb, value, end);
     }
 
+    public static String appendIntAndChar(StringBuilder sb, int value, char end) {
+        return appendStringAndChar(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, Object value, char end) {
+        return appendStringAndChar(sb, value, end);
+    }
+
+    public static String close(StringBuilder sb, Object value, char end) {
+        return appendStringAndChar(sb, value, end);
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, char end) {
+        return appendStringAndChar(sb, value, end);
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, char end) {
+        return appendStringAndChar(sb, value, end);
+    }
+
     /**
      * (hash of text + x) * y, e.g. "a" (hash 97) with x=3, y=2 gives 200.
      */

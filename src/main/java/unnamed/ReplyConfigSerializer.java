@@ -78,7 +78,7 @@ public final class ReplyConfigSerializer implements GeneratedSerializer {
                 // An index outside 0..4 is reported, and null is returned without ending the
                 // structure.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }

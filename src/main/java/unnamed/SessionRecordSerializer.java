@@ -55,7 +55,7 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
          } else {
             // Any index other than 0, 1 or the end marker -1 is rejected; the null return is
             // reached only if the reporter does not throw.
-            ErrorReporter.throwUnknownFieldIndex(index);
+            StringTable.unknownIndex(index);
             return null;
          }
       }

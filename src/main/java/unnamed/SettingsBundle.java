@@ -5,6 +5,8 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable record of 17 nullable fields built from decoded input; equality, hashing and text form
@@ -24,14 +26,14 @@ public final class SettingsBundle {
       null,
       null,
       null,
-      ArrayFactory.create(new IntArrayHolder(28)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntArrayHolder(28)),
       null,
       null,
       null,
       null,
       null,
       null,
-      ArrayFactory.create(new IntArrayHolder(29)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntArrayHolder(29)),
       null,
       null,
       null

@@ -133,7 +133,7 @@ public final class SettingsSerializer
                 // Any index outside 0..8 is reported and decoding gives back null without calling
                 // endStructure.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(configBits);
+                    StringTable.unknownIndex(configBits);
                     return null;
             }
         }

@@ -47,7 +47,7 @@ public final class StringHolderSerializer implements GeneratedSerializer {
                     decodeHadSecondValue = true;
                 } else {
                     // Any unknown index is reported and null is returned, skipping endStructure.
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
             } else {
@@ -73,4 +73,6 @@ public final class StringHolderSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, payload4.value);
         beginStructure.endStructure(serialDescriptor);
     }
+
+    public static final StringHolderSerializer INSTANCE = instance;
 }

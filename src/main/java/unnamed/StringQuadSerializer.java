@@ -54,7 +54,7 @@ public final class StringQuadSerializer implements GeneratedSerializer {
                         sentinel |= 2;
                     } else {
                         // Any index other than 0, 1 or -1 is rejected instead of skipped.
-                        ErrorReporter.throwUnknownFieldIndex(index);
+                        StringTable.unknownIndex(index);
                         return null;
                     }
                 } else {

@@ -105,4 +105,6 @@ public final class StringTripleSerializer implements GeneratedSerializer {
         structureEncoder.encodeSerializableElement(desc, 3, IndexHolder.INSTANCE, quad.fourth);
         structureEncoder.endStructure(desc);
     }
+
+    public static final StringTripleSerializer INSTANCE = instance;
 }

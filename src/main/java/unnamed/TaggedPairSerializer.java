@@ -25,7 +25,7 @@ public final class TaggedPairSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder Decoder) {
         SerialDescriptor descriptor = TaggedPairSerializer.descriptor;
-        CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
+        CompositeDecoder CompositeDecoder = Decoder.beginStructure(descriptor);
         boolean reading = true;
         // one bit per decoded element
         int seen = 0;
@@ -60,7 +60,7 @@ public final class TaggedPairSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(elementIndex);
+                    StringTable.unknownIndex(elementIndex);
                     // Unreachable after the report call, which is expected to throw for an index
                     // outside 0..3.
                     return null;

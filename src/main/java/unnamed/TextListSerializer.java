@@ -53,7 +53,7 @@ public final class TextListSerializer implements GeneratedSerializer {
                 } else {
                     // An index other than 0 or -1 goes to the error reporter. If that call
                     // returns, null is returned without ending the structure.
-                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                    StringTable.unknownIndex(decodeElementIndex);
                     return null;
                 }
             } else {

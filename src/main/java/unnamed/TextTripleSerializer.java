@@ -48,7 +48,7 @@ public final class TextTripleSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             // Any index other than 0, 1 or 2 is reported as unknown and no object
                             // is built.
-                            ErrorReporter.throwUnknownFieldIndex(index);
+                            StringTable.unknownIndex(index);
                             return null;
                         }
 

@@ -3,7 +3,7 @@ package unnamed;
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 public final class TextValue {
-    public static final StringPool Companion = new StringPool();
+    public static final TextValueCompanion Companion = new TextValueCompanion();
     public String value;
 
     @Override

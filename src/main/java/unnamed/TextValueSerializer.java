@@ -51,7 +51,7 @@ public final class TextValueSerializer implements GeneratedSerializer {
                 // Any index other than 0 is unknown to this one-field descriptor and aborts with
                 // null.
                 if (decodeElementIndex != 0) {
-                    ErrorReporter.throwUnknownFieldIndex(decodeElementIndex);
+                    StringTable.unknownIndex(decodeElementIndex);
                     return null;
                 }
                 // The previous value is passed back so a repeated index 0 merges into, or

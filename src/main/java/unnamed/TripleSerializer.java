@@ -48,7 +48,7 @@ public final class TripleSerializer implements GeneratedSerializer {
                if (index != 2) {
                   // An index outside 0..2 is reported and the structure is abandoned without
                   // calling endStructure.
-                  ErrorReporter.throwUnknownFieldIndex(index);
+                  StringTable.unknownIndex(index);
                   return null;
                }
 
@@ -70,7 +70,7 @@ public final class TripleSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       FieldKey2 intKey = FieldKey2.INSTANCE;
       // Order must match the element indices: two Integer accessors, then the Long one.
-      return new KSerializer[]{AccessorWrappers.wrap(intKey), AccessorWrappers.wrap(intKey), AccessorWrappers.wrap(LongFieldKey.INSTANCE)};
+      return new KSerializer[]{SerializerFactory.wrap(intKey), SerializerFactory.wrap(intKey), SerializerFactory.wrap(LongFieldKey.INSTANCE)};
    }
 
    @Override
@@ -97,4 +97,6 @@ public final class TripleSerializer implements GeneratedSerializer {
       DescriptorBuilder.applyOptions(builder, MagicFactory.get(-5291399707173L, table), false, 3);
       descriptor = builder;
    }
+
+    public static final TripleSerializer instance = INSTANCE;
 }
