@@ -97,7 +97,7 @@ public final class FieldLookup implements GeneratedSerializer {
                 case 14: { f14 = (String)d.decodeNullableSerializableElement(desc, 14, IndexHolder.key, f14); mask |= 16384; break; }
                 case 15: { f15 = (String)d.decodeNullableSerializableElement(desc, 15, IndexHolder.key, f15); mask |= 32768; break; }
                 case 16: { f16 = (String)d.decodeNullableSerializableElement(desc, 16, IndexHolder.key, f16); mask |= 65536; break; }
-                case 17: { f17 = (EntryData)d.readValue(desc, 17, EntrySerializer3.instance, f17); mask |= 131072; break; }
+                case 17: { f17 = (EntryData)d.decodeNullableSerializableElement(desc, 17, EntrySerializer3.instance, f17); mask |= 131072; break; }
                 // For an index outside 0 to 17, the unknown index is reported and null is returned
                 // without calling closeComposite.
                 default: { StringTable.unknownIndex(idx); return null; }

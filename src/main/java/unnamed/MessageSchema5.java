@@ -130,7 +130,7 @@ public final class MessageSchema5 implements GeneratedSerializer {
                     i |= 1024;
                     break;
                 case 11:
-                    pageData = (PageData) decodeStructure.decodeNullableElement(descriptor2, 11, PageDataSerializer.INSTANCE, pageData);
+                    pageData = (PageData) decodeStructure.decodeNullableSerializableElement(descriptor2, 11, PageDataSerializer.INSTANCE, pageData);
                     i |= 2048;
                     break;
                 case 12:
@@ -181,7 +181,7 @@ public final class MessageSchema5 implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(descriptor2, 8, FieldKey2.INSTANCE, obj2.flagsB);
         beginStructure.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), obj2.entries);
         beginStructure.encodeNullableSerializableElement(descriptor2, 10, FieldKey2.INSTANCE, obj2.priority);
-        beginStructure.encodeElement(descriptor2, 11, PageDataSerializer.INSTANCE, obj2.config);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 11, PageDataSerializer.INSTANCE, obj2.config);
         beginStructure.encodeNullableSerializableElement(descriptor2, 12, FieldKey2.INSTANCE, obj2.retries);
         beginStructure.encodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, obj2.enabled);
         // endStructure must follow the last element so the encoder can close the structure it

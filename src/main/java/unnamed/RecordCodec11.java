@@ -249,4 +249,5 @@ public final class RecordCodec11 implements GeneratedSerializer {
       composite.encodeSerializableElement(desc, 15, WrappedTreeSet2.INSTANCE, config.slots);
       composite.endStructure(desc);
    }
+
 }

@@ -325,7 +325,7 @@ public final Object deserialize(Decoder decoder) {
                 break;
             case 41:
                 i3 |= 512;
-                pageEntry = (PageEntry) beginStructure.readValue(descriptor2, 41, PageEntrySerializer.INSTANCE, pageEntry);
+                pageEntry = (PageEntry) beginStructure.decodeSerializableElement(descriptor2, 41, PageEntrySerializer.INSTANCE, pageEntry);
                 break;
             // Any index outside 0 to 41, other than -1, is reported through
             // UnknownFieldException.raise with that index.

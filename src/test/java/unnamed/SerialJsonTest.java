@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Job 3, JSON part: the first commit's serializers driven by the real kotlinx Json.
+ */
+public class SerialJsonTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** The list ItemCache saves: written to a file and read back through the same serializer. */
+    @Test
+    public void tabListSavedAndLoaded() throws Exception {
+        List<LookupKey> items = Arrays.asList(
+                new LookupKey("ENTRY_0", 0, "first", true, new String[0]),
+                new LookupKey("ENTRY_5", 1, "last", false, new String[]{"a", "b"}));
+        ArrayListSerializer serializer = new ArrayListSerializer(LookupKey.Companion.serializer());
+        File file = new File(tmp.getRoot(), "items.json");
+        Files.write(file.toPath(), Json.Default.encodeToString(serializer, items).getBytes(StandardCharsets.UTF_8));
+
+        List<?> loaded = (List<?>) Json.Default.decodeFromString(serializer,
+                new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        assertEquals(items.size(), loaded.size());
+        for (int i = 0; i < items.size(); i++) {
+            LookupKey want = items.get(i);
+            LookupKey got = (LookupKey) loaded.get(i);
+            assertEquals(want.label, got.label);
+            assertEquals(want.order, got.order);
+            assertEquals(want.alias, got.alias);
+            assertEquals(want.enabled, got.enabled);
+            assertArrayEquals(want.parts, got.parts);
+        }
+    }
+
+    @Test
+    public void recordWrittenAndReadBackIsEqual() {
+        FloatTriple record = new FloatTriple(7, 1.5f, null, -2f);
+        String json = Json.Default.encodeToString(FloatTripleSerializer.INSTANCE, record);
+        Object back = Json.Default.decodeFromString(FloatTripleSerializer.INSTANCE, json);
+        assertNotSame(record, back);
+        assertEquals(record, back);
+    }
+
+    @Test
+    public void missingFieldThrows() {
+        assertThrows(MissingFieldException.class,
+                () -> Json.Default.decodeFromString(FloatTripleSerializer.INSTANCE, "{}"));
+    }
+
+    @Test
+    public void unknownIndexThrows() {
+        AbstractDecoder decoder = new AbstractDecoder() {
+            @Override
+            public int decodeElementIndex(SerialDescriptor descriptor) {
+                return 9;
+            }
+
+            @Override
+            public SerializersModule getSerializersModule() {
+                return SerializersModuleKt.getEmptySerializersModule();
+            }
+        };
+        assertThrows(UnknownFieldException.class, () -> FloatTripleSerializer.INSTANCE.deserialize(decoder));
+    }
+}
