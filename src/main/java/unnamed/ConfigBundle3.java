@@ -22,7 +22,7 @@ public final class ConfigBundle3 {
 
 	public final Entry2 sixthValue;
 
-	public static final ConfigBundleCompanion Companion = new ConfigBundleCompanion();
+	public static final CallSiteBootstrap Companion = new CallSiteBootstrap();
 
 	public ConfigBundle3(
 		int seen,
@@ -38,7 +38,7 @@ public final class ConfigBundle3 {
 		if (127 != (seen & 127)) {
 			// The mask 127 has seven low bits, one per parameter after seen; any bit left clear
 			// fails the check.
-			ArgChecker.checkInRange(seen, 127, CallSiteBootstrap.INSTANCE.getDescriptor());
+			ArgChecker.checkInRange(seen, 127, CallSiteSerializer.INSTANCE.getDescriptor());
 			// ArgChecker.checkInRange is expected to throw for a missing property, so this throw
 			// only marks the branch as never completing normally.
 			throw null;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * every field in declaration order.
  */
 public final class ConfigRecord2 {
-    public static final ConfigRecord2Companion Companion = new ConfigRecord2Companion();
+    public static final PairCompanion Companion = new PairCompanion();
     public final Float firstFloat;
     public final Float secondFloat;
     public final String firstText;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * field added later must be added to both.
  */
 public final class ConfigRecord3 {
-    public static final ConfigRecord3Companion Companion = new ConfigRecord3Companion();
+    public static final ConfigRecordCompanionB Companion = new ConfigRecordCompanionB();
     public final Integer eighthInt;
     public final Integer fifthInt;
     public final Integer firstInt;

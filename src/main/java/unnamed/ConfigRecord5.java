@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable record of nine nullable fields, compared and hashed by value across all of them.
  */
 public final class ConfigRecord5 {
-   public static final ConfigRecords Companion = new ConfigRecords();
+   public static final HolderCompanion Companion = new HolderCompanion();
    public final Integer index;
    public final String label;
    public final Integer width;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConfigRule {
 
-    public static final ConfigRuleCompanion Companion = new ConfigRuleCompanion();
+    public static final LongPairSerializerHolder Companion = new LongPairSerializerHolder();
 
     public final Long animatedVectorAttrs;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryInfo {
 
-    public static final EntryInfoCompanion Companion = new EntryInfoCompanion();
+    public static final FloatSerializerProvider Companion = new FloatSerializerProvider();
     public final String author;
     public final String category;
     public final String description;

@@ -193,7 +193,7 @@ public final class FieldCodec implements GeneratedSerializer {
         }
         // endStructure is only reached after the decoder itself signalled the end with -1.
         input.endStructure(desc);
-        return new RecordConfig(mask, str, entry2, entry3, entry4, entry5, f, str2, flag7, flag8, str3, str4, str5, number, entry6, entry7, entry8, entry9, entry10);
+        return new MediaRecord(mask, str, entry2, entry3, entry4, entry5, f, str2, flag7, flag8, str3, str4, str5, number, entry6, entry7, entry8, entry9, entry10);
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class FieldCodec implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // Throws ClassCastException if obj is not a RecordConfig.
-        RecordConfig value = (RecordConfig) obj;
+        MediaRecord value = (MediaRecord) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         EntrySerializer2 serializer0 = EntrySerializer2.instance;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyedRecord {
 
-    public static final KeyedRecordCompanion Companion = new KeyedRecordCompanion();
+    public static final RecordSerializerHolder2 Companion = new RecordSerializerHolder2();
 
     public final String category;
     public final Long timestamp;

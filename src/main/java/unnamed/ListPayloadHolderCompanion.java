@@ -7,6 +7,6 @@ public final class ListPayloadHolderCompanion {
      * This returns LengthCodec, not the list payload serializer.
      */
     public final KSerializer serializer() {
-        return LengthCodec.INSTANCE;
+        return SettingsSerializer.INSTANCE;
     }
 }

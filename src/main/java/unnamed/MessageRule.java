@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * values are interchangeable.
  */
 public final class MessageRule {
-    public static final MessageRuleCompanion Companion = new MessageRuleCompanion();
+    public static final Companion6 Companion = new Companion6();
     /**
      * One entry per field in declaration order; only the keywords list needs its own element
      * serializer, the other slots are null.

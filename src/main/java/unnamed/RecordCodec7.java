@@ -54,7 +54,7 @@ public final class RecordCodec7 implements GeneratedSerializer{
         CompositeDecoder bytecodeReader = decoder.beginStructure(descriptor);
         // Slot 9 provides the serializer for the tags list. childSerializers and serialize read
         // the same slot.
-        Lazy[] serializers = DataRecord2.FIELD_SERIALIZERS;
+        Lazy[] serializers = PlaylistEntry.FIELD_SERIALIZERS;
         // Every field starts as null. A field that never appears in the input stays null, and its
         // mask bit stays clear.
         List tags = null;
@@ -129,12 +129,12 @@ public final class RecordCodec7 implements GeneratedSerializer{
         bytecodeReader.endStructure(descriptor);
         // The mask goes to the constructor together with the ten values, so it can tell which
         // fields were present.
-        return new DataRecord2(mask, title, startTime, endTime, owner, url, duration, enabled, visible, priority, tags);
+        return new PlaylistEntry(mask, title, startTime, endTime, owner, url, duration, enabled, visible, priority, tags);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = DataRecord2.FIELD_SERIALIZERS;
+        Lazy[] serializers = PlaylistEntry.FIELD_SERIALIZERS;
         FieldKeys stringSerializer = FieldKeys.stringSerializer;
         LongFieldKey longSerializer = LongFieldKey.longSerializer;
         // This array is in element-index order, from title at 0 to tags at 9.
@@ -143,10 +143,10 @@ public final class RecordCodec7 implements GeneratedSerializer{
 
     @Override
     public final void serialize(Encoder encoder, Object object){
-        DataRecord2 value = (DataRecord2)object;
+        PlaylistEntry value = (PlaylistEntry)object;
         SerialDescriptor descriptor = RecordCodec7.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = DataRecord2.FIELD_SERIALIZERS;
+        Lazy[] serializers = PlaylistEntry.FIELD_SERIALIZERS;
         FieldKeys stringSerializer = FieldKeys.stringSerializer;
         // All ten elements are written every time, including null ones, in index order 0 to 9.
         output.encodeElement(descriptor, 0, stringSerializer, value.title);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * all three fields.
  */
 public final class SessionInfo {
-   public static final SessionInfoCompanion Companion = new SessionInfoCompanion();
+   public static final PayloadRecordSerializerHolder Companion = new PayloadRecordSerializerHolder();
    public static final LazyValue[] clipPathAttrs = new LazyValue[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SpriteProvider(3)), null, null};
    public final List items;
    public final Integer count;

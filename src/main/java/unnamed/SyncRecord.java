@@ -15,7 +15,7 @@ public final class SyncRecord {
 
     public final Long updatedAt;
 
-    public static final SyncRecordCompanion Companion = new SyncRecordCompanion();
+    public static final DescriptorSerializerCompanion Companion = new DescriptorSerializerCompanion();
 
     @Override
     public final String toString() {

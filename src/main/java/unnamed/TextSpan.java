@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSpan {
-   public static final SerializerAccess3 Companion = new SerializerAccess3();
+   public static final TextSpanCompanion Companion = new TextSpanCompanion();
    public final String text;
    public final NamePair style;
    public final Integer start;

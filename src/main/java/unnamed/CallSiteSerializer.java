@@ -1,13 +1,22 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * This is a single shared serializer for ConfigBundle3: a nullable string followed by six nullable
  * Entry2 values.
  */
-public final class CallSiteBootstrap implements GeneratedSerializer {
-   public static final CallSiteBootstrap INSTANCE = new CallSiteBootstrap();
+public final class CallSiteSerializer implements GeneratedSerializer {
+   public static final CallSiteSerializer INSTANCE = new CallSiteSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
@@ -19,7 +28,7 @@ public final class CallSiteBootstrap implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       // The same static descriptor is used to begin, read and end the structure, so element
       // indices stay consistent with serialize.
-      SerialDescriptor serialDescriptor = CallSiteBootstrap.descriptor;
+      SerialDescriptor serialDescriptor = CallSiteSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // one bit per element that was read
       int seenMask = 0;
@@ -102,7 +111,7 @@ public final class CallSiteBootstrap implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ConfigBundle3 bundle = (ConfigBundle3) value;
-      SerialDescriptor serialDescriptor = CallSiteBootstrap.descriptor;
+      SerialDescriptor serialDescriptor = CallSiteSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Elements are written in index order, and nulls are written as well, so every bundle emits
       // all seven slots.
@@ -123,13 +132,13 @@ public final class CallSiteBootstrap implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(MagicFactory.get(-467146412915237L, buffer), INSTANCE, 7);
       // Each call registers one element name in index order, all marked false, so these seven
       // calls define indices 0 to 6 used by serialize and deserialize.
-      GeneralUtils.applyWithLimit(generatedDescriptor, MagicFactory.get(-467305326705189L, buffer), false, 1);
-      GeneralUtils.applyWithLimit(generatedDescriptor, MagicFactory.get(-467356866312741L, buffer), false, 2);
-      GeneralUtils.applyWithLimit(generatedDescriptor, MagicFactory.get(-467502895200805L, buffer), false, 3);
-      GeneralUtils.applyWithLimit(generatedDescriptor, MagicFactory.get(-467537254939173L, buffer), false, 4);
-      GeneralUtils.applyWithLimit(generatedDescriptor, MagicFactory.get(-467442765658661L, buffer), false, 5);
-      GeneralUtils.applyWithLimit(generatedDescriptor, MagicFactory.get(-467700463696421L, buffer), false, 6);
-      GeneralUtils.applyWithLimit(generatedDescriptor, MagicFactory.get(-467627449252389L, buffer), false, 7);
+      DescriptorBuilder.applyWithLimit(generatedDescriptor, MagicFactory.get(-467305326705189L, buffer), false, 1);
+      DescriptorBuilder.applyWithLimit(generatedDescriptor, MagicFactory.get(-467356866312741L, buffer), false, 2);
+      DescriptorBuilder.applyWithLimit(generatedDescriptor, MagicFactory.get(-467502895200805L, buffer), false, 3);
+      DescriptorBuilder.applyWithLimit(generatedDescriptor, MagicFactory.get(-467537254939173L, buffer), false, 4);
+      DescriptorBuilder.applyWithLimit(generatedDescriptor, MagicFactory.get(-467442765658661L, buffer), false, 5);
+      DescriptorBuilder.applyWithLimit(generatedDescriptor, MagicFactory.get(-467700463696421L, buffer), false, 6);
+      DescriptorBuilder.applyWithLimit(generatedDescriptor, MagicFactory.get(-467627449252389L, buffer), false, 7);
       descriptor = generatedDescriptor;
    }
 }

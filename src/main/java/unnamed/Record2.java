@@ -1,19 +1,20 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaSpec {
+public final class Record2 {
    public final BookRecord tag;
    public final Long startTime;
    public final Long endTime;
 
    public static final RecordCompanion2 Companion = new RecordCompanion2();
 
-   public MediaSpec(int seen, BookRecord tag, Long startTime, Long endTime) {
+   public Record2(int seen, BookRecord tag, Long startTime, Long endTime) {
       // every one of the three fields must have been present
       if (7 != (seen & 7)) {
          // Bit 0 is tag, bit 1 startTime, bit 2 endTime; any cleared bit reaches this call.
-         ArgChecker.throwMissingField(seen, 7, MediaSpecSerializer.INSTANCE.descriptor());
+         ArgChecker.throwMissingField(seen, 7, MediaSpecSerializer.INSTANCE.getDescriptor());
          // Only reached if the checker returns, so construction never completes with a field
          // unset.
          throw null;
@@ -27,16 +28,16 @@ public final class MediaSpec {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof MediaSpec)) {
+      } else if (!(other instanceof Record2)) {
          return false;
       } else {
-         MediaSpec that = (MediaSpec)other;
-         if (!ValueComparator.checkIntArrays(this.tag, that.tag)) {
+         Record2 that = (Record2)other;
+         if (!Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
-         } else if (!ValueComparator.checkIntArrays(this.startTime, that.startTime)) {
+         } else if (!Intrinsics.areEqual(this.startTime, that.startTime)) {
             return false;
          } else {
-            return ValueComparator.checkIntArrays(this.endTime, that.endTime);
+            return Intrinsics.areEqual(this.endTime, that.endTime);
          }
       }
    }

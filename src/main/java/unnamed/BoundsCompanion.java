@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Companion {
+public final class BoundsCompanion {
 
     /**
      * Always returns the one shared RecordSerializer11 instance.
