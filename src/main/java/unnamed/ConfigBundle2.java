@@ -29,7 +29,7 @@ public final /* data */ class ConfigBundle2 {
         if (63 != (seenMask & 0x3f)) {
             // Reports the absent fields against the serializer's descriptor; the following throw
             // null only ends control flow for the compiler.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, ConfigBundle2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, FieldNames.instance.getDescriptor());
             throw null;
         }
         this.INSTANCE = INSTANCE;

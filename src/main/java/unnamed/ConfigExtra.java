@@ -24,7 +24,7 @@ public final class ConfigExtra {
         if (15 != (seen1 & 0xf)) {
             // Each of the low four bits of seen1 marks one decoded field; 15 means all four were
             // seen, e.g. 0b0111 fails because the fourth is absent.
-            ArgChecker.missingField(seen1, 15, ConfigExtraSerializer.INSTANCE.getDescriptor());
+            ArgChecker.missingField(seen1, 15, DescriptorCodec6.INSTANCE.getDescriptor());
             // missingField is expected to throw, so this line only ends the branch for the
             // compiler and is never reached in practice.
             throw null;

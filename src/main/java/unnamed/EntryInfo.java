@@ -24,7 +24,7 @@ public final class EntryInfo {
         if ((255 != (seen & 255)) == true) {
             // Any of the eight low bits still clear in seen means a field was never supplied; the
             // checker reports against the descriptor, and the throw is reached only if it returns.
-            ArgChecker.checkFlags(seen, 255, TokenReader.INSTANCE.getDescriptor());
+            ArgChecker.checkFlags(seen, 255, DescriptorCodec3.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -16,7 +16,7 @@ public final class FlaggedText {
     public FlaggedText(int seenFields, Boolean enabled, String text) {
         // both fields are required
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FlaggedTextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, PageInfoSerializer3.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises a
             // NullPointerException, so construction never completes with a missing field.
             throw null;

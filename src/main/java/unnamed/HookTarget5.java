@@ -20,7 +20,7 @@ public final class HookTarget5 {
       String methodName, String descriptor) {
     // All six fields must have been present (bits 0..5 of the mask)
     if (63 != (seenMask & 0x3f)) {
-      PluginExceptionsKt.throwMissingFieldException(seenMask, 63, HookTarget5Serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 63, RecordSerializer13.INSTANCE.getDescriptor());
       // If the call above returns instead of throwing, this raises a NullPointerException, so an
       // object with missing fields is never built.
       throw null;

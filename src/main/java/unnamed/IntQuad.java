@@ -22,7 +22,7 @@ public final class IntQuad {
     public IntQuad(int i, Integer num, Integer num2, Integer num3, Integer num4) {
         // all four fields must be flagged as present in the mask
         if (15 != (i & 15)) {
-            ArgChecker.throwMissingFields(i, 15, RecordSerializer4.INSTANCE.getDescriptor());
+            ArgChecker.throwMissingFields(i, 15, RecordSerializer4.instance.getDescriptor());
             // Not reached normally; the throw keeps the compiler from seeing a path that leaves
             // the final fields unassigned.
             throw null;

@@ -13,7 +13,7 @@ public final class LabelledCount {
     public LabelledCount(int seen, Integer count, String label) {
         // Both fields (bits 0 and 1) must have been read
         if (3 != (seen & 3)) {
-            MissingFieldHelper.throwMissingFields(seen, 3, LabelledCountDataSerializer.INSTANCE.getDescriptor());
+            MissingFieldHelper.throwMissingFields(seen, 3, SessionInfoSerializer.instance.getDescriptor());
             // Unreachable when throwMissingFields throws; it marks the branch as not returning.
             throw null;
         }

@@ -30,7 +30,7 @@ public final class MessageRule {
                        String label) {
         // all five fields must be present; the helper reports the missing ones and throws
         if (31 != (seen & 0x1F)) {
-            MissingFieldHelper.throwMissingField(seen, 31, MessageRuleSerializer.INSTANCE.getDescriptor());
+            MissingFieldHelper.throwMissingField(seen, 31, RecordSerializer16.INSTANCE.getDescriptor());
             // Never reached; the helper always throws.
             throw null;
         }

@@ -18,7 +18,7 @@ public final class NamePair {
     public NamePair(int seenMask, String instanceValue, String groupValue) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            ArgChecker.throwMissingFields(seenMask, 3, ArticleEntrySerializer.INSTANCE.getDescriptor());
+            ArgChecker.throwMissingFields(seenMask, 3, ArticleSerializer.INSTANCE.getDescriptor());
             // Never reached when the checker throws as expected; it keeps the compiler from seeing
             // the fields left unassigned.
             throw null;

@@ -119,4 +119,6 @@ public final class PlaylistEntry {
                 + MagicFactory.get((-43254615636517L) , StringTable.STRINGS) + this.priority
                 + MagicFactory.get((-43173011257893L) , StringTable.STRINGS) + this.tags + ")" ;
     }
+
+    public static final Lazy[] FIELD_SERIALIZERS = CHILD_SERIALIZERS;
 }

@@ -149,18 +149,18 @@ public final class RecordCodec7 implements GeneratedSerializer{
         Lazy[] serializers = PlaylistEntry.FIELD_SERIALIZERS;
         FieldKeys stringSerializer = FieldKeys.stringSerializer;
         // All ten elements are written every time, including null ones, in index order 0 to 9.
-        output.encodeElement(descriptor, 0, stringSerializer, value.title);
+        output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.title);
         LongFieldKey longSerializer = LongFieldKey.longSerializer;
-        output.encodeElement(descriptor, 1, longSerializer, value.startTime);
-        output.encodeElement(descriptor, 2, longSerializer, value.endTime);
-        output.encodeElement(descriptor, 3, stringSerializer, value.owner);
-        output.encodeElement(descriptor, 4, stringSerializer, value.url);
-        output.encodeElement(descriptor, 5, longSerializer, value.duration);
+        output.encodeNullableSerializableElement(descriptor, 1, longSerializer, value.startTime);
+        output.encodeNullableSerializableElement(descriptor, 2, longSerializer, value.endTime);
+        output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.owner);
+        output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.url);
+        output.encodeNullableSerializableElement(descriptor, 5, longSerializer, value.duration);
         KeyTable booleanSerializer = KeyTable.booleanSerializer;
-        output.encodeElement(descriptor, 6, booleanSerializer, value.enabled);
-        output.encodeElement(descriptor, 7, booleanSerializer, value.visible);
-        output.encodeElement(descriptor, 8, FieldKey2.intSerializer, value.priority);
-        output.encodeElement(descriptor, 9, (KSerializer)serializers[9].getValue(), value.tags);
+        output.encodeNullableSerializableElement(descriptor, 6, booleanSerializer, value.enabled);
+        output.encodeNullableSerializableElement(descriptor, 7, booleanSerializer, value.visible);
+        output.encodeNullableSerializableElement(descriptor, 8, FieldKey2.intSerializer, value.priority);
+        output.encodeNullableSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), value.tags);
         output.endStructure(descriptor);
     }
 }

@@ -16,7 +16,7 @@ public final class ValueBundle {
         if ((seenMask & 31) != 31) {
             // Each of the five fields sets one low bit of seenMask, so 31 (0b11111) means all were
             // read; any clear bit means a missing field, e.g. a mask of 29 lacks the second one.
-            MissingFieldHelper.throwIfMissing(seenMask, 31, RecordSerializer8.INSTANCE.getDescriptor());
+            MissingFieldHelper.throwIfMissing(seenMask, 31, RecordSerializer8.instance.getDescriptor());
             // The helper is expected to throw; this line is only reached if it returns, and then
             // fails with a NullPointerException, so construction never goes on with a partial
             // record.
