@@ -88,10 +88,10 @@ public final class DataRecordSerializer
     }
 
     @Override
-    public final Lazy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both children are wrapped as nullable, matching the fields, which may hold null.
-        Lazy ks = SerializerFactory.nullable((Lazy) DataRecord.children[0].getValue());
-        return new Lazy[]{
+        KSerializer ks = SerializerFactory.nullable((KSerializer) DataRecord.children[0].getValue());
+        return new KSerializer[]{
                 ks,
                 SerializerFactory.nullable(IntSerializer.INSTANCE)
         };

@@ -108,7 +108,7 @@ public final class DescriptorCodec2 implements GeneratedSerializer {
         // "enabled" defaults to true and is only written when it differs or defaults are encoded
         boolean z = true;
         // If true stops being the default for this field, this comparison has to change with it.
-        if (beginStructure.shouldEncode() || enabled != z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || enabled != z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, enabled);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -61,7 +61,7 @@ public final class EntrySerializer2 implements GeneratedSerializer
 	}
 
 	@Override
-	public final KSerializer[] typeParametersSerializers()
+	public final KSerializer[] childSerializers()
 	{
 		FieldKeys resource = FieldKeys.keys;
 		return new KSerializer[] {SerializerFactory.serializerOf(resource), SerializerFactory.serializerOf(resource)};

@@ -83,7 +83,7 @@ public final class FieldCodec2 implements GeneratedSerializer {
    }
 
    @Override
-   public final void encode(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PageEntry entry = (PageEntry)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);

@@ -180,7 +180,7 @@ public final class ItemSerializer implements GeneratedSerializer {
         enc.encodeStringElement(desc, 4, entry.text3);
 
         // 最后一个可空字段
-        if (enc.shouldEncodeElementDefault() || name != null) {
+        if (enc.shouldEncodeElementDefault(desc, 5) || name != null) {
             enc.encodeNullableSerializableElement(desc, 5, FieldKeys.INSTANCE, name);
         }
 

@@ -156,7 +156,7 @@ public final class MagicSchema2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void encode(Encoder Encoder, Object obj) {
+    public final void serialize(Encoder Encoder, Object obj) {
         // The cast fails with ClassCastException if anything other than a RecordData4 is passed
         // in.
         RecordData4 value = (RecordData4) obj;

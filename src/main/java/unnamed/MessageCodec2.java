@@ -129,7 +129,7 @@ public final class MessageCodec2 implements GeneratedSerializer {
    }
 
    @Override
-   public final void encode(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ConfigEntry13 entry = (ConfigEntry13)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);

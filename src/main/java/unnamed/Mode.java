@@ -2,6 +2,7 @@ package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Mode implements GeneratedSerializer {
    public static final Mode INSTANCE;
-   private static final KSerializer descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       String[] strings;
@@ -36,7 +37,7 @@ public final class Mode implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

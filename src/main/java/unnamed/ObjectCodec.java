@@ -41,7 +41,7 @@ public final class ObjectCodec implements GeneratedSerializer {
         };
     }
     @Override
-    public final void encode(
+    public final void serialize(
             Encoder encoder, Object value) {
         // The cast throws ClassCastException for anything other than ConfigData.
         ConfigData configData = (ConfigData) value;
@@ -66,7 +66,7 @@ public final class ObjectCodec implements GeneratedSerializer {
         return descriptor;
     }
     @Override
-    public final Object decode(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure =
                 decoder.beginStructure(serialDescriptor);

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for PageList with a single element at index 0 holding the items list.
  */
-public final class PageListSerializer implements ArrayHolder {
+public final class PageListSerializer implements GeneratedSerializer {
     public static final PageListSerializer instance = new PageListSerializer();
     private static final SerialDescriptor descriptor;
 

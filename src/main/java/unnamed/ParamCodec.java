@@ -21,7 +21,7 @@ public final class ParamCodec implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object decode(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         final SerialDescriptor desc = descriptor;
         final CompositeDecoder decodeStructure = decoder.beginStructure(desc);
 
@@ -121,7 +121,7 @@ public final class ParamCodec implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer<?>[] values() {
+    public final KSerializer<?>[] childSerializers() {
         final Lazy<KSerializer<?>>[] slots = RecordData.getValues;
         // The entries follow element order 0..6; reordering them breaks the match with decode and
         // encode.
@@ -137,7 +137,7 @@ public final class ParamCodec implements GeneratedSerializer {
     }
 
     @Override
-    public final void encode(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RecordData data = (RecordData) value;
         final SerialDescriptor desc = descriptor;
         final CompositeEncoder encodeStructure = encoder.beginStructure(desc);

@@ -19,7 +19,7 @@ public final class ProtoCodec implements GeneratedSerializer {
 
 
    @Override
-   public final Object decode(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ProtoCodec.descriptor;
       CompositeDecoder struct = decoder.beginStructure(descriptor);
       struct.getClass();

@@ -34,7 +34,7 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final void encode(Encoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         TextSpan value = (TextSpan) object;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

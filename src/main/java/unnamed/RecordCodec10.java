@@ -111,7 +111,7 @@ public final class RecordCodec10 implements GeneratedSerializer {
     }
 
     @Override
-    public final void encode(Encoder highlightOverlay, Object obj) {
+    public final void serialize(Encoder highlightOverlay, Object obj) {
         // Throws ClassCastException if obj is not a HookConfig7.
         HookConfig7 hookConfig7 = (HookConfig7) obj;
         SerialDescriptor fragmentManager = descriptor;

@@ -54,7 +54,7 @@ public final class RecordCodec11 implements GeneratedSerializer {
    }
 
    @Override
-   public final Object decode(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       // The same descriptor instance goes to beginStructure, to every element call and to
       // endStructure.
       SerialDescriptor desc = descriptor;

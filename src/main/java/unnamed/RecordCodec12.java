@@ -24,7 +24,7 @@ public final class RecordCodec12 implements GeneratedSerializer {
    }
 
    @Override
-   public final Object decode(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = RecordCodec12.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
@@ -101,7 +101,7 @@ public final class RecordCodec12 implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer<?>[] values() {
+   public final KSerializer<?>[] childSerializers() {
       KSerializer indexSerializer = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
       KSerializer labelSerializer = SerializerFactory.getDescriptorKey(FieldKeys.STRING_SERIALIZER);
       KSerializer widthSerializer = SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE);
@@ -117,7 +117,7 @@ public final class RecordCodec12 implements GeneratedSerializer {
    }
 
    @Override
-   public final void encode(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // The cast throws ClassCastException for any value that is not a ConfigRecord5.
       ConfigRecord5 record = (ConfigRecord5)value;
       SerialDescriptor descriptor = RecordCodec12.descriptor;

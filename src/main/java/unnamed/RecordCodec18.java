@@ -214,7 +214,7 @@ public final class RecordCodec18 implements GeneratedSerializer {
    }
 
    @Override
-   public final void encode(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ValueRecord record = (ValueRecord)value;
       SerialDescriptor desc = descriptor;
       // Every element write happens between beginStructure and endStructure on the same

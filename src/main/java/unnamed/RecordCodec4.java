@@ -47,7 +47,7 @@ public final class RecordCodec4 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object decode(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The same descriptor instance is passed to beginStructure, every element call and
         // endStructure, so the decoder tracks one structure throughout.
         SerialDescriptor serialDescriptor = descriptor;

@@ -55,7 +55,7 @@ public final class RecordSchema2 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object decode(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The same descriptor is passed to beginStructure, each read and endStructure, so that
         // indices refer to one element layout.
         SerialDescriptor serialDescriptor = descriptor;

@@ -107,7 +107,7 @@ public final class RecordSchema3 implements GeneratedSerializer {
     }
 
     @Override
-    public final void encode(Encoder Encoder, Object value) {
+    public final void serialize(Encoder Encoder, Object value) {
         ConfigRecord7 record = (ConfigRecord7) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = Encoder.beginStructure(desc);

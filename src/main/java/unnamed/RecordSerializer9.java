@@ -77,7 +77,7 @@ public final class RecordSerializer9 implements GeneratedSerializer {
         };
     }
 
-    @Override public final void encode(Encoder encoder, Object value) {
+    @Override public final void serialize(Encoder encoder, Object value) {
         Record4 record = (Record4) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);

@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class ReplyConfigSerializer implements GeneratedSerializer {
@@ -34,7 +35,7 @@ public final class ReplyConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(CompositeEncoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();

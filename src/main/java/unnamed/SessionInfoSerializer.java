@@ -4,6 +4,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
@@ -29,7 +30,7 @@ public final class SessionInfoSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder input) {
       SerialDescriptor desc = descriptor;
-      Decoder decoder = input.beginStructure(desc);
+      CompositeDecoder decoder = input.beginStructure(desc);
       // The loop reads elements in whatever order the decoder yields them, and it stops when the
       // decoder returns -1.
       boolean reading = true;
