@@ -208,18 +208,18 @@ public final class ConfigDefaults implements GeneratedSerializer {
         // Every element is written, null or not, always in index order 0 to 13. The serializer for
         // each index matches the one readFields uses, so encoded data reads back into the same
         // fields.
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 0, serializer, hookConfig2.intA);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 1, LongKeyHolder, hookConfig2.longA);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 2, serializer, hookConfig2.intB);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 3, serializer, hookConfig2.intC);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 4, FieldKeys.INSTANCE, hookConfig2.strA);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 5, RecordSerializer12.INSTANCE, hookConfig2.scheduleInfo);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 6, ExtraSerializer.INSTANCE, hookConfig2.retryPolicy);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 7, NamePairSerializer.INSTANCE, hookConfig2.taggedA);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 8, NamePairSerializer.INSTANCE, hookConfig2.taggedB);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 9, FieldKeys.INSTANCE, hookConfig2.strB);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 10, FieldKeys.INSTANCE, hookConfig2.strC);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 11, FieldKeys.INSTANCE, hookConfig2.strD);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 0, serializer, hookConfig2.INSTANCE);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 1, LongKeyHolder, hookConfig2.groupAttrs);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 2, serializer, hookConfig2.owner);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 3, serializer, hookConfig2.clipPathAttrs);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 4, FieldKeys.INSTANCE, hookConfig2.callback);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 5, RecordSerializer12.INSTANCE, hookConfig2.animatedVectorAttrs);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 6, ExtraSerializer.INSTANCE, hookConfig2.EMPTY_ARRAY);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 7, NamePairSerializer.INSTANCE, hookConfig2.width);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 8, NamePairSerializer.INSTANCE, hookConfig2.height);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 9, FieldKeys.INSTANCE, hookConfig2.mimeType);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 10, FieldKeys.INSTANCE, hookConfig2.fileName);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 11, FieldKeys.INSTANCE, hookConfig2.filePath);
         CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 12, LongKeyHolder, hookConfig2.longB);
         CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 13, LongKeyHolder, hookConfig2.longC);
         // Closes the structure opened above. The encoder expects it after the last element.

@@ -83,7 +83,7 @@ public final class DataRecordSerializer
         // Both elements are always written, even when null, so a round trip always sets both bits
         // in the mask.
         output.encodeSerializableElement(serialDesc, 0, itemsSerializer, record.items);
-        output.encodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, record.number);
+        output.encodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, record.title);
         output.endStructure(serialDesc);
     }
 

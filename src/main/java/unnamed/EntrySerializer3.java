@@ -110,11 +110,11 @@ public final class EntrySerializer3 implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
 
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDesc);
-        structureEncoder.encodeSerializableElement(serialDesc, 0, DescriptorNames.ownerSerializer, data.first);
-        structureEncoder.encodeSerializableElement(serialDesc, 1, RecordCodec14.INSTANCE, data.first2);
+        structureEncoder.encodeSerializableElement(serialDesc, 0, DescriptorNames.ownerSerializer, data.INSTANCE);
+        structureEncoder.encodeSerializableElement(serialDesc, 1, RecordCodec14.INSTANCE, data.groupAttrs);
         FieldKeys strSer = FieldKeys.stringSerializer;
-        structureEncoder.encodeSerializableElement(serialDesc, 2, strSer, data.title);
-        structureEncoder.encodeSerializableElement(serialDesc, 3, strSer, data.text);
+        structureEncoder.encodeSerializableElement(serialDesc, 2, strSer, data.owner);
+        structureEncoder.encodeSerializableElement(serialDesc, 3, strSer, data.clipPathAttrs);
         structureEncoder.endStructure(serialDesc);
     }
 

@@ -218,28 +218,28 @@ public final class FieldCodec implements GeneratedSerializer {
         EntrySerializer2 serializer0 = EntrySerializer2.instance;
         // Every element is written unconditionally, including null values, so the output always
         // carries all 18 indexes in ascending order.
-        output.encodeSerializableElement(desc, 0, IndexHolder.INSTANCE, value.str0);
+        output.encodeSerializableElement(desc, 0, IndexHolder.INSTANCE, value.INSTANCE);
         // The RecordConfig field names do not follow the element indexes: elements 1 to 4 are
         // written from entry6 to entry9 and elements 13 to 17 from entry1 to entry5. Keep this
         // mapping in step with the constructor argument order used in deserialize when changing
         // either side.
-        output.encodeSerializableElement(desc, 1, serializer0, value.entry6);
-        output.encodeSerializableElement(desc, 2, serializer0, value.entry7);
-        output.encodeSerializableElement(desc, 3, serializer0, value.entry8);
-        output.encodeSerializableElement(desc, 4, serializer0, value.entry9);
-        output.encodeSerializableElement(desc, 5, FloatTag.INSTANCE, value.floatValue5);
-        output.encodeSerializableElement(desc, 6, IndexHolder.INSTANCE, value.str6);
-        output.encodeSerializableElement(desc, 7, KeyTable.INSTANCE, value.flag7);
-        output.encodeSerializableElement(desc, 8, KeyTable.INSTANCE, value.flag8);
-        output.encodeSerializableElement(desc, 9, IndexHolder.INSTANCE, value.str9);
-        output.encodeSerializableElement(desc, 10, IndexHolder.INSTANCE, value.str10);
-        output.encodeSerializableElement(desc, 11, IndexHolder.INSTANCE, value.str11);
-        output.encodeSerializableElement(desc, 12, IntSerializer.INSTANCE, value.integer12);
-        output.encodeSerializableElement(desc, 13, serializer0, value.entry1);
-        output.encodeSerializableElement(desc, 14, serializer0, value.entry2);
-        output.encodeSerializableElement(desc, 15, serializer0, value.entry3);
-        output.encodeSerializableElement(desc, 16, serializer0, value.entry4);
-        output.encodeSerializableElement(desc, 17, serializer0, value.entry5);
+        output.encodeSerializableElement(desc, 1, serializer0, value.groupAttrs);
+        output.encodeSerializableElement(desc, 2, serializer0, value.owner);
+        output.encodeSerializableElement(desc, 3, serializer0, value.clipPathAttrs);
+        output.encodeSerializableElement(desc, 4, serializer0, value.callback);
+        output.encodeSerializableElement(desc, 5, FloatTag.INSTANCE, value.animatedVectorAttrs);
+        output.encodeSerializableElement(desc, 6, IndexHolder.INSTANCE, value.EMPTY_ARRAY);
+        output.encodeSerializableElement(desc, 7, KeyTable.INSTANCE, value.width);
+        output.encodeSerializableElement(desc, 8, KeyTable.INSTANCE, value.height);
+        output.encodeSerializableElement(desc, 9, IndexHolder.INSTANCE, value.mimeType);
+        output.encodeSerializableElement(desc, 10, IndexHolder.INSTANCE, value.fileName);
+        output.encodeSerializableElement(desc, 11, IndexHolder.INSTANCE, value.filePath);
+        output.encodeSerializableElement(desc, 12, IntSerializer.INSTANCE, value.duration);
+        output.encodeSerializableElement(desc, 13, serializer0, value.length);
+        output.encodeSerializableElement(desc, 14, serializer0, value.flags);
+        output.encodeSerializableElement(desc, 15, serializer0, value.owner2);
+        output.encodeSerializableElement(desc, 16, serializer0, value.sender);
+        output.encodeSerializableElement(desc, 17, serializer0, value.digest);
         output.endStructure(desc);
     }
 }

@@ -33,7 +33,7 @@ public final class FieldCodec2 implements GeneratedSerializer {
    }
 
    @Override
-   public final Object decode(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       // Cleared only when the reader returns -1; any other index keeps the loop going.
       boolean done = true;
       // Bit mask of elements seen: bit 0 for name, bit 1 for groupAttrs; PageEntry requires both.
@@ -87,8 +87,8 @@ public final class FieldCodec2 implements GeneratedSerializer {
       PageEntry entry = (PageEntry)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      composite.encodeSerializableElement(desc, 0, FieldKeys.keys, entry.name);
-      composite.encodeSerializableElement(desc, 1, FieldKey2.keys, entry.groupAttrs);
+      composite.encodeSerializableElement(desc, 0, FieldKeys.keys, entry.count);
+      composite.encodeSerializableElement(desc, 1, FieldKey2.keys, entry.label);
       composite.endStructure(desc);
    }
 }

@@ -105,7 +105,7 @@ public final class IntStringPairSerializer
 		// null.
 		beginStructure.encodeSerializableElement(serialClassDesc, 0, FieldKey2.statusField, payload.status);
 		beginStructure.encodeSerializableElement(serialClassDesc, 1, (KSerializer) typeParametersSerializers[1].getValue(), payload.items);
-		beginStructure.encodeSerializableElement(serialClassDesc, 2, FieldKeys.labelField, payload.text);
+		beginStructure.encodeSerializableElement(serialClassDesc, 2, FieldKeys.labelField, payload.label);
 		beginStructure.endStructure(serialClassDesc);
 	}
 

@@ -174,7 +174,7 @@ public final class ItemSerializer implements GeneratedSerializer {
         enc.encodeStringElement(desc, 2, entry.text2);
 
         // 第四个字段
-        enc.encodeIntIndexed(3, entry.count, desc);
+        enc.encodeIntElement(desc, 3, entry.count);
 
         // 第五个字段
         enc.encodeStringElement(desc, 4, entry.text3);

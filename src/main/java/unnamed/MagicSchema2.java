@@ -46,7 +46,7 @@ public final class MagicSchema2 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object decode(Decoder Decoder) {
+    public final Object deserialize(Decoder Decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder CompositeDecoder = Decoder.beginStructure(desc);
         // The loop runs while this is true; readIndex returning -1 clears it.

@@ -20,7 +20,7 @@ public final class MessageCodec2 implements GeneratedSerializer {
    }
 
    @Override
-   public final Object decode(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       KSerializer[] slots = ConfigEntry13.SLOTS;

@@ -145,16 +145,16 @@ public final class ParamCodec implements GeneratedSerializer {
         final Lazy<KSerializer<?>>[] fields = RecordData.getValues;
 
         // Every element is always written, null or not, in index order 0..6.
-        encodeStructure.encodeSerializableElement(desc, 0, IndexHolder.stringSerializer, data.title);
-        encodeStructure.encodeSerializableElement(desc, 1, LongFieldKey.longSerializer, data.timestamp);
-        encodeStructure.encodeSerializableElement(desc, 2, IndexHolder.stringSerializer, data.author);
-        encodeStructure.encodeSerializableElement(desc, 3, RecordCodec11.INSTANCE, data.kind);
-        encodeStructure.encodeSerializableElement(desc, 4, IntSerializer.INSTANCE, data.count);
+        encodeStructure.encodeSerializableElement(desc, 0, IndexHolder.stringSerializer, data.INSTANCE);
+        encodeStructure.encodeSerializableElement(desc, 1, LongFieldKey.longSerializer, data.owner);
+        encodeStructure.encodeSerializableElement(desc, 2, IndexHolder.stringSerializer, data.groupAttrs);
+        encodeStructure.encodeSerializableElement(desc, 3, RecordCodec11.INSTANCE, data.clipPathAttrs);
+        encodeStructure.encodeSerializableElement(desc, 4, IntSerializer.INSTANCE, data.callback);
 
         final KSerializer<?> values = fields[5].getValue();
-        encodeStructure.encodeSerializableElement(desc, 5, values, data.items);
+        encodeStructure.encodeSerializableElement(desc, 5, values, data.animatedVectorAttrs);
 
-        encodeStructure.encodeSerializableElement(desc, 6, IntSerializer.INSTANCE, data.level);
+        encodeStructure.encodeSerializableElement(desc, 6, IntSerializer.INSTANCE, data.EMPTY_ARRAY);
 
         encodeStructure.endStructure(desc);
     }

@@ -116,11 +116,11 @@ public final class PluginSerializer implements GeneratedSerializer {
         FieldKeys resource = FieldKeys.keys;
 
         // Every element is written, including null ones, in index order.
-        writer.encodeSerializableElement(descriptor, 0, resource, parts.firstText);
-        writer.encodeSerializableElement(descriptor, 1, resource, parts.secondText);
-        writer.encodeSerializableElement(descriptor, 2, resource, parts.thirdText);
-        writer.encodeSerializableElement(descriptor, 3, resource, parts.fourthText);
-        writer.encodeSerializableElement(descriptor, 4, resource, parts.fifthText);
+        writer.encodeSerializableElement(descriptor, 0, resource, parts.firstValue);
+        writer.encodeSerializableElement(descriptor, 1, resource, parts.secondValue);
+        writer.encodeSerializableElement(descriptor, 2, resource, parts.thirdValue);
+        writer.encodeSerializableElement(descriptor, 3, resource, parts.fourthValue);
+        writer.encodeSerializableElement(descriptor, 4, resource, parts.fifthValue);
 
         writer.endStructure(descriptor);
     }

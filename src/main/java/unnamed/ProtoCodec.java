@@ -95,11 +95,11 @@ public final class ProtoCodec implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // All four elements are always written, including null ones, so indices here must stay in
       // step with decode.
-      compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)FieldKey2.INSTANCE, record.level);
+      compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)FieldKey2.INSTANCE, record.INSTANCE);
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
-      compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)longSerializer, record.startTime);
-      compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer)longSerializer, record.endTime);
-      compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer)FieldKeys.INSTANCE, record.label);
+      compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)longSerializer, record.clipPathAttrs);
+      compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer)longSerializer, record.owner);
+      compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer)FieldKeys.INSTANCE, record.groupAttrs);
       compositeEncoder.endStructure(descriptor);
    }
 

@@ -53,7 +53,7 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final Object decode(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;

@@ -177,23 +177,23 @@ public final class ProtoSchema implements GeneratedSerializer {
         FloatTag floatTag = FloatTag.KEY;
         // The index passed in each call must match the one deserialize uses for the same field, or
         // values will come back in the wrong fields.
-        beginStructure.encodeElement(descriptor2, 0, floatTag, configRecord2.scale);
-        beginStructure.encodeElement(descriptor2, 1, floatTag, configRecord2.offset);
+        beginStructure.encodeElement(descriptor2, 0, floatTag, configRecord2.firstFloat);
+        beginStructure.encodeElement(descriptor2, 1, floatTag, configRecord2.secondFloat);
         IndexHolder indexHolder = IndexHolder.KEY;
-        beginStructure.encodeElement(descriptor2, 2, indexHolder, configRecord2.title);
-        beginStructure.encodeElement(descriptor2, 3, indexHolder, configRecord2.subtitle);
-        beginStructure.encodeElement(descriptor2, 4, indexHolder, configRecord2.iconName);
-        beginStructure.encodeElement(descriptor2, 5, indexHolder, configRecord2.colorHex);
+        beginStructure.encodeElement(descriptor2, 2, indexHolder, configRecord2.firstText);
+        beginStructure.encodeElement(descriptor2, 3, indexHolder, configRecord2.secondText);
+        beginStructure.encodeElement(descriptor2, 4, indexHolder, configRecord2.thirdText);
+        beginStructure.encodeElement(descriptor2, 5, indexHolder, configRecord2.fourthText);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        beginStructure.encodeElement(descriptor2, 6, intSerializer, configRecord2.priority);
-        beginStructure.encodeElement(descriptor2, 7, indexHolder, configRecord2.label);
-        beginStructure.encodeElement(descriptor2, 8, intSerializer, configRecord2.maxCount);
-        beginStructure.encodeElement(descriptor2, 9, intSerializer, configRecord2.minCount);
-        beginStructure.encodeElement(descriptor2, 10, intSerializer, configRecord2.retryLimit);
-        beginStructure.encodeElement(descriptor2, 11, floatTag, configRecord2.ratio);
-        beginStructure.encodeElement(descriptor2, 12, intSerializer, configRecord2.flags);
-        beginStructure.encodeElement(descriptor2, 13, indexHolder, configRecord2.tag);
-        beginStructure.encodeElement(descriptor2, 14, indexHolder, configRecord2.name);
+        beginStructure.encodeElement(descriptor2, 6, intSerializer, configRecord2.firstNumber);
+        beginStructure.encodeElement(descriptor2, 7, indexHolder, configRecord2.fifthText);
+        beginStructure.encodeElement(descriptor2, 8, intSerializer, configRecord2.secondNumber);
+        beginStructure.encodeElement(descriptor2, 9, intSerializer, configRecord2.thirdNumber);
+        beginStructure.encodeElement(descriptor2, 10, intSerializer, configRecord2.fourthNumber);
+        beginStructure.encodeElement(descriptor2, 11, floatTag, configRecord2.thirdFloat);
+        beginStructure.encodeElement(descriptor2, 12, intSerializer, configRecord2.fifthNumber);
+        beginStructure.encodeElement(descriptor2, 13, indexHolder, configRecord2.sixthText);
+        beginStructure.encodeElement(descriptor2, 14, indexHolder, configRecord2.seventhText);
         // endStructure closes what beginStructure opened, and it must run after the last element.
         beginStructure.endStructure(descriptor2);
     }

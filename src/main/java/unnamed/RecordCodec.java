@@ -197,18 +197,18 @@ public final class RecordCodec implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(desc);
 
         // Write all 12 elements
-        writer.encodeSerializableElement(desc, 0, PayloadSerializer.INSTANCE, model.moduleInfo);
-        writer.encodeSerializableElement(desc, 1, Mode.INSTANCE, model.hookTarget);
-        writer.encodeSerializableElement(desc, 2, IndexHolder.INSTANCE, model.hookName);
-        writer.encodeSerializableElement(desc, 3, ConfigCodec.INSTANCE, model.methodSignature);
-        writer.encodeSerializableElement(desc, 4, IndexHolder.INSTANCE, model.className);
-        writer.encodeSerializableElement(desc, 5, IndexHolder.INSTANCE, model.methodName);
-        writer.encodeSerializableElement(desc, 6, IndexHolder.INSTANCE, model.paramTypes);
-        writer.encodeSerializableElement(desc, 7, IndexHolder.INSTANCE, model.returnType);
-        writer.encodeSerializableElement(desc, 8, IndexHolder.INSTANCE, model.fieldName);
-        writer.encodeSerializableElement(desc, 9, IntSerializer.INSTANCE, model.priority);
-        writer.encodeSerializableElement(desc, 10, IndexHolder.INSTANCE, model.description);
-        writer.encodeSerializableElement(desc, 11, IndexHolder.INSTANCE, model.tag);
+        writer.encodeSerializableElement(desc, 0, PayloadSerializer.INSTANCE, model.INSTANCE);
+        writer.encodeSerializableElement(desc, 1, Mode.INSTANCE, model.groupAttrs);
+        writer.encodeSerializableElement(desc, 2, IndexHolder.INSTANCE, model.owner);
+        writer.encodeSerializableElement(desc, 3, ConfigCodec.INSTANCE, model.clipPathAttrs);
+        writer.encodeSerializableElement(desc, 4, IndexHolder.INSTANCE, model.callback);
+        writer.encodeSerializableElement(desc, 5, IndexHolder.INSTANCE, model.animatedVectorAttrs);
+        writer.encodeSerializableElement(desc, 6, IndexHolder.INSTANCE, model.EMPTY_ARRAY);
+        writer.encodeSerializableElement(desc, 7, IndexHolder.INSTANCE, model.width);
+        writer.encodeSerializableElement(desc, 8, IndexHolder.INSTANCE, model.height);
+        writer.encodeSerializableElement(desc, 9, IntSerializer.INSTANCE, model.mimeType);
+        writer.encodeSerializableElement(desc, 10, IndexHolder.INSTANCE, model.fileName);
+        writer.encodeSerializableElement(desc, 11, IndexHolder.INSTANCE, model.filePath);
 
         writer.endStructure(desc);
     }

@@ -31,7 +31,7 @@ public final class RecordCodec10 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object decode(Decoder highlightOverlay) {
+    public final Object deserialize(Decoder highlightOverlay) {
         int mask;
         SerialDescriptor fragmentManager = descriptor;
         CompositeDecoder savedStateRegistry = highlightOverlay.beginStructure(fragmentManager);

@@ -182,21 +182,21 @@ public final class RecordCodec14 implements GeneratedSerializer {
         StringTable stringSerializer = StringTable.INSTANCE;
         // Each index and serializer here must match the same index in create and childSerializers,
         // or round-trips will put values into the wrong fields.
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, config.historyRecord);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, config.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, intSerializer, config.rightPadding);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, intSerializer, config.bottomPadding);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, SettingsData.INSTANCE, config.settingsEntry);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, PageInfo5.INSTANCE, config.pageInfo);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, RangeLimit.INSTANCE, config.range);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, ItemSerializer2.INSTANCE, config.item);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, intSerializer, config.titleColor);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 8, intSerializer, config.backgroundColor);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 9, intSerializer, config.leftPadding);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, intSerializer, config.groupAttrs);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, intSerializer, config.owner);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, SettingsData.INSTANCE, config.clipPathAttrs);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, PageInfo5.INSTANCE, config.callback);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, RangeLimit.INSTANCE, config.animatedVectorAttrs);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, ItemSerializer2.INSTANCE, config.EMPTY_ARRAY);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, intSerializer, config.width);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 8, intSerializer, config.height);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 9, intSerializer, config.mimeType);
         TaggedPairSerializer taggedPairSerializer = TaggedPairSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 10, taggedPairSerializer, config.taggedPair);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 11, PageSerializer5.INSTANCE, config.pageValue);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringTable.INSTANCE, config.title);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 10, taggedPairSerializer, config.fileName);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 11, PageSerializer5.INSTANCE, config.filePath);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringTable.INSTANCE, config.duration);
         // endStructure closes the structure opened by beginStructure above.
         compositeEncoder.endStructure(descriptor);
     }

@@ -345,42 +345,42 @@ public final class RecordCodec16 implements GeneratedSerializer {
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Writes all 30 elements in index order, including those that are null, and does not look at
       // seenMask. A decoded record written back out therefore has every element present.
-      compositeEncoder.encodeSerializableElement(descriptor, 0, longSerializer, record.element0);
-      compositeEncoder.encodeSerializableElement(descriptor, 1, TaggedPair.INSTANCE, record.element1);
+      compositeEncoder.encodeSerializableElement(descriptor, 0, longSerializer, record.INSTANCE);
+      compositeEncoder.encodeSerializableElement(descriptor, 1, TaggedPair.INSTANCE, record.groupAttrs);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      compositeEncoder.encodeSerializableElement(descriptor, 2, stringSerializer, record.element2);
-      compositeEncoder.encodeSerializableElement(descriptor, 3, stringSerializer, record.element3);
+      compositeEncoder.encodeSerializableElement(descriptor, 2, stringSerializer, record.owner);
+      compositeEncoder.encodeSerializableElement(descriptor, 3, stringSerializer, record.clipPathAttrs);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      compositeEncoder.encodeSerializableElement(descriptor, 4, intSerializer, record.element4);
-      compositeEncoder.encodeSerializableElement(descriptor, 5, stringSerializer, record.element5);
-      compositeEncoder.encodeSerializableElement(descriptor, 6, longSerializer, record.element6);
-      compositeEncoder.encodeSerializableElement(descriptor, 7, intSerializer, record.element7);
-      compositeEncoder.encodeSerializableElement(descriptor, 8, intSerializer, record.element8);
-      compositeEncoder.encodeSerializableElement(descriptor, 9, stringSerializer, record.element9);
-      compositeEncoder.encodeSerializableElement(descriptor, 10, stringSerializer, record.element10);
-      compositeEncoder.encodeSerializableElement(descriptor, 11, stringSerializer, record.element11);
-      compositeEncoder.encodeSerializableElement(descriptor, 12, intSerializer, record.element12);
-      compositeEncoder.encodeSerializableElement(descriptor, 13, longSerializer, record.element13);
-      compositeEncoder.encodeSerializableElement(descriptor, 14, intSerializer, record.element14);
+      compositeEncoder.encodeSerializableElement(descriptor, 4, intSerializer, record.callback);
+      compositeEncoder.encodeSerializableElement(descriptor, 5, stringSerializer, record.animatedVectorAttrs);
+      compositeEncoder.encodeSerializableElement(descriptor, 6, longSerializer, record.EMPTY_ARRAY);
+      compositeEncoder.encodeSerializableElement(descriptor, 7, intSerializer, record.width);
+      compositeEncoder.encodeSerializableElement(descriptor, 8, intSerializer, record.height);
+      compositeEncoder.encodeSerializableElement(descriptor, 9, stringSerializer, record.mimeType);
+      compositeEncoder.encodeSerializableElement(descriptor, 10, stringSerializer, record.fileName);
+      compositeEncoder.encodeSerializableElement(descriptor, 11, stringSerializer, record.filePath);
+      compositeEncoder.encodeSerializableElement(descriptor, 12, intSerializer, record.duration);
+      compositeEncoder.encodeSerializableElement(descriptor, 13, longSerializer, record.length);
+      compositeEncoder.encodeSerializableElement(descriptor, 14, intSerializer, record.flags);
       Field15Serializer field15Serializer = Field15Serializer.INSTANCE;
-      compositeEncoder.encodeSerializableElement(descriptor, 15, field15Serializer, record.element15);
-      compositeEncoder.encodeSerializableElement(descriptor, 16, Field16Serializer.INSTANCE, record.element16);
-      compositeEncoder.encodeSerializableElement(descriptor, 17, longSerializer, record.element17);
-      compositeEncoder.encodeSerializableElement(descriptor, 18, Field18Serializer.INSTANCE, record.element18);
-      compositeEncoder.encodeSerializableElement(descriptor, 19, field15Serializer, record.element19);
-      compositeEncoder.encodeSerializableElement(descriptor, 20, Field20Serializer.INSTANCE, record.element20);
-      compositeEncoder.encodeSerializableElement(descriptor, 21, intSerializer, record.element21);
+      compositeEncoder.encodeSerializableElement(descriptor, 15, field15Serializer, record.owner2);
+      compositeEncoder.encodeSerializableElement(descriptor, 16, Field16Serializer.INSTANCE, record.sender);
+      compositeEncoder.encodeSerializableElement(descriptor, 17, longSerializer, record.digest);
+      compositeEncoder.encodeSerializableElement(descriptor, 18, Field18Serializer.INSTANCE, record.quote);
+      compositeEncoder.encodeSerializableElement(descriptor, 19, field15Serializer, record.group);
+      compositeEncoder.encodeSerializableElement(descriptor, 20, Field20Serializer.INSTANCE, record.reply);
+      compositeEncoder.encodeSerializableElement(descriptor, 21, intSerializer, record.media);
       // Element 22 reads its serializer from the lazy table, the same entry deserialize uses.
       compositeEncoder.encodeSerializableElement(descriptor, 22,
             (KSerializer) childSerializers[22].getValue(),
             record.element22);
-      compositeEncoder.encodeSerializableElement(descriptor, 23, stringSerializer, record.element23);
-      compositeEncoder.encodeSerializableElement(descriptor, 24, Field24Serializer.INSTANCE, record.element24);
-      compositeEncoder.encodeSerializableElement(descriptor, 25, Field25Serializer.INSTANCE, record.element25);
-      compositeEncoder.encodeSerializableElement(descriptor, 26, Field26Serializer.INSTANCE, record.element26);
-      compositeEncoder.encodeSerializableElement(descriptor, 27, intSerializer, record.element27);
-      compositeEncoder.encodeSerializableElement(descriptor, 28, stringSerializer, record.element28);
-      compositeEncoder.encodeSerializableElement(descriptor, 29, Field29Serializer.INSTANCE, record.element29);
+      compositeEncoder.encodeSerializableElement(descriptor, 23, stringSerializer, record.label);
+      compositeEncoder.encodeSerializableElement(descriptor, 24, Field24Serializer.INSTANCE, record.status);
+      compositeEncoder.encodeSerializableElement(descriptor, 25, Field25Serializer.INSTANCE, record.extra);
+      compositeEncoder.encodeSerializableElement(descriptor, 26, Field26Serializer.INSTANCE, record.note);
+      compositeEncoder.encodeSerializableElement(descriptor, 27, intSerializer, record.priority);
+      compositeEncoder.encodeSerializableElement(descriptor, 28, stringSerializer, record.locale);
+      compositeEncoder.encodeSerializableElement(descriptor, 29, Field29Serializer.INSTANCE, record.region);
       // Closes the structure opened by beginStructure. It is reached only if every element was
       // encoded without an exception.
       compositeEncoder.endStructure(descriptor);

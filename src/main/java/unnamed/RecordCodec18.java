@@ -51,7 +51,7 @@ public final class RecordCodec18 implements GeneratedSerializer {
    }
 
    @Override
-   public final Object decode(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
       String first = null;

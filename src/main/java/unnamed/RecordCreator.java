@@ -109,14 +109,14 @@ public final class RecordCreator implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       FieldKeys fieldKeys = FieldKeys.INSTANCE;
       // All eight elements are always written, in index order, whatever values they hold.
-      compositeEncoder.encodeStringElement(descriptor, 0, fieldKeys, recordData.field0);
-      compositeEncoder.encodeStringElement(descriptor, 1, fieldKeys, recordData.field1);
-      compositeEncoder.encodeStringElement(descriptor, 2, fieldKeys, recordData.field2);
-      compositeEncoder.encodeStringElement(descriptor, 3, fieldKeys, recordData.field3);
-      compositeEncoder.encodeStringElement(descriptor, 4, fieldKeys, recordData.field4);
-      compositeEncoder.encodeStringElement(descriptor, 5, fieldKeys, recordData.field5);
-      compositeEncoder.encodeStringElement(descriptor, 6, fieldKeys, recordData.field6);
-      compositeEncoder.encodeStringElement(descriptor, 7, fieldKeys, recordData.field7);
+      compositeEncoder.encodeStringElement(descriptor, 0, fieldKeys, recordData.segment1);
+      compositeEncoder.encodeStringElement(descriptor, 1, fieldKeys, recordData.segment2);
+      compositeEncoder.encodeStringElement(descriptor, 2, fieldKeys, recordData.segment3);
+      compositeEncoder.encodeStringElement(descriptor, 3, fieldKeys, recordData.segment4);
+      compositeEncoder.encodeStringElement(descriptor, 4, fieldKeys, recordData.segment5);
+      compositeEncoder.encodeStringElement(descriptor, 5, fieldKeys, recordData.segment6);
+      compositeEncoder.encodeStringElement(descriptor, 6, fieldKeys, recordData.segment7);
+      compositeEncoder.encodeStringElement(descriptor, 7, fieldKeys, recordData.segment8);
       compositeEncoder.endStructure(descriptor);
    }
 

@@ -21,7 +21,7 @@ public final class RecordSchema3 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object decode(Decoder Decoder) {
+    public final Object deserialize(Decoder Decoder) {
         Object count = null;
         Object ratio = null;
         Object offset = null;

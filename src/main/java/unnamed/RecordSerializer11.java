@@ -116,10 +116,10 @@ public final class RecordSerializer11 implements GeneratedSerializer {
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
         // Element indices here must match those used in deserialize and the order of the
         // descriptor entries.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, intSerializer, bounds.first);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, intSerializer, bounds.second);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, intSerializer, bounds.third);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, intSerializer, bounds.fourth);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, intSerializer, bounds.INSTANCE);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, intSerializer, bounds.groupAttrs);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, intSerializer, bounds.owner);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, intSerializer, bounds.clipPathAttrs);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

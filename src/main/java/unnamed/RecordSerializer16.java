@@ -151,11 +151,11 @@ public final class RecordSerializer16 implements GeneratedSerializer {
         Lazy[] kSerializerArr =
                 MessageRule.children;
         FieldKeys slotTable = FieldKeys.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, slotTable, messageRule.type);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), messageRule.cases);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, slotTable, messageRule.afterType);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, FieldRegistry.INSTANCE, messageRule.groupId);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, slotTable, messageRule.dropScope);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, slotTable, messageRule.pattern);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), messageRule.keywords);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, slotTable, messageRule.replyText);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, FieldRegistry.INSTANCE, messageRule.delayMillis);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, slotTable, messageRule.label);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -171,18 +171,18 @@ public final class RecordSerializer17 implements GeneratedSerializer {
         KeyTable BoolKeyHolder = KeyTable.KEY;
         // All eight elements are always written, whatever their values, in the same order and with
         // the same keys that deserialize expects.
-        CompositeEncoder.encodeElement(descriptor, 0, BoolKeyHolder, bundle.flag);
+        CompositeEncoder.encodeElement(descriptor, 0, BoolKeyHolder, bundle.boolValue);
 
-        CompositeEncoder.encodeElement(descriptor, 1, FieldKey2.KEY, bundle.count);
-        CompositeEncoder.encodeElement(descriptor, 2, FloatTag.KEY, bundle.ratio);
+        CompositeEncoder.encodeElement(descriptor, 1, FieldKey2.KEY, bundle.intValue);
+        CompositeEncoder.encodeElement(descriptor, 2, FloatTag.KEY, bundle.floatValue);
 
         FieldKeys AppResource = FieldKeys.KEY;
-        CompositeEncoder.encodeElement(descriptor, 3, AppResource, bundle.label);
-        CompositeEncoder.encodeElement(descriptor, 4, BoolKeyHolder, bundle.enabled);
+        CompositeEncoder.encodeElement(descriptor, 3, AppResource, bundle.firstText);
+        CompositeEncoder.encodeElement(descriptor, 4, BoolKeyHolder, bundle.secondBoolValue);
 
-        CompositeEncoder.encodeElement(descriptor, 5, AppResource, bundle.note);
-        CompositeEncoder.encodeElement(descriptor, 6, AppResource, bundle.code);
-        CompositeEncoder.encodeElement(descriptor, 7, AppResource, bundle.summary);
+        CompositeEncoder.encodeElement(descriptor, 5, AppResource, bundle.secondText);
+        CompositeEncoder.encodeElement(descriptor, 6, AppResource, bundle.thirdText);
+        CompositeEncoder.encodeElement(descriptor, 7, AppResource, bundle.fourthText);
 
         CompositeEncoder.endStructure(descriptor);
     }

@@ -137,13 +137,13 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
         IndexHolder strings = IndexHolder.INSTANCE;
         // All seven elements are always written, in index order, with the same serializer used for
         // each index in deserialize.
-        composite.encodeSerializableElement(desc, 0, strings, data.name);
-        composite.encodeSerializableElement(desc, 1, strings, data.label);
-        composite.encodeSerializableElement(desc, 2, OffsetTable.INSTANCE, data.weight);
-        composite.encodeSerializableElement(desc, 3, IntSerializer.INSTANCE, data.count);
-        composite.encodeSerializableElement(desc, 4, (KSerializer) slots[4].getValue(), data.tags);
-        composite.encodeSerializableElement(desc, 5, (KSerializer) slots[5].getValue(), data.extras);
-        composite.encodeSerializableElement(desc, 6, OffsetTable.INSTANCE, data.ratio);
+        composite.encodeSerializableElement(desc, 0, strings, data.INSTANCE);
+        composite.encodeSerializableElement(desc, 1, strings, data.owner);
+        composite.encodeSerializableElement(desc, 2, OffsetTable.INSTANCE, data.groupAttrs);
+        composite.encodeSerializableElement(desc, 3, IntSerializer.INSTANCE, data.clipPathAttrs);
+        composite.encodeSerializableElement(desc, 4, (KSerializer) slots[4].getValue(), data.callback);
+        composite.encodeSerializableElement(desc, 5, (KSerializer) slots[5].getValue(), data.animatedVectorAttrs);
+        composite.encodeSerializableElement(desc, 6, OffsetTable.INSTANCE, data.EMPTY_ARRAY);
         composite.endStructure(desc);
     }
 }
