@@ -113,17 +113,17 @@ public final class PageRecordSerializer implements GeneratedSerializer {
         // All four elements are written every time, null included, so the output never omits an
         // element.
         compositeEncoder.encodeNullableSerializableElement(
-                serialDescriptor, 0, FieldKeys.stringSerializer, paramBundle.text
+                serialDescriptor, 0, FieldKeys.stringSerializer, paramBundle.label
         );
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(
-                serialDescriptor, 1, intSerializer, paramBundle.firstNumber
+                serialDescriptor, 1, intSerializer, paramBundle.firstCount
         );
         compositeEncoder.encodeNullableSerializableElement(
-                serialDescriptor, 2, intSerializer, paramBundle.secondNumber
+                serialDescriptor, 2, intSerializer, paramBundle.secondCount
         );
         compositeEncoder.encodeNullableSerializableElement(
-                serialDescriptor, 3, intSerializer, paramBundle.thirdNumber
+                serialDescriptor, 3, intSerializer, paramBundle.thirdCount
         );
         compositeEncoder.endStructure(serialDescriptor);
     }

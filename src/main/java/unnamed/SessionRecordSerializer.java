@@ -71,8 +71,8 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
        SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
        IndexHolder stringSerializer = IndexHolder.slots;
-      composite.encodeNullableSerializableElement(desc, 0, stringSerializer, pair.title);
-      composite.encodeNullableSerializableElement(desc, 1, stringSerializer, pair.author);
+      composite.encodeNullableSerializableElement(desc, 0, stringSerializer, pair.INSTANCE);
+      composite.encodeNullableSerializableElement(desc, 1, stringSerializer, pair.groupAttrs);
       composite.endStructure(desc);
    }
 

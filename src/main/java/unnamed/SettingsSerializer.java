@@ -173,23 +173,23 @@ public final class SettingsSerializer
         // Elements are written in index order 0 to 8, each with the same serializer that
         // deserialize reads them with, so both sides must change together.
         beginStructure.encodeSerializableElement(descriptor, 0, strSer,
-                settings.part1);
+                settings.INSTANCE);
         beginStructure.encodeSerializableElement(descriptor, 1, strSer,
-                settings.part2);
+                settings.groupAttrs);
         beginStructure.encodeSerializableElement(descriptor, 2, strSer,
-                settings.part3);
+                settings.owner);
         beginStructure.encodeSerializableElement(descriptor, 3, strSer,
-                settings.part4);
+                settings.clipPathAttrs);
         beginStructure.encodeSerializableElement(descriptor, 4, strSer,
-                settings.part5);
+                settings.callback);
         beginStructure.encodeSerializableElement(descriptor, 5, strSer,
-                settings.part6);
+                settings.animatedVectorAttrs);
         beginStructure.encodeSerializableElement(descriptor, 6, strSer,
-                settings.part7);
+                settings.EMPTY_ARRAY);
         beginStructure.encodeSerializableElement(descriptor, 7, strSer,
-                settings.part8);
+                settings.width);
         beginStructure.encodeSerializableElement(descriptor, 8, strSer,
-                settings.part9);
+                settings.height);
 
         beginStructure.endStructure(descriptor);
     }
