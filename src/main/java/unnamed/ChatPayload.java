@@ -14,7 +14,7 @@ public final class ChatPayload {
    /**
     * One slot per field in declaration order; only items, the list, needs a child serializer.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntHolder(6)), null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(6)), null};
    public final Integer status;
    public final List items;
    public final String label;

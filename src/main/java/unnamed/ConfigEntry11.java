@@ -12,7 +12,7 @@ public final class ConfigEntry11 {
     // Only the list field (index 6) needs its own serializer, created lazily
     public static final LazyValue[] childSerializers = {null,
             null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(23)),
             null, null};
     public final Integer version;
     public final HeaderSection header;

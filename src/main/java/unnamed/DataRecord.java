@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class DataRecord {
     public static final DataRecordCompanion Companion = new DataRecordCompanion();
-    public static final LazyValue[] EMPTY_ARRAY = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(27)),
+    public static final LazyValue[] EMPTY_ARRAY = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(27)),
             null, null, null, null, null};
     public final List items;
     public final String title;

@@ -15,7 +15,7 @@ public final class FieldBundle {
      * ArraySerializer(24) and (25); the slot order must stay in step with the field order, so
      * adding or moving a field means shifting these indices.
      */
-    public static final Lazy[] slots = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(24)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(25)), null, null, null, null};
+    public static final Lazy[] slots = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(24)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(25)), null, null, null, null};
     public final String title;
     public final Long updatedAt;
     public final Integer count;

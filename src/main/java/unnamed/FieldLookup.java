@@ -117,25 +117,25 @@ public final class FieldLookup implements GeneratedSerializer {
         CompositeEncoder e = encoder.beginStructure(desc);
         // Every element is written on each call, in index order, whether or not it was present
         // when the record was read.
-        e.encodeElement(desc, 0, IndexHolder.key, t.INSTANCE);
-        e.encodeElement(desc, 1, IndexHolder.key, t.groupAttrs);
-        e.encodeElement(desc, 2, IndexHolder.key, t.owner);
-        e.encodeElement(desc, 3, IndexHolder.key, t.clipPathAttrs);
-        e.encodeElement(desc, 4, IndexHolder.key, t.callback);
-        e.encodeElement(desc, 5, IndexHolder.key, t.animatedVectorAttrs);
-        e.encodeElement(desc, 6, IndexHolder.key, t.EMPTY_ARRAY);
-        e.encodeElement(desc, 7, IndexHolder.key, t.width);
-        e.encodeElement(desc, 8, IndexHolder.key, t.height);
+        e.encodeNullableSerializableElement(desc, 0, IndexHolder.key, t.INSTANCE);
+        e.encodeNullableSerializableElement(desc, 1, IndexHolder.key, t.groupAttrs);
+        e.encodeNullableSerializableElement(desc, 2, IndexHolder.key, t.owner);
+        e.encodeNullableSerializableElement(desc, 3, IndexHolder.key, t.clipPathAttrs);
+        e.encodeNullableSerializableElement(desc, 4, IndexHolder.key, t.callback);
+        e.encodeNullableSerializableElement(desc, 5, IndexHolder.key, t.animatedVectorAttrs);
+        e.encodeNullableSerializableElement(desc, 6, IndexHolder.key, t.EMPTY_ARRAY);
+        e.encodeNullableSerializableElement(desc, 7, IndexHolder.key, t.width);
+        e.encodeNullableSerializableElement(desc, 8, IndexHolder.key, t.height);
         // number1, number2 and number3 fill indices 9, 11 and 13, so numbering of the text fields
         // skips over those slots.
-        e.encodeElement(desc, 9, IntSerializer.INSTANCE, t.mimeType);
-        e.encodeElement(desc, 10, IndexHolder.key, t.fileName);
-        e.encodeElement(desc, 11, IntSerializer.INSTANCE, t.filePath);
-        e.encodeElement(desc, 12, IndexHolder.key, t.duration);
-        e.encodeElement(desc, 13, IntSerializer.INSTANCE, t.length);
-        e.encodeElement(desc, 14, IndexHolder.key, t.flags);
-        e.encodeElement(desc, 15, IndexHolder.key, t.owner2);
-        e.encodeElement(desc, 16, IndexHolder.key, t.sender);
+        e.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, t.mimeType);
+        e.encodeNullableSerializableElement(desc, 10, IndexHolder.key, t.fileName);
+        e.encodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, t.filePath);
+        e.encodeNullableSerializableElement(desc, 12, IndexHolder.key, t.duration);
+        e.encodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, t.length);
+        e.encodeNullableSerializableElement(desc, 14, IndexHolder.key, t.flags);
+        e.encodeNullableSerializableElement(desc, 15, IndexHolder.key, t.owner2);
+        e.encodeNullableSerializableElement(desc, 16, IndexHolder.key, t.sender);
         // The element at index 17 is written with the same EntrySerializer3 that deserialize uses
         // to read it.
         e.encodeElement(desc, 17, EntrySerializer3.instance, t.digest);

@@ -13,7 +13,7 @@ public final class ItemList2 {
    /**
     * The items serializer is created lazily and read through getValue() on each use.
     */
-   public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(27))};
+   public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(27))};
    public final List items;
 
    public ItemList2(int seen1, List items) {

@@ -38,7 +38,7 @@ public final class MediaInfo2 {
      * filled, which is the position of items; every other field has a null slot. Adding or moving
      * a field means shifting this array to match.
      */
-    public static final Lazy[] THUMBNAIL_SLOTS = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(19)), null};
+    public static final Lazy[] THUMBNAIL_SLOTS = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(19)), null};
 
     /**
      * Bit k of i marks field k (counting from startScale as bit 0) as present. 131071 is 2^17 - 1,

@@ -22,9 +22,9 @@ public final class MessageTemplate {
    public static final SettingsDataSerializers Companion = new SettingsDataSerializers();
 
    // Only the two list properties have serializer entries here; the other slots stay null.
-   public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20)),
+   public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(20)),
          null,
-         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21)),
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(21)),
          null, null, null, null, null, null, null, null};
 
    public final List items;

@@ -16,7 +16,7 @@ public final class PageData {
 
    static {
       // Only the list element needs its own serializer, created on first use
-      KSerializer pagesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(22));
+      KSerializer pagesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(22));
       childSerializers = new KSerializer[]{null, pagesSerializer};
    }
 

@@ -14,7 +14,7 @@ public final class Payload5 {
    * Only index 0 needs a lazily created serializer. The string elements use FieldKeys directly, so
    * their slots stay null.
    */
-  public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntArrayHolder(26)), null, null};
+  public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(26)), null, null};
   public final List items;
   public final String label;
   public final String tag;

@@ -187,8 +187,8 @@ implements GeneratedSerializer {
       LazyValue[] serializers = Payload.CHILD_SERIALIZERS;
       IntSerializer intCodec = IntCodec.INSTANCE;
       StringSerializer stringCodec = StringCodec.INSTANCE;
-      structure.encodeNullableElement(descriptor, 0, intCodec, payload.code);
-      structure.encodeNullableElement(descriptor, 1, intCodec, payload.label);
+      structure.encodeNullableSerializableElement(descriptor, 0, intCodec, payload.code);
+      structure.encodeNullableSerializableElement(descriptor, 1, intCodec, payload.label);
       structure.encodeNullableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), payload.tags);
       structure.encodeNullableElement(descriptor, 3, stringCodec, payload.title);
       structure.encodeNullableElement(descriptor, 4, intCodec, payload.priority);

@@ -18,7 +18,7 @@ public final class PlaylistEntry {
      * One slot per property in declaration order; only the tenth, tags, needs its own child
      * serializer, the other nine are null.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {null , null , null , null , null , null , null , null , null , LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (new IntArrayHolder(25)))} ;
+    public static final Lazy[] CHILD_SERIALIZERS = {null , null , null , null , null , null , null , null , null , LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (new DispatchLambda(25)))} ;
 
     public final String title ;
     public final Long startTime ;

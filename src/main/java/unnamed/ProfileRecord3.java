@@ -14,7 +14,7 @@ public final class ProfileRecord3 {
      * attachments, history) have entries; the other eight slots are null.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-            null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(28)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(29)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(0)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(2)),
+            null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(28)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(29)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(0)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(2)),
     };
 
     public final Integer versionCode;

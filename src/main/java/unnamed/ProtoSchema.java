@@ -177,23 +177,23 @@ public final class ProtoSchema implements GeneratedSerializer {
         FloatTag floatTag = FloatTag.KEY;
         // The index passed in each call must match the one deserialize uses for the same field, or
         // values will come back in the wrong fields.
-        beginStructure.encodeElement(descriptor2, 0, floatTag, configRecord2.firstFloat);
-        beginStructure.encodeElement(descriptor2, 1, floatTag, configRecord2.secondFloat);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 0, floatTag, configRecord2.firstFloat);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, floatTag, configRecord2.secondFloat);
         IndexHolder indexHolder = IndexHolder.KEY;
-        beginStructure.encodeElement(descriptor2, 2, indexHolder, configRecord2.firstText);
-        beginStructure.encodeElement(descriptor2, 3, indexHolder, configRecord2.secondText);
-        beginStructure.encodeElement(descriptor2, 4, indexHolder, configRecord2.thirdText);
-        beginStructure.encodeElement(descriptor2, 5, indexHolder, configRecord2.fourthText);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 2, indexHolder, configRecord2.firstText);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 3, indexHolder, configRecord2.secondText);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 4, indexHolder, configRecord2.thirdText);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 5, indexHolder, configRecord2.fourthText);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        beginStructure.encodeElement(descriptor2, 6, intSerializer, configRecord2.firstNumber);
-        beginStructure.encodeElement(descriptor2, 7, indexHolder, configRecord2.fifthText);
-        beginStructure.encodeElement(descriptor2, 8, intSerializer, configRecord2.secondNumber);
-        beginStructure.encodeElement(descriptor2, 9, intSerializer, configRecord2.thirdNumber);
-        beginStructure.encodeElement(descriptor2, 10, intSerializer, configRecord2.fourthNumber);
-        beginStructure.encodeElement(descriptor2, 11, floatTag, configRecord2.thirdFloat);
-        beginStructure.encodeElement(descriptor2, 12, intSerializer, configRecord2.fifthNumber);
-        beginStructure.encodeElement(descriptor2, 13, indexHolder, configRecord2.sixthText);
-        beginStructure.encodeElement(descriptor2, 14, indexHolder, configRecord2.seventhText);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 6, intSerializer, configRecord2.firstNumber);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 7, indexHolder, configRecord2.fifthText);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 8, intSerializer, configRecord2.secondNumber);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 9, intSerializer, configRecord2.thirdNumber);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 10, intSerializer, configRecord2.fourthNumber);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 11, floatTag, configRecord2.thirdFloat);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 12, intSerializer, configRecord2.fifthNumber);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 13, indexHolder, configRecord2.sixthText);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 14, indexHolder, configRecord2.seventhText);
         // endStructure closes what beginStructure opened, and it must run after the last element.
         beginStructure.endStructure(descriptor2);
     }

@@ -108,13 +108,13 @@ public final class RecordSerializer10 implements GeneratedSerializer {
         MessageRecord obj = (MessageRecord) value;
         SerialDescriptor s = descriptor;
         CompositeEncoder c = encoder.beginStructure(s);
-        c.encodeElement(s, 0, FieldKeys.KEY, obj.DialogFragment);
-        c.encodeElement(s, 1, FieldKeys.KEY, obj.EnvironmentFactory);
-        c.encodeElement(s, 2, FieldKeys.KEY, obj.PrintSession);
+        c.encodeNullableSerializableElement(s, 0, FieldKeys.KEY, obj.DialogFragment);
+        c.encodeNullableSerializableElement(s, 1, FieldKeys.KEY, obj.EnvironmentFactory);
+        c.encodeNullableSerializableElement(s, 2, FieldKeys.KEY, obj.PrintSession);
         // The index 3 element is written from size but read back as hash.
-        c.encodeElement(s, 3, FieldKey2.KEY, obj.ExactTimeCache);
-        c.encodeElement(s, 4, LongFieldKey.KEY, obj.methodKey);
-        c.encodeElement(s, 5, FieldKeys.KEY, obj.CallbackHandler);
+        c.encodeNullableSerializableElement(s, 3, FieldKey2.KEY, obj.ExactTimeCache);
+        c.encodeNullableSerializableElement(s, 4, LongFieldKey.KEY, obj.methodKey);
+        c.encodeNullableSerializableElement(s, 5, FieldKeys.KEY, obj.CallbackHandler);
         c.endStructure(s);
     }
 }

@@ -171,18 +171,18 @@ public final class RecordSerializer17 implements GeneratedSerializer {
         KeyTable BoolKeyHolder = KeyTable.KEY;
         // All eight elements are always written, whatever their values, in the same order and with
         // the same keys that deserialize expects.
-        CompositeEncoder.encodeElement(descriptor, 0, BoolKeyHolder, bundle.boolValue);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 0, BoolKeyHolder, bundle.boolValue);
 
-        CompositeEncoder.encodeElement(descriptor, 1, FieldKey2.KEY, bundle.intValue);
-        CompositeEncoder.encodeElement(descriptor, 2, FloatTag.KEY, bundle.floatValue);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 1, FieldKey2.KEY, bundle.intValue);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 2, FloatTag.KEY, bundle.floatValue);
 
         FieldKeys AppResource = FieldKeys.KEY;
-        CompositeEncoder.encodeElement(descriptor, 3, AppResource, bundle.firstText);
-        CompositeEncoder.encodeElement(descriptor, 4, BoolKeyHolder, bundle.secondBoolValue);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 3, AppResource, bundle.firstText);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 4, BoolKeyHolder, bundle.secondBoolValue);
 
-        CompositeEncoder.encodeElement(descriptor, 5, AppResource, bundle.secondText);
-        CompositeEncoder.encodeElement(descriptor, 6, AppResource, bundle.thirdText);
-        CompositeEncoder.encodeElement(descriptor, 7, AppResource, bundle.fourthText);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 5, AppResource, bundle.secondText);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 6, AppResource, bundle.thirdText);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 7, AppResource, bundle.fourthText);
 
         CompositeEncoder.endStructure(descriptor);
     }

@@ -15,7 +15,7 @@ public final class TextList {
      * This holds the serializer for element 0 and is shared by both parse and write.
      */
     public static final Lazy[] childSerializers = {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntArrayHolder(24))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(24))
     };
 
     public final List items;
