@@ -81,7 +81,7 @@ public final class CallSiteSerializer implements GeneratedSerializer {
          } else {
             // Any index other than -1 or 0 to 6 ends decoding with a null result, and endStructure
             // is not called.
-            ErrorReporter.reportUnknownIndex(index);
+            StringTable.unknownIndex(index);
             return null;
          }
       }

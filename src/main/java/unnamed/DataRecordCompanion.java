@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the single serializer instance for DataRecord.
  */
 public final class DataRecordCompanion {
-    public final Lazy serializer() {
+    public final KSerializer serializer() {
         return DataRecordSerializer.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class FieldCodec2 implements GeneratedSerializer {
                if (field != 1) {
                   // An index other than 0, 1 or -1 is reported as an error instead of being
                   // skipped.
-                  ErrorReporter.fail(field);
+                  StringTable.unknownIndex(field);
                   return null;
                }
 

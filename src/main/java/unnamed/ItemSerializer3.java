@@ -41,7 +41,7 @@ public final class ItemSerializer3 implements GeneratedSerializer {
         // The same descriptor must be passed to beginStructure, every element call and
         // endStructure.
         SerialDescriptor descriptor = this.descriptor;
-        CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
+        CompositeDecoder CompositeDecoder = Decoder.beginStructure(descriptor);
 
         String title = null;
         String source = null;

@@ -69,7 +69,7 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
                     }
                     // Any index other than 0 or 1 is rejected; the return is never reached if
                     // raise throws.
-                    UnknownFieldException.raise(decodeElementIndex);
+                    StringTable.unknownIndex(decodeElementIndex);
                     return null;
                 }
                 integer = (Integer) composite.decodeNullableSerializableElement(descriptor,

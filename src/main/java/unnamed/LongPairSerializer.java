@@ -1,31 +1,38 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes LongPairSurrogate values, not LongPair, as three elements: two ints and a
  * string.
  */
-public final class LongPairSerializer implements u16f1u16f2u16f3u16f4u16f5u16f6u16f7u191du1c88u16f8u1c81u1c80u1c87u191e {
+public final class LongPairSerializer implements GeneratedSerializer {
    public static final LongPairSerializer INSTANCE;
-   private static final u16f1u16f2u16f3u16f4u16f5u16f6u16f7u1c80u1c81u191eu16f8u1c88u191du1c87 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final u16f1u16f2u16f3u16f4u16f5u16f6u16f7u191eu191du1c87u16f8u1c80u1c81u1c88[] ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲇᲁᲈ() {
-      u16f1u16f2u16f3u16f4u16f5u16f6u16f7u191eu16f8u1c88u1c80u1c87u191du1c81 intSerializer = u16f1u16f2u16f3u16f4u16f5u16f6u16f7u191eu16f8u1c88u1c80u1c87u191du1c81.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ;
+   public final KSerializer[] childSerializers() {
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Entry order must match the element indices 0, 1 and 2 used when encoding and decoding.
-      return new u16f1u16f2u16f3u16f4u16f5u16f6u16f7u191eu191du1c87u16f8u1c80u1c81u1c88[]{SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(IndexHolder.stringSerializer)};
+      return new KSerializer[]{SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(IndexHolder.stringSerializer)};
    }
 
    @Override
-   public final u16f1u16f2u16f3u16f4u16f5u16f6u16f7u1c80u1c81u191eu16f8u1c88u191du1c87 ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲈᲇ(u16f1u16f2u16f3u16f4u16f5u16f6u16f7u191du191eu1c80u16f8u1c87u1c88u1c81 decoder) {
-      u16f1u16f2u16f3u16f4u16f5u16f6u16f7u1c80u1c81u191eu16f8u1c88u191du1c87 descriptor = LongPairSerializer.descriptor;
-      u16f1u16f2u16f3u16f4u16f5u16f6u16f7u16f8u1c88u1c81u191du1c80u1c87u191e composite = decoder.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲈᲇ(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = LongPairSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       Integer rangeStart = null;
       Integer rangeEnd = null;
       String label = null;
@@ -36,26 +43,26 @@ public final class LongPairSerializer implements u16f1u16f2u16f3u16f4u16f5u16f6u
       while(running) {
          // The loop runs until the decoder returns -1, so elements may arrive in any order and one
          // never sent leaves its bit clear.
-         int index = composite.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲈᲁᲀ(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      // Any index beyond 2 aborts decoding here, before the composite is ended.
-                     ErrorReporter.reportUnknownIndex(index);
+                     StringTable.unknownIndex(index);
                      return null;
                   }
 
                   // The previous value is passed back, so a repeated element is decoded again on
                   // top of the earlier one.
-                  label = (String)composite.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲈᲀᲁ(descriptor, 2, IndexHolder.stringSerializer, label);
+                  label = (String)composite.decodeNullableSerializableElement(descriptor, 2, IndexHolder.stringSerializer, label);
                   seen |= 4;
                } else {
-                  rangeEnd = (Integer)composite.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲈᲀᲁ(descriptor, 1, u16f1u16f2u16f3u16f4u16f5u16f6u16f7u191eu16f8u1c88u1c80u1c87u191du1c81.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ, rangeEnd);
+                  rangeEnd = (Integer)composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, rangeEnd);
                   seen |= 2;
                }
             } else {
-               rangeStart = (Integer)composite.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲈᲀᲁ(descriptor, 0, u16f1u16f2u16f3u16f4u16f5u16f6u16f7u191eu16f8u1c88u1c80u1c87u191du1c81.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ, rangeStart);
+               rangeStart = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, rangeStart);
                seen |= 1;
             }
          } else {
@@ -64,21 +71,21 @@ public final class LongPairSerializer implements u16f1u16f2u16f3u16f4u16f5u16f6u
       }
 
       // The composite is ended only after the loop, so reads all share one open structure.
-      composite.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ(descriptor);
+      composite.endStructure(descriptor);
       return new LongPairSurrogate(seen, rangeStart, rangeEnd, label);
    }
 
    @Override
-   public final void ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲇᲈᲁ(u16f1u16f2u16f3u16f4u16f5u16f6u16f7u191du1c81u16f8u1c80u1c88u191eu1c87 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LongPairSurrogate surrogate = (LongPairSurrogate)value;
-      u16f1u16f2u16f3u16f4u16f5u16f6u16f7u1c80u1c81u191eu16f8u1c88u191du1c87 descriptor = LongPairSerializer.descriptor;
-      u16f1u16f2u16f3u16f4u16f5u16f6u16f7u16f8u1c88u1c81u191du1c87u191eu1c80 composite = encoder.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲈᲇ(descriptor);
-      u16f1u16f2u16f3u16f4u16f5u16f6u16f7u191eu16f8u1c88u1c80u1c87u191du1c81 intSerializer = u16f1u16f2u16f3u16f4u16f5u16f6u16f7u191eu16f8u1c88u1c80u1c87u191du1c81.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ;
+      SerialDescriptor descriptor = LongPairSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Fields are written in index order, always all three.
-      composite.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᲇᤞ(descriptor, 0, intSerializer, surrogate.rangeStart);
-      composite.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᲇᤞ(descriptor, 1, intSerializer, surrogate.rangeEnd);
-      composite.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᲇᤞ(descriptor, 2, IndexHolder.stringSerializer, surrogate.label);
-      composite.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ(descriptor);
+      composite.encodeNullableSerializableElement(descriptor, 0, intSerializer, surrogate.rangeStart);
+      composite.encodeNullableSerializableElement(descriptor, 1, intSerializer, surrogate.rangeEnd);
+      composite.encodeNullableSerializableElement(descriptor, 2, IndexHolder.stringSerializer, surrogate.label);
+      composite.endStructure(descriptor);
    }
 
    static {
@@ -87,9 +94,9 @@ public final class LongPairSerializer implements u16f1u16f2u16f3u16f4u16f5u16f6u
       String[] strings;
       // The 3 is the element count; the three named elements below take positions 0, 1 and 2.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-433121681996325L, strings = StringTable.STRINGS), serializer, 3);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-433594128398885L, strings), false, 1);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-433602718333477L, strings), false, 2);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-433508229052965L, strings), false, 3);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-433594128398885L, strings), false, 1);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-433602718333477L, strings), false, 2);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-433508229052965L, strings), false, 3);
       descriptor = builder;
    }
 }

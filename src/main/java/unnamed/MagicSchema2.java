@@ -161,7 +161,7 @@ public final class MagicSchema2 implements GeneratedSerializer {
         // in.
         RecordData4 value = (RecordData4) obj;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(desc);
+        CompositeEncoder CompositeEncoder = Encoder.beginStructure(desc);
         FieldKey2 IntSerializer = FieldKey2.INT_KEY;
         FieldKeys AppResource = FieldKeys.STRING_KEY;
         // Every element is written in index order, whether or not it was present when decoded;

@@ -77,8 +77,8 @@ public final class MessageRecordSerializer implements GeneratedSerializer {
         IntStringPair pair = (IntStringPair) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        structure.encodeSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, pair.label);
-        structure.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INDEX_LABEL, pair.path);
+        structure.encodeSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, pair.number);
+        structure.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INDEX_LABEL, pair.text);
         structure.endStructure(serialDescriptor);
     }
 }

@@ -36,7 +36,7 @@ public final class ObjectCodec implements GeneratedSerializer {
                 SerializerFactory.getDescriptorKey(serializer),
                 SerializerFactory.getDescriptorKey(IndexHolder
                         .INSTANCE),
-                BuiltinSerializers
+                SerializerFactory
                         .getDescriptorKey(serializer)
         };
     }

@@ -29,7 +29,7 @@ public final class PageInfoSerializer3 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder CompositeDecoder) {
+    public final Object deserialize(Decoder DecodeSupport) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder CompositeDecoder = DecodeSupport.beginStructure(serialDescriptor);
         // Fails fast with a NullPointerException if beginStructure returned null.

@@ -66,8 +66,8 @@ public final class PageSerializer5 implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder ce = encoder.beginStructure(desc);
         // Element order 0 then 1 must match the indices deserialize switches on.
-        ce.encodeStringElement(desc, 0, FieldKeys.keys, p.key);
-        ce.encodeStringElement(desc, 1, FieldKeys.keys, p.value);
+        ce.encodeNullableSerializableElement(desc, 0, FieldKeys.keys, p.key);
+        ce.encodeNullableSerializableElement(desc, 1, FieldKeys.keys, p.value);
         ce.endStructure(desc);
     }
 

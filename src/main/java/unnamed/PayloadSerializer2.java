@@ -22,7 +22,7 @@ public final class PayloadSerializer2 implements GeneratedSerializer {
       INSTANCE = serializer;
       // The descriptor takes the serializer itself and a count of 1, matching the one element
       // added below.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(MagicFactory.get(-63475321666085L, StringTable2.createSlots), serializer, 1);
+      DescriptorBuilder generatedDescriptor = new DescriptorBuilder(MagicFactory.get(-63475321666085L, StringTable2.createSlots), serializer, 1);
       // false marks the element as not optional, so a missing value fails in Payload3's
       // constructor.
       generatedDescriptor.addElement(MagicFactory.get(-63677185128997L, StringTable2.createSlots), false);

@@ -44,7 +44,7 @@ public final class SessionInfoSerializer implements GeneratedSerializer {
             // Any index other than 0 or 1 is rejected as an unknown field.
             if (index != 0) {
                if (index != 1) {
-                  ErrorReporter.throwUnknownField(index);
+                  StringTable.unknownIndex(index);
                   return null;
                }
 

@@ -73,7 +73,7 @@ public final class StringTripleSerializer implements GeneratedSerializer {
                 } else {
                     // Any index outside 0..3 is reported. The null return is reached only if that
                     // report does not throw.
-                    ErrorReporter.unknownElement(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
             }
