@@ -26,7 +26,7 @@ public final class ConfigBundle {
         // The mask is 2047 when all eleven fields are present (bits 0 to 10); a missing bit means
         // a required field was absent.
         if ((2047 & mask) != 2047) {
-            ArgChecker.checkFieldMask(mask, 2047, FieldCodec2.INSTANCE.getDescriptor());
+            ArgChecker.checkFieldMask(mask, 2047, PageEntriesSerializer.INSTANCE.getDescriptor());
             // This throw runs only if checkFieldMask returns normally; throwing null raises a
             // NullPointerException, so construction never finishes with a partial mask.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -10,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class ConfigEntry11 {
     public static final ConfigEntryCompanion Companion = new ConfigEntryCompanion();
     // Only the list field (index 6) needs its own serializer, created lazily
-    public static final LazyValue[] childSerializers = {null,
+    public static final Lazy[] childSerializers = {null,
             null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(23)),
             null, null};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -14,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class DataRecord {
     public static final DataRecordCompanion Companion = new DataRecordCompanion();
-    public static final LazyValue[] EMPTY_ARRAY = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(27)),
+    public static final Lazy[] EMPTY_ARRAY = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(27)),
             null, null, null, null, null};
     public final List items;
     public final String title;
@@ -106,6 +108,6 @@ public final class DataRecord {
                 tag, ')');
     }
 
-    public static final LazyValue[] childSerializers = EMPTY_ARRAY;
-    public static final LazyValue[] children = EMPTY_ARRAY;
+    public static final Lazy[] childSerializers = EMPTY_ARRAY;
+    public static final Lazy[] children = EMPTY_ARRAY;
 }

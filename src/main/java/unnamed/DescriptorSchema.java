@@ -110,7 +110,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
                     break;
                 }
                 case 10: {
-                    pinned = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, Accessor.INSTANCE, pinned);
+                    pinned = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, KeyTable.INSTANCE, pinned);
                     // Bit 10 is 1 << 10 = 0x400 = 1024, continuing the 1 << index pattern of the
                     // cases above. A new element 11 would take 0x800.
                     seenMask |= 0x400;
@@ -136,7 +136,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
         Lazy[] childSerializerArray = MessageTemplate.children;
         // Every serializer is wrapped by getDescriptorKey, one entry per element in index order.
         // The array length must stay 11 to match the descriptor.
-        return new KSerializer[]{SerializerFactory.getDescriptorKey((KSerializer) childSerializerArray[0].getValue()), SerializerFactory.getDescriptorKey(RecordSerializer17.INSTANCE), SerializerFactory.getDescriptorKey((KSerializer) childSerializerArray[2].getValue()), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(SlotTable.createSlot), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(SlotTable.createSlot), SerializerFactory.getDescriptorKey(Accessor.INSTANCE)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey((KSerializer) childSerializerArray[0].getValue()), SerializerFactory.getDescriptorKey(RecordSerializer17.INSTANCE), SerializerFactory.getDescriptorKey((KSerializer) childSerializerArray[2].getValue()), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(SlotTable.createSlot), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(SlotTable.createSlot), SerializerFactory.getDescriptorKey(KeyTable.INSTANCE)};
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, SlotTable.createSlot, messageTemplate.entryTypes);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, EntrySerializer2.INSTANCE, messageTemplate.badge);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, SlotTable.createSlot, messageTemplate.subtitle);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, Accessor.INSTANCE, messageTemplate.pinned);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, KeyTable.INSTANCE, messageTemplate.pinned);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
         public final KSerializer serializer()
         {
             // Returns the single shared instance; no new serializer is created.
-            return EntrySerializer.INSTANCE;
+            return MediaSpecEntrySerializer.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ public final class HookState {
     public HookState(int seen, HookConfig8 a2, String a3, String a4) {
         // all three elements are required
         if (7 != (seen & 7)) {
-            MissingFieldHelper.throwMissing(seen, 7, RecordSerializer.INSTANCE.getDescriptor());
+            MissingFieldHelper.throwMissing(seen, 7, HookStateSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissing returns normally, so a HookState is never built with an
             // element missing.
             throw null;

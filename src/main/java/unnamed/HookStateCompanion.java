@@ -5,6 +5,6 @@ public final class HookStateCompanion {
      * Returns the shared serializer instance; no new one is created per call.
      */
     public final Accessor serializer() {
-        return RecordSerializer.INSTANCE;
+        return HookStateSerializer.INSTANCE;
     }
 }

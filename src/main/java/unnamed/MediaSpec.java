@@ -19,7 +19,7 @@ public final class MediaSpec {
       if (15 != (seen1 & 15)) {
          // Reports every field that is absent from the mask before failing, so construction never
          // completes with a partial set.
-         MissingFieldHelper.reportMissingFields(seen1, 15, EntrySerializer.INSTANCE.getDescriptor());
+         MissingFieldHelper.reportMissingFields(seen1, 15, MediaSpecEntrySerializer.INSTANCE.getDescriptor());
          // Never reached normally, since the reporter is expected to throw; this only satisfies
          // the compiler's flow analysis.
          throw null;

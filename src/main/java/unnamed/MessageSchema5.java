@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -54,7 +56,7 @@ public final class MessageSchema5 implements GeneratedSerializer {
         CompositeDecoder decodeStructure = decoder.beginStructure(descriptor2);
         // Slots 4 and 9 hold the list serializers. The same slots are read in read, write and
         // values, so all three use the same serializers for indices 4 and 9.
-        LazyValue[] lazySerializers = FieldBundle.slots;
+        Lazy[] lazySerializers = FieldBundle.slots;
         // bit mask of the elements that were read
         int i = 0;
         // Every field starts as null. A field absent from the input stays null, and its bit in the
@@ -157,7 +159,7 @@ public final class MessageSchema5 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = FieldBundle.slots;
+        Lazy[] lazySerializers = FieldBundle.slots;
         return new KSerializer[]{SerializerFactory.getDescriptorKey(IndexHolder.INSTANCE), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey((KSerializer) lazySerializers[4].getValue()), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey((KSerializer) lazySerializers[9].getValue()), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(PageDataSerializer.INSTANCE), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(BooleanSerializer.INSTANCE)};
     }
 
@@ -167,7 +169,7 @@ public final class MessageSchema5 implements GeneratedSerializer {
         FieldBundle obj2 = (FieldBundle) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = FieldBundle.slots;
+        Lazy[] lazySerializers = FieldBundle.slots;
         // All 14 elements are always written in index order 0..13, null values included. No field
         // is skipped based on the presence mask.
         beginStructure.encodeNullableSerializableElement(descriptor2, 0, IndexHolder.INSTANCE, obj2.title);

@@ -4,7 +4,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfo2 {
-    public static final PageInfoCompanion Companion = new PageInfoCompanion();
+    public static final PageInfo2Companion Companion = new PageInfo2Companion();
     public final Integer pageNumber;
     public final String label;
 
@@ -12,7 +12,7 @@ public final class PageInfo2 {
         // Bit 0 marks pageNumber and bit 1 marks label as having been decoded; both must be set,
         // so any mask without 3 in its low bits is rejected.
         if (3 != (u & 3)) {
-            MissingFieldHelper.throwMissingFields(u, 3, PageInfoSerializer.INSTANCE.getDescriptor());
+            MissingFieldHelper.throwMissingFields(u, 3, PageInfo2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pageNumber = pageNumber;

@@ -7,6 +7,6 @@ public final class PageNumberCompanion {
     * Returns the shared codec instance rather than building a new one per call.
     */
    public final KSerializer serializer() {
-      return CompanionRecordCodec.INSTANCE;
+      return RecordCodec14.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -13,7 +15,7 @@ public final class Payload8 {
     /**
      * Slot 0 stays null because count uses IntSerializer directly; only slot 1 is read.
      */
-    public static final LazyValue[] CHILD_SERIALIZERS = {null,
+    public static final Lazy[] CHILD_SERIALIZERS = {null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
     public final Integer count;
     public final List items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -31,7 +33,7 @@ implements GeneratedSerializer {
       CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Only slots 2, 7, 9, 11 and 12 are read from this array. The other elements use the shared
       // int, string and boolean codecs.
-      LazyValue[] serializers = Payload.CHILD_SERIALIZERS;
+      Lazy[] serializers = Payload.CHILD_SERIALIZERS;
       List attachments = null;
       String author = null;
       List extras = null;
@@ -146,7 +148,7 @@ implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] serializers = Payload.CHILD_SERIALIZERS;
+      Lazy[] serializers = Payload.CHILD_SERIALIZERS;
       IntSerializer intCodec = IntCodec.INSTANCE;
       KSerializer versionCodeCodec = SerializerFactory.nullable(intCodec);
       KSerializer retryCountCodec = SerializerFactory.nullable(intCodec);
@@ -184,7 +186,7 @@ implements GeneratedSerializer {
       Payload payload = (Payload)value;
       SerialDescriptor descriptor = PayloadCodec.descriptor;
       CompositeEncoder structure = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = Payload.CHILD_SERIALIZERS;
+      Lazy[] serializers = Payload.CHILD_SERIALIZERS;
       IntSerializer intCodec = IntCodec.INSTANCE;
       StringSerializer stringCodec = StringCodec.INSTANCE;
       structure.encodeNullableSerializableElement(descriptor, 0, intCodec, payload.code);

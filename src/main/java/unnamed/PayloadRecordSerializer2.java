@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -37,7 +39,7 @@ public final class PayloadRecordSerializer2 implements GeneratedSerializer {
         CompositeDecoder structureDecoderBeginStructure = decoder.beginStructure(dec);
         // Element 0 takes its serializer from this lazily built table, so parse, values and write
         // all share one instance.
-        LazyValue[] childSerializers = PayloadRecord.items;
+        Lazy[] childSerializers = PayloadRecord.items;
         Integer num = null;
         LongPair payloadRecord = null;
         List list = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -38,7 +40,7 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
         // with an unknown-field error.
         SerialDescriptor descriptor = PayloadSerializer5.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = Payload8.CHILD_SERIALIZERS;
+        Lazy[] serializers = Payload8.CHILD_SERIALIZERS;
         // Decoding loops until decodeElementIndex returns -1; running is cleared only then.
         int running = 1;
         int seenMask = 0;
@@ -81,7 +83,7 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = Payload8.CHILD_SERIALIZERS;
+        Lazy[] serializers = Payload8.CHILD_SERIALIZERS;
         // Both elements are nullable, so a present-but-null value is accepted and still counts as
         // seen.
         return new KSerializer[]{SerializerFactory.nullable(IntSerializer.INSTANCE),
@@ -93,7 +95,7 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
         Payload8 payload = (Payload8) value;
         SerialDescriptor descriptor = PayloadSerializer5.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = Payload8.CHILD_SERIALIZERS;
+        Lazy[] serializers = Payload8.CHILD_SERIALIZERS;
         // Both fields are always written, even when null, so a round trip always sets seenMask to
         // 3.
         composite.encodeNullableSerializableElement(descriptor,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -85,7 +87,7 @@ public final class RecordCodec16 implements GeneratedSerializer {
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       // Only element 22 takes its serializer from this lazily resolved table. All the other
       // elements use fixed instances.
-      LazyValue[] childSerializers = RecordData2.CHILD_SERIALIZERS;
+      Lazy[] childSerializers = RecordData2.CHILD_SERIALIZERS;
       // Every element starts as null. An element that never appears in the input stays null, and
       // its bit stays clear in seenMask.
       Field24Value value24 = null;
@@ -280,7 +282,7 @@ public final class RecordCodec16 implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] childSerializers = RecordData2.CHILD_SERIALIZERS;
+      Lazy[] childSerializers = RecordData2.CHILD_SERIALIZERS;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Elements 0, 6, 13 and 17 use the long serializer. Elements 4, 7, 8, 12, 14, 21 and 27 use
       // the int serializer.
@@ -341,7 +343,7 @@ public final class RecordCodec16 implements GeneratedSerializer {
       RecordData2 record = (RecordData2) value;
       SerialDescriptor descriptor = RecordCodec16.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      LazyValue[] childSerializers = RecordData2.CHILD_SERIALIZERS;
+      Lazy[] childSerializers = RecordData2.CHILD_SERIALIZERS;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Writes all 30 elements in index order, including those that are null, and does not look at
       // seenMask. A decoded record written back out therefore has every element present.

@@ -7,6 +7,6 @@ public final class RecordSerializerHolder4 {
      * Returns a shared instance, not a new one per call.
      */
     public final KSerializer serializer() {
-        return RecordSerializerDescriptor.INSTANCE;
+        return MessageSchema6.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SessionInfo {
    public static final PayloadRecordSerializerHolder Companion = new PayloadRecordSerializerHolder();
-   public static final LazyValue[] clipPathAttrs = new LazyValue[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SpriteProvider(3)), null, null};
+   public static final Lazy[] clipPathAttrs = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SpriteProvider(3)), null, null};
    public final List items;
    public final Integer count;
    public final HookRecord kind;

@@ -15,7 +15,7 @@ public final class Settings2 {
     public Settings2(int seen, Integer limit, Integer offset, String tag) {
         // all three fields must have been present
         if (7 != (seen & 7)) {
-            MissingFieldHelper.throwMissingFields(seen, 7, SettingsSerializer.INSTANCE.getDescriptor());
+            MissingFieldHelper.throwMissingFields(seen, 7, Settings2Serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; the throw keeps the fields from being assigned.
             throw null;
         }

@@ -5,6 +5,6 @@ public final class SettingsCompanion {
      * Returns the single shared serializer instance used for Settings2.
      */
     public final Accessor serializer() {
-        return SettingsSerializer.INSTANCE;
+        return Settings2Serializer.INSTANCE;
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for MediaSpec with four elements: a name and three integers, written and read by
  * index 0 to 3.
  */
-public final class EntrySerializer implements GeneratedSerializer
+public final class MediaSpecEntrySerializer implements GeneratedSerializer
 {
-    public static final EntrySerializer INSTANCE = new EntrySerializer();
+    public static final MediaSpecEntrySerializer INSTANCE = new MediaSpecEntrySerializer();
     private static final SerialDescriptor descriptor;
 
     static
@@ -18,10 +24,10 @@ public final class EntrySerializer implements GeneratedSerializer
         // The descriptor holds four elements, so the element indexes in serialize and deserialize
         // must stay within 0 to 3.
         DescriptorBuilder descriptorWrapper = new DescriptorBuilder(MagicFactory.get(-58274116270629L, slots = StringTable2.SLOTS), INSTANCE, 4);
-        GeneralUtils.applyWithLimit(descriptorWrapper, MagicFactory.get(-58467389798949L, slots), false, 1);
-        GeneralUtils.applyWithLimit(descriptorWrapper, MagicFactory.get(-58639188490789L, slots), false, 2);
-        GeneralUtils.applyWithLimit(descriptorWrapper, MagicFactory.get(-58686433131045L, slots), false, 3);
-        GeneralUtils.applyWithLimit(descriptorWrapper, MagicFactory.get(-58557584112165L, slots), false, 4);
+        DescriptorBuilder.applyWithLimit(descriptorWrapper, MagicFactory.get(-58467389798949L, slots), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptorWrapper, MagicFactory.get(-58639188490789L, slots), false, 2);
+        DescriptorBuilder.applyWithLimit(descriptorWrapper, MagicFactory.get(-58686433131045L, slots), false, 3);
+        DescriptorBuilder.applyWithLimit(descriptorWrapper, MagicFactory.get(-58557584112165L, slots), false, 4);
         descriptor = descriptorWrapper;
     }
 
@@ -37,7 +43,7 @@ public final class EntrySerializer implements GeneratedSerializer
     {
         // Both reading and writing use the one shared descriptor, so element order is fixed in one
         // place.
-        SerialDescriptor descriptor = EntrySerializer.descriptor;
+        SerialDescriptor descriptor = MediaSpecEntrySerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.getClass();
         // One bit per element that was read
@@ -81,7 +87,7 @@ public final class EntrySerializer implements GeneratedSerializer
             {
                 // An index outside 0 to 3 is reported, and null is returned without ending the
                 // structure.
-                ErrorReporter.reportUnknownIndex(index);
+                StringTable.unknownIndex(index);
                 return null;
             }
         }
@@ -102,7 +108,7 @@ public final class EntrySerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object value)
     {
         MediaSpec mediaSpec = (MediaSpec) value;
-        SerialDescriptor descriptor = EntrySerializer.descriptor;
+        SerialDescriptor descriptor = MediaSpecEntrySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Every element is written, including null ones, so the output always carries all four
         // indexes.

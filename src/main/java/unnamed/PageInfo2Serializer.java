@@ -1,9 +1,15 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class PageInfoSerializer implements ArrayHolder2 {
-    public static final PageInfoSerializer INSTANCE = new PageInfoSerializer();
+public final class PageInfo2Serializer implements GeneratedSerializer {
+    public static final PageInfo2Serializer INSTANCE = new PageInfo2Serializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -11,8 +17,8 @@ public final class PageInfoSerializer implements ArrayHolder2 {
         // The descriptor declares exactly two elements, whose positions 0 and 1 must match the
         // indices used in deserialize and serialize.
         DescriptorBuilder b = new DescriptorBuilder(MagicFactory.get(-10179072490021L, s), INSTANCE, 2);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-10681583663653L, s), false, 1);
-        GeneralUtils.applyWithLimit(b, MagicFactory.get(-10599979285029L, s), false, 2);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-10681583663653L, s), false, 1);
+        DescriptorBuilder.applyWithLimit(b, MagicFactory.get(-10599979285029L, s), false, 2);
         descriptor = b;
     }
 
@@ -49,7 +55,7 @@ public final class PageInfoSerializer implements ArrayHolder2 {
             } else {
                 // Any index other than 0 or 1 is rejected here, so unknown elements are never
                 // skipped.
-                ErrorReporter.throwUnknownIndex(idx);
+                StringTable.unknownIndex(idx);
                 return null;
             }
         }
@@ -58,8 +64,8 @@ public final class PageInfoSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
-        return new Accessor[]{
+    public final KSerializer[] values() {
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE),
                 SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE)
         };
@@ -69,7 +75,7 @@ public final class PageInfoSerializer implements ArrayHolder2 {
     public final void serialize(Encoder encoder, Object value) {
         PageInfo2 pi = (PageInfo2) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder2 out = encoder.beginStructure(desc);
+        CompositeEncoder out = encoder.beginStructure(desc);
         // Both elements are always written, even when null, so a round trip keeps the mask at 3.
         out.encodeSerializableElement(desc, 0, FieldKey2.INSTANCE, pi.pageNumber);
         out.encodeSerializableElement(desc, 1, FieldKeys.INSTANCE, pi.label);

@@ -1,18 +1,24 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class SettingsSerializer implements ArrayHolder2 {
-    public static final SettingsSerializer INSTANCE = new SettingsSerializer();
+public final class Settings2Serializer implements GeneratedSerializer {
+    public static final Settings2Serializer INSTANCE = new Settings2Serializer();
     private static final SerialDescriptor descriptor;
 
     static {
         String[] s = StringTable2.createSlots;
         // Three elements are declared, matching the three element indices used below.
         DescriptorBuilder descriptor2 = new DescriptorBuilder(MagicFactory.get(-461154933537317L, s), INSTANCE, 3);
-        GeneralUtils.applyWithLimit(descriptor2, MagicFactory.get(-461640264841765L, s), false, 1);
-        GeneralUtils.applyWithLimit(descriptor2, MagicFactory.get(-461580135299621L, s), false, 3);
-        GeneralUtils.applyWithLimit(descriptor2, MagicFactory.get(-461769113860645L, s), false, 4);
+        DescriptorBuilder.applyWithLimit(descriptor2, MagicFactory.get(-461640264841765L, s), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptor2, MagicFactory.get(-461580135299621L, s), false, 3);
+        DescriptorBuilder.applyWithLimit(descriptor2, MagicFactory.get(-461769113860645L, s), false, 4);
         descriptor = descriptor2;
     }
 
@@ -52,7 +58,7 @@ public final class SettingsSerializer implements ArrayHolder2 {
                 v = (String) dec.readValue(serialDesc, 2, FieldKeys.INSTANCE, v);
                 flags |= 4;
             } else {
-                ErrorReporter.throwUnknownIndex(idx);
+                StringTable.unknownIndex(idx);
                 return null;
             }
         }
@@ -64,9 +70,9 @@ public final class SettingsSerializer implements ArrayHolder2 {
     }
 
     @Override
-    public final Accessor[] values() {
+    public final KSerializer[] values() {
         // Order matches element indices 0, 1, 2: two FieldKey2 entries, then FieldKeys.
-        return new Accessor[]{
+        return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE),
                 SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE),
                 SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE)
@@ -77,7 +83,7 @@ public final class SettingsSerializer implements ArrayHolder2 {
     public final void serialize(Encoder encoder, Object obj) {
         Settings2 settings = (Settings2) obj;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder2 enc = encoder.beginStructure(serialDesc);
+        CompositeEncoder enc = encoder.beginStructure(serialDesc);
         // Indices written here must match the order read in deserialize: limit, offset, tag.
         enc.encodeSerializableElement(serialDesc, 0, FieldKey2.INSTANCE, settings.limit);
         enc.encodeSerializableElement(serialDesc, 1, FieldKey2.INSTANCE, settings.offset);

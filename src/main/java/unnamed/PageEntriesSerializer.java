@@ -1,30 +1,35 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ConfigBundle with eleven elements, indices 0 to 10. The descriptor, decode,
  * values() and encode must all keep the same index order and element types.
  */
-public final class FieldCodec2 implements ArrayHolder2 {
-   public static final FieldCodec2 INSTANCE = new FieldCodec2();
+public final class PageEntriesSerializer implements GeneratedSerializer {
+   public static final PageEntriesSerializer INSTANCE = new PageEntriesSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       String[] strings;
       // Describes the eleven serialized elements of ConfigBundle
-      GeneratedDescriptor SDB = new GeneratedDescriptor(MagicFactory.get(-19632295508517L, strings = StringPool.VALUES), INSTANCE, 11);
-      DescriptorHelper.addElement(SDB, MagicFactory.get(-19842748906021L, strings), false, 1);
-      DescriptorHelper.addElement(SDB, MagicFactory.get(-20001662695973L, strings), false, 2);
-      DescriptorHelper.addElement(SDB, MagicFactory.get(-20066087205413L, strings), false, 3);
-      DescriptorHelper.addElement(SDB, MagicFactory.get(-19954418055717L, strings), false, 4);
-      DescriptorHelper.addElement(SDB, MagicFactory.get(-19971597924901L, strings), false, 5);
-      DescriptorHelper.addElement(SDB, MagicFactory.get(-20199231191589L, strings), false, 6);
-      DescriptorHelper.addElement(SDB, MagicFactory.get(-20078972107301L, strings), false, 7);
-      DescriptorHelper.addElement(SDB, MagicFactory.get(-20293720472101L, strings), false, 8);
-      DescriptorHelper.addElement(SDB, MagicFactory.get(-20229295962661L, strings), false, 9);
-      DescriptorHelper.addElement(SDB, MagicFactory.get(-20422569490981L, strings), false, 11);
-      DescriptorHelper.addElement(SDB, MagicFactory.get(-20349555046949L, strings), false, 12);
+      DescriptorBuilder SDB = new DescriptorBuilder(MagicFactory.get(-19632295508517L, strings = StringPool.VALUES), INSTANCE, 11);
+      DescriptorBuilder.addElement(SDB, MagicFactory.get(-19842748906021L, strings), false, 1);
+      DescriptorBuilder.addElement(SDB, MagicFactory.get(-20001662695973L, strings), false, 2);
+      DescriptorBuilder.addElement(SDB, MagicFactory.get(-20066087205413L, strings), false, 3);
+      DescriptorBuilder.addElement(SDB, MagicFactory.get(-19954418055717L, strings), false, 4);
+      DescriptorBuilder.addElement(SDB, MagicFactory.get(-19971597924901L, strings), false, 5);
+      DescriptorBuilder.addElement(SDB, MagicFactory.get(-20199231191589L, strings), false, 6);
+      DescriptorBuilder.addElement(SDB, MagicFactory.get(-20078972107301L, strings), false, 7);
+      DescriptorBuilder.addElement(SDB, MagicFactory.get(-20293720472101L, strings), false, 8);
+      DescriptorBuilder.addElement(SDB, MagicFactory.get(-20229295962661L, strings), false, 9);
+      DescriptorBuilder.addElement(SDB, MagicFactory.get(-20422569490981L, strings), false, 11);
+      DescriptorBuilder.addElement(SDB, MagicFactory.get(-20349555046949L, strings), false, 12);
       descriptor = SDB;
    }
 
@@ -111,7 +116,7 @@ public final class FieldCodec2 implements ArrayHolder2 {
                mask |= 1024;
                break;
             default:
-               ErrorReporter.reportUnknownIndex(index);
+               StringTable.unknownIndex(index);
                return null;
          }
       }
@@ -146,7 +151,7 @@ public final class FieldCodec2 implements ArrayHolder2 {
       // The cast throws ClassCastException if the value is not a ConfigBundle.
       ConfigBundle bundle = (ConfigBundle) value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder2 output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       FieldKeys stringSerializer = FieldKeys.INSTANCE;
       // All eleven fields are always written, with no presence check, in index order 0 to 10 to
       // match the descriptor.

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PageInfoCompanion {
+public final class PageInfo2Companion {
     /**
      * Returns the shared singleton, so no new serializer is built per call.
      */
     public final Accessor serializer() {
-        return PageInfoSerializer.INSTANCE;
+        return PageInfo2Serializer.INSTANCE;
     }
 }

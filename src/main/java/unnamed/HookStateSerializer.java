@@ -1,24 +1,30 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class RecordSerializer implements GeneratedSerializer {
-		public static final RecordSerializer INSTANCE;
+public final class HookStateSerializer implements GeneratedSerializer {
+		public static final HookStateSerializer INSTANCE;
 		private static final SerialDescriptor descriptor;
 
     static {
         String[] table;
-        RecordSerializer RecordSerializer = new RecordSerializer();
-        INSTANCE = RecordSerializer;
+        HookStateSerializer HookStateSerializer = new HookStateSerializer();
+        INSTANCE = HookStateSerializer;
         // The descriptor declares exactly three elements; the indices 0, 1 and 2 used in
         // deserialize and serialize must match the order the elements are added here.
-        DescriptorBuilder ClassDescriptor2 = new DescriptorBuilder(MagicFactory.get(-132383776963109L, table = StringTable2.createSlots), RecordSerializer, 3);
+        DescriptorBuilder DescriptorBuilder = new DescriptorBuilder(MagicFactory.get(-132383776963109L, table = StringTable2.createSlots), HookStateSerializer, 3);
         // Each element is added with false as the third argument and its one-based position as the
         // fourth.
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-132869108267557L, table), false, 1);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-132886288136741L, table), false, 2);
-        GeneralUtils.applyWithLimit(ClassDescriptor2, MagicFactory.get(-132834748529189L, table), false, 3);
-        descriptor = ClassDescriptor2;
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-132869108267557L, table), false, 1);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-132886288136741L, table), false, 2);
+        DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-132834748529189L, table), false, 3);
+        descriptor = DescriptorBuilder;
     }
 
     @Override
@@ -27,9 +33,9 @@ public final class RecordSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder DecoderFactory) {
-        SerialDescriptor descriptor = RecordSerializer.descriptor;
-        CompositeDecoder2 CompositeDecoder = DecoderFactory.beginStructure(descriptor);
+    public final Object deserialize(Decoder Decoder) {
+        SerialDescriptor descriptor = HookStateSerializer.descriptor;
+        CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
         CompositeDecoder.getClass();
         HookConfig8 Category2 = null;
         String groupAttrs = null;
@@ -53,7 +59,7 @@ public final class RecordSerializer implements GeneratedSerializer {
                         }
                         // Any index other than 0, 1, 2 or -1 is reported and decoding stops with
                         // null, skipping endStructure.
-                        ErrorReporter.report(index);
+                        StringTable.unknownIndex(index);
                         return null;
                     }
                     groupAttrs = (String) CompositeDecoder.readValue(descriptor, 1, FieldKeys.INSTANCE, groupAttrs);
@@ -73,17 +79,17 @@ public final class RecordSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
-        Accessor FieldArrayItem = SerializerFactory.getDescriptorKey(RecordCodec11.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer KSerializer = SerializerFactory.getDescriptorKey(RecordCodec11.INSTANCE);
         FieldKeys AppResource = FieldKeys.INSTANCE;
-        return new Accessor[] { FieldArrayItem, SerializerFactory.getDescriptorKey(AppResource), SerializerFactory.getDescriptorKey(AppResource) };
+        return new KSerializer[] { KSerializer, SerializerFactory.getDescriptorKey(AppResource), SerializerFactory.getDescriptorKey(AppResource) };
     }
 
     @Override
-    public final void serialize(Encoder EncoderFactory, Object o) {
+    public final void serialize(Encoder Encoder, Object o) {
         HookState state = (HookState) o;
-        SerialDescriptor descriptor = RecordSerializer.descriptor;
-        CompositeEncoder2 CompositeEncoder = EncoderFactory.beginStructure(descriptor);
+        SerialDescriptor descriptor = HookStateSerializer.descriptor;
+        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(descriptor);
         // All three elements are always written, in descriptor order, so output from this method
         // passes the bit check on the way back in.
         CompositeEncoder.encodeSerializableElement(descriptor, 0, RecordCodec11.INSTANCE, state.config);
