@@ -53,7 +53,7 @@ public final class HookStateSerializer implements GeneratedSerializer {
                         if (index == 2) {
                             // The current value is passed in so that a repeated index replaces the
                             // earlier read; the bit is set again with no error.
-                            owner = (String) CompositeDecoder.readValue(descriptor, 2, FieldKeys.INSTANCE, owner);
+                            owner = (String) CompositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKeys.INSTANCE, owner);
                             seenMask |= 4;
                             continue;
                         }
@@ -62,11 +62,11 @@ public final class HookStateSerializer implements GeneratedSerializer {
                         StringTable.unknownIndex(index);
                         return null;
                     }
-                    groupAttrs = (String) CompositeDecoder.readValue(descriptor, 1, FieldKeys.INSTANCE, groupAttrs);
+                    groupAttrs = (String) CompositeDecoder.decodeNullableSerializableElement(descriptor, 1, FieldKeys.INSTANCE, groupAttrs);
                     seenMask |= 2;
                     continue;
                 }
-                Category2 = (HookConfig8) CompositeDecoder.readValue(descriptor, 0, RecordCodec11.INSTANCE, Category2);
+                Category2 = (HookConfig8) CompositeDecoder.decodeSerializableElement(descriptor, 0, RecordCodec11.INSTANCE, Category2);
                 seenMask |= 1;
                 continue;
             }

@@ -96,7 +96,7 @@ public final class MediaSpecEntrySerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] values()
+    public final KSerializer[] childSerializers()
     {
         KSerializer fieldArrayItem = SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE);
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
@@ -112,11 +112,11 @@ public final class MediaSpecEntrySerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Every element is written, including null ones, so the output always carries all four
         // indexes.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, FieldKeys.INSTANCE, mediaSpec.name);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, FieldKeys.INSTANCE, mediaSpec.text);
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
-        compositeEncoder.encodeSerializableElement(descriptor, 1, intSerializer, mediaSpec.first);
-        compositeEncoder.encodeSerializableElement(descriptor, 2, intSerializer, mediaSpec.second);
-        compositeEncoder.encodeSerializableElement(descriptor, 3, intSerializer, mediaSpec.third);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, intSerializer, mediaSpec.groupAttrs);
+        compositeEncoder.encodeSerializableElement(descriptor, 2, intSerializer, mediaSpec.owner);
+        compositeEncoder.encodeSerializableElement(descriptor, 3, intSerializer, mediaSpec.clipPathAttrs);
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -70,49 +70,49 @@ public final class PageEntriesSerializer implements GeneratedSerializer {
             case 0:
                // The current value is passed as the previous one, so a repeated index hands the
                // earlier value back to readValue instead of starting from null.
-               v0 = (String) input.readValue(desc, 0, FieldKeys.INSTANCE, v0);
+               v0 = (String) input.decodeNullableSerializableElement(desc, 0, FieldKeys.INSTANCE, v0);
                // The bit for index i is 1 << i. For example, reading elements 0, 4 and 10 gives 1
                // + 16 + 1024 = 1041.
                mask |= 1;
                break;
             case 1:
-               v1 = (String) input.readValue(desc, 1, FieldKeys.INSTANCE, v1);
+               v1 = (String) input.decodeNullableSerializableElement(desc, 1, FieldKeys.INSTANCE, v1);
                mask |= 2;
                break;
             case 2:
-               v2 = (String) input.readValue(desc, 2, FieldKeys.INSTANCE, v2);
+               v2 = (String) input.decodeNullableSerializableElement(desc, 2, FieldKeys.INSTANCE, v2);
                mask |= 4;
                break;
             case 3:
-               v3 = (String) input.readValue(desc, 3, FieldKeys.INSTANCE, v3);
+               v3 = (String) input.decodeNullableSerializableElement(desc, 3, FieldKeys.INSTANCE, v3);
                mask |= 8;
                break;
             case 4:
-               v4 = (Integer) input.readValue(desc, 4, FieldKey2.INSTANCE, v4);
+               v4 = (Integer) input.decodeNullableSerializableElement(desc, 4, FieldKey2.INSTANCE, v4);
                mask |= 16;
                break;
             case 5:
-               v5 = (Float) input.readValue(desc, 5, FloatTag.INSTANCE, v5);
+               v5 = (Float) input.decodeNullableSerializableElement(desc, 5, FloatTag.INSTANCE, v5);
                mask |= 32;
                break;
             case 6:
-               v6 = (Integer) input.readValue(desc, 6, FieldKey2.INSTANCE, v6);
+               v6 = (Integer) input.decodeNullableSerializableElement(desc, 6, FieldKey2.INSTANCE, v6);
                mask |= 64;
                break;
             case 7:
-               v7 = (Boolean) input.readValue(desc, 7, KeyTable.INSTANCE, v7);
+               v7 = (Boolean) input.decodeNullableSerializableElement(desc, 7, KeyTable.INSTANCE, v7);
                mask |= 128;
                break;
             case 8:
-               v8 = (Boolean) input.readValue(desc, 8, KeyTable.INSTANCE, v8);
+               v8 = (Boolean) input.decodeNullableSerializableElement(desc, 8, KeyTable.INSTANCE, v8);
                mask |= 256;
                break;
             case 9:
-               v9 = (String) input.readValue(desc, 9, FieldKeys.INSTANCE, v9);
+               v9 = (String) input.decodeNullableSerializableElement(desc, 9, FieldKeys.INSTANCE, v9);
                mask |= 512;
                break;
             case 10:
-               v10 = (Integer) input.readValue(desc, 10, FieldKey2.INSTANCE, v10);
+               v10 = (Integer) input.decodeNullableSerializableElement(desc, 10, FieldKey2.INSTANCE, v10);
                mask |= 1024;
                break;
             default:
@@ -128,7 +128,7 @@ public final class PageEntriesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final RuntimeSimulator[] values() {
+   public final RuntimeSimulator[] childSerializers() {
       FieldKeys stringSerializer = FieldKeys.INSTANCE;
       RuntimeSimulator element0 = SerialImporter.getDescriptorKey(stringSerializer);
       RuntimeSimulator element1 = SerialImporter.getDescriptorKey(stringSerializer);

@@ -64,7 +64,7 @@ public final class PageInfo2Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE),
                 SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE)

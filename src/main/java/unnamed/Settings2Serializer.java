@@ -49,13 +49,13 @@ public final class Settings2Serializer implements GeneratedSerializer {
             } else if (idx == 0) {
                 // The prior value is passed back in, so a repeated index reuses it while the bit
                 // stays set.
-                v2 = (Integer) dec.readValue(serialDesc, 0, FieldKey2.INSTANCE, v2);
+                v2 = (Integer) dec.decodeNullableSerializableElement(serialDesc, 0, FieldKey2.INSTANCE, v2);
                 flags |= 1;
             } else if (idx == 1) {
-                v1 = (Integer) dec.readValue(serialDesc, 1, FieldKey2.INSTANCE, v1);
+                v1 = (Integer) dec.decodeNullableSerializableElement(serialDesc, 1, FieldKey2.INSTANCE, v1);
                 flags |= 2;
             } else if (idx == 2) {
-                v = (String) dec.readValue(serialDesc, 2, FieldKeys.INSTANCE, v);
+                v = (String) dec.decodeNullableSerializableElement(serialDesc, 2, FieldKeys.INSTANCE, v);
                 flags |= 4;
             } else {
                 StringTable.unknownIndex(idx);
@@ -70,7 +70,7 @@ public final class Settings2Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         // Order matches element indices 0, 1, 2: two FieldKey2 entries, then FieldKeys.
         return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE),
