@@ -130,4 +130,6 @@ public final class ConfigCodec
         compositeEncoder.encodeValue(serialDescr, 4, kSerializer, obj.summary);
         compositeEncoder.endStructure(serialDescr);
     }
+
+    public static final ConfigCodec INSTANCE = instance;
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Generated-style serializer for DataRecord with two elements: index 0 is the items list, index 1

@@ -68,6 +68,10 @@ public class DescriptorBuilder extends PluginGeneratedSerialDescriptor {
         applyWithLimit(descriptor, name, isOptional, number);
     }
 
+    public static void applyAll(PluginGeneratedSerialDescriptor descriptor, String name, boolean isOptional, int number) {
+        applyWithLimit(descriptor, name, isOptional, number);
+    }
+
     public static void setCacheFlag(PluginGeneratedSerialDescriptor descriptor, String name, boolean isOptional, int number) {
         applyWithLimit(descriptor, name, isOptional, number);
     }

@@ -385,4 +385,6 @@ public final class HookSpec3 implements GeneratedSerializer {
         // normally.
         compositeEncoder.endStructure(descriptor);
     }
+
+    public static final HookSpec3 instance = INSTANCE;
 }

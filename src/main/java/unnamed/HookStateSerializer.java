@@ -35,7 +35,7 @@ public final class HookStateSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder Decoder) {
         SerialDescriptor descriptor = HookStateSerializer.descriptor;
-        CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
+        CompositeDecoder CompositeDecoder = Decoder.beginStructure(descriptor);
         CompositeDecoder.getClass();
         HookConfig8 Category2 = null;
         String groupAttrs = null;
@@ -89,7 +89,7 @@ public final class HookStateSerializer implements GeneratedSerializer {
     public final void serialize(Encoder Encoder, Object o) {
         HookState state = (HookState) o;
         SerialDescriptor descriptor = HookStateSerializer.descriptor;
-        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(descriptor);
+        CompositeEncoder CompositeEncoder = Encoder.beginStructure(descriptor);
         // All three elements are always written, in descriptor order, so output from this method
         // passes the bit check on the way back in.
         CompositeEncoder.encodeSerializableElement(descriptor, 0, RecordCodec11.INSTANCE, state.config);

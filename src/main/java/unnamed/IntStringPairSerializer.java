@@ -22,9 +22,9 @@ public final class IntStringPairSerializer
 		// The descriptor declares three elements, and each one below is added as not optional.
 		DescriptorBuilder serialClassDesc = new DescriptorBuilder(MagicFactory.get(-125219771513381L, StringTable2.createSlots), IntStringPairSerializer.INSTANCE, 3);
 
-		ClassDescriptor2.applyAll(serialClassDesc, MagicFactory.get(-125705102817829L, StringTable2.createSlots), false, 1);
-		ClassDescriptor2.applyAll(serialClassDesc, MagicFactory.get(-125730872621605L, StringTable2.createSlots), false, 2);
-		ClassDescriptor2.applyAll(serialClassDesc, MagicFactory.get(-125653563210277L, StringTable2.createSlots), false, 3);
+		DescriptorBuilder.applyAll(serialClassDesc, MagicFactory.get(-125705102817829L, StringTable2.createSlots), false, 1);
+		DescriptorBuilder.applyAll(serialClassDesc, MagicFactory.get(-125730872621605L, StringTable2.createSlots), false, 2);
+		DescriptorBuilder.applyAll(serialClassDesc, MagicFactory.get(-125653563210277L, StringTable2.createSlots), false, 3);
 
 		descriptor = serialClassDesc;
 	}

@@ -43,7 +43,7 @@ public final class Mode implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      KSerializer desc = getDescriptor();
+      SerialDescriptor desc = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean running = true;
       // bit 0: element 0 read, bit 1: element 1 read
@@ -83,7 +83,7 @@ public final class Mode implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       HookTarget target = (HookTarget)value;
-      KSerializer desc = getDescriptor();
+      SerialDescriptor desc = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
       // Indices and child serializers mirror deserialize so a written value reads back the same.
       composite.encodeStringElement(desc, 0, FieldKey2.INSTANCE, target.INSTANCE);

@@ -39,7 +39,7 @@ public final class ObjectSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder CompositeDecoder) {
+   public final Object deserialize(Decoder DecodeSupport) {
       SerialDescriptor descriptor = ObjectSerializer.descriptor;
       CompositeDecoder DecodeInputStream = DecodeSupport.beginStructure(descriptor);
       // Slot 0 supplies the serializer for the items list; the same slot is used when encoding, so

@@ -22,8 +22,8 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
         // below.
         DescriptorBuilder $ = new DescriptorBuilder(MagicFactory.get(-37542309132837L, StringTable.strings), INSTANCE, 2);
 
-        ClassDescriptor2.addElement($, MagicFactory.get(-38027640437285L, StringTable.strings), false, 1);
-        ClassDescriptor2.addElement($, MagicFactory.get(-38010460568101L, StringTable.strings), false, 2);
+        DescriptorBuilder.addElement($, MagicFactory.get(-38027640437285L, StringTable.strings), false, 1);
+        DescriptorBuilder.addElement($, MagicFactory.get(-38010460568101L, StringTable.strings), false, 2);
 
         descriptor = $;
     }
@@ -59,12 +59,12 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated index replaces the
                     // earlier value.
-                    owner = (String) gen.decodeSerializableElement($processor$, 0, StringValueSerializer.INSTANCE, owner);
+                    owner = (String) gen.decodeSerializableElement($processor$, 0, StringSerializer.INSTANCE, owner);
                     $current |= 1; // one bit per element that was read
                     break;
 
                 case 1:
-                    clipPathAttrs = (String) gen.decodeSerializableElement($processor$, 1, StringValueSerializer.INSTANCE, clipPathAttrs);
+                    clipPathAttrs = (String) gen.decodeSerializableElement($processor$, 1, StringSerializer.INSTANCE, clipPathAttrs);
                     // After both elements are read the mask is 3, and it goes to the OwnerRecord
                     // constructor.
                     $current |= 2;
@@ -83,7 +83,7 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor's element indices.
         return new KSerializer[]{
                 SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer)
@@ -95,7 +95,7 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
         OwnerRecord o = (OwnerRecord) value;
         SerialDescriptor $processor$ = descriptor;
         CompositeEncoder composite = encoder.beginStructure($processor$);
-        StringSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // Written by index in the same order the descriptor declares.
         composite.encodeSerializableElement($processor$, 0, stringSerializer, o.owner);

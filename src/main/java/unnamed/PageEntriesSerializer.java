@@ -147,7 +147,7 @@ public final class PageEntriesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void encode(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // The cast throws ClassCastException if the value is not a ConfigBundle.
       ConfigBundle bundle = (ConfigBundle) value;
       SerialDescriptor desc = descriptor;

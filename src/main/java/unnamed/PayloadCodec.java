@@ -65,11 +65,11 @@ implements GeneratedSerializer {
          case 0:
             // The current value is passed back in, so an element that repeats in the input is
             // decoded again with the earlier value supplied.
-            versionCode = (Integer)structure.decodeNullableElement(descriptor, 0, IntCodec.INSTANCE, versionCode);
+            versionCode = (Integer)structure.decodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, versionCode);
             mask |= 1;
             break;
          case 1:
-            retryCount = (Integer)structure.decodeNullableElement(descriptor, 1, IntCodec.INSTANCE, retryCount);
+            retryCount = (Integer)structure.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, retryCount);
             mask |= 2;
             break;
          case 2:
@@ -77,19 +77,19 @@ implements GeneratedSerializer {
             mask |= 4;
             break;
          case 3:
-            title = (String)structure.decodeNullableElement(descriptor, 3, StringCodec.INSTANCE, title);
+            title = (String)structure.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, title);
             mask |= 8;
             break;
          case 4:
-            priority = (Integer)structure.decodeNullableElement(descriptor, 4, IntCodec.INSTANCE, priority);
+            priority = (Integer)structure.decodeNullableElement(descriptor, 4, IntSerializer.INSTANCE, priority);
             mask |= 16;
             break;
          case 5:
-            summary = (String)structure.decodeNullableElement(descriptor, 5, StringCodec.INSTANCE, summary);
+            summary = (String)structure.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, summary);
             mask |= 32;
             break;
          case 6:
-            sourceUrl = (String)structure.decodeNullableElement(descriptor, 6, StringCodec.INSTANCE, sourceUrl);
+            sourceUrl = (String)structure.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, sourceUrl);
             mask |= 64;
             break;
          case 7:
@@ -105,7 +105,7 @@ implements GeneratedSerializer {
             mask |= 512;
             break;
          case 10:
-            author = (String)structure.decodeNullableElement(descriptor, 10, StringCodec.INSTANCE, author);
+            author = (String)structure.decodeNullableElement(descriptor, 10, StringSerializer.INSTANCE, author);
             mask |= 1024;
             break;
          case 11:
@@ -149,11 +149,11 @@ implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = Payload.CHILD_SERIALIZERS;
-      IntSerializer intCodec = IntCodec.INSTANCE;
+      IntSerializer intCodec = IntSerializer.INSTANCE;
       KSerializer versionCodeCodec = SerializerFactory.nullable(intCodec);
       KSerializer retryCountCodec = SerializerFactory.nullable(intCodec);
       KSerializer tagsCodec = SerializerFactory.nullable((KSerializer)serializers[2].getValue());
-      StringSerializer stringCodec = StringCodec.INSTANCE;
+      StringSerializer stringCodec = StringSerializer.INSTANCE;
       return new KSerializer[]{
          versionCodeCodec,
          retryCountCodec,
@@ -187,8 +187,8 @@ implements GeneratedSerializer {
       SerialDescriptor descriptor = PayloadCodec.descriptor;
       CompositeEncoder structure = encoder.beginStructure(descriptor);
       Lazy[] serializers = Payload.CHILD_SERIALIZERS;
-      IntSerializer intCodec = IntCodec.INSTANCE;
-      StringSerializer stringCodec = StringCodec.INSTANCE;
+      IntSerializer intCodec = IntSerializer.INSTANCE;
+      StringSerializer stringCodec = StringSerializer.INSTANCE;
       structure.encodeNullableSerializableElement(descriptor, 0, intCodec, payload.code);
       structure.encodeNullableSerializableElement(descriptor, 1, intCodec, payload.label);
       structure.encodeNullableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), payload.tags);

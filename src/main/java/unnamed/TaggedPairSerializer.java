@@ -100,7 +100,7 @@ public final class TaggedPairSerializer implements GeneratedSerializer {
     static {
         // Declares four elements; the four registrations that follow must stay in this order
         // because their position defines the element indices.
-        PluginGeneratedSerialDescriptor DescriptorBuilder = new PluginGeneratedSerialDescriptor(MagicFactory.get(-465660354230821L, StringTable.TABLE), INSTANCE, 4);
+        DescriptorBuilder DescriptorBuilder = new DescriptorBuilder(MagicFactory.get(-465660354230821L, StringTable.TABLE), INSTANCE, 4);
         DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-466128505666085L, StringTable.TABLE), false, 1);
         DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-466137095600677L, StringTable.TABLE), false, 2);
         DescriptorBuilder.applyWithLimit(DescriptorBuilder, MagicFactory.get(-466180045273637L, StringTable.TABLE), false, 3);
