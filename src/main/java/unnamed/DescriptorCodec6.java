@@ -103,10 +103,10 @@ public final class DescriptorCodec6 implements GeneratedSerializer {
         final IndexHolder instance = IndexHolder.INSTANCE;
         // The encode order and indices must match the descriptor order, because decode maps them
         // back by index.
-        beginStructure.encodeStringElement(descriptor, 0, instance, configExtra.INSTANCE);
-        beginStructure.encodeStringElement(descriptor, 1, instance, configExtra.groupAttrs);
-        beginStructure.encodeStringElement(descriptor, 2, instance, configExtra.owner);
-        beginStructure.encodeStringElement(descriptor, 3, instance, configExtra.clipPathAttrs);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, instance, configExtra.INSTANCE);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, instance, configExtra.groupAttrs);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, instance, configExtra.owner);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, instance, configExtra.clipPathAttrs);
         beginStructure.endStructure(descriptor);
     }
 }

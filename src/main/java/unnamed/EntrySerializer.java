@@ -48,7 +48,7 @@ public final class EntrySerializer implements GeneratedSerializer {
                     if (index == 1) {
                         // The previous value is passed back in, so a repeated element is decoded
                         // again and the later one wins.
-                        value = (String) composite.decodeStringElement(descriptor, 1, FieldKeys.INSTANCE, value);
+                        value = (String) composite.decodeNullableSerializableElement(descriptor, 1, FieldKeys.INSTANCE, value);
                         seen |= 2;
                         continue;
                     }
@@ -57,7 +57,7 @@ public final class EntrySerializer implements GeneratedSerializer {
                     StringTable.unknownIndex(index);
                     return null;
                 }
-                key = (String) composite.decodeStringElement(descriptor, 0, FieldKeys.INSTANCE, key);
+                key = (String) composite.decodeNullableSerializableElement(descriptor, 0, FieldKeys.INSTANCE, key);
                 seen |= 1;
                 continue;
             }
@@ -85,8 +85,8 @@ public final class EntrySerializer implements GeneratedSerializer {
         FieldKeys keys = FieldKeys.INSTANCE;
         // Both elements are always written, matching the constructor's rule that neither may be
         // absent.
-        composite.encodeStringElement(descriptor, 0, keys, value.key);
-        composite.encodeStringElement(descriptor, 1, keys, value.value);
+        composite.encodeNullableSerializableElement(descriptor, 0, keys, value.key);
+        composite.encodeNullableSerializableElement(descriptor, 1, keys, value.value);
         composite.endStructure(descriptor);
     }
 

@@ -86,8 +86,8 @@ public final class Mode implements GeneratedSerializer {
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
       // Indices and child serializers mirror deserialize so a written value reads back the same.
-      composite.encodeStringElement(desc, 0, FieldKey2.INSTANCE, target.INSTANCE);
-      composite.encodeStringElement(desc, 1, IndexHolder.INSTANCE, target.groupAttrs);
+      composite.encodeNullableSerializableElement(desc, 0, FieldKey2.INSTANCE, target.INSTANCE);
+      composite.encodeNullableSerializableElement(desc, 1, IndexHolder.INSTANCE, target.groupAttrs);
       composite.endStructure(desc);
    }
 

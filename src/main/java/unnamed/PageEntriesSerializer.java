@@ -39,7 +39,7 @@ public final class PageEntriesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object decode(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       // Elements may come in any order and may be absent. Each case stores the value and sets the
       // bit for its index, so ConfigBundle can tell which fields were actually read.

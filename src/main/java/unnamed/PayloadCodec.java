@@ -65,11 +65,11 @@ implements GeneratedSerializer {
          case 0:
             // The current value is passed back in, so an element that repeats in the input is
             // decoded again with the earlier value supplied.
-            versionCode = (Integer)structure.decodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, versionCode);
+            versionCode = (Integer)structure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, versionCode);
             mask |= 1;
             break;
          case 1:
-            retryCount = (Integer)structure.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, retryCount);
+            retryCount = (Integer)structure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, retryCount);
             mask |= 2;
             break;
          case 2:
@@ -77,19 +77,19 @@ implements GeneratedSerializer {
             mask |= 4;
             break;
          case 3:
-            title = (String)structure.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+            title = (String)structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
             mask |= 8;
             break;
          case 4:
-            priority = (Integer)structure.decodeNullableElement(descriptor, 4, IntSerializer.INSTANCE, priority);
+            priority = (Integer)structure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, priority);
             mask |= 16;
             break;
          case 5:
-            summary = (String)structure.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, summary);
+            summary = (String)structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, summary);
             mask |= 32;
             break;
          case 6:
-            sourceUrl = (String)structure.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, sourceUrl);
+            sourceUrl = (String)structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, sourceUrl);
             mask |= 64;
             break;
          case 7:
@@ -105,7 +105,7 @@ implements GeneratedSerializer {
             mask |= 512;
             break;
          case 10:
-            author = (String)structure.decodeNullableElement(descriptor, 10, StringSerializer.INSTANCE, author);
+            author = (String)structure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, author);
             mask |= 1024;
             break;
          case 11:

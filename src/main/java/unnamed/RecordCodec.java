@@ -116,7 +116,7 @@ public final class RecordCodec implements GeneratedSerializer {
                     seenMask |= 4;
                 }
                 case 3 -> {
-                    methodSignature = (MethodSignature3) reader.readValue(desc, 3, ConfigCodec.INSTANCE, methodSignature);
+                    methodSignature = (MethodSignature3) reader.decodeSerializableElement(desc, 3, ConfigCodec.INSTANCE, methodSignature);
                     seenMask |= 8;
                 }
                 case 4 -> {

@@ -109,14 +109,14 @@ public final class RecordCreator implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       FieldKeys fieldKeys = FieldKeys.INSTANCE;
       // All eight elements are always written, in index order, whatever values they hold.
-      compositeEncoder.encodeStringElement(descriptor, 0, fieldKeys, recordData.segment1);
-      compositeEncoder.encodeStringElement(descriptor, 1, fieldKeys, recordData.segment2);
-      compositeEncoder.encodeStringElement(descriptor, 2, fieldKeys, recordData.segment3);
-      compositeEncoder.encodeStringElement(descriptor, 3, fieldKeys, recordData.segment4);
-      compositeEncoder.encodeStringElement(descriptor, 4, fieldKeys, recordData.segment5);
-      compositeEncoder.encodeStringElement(descriptor, 5, fieldKeys, recordData.segment6);
-      compositeEncoder.encodeStringElement(descriptor, 6, fieldKeys, recordData.segment7);
-      compositeEncoder.encodeStringElement(descriptor, 7, fieldKeys, recordData.segment8);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 0, fieldKeys, recordData.segment1);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 1, fieldKeys, recordData.segment2);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 2, fieldKeys, recordData.segment3);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 3, fieldKeys, recordData.segment4);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 4, fieldKeys, recordData.segment5);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 5, fieldKeys, recordData.segment6);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 6, fieldKeys, recordData.segment7);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 7, fieldKeys, recordData.segment8);
       compositeEncoder.endStructure(descriptor);
    }
 
