@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose eleven fields may each be null, compared and hashed field by field.
@@ -24,7 +26,7 @@ public final class ConfigData2 {
      * One entry per field in declaration order; only items, the seventh, has its own array
      * serializer and the other fields use the default.
      */
-    public static final Slot[] slots = { 
+    public static final Lazy[] slots = { 
          null,
          null,
          null,
@@ -73,37 +75,37 @@ public final class ConfigData2 {
         ConfigData2 other = (ConfigData2)obj;
         // Fields are compared in declaration order and the first mismatch returns false; items is
         // compared through the list's own equals, so element order counts.
-        if (!Equality.areEqualIntegers(this.number, other.number)) {
+        if (!Intrinsics.areEqual(this.number, other.number)) {
             return false;
         }
-        if (!Equality.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Equality.areEqual(this.enabled, other.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, other.enabled)) {
             return false;
         }
-        if (!Equality.areEqual(this.visible, other.visible)) {
+        if (!Intrinsics.areEqual(this.visible, other.visible)) {
             return false;
         }
-        if (!Equality.areEqual(this.locked, other.locked)) {
+        if (!Intrinsics.areEqual(this.locked, other.locked)) {
             return false;
         }
-        if (!Equality.areEqual(this.pinned, other.pinned)) {
+        if (!Intrinsics.areEqual(this.pinned, other.pinned)) {
             return false;
         }
-        if (!Equality.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!Equality.areEqual(this.rank, other.rank)) {
+        if (!Intrinsics.areEqual(this.rank, other.rank)) {
             return false;
         }
-        if (!Equality.areEqual(this.timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, other.timestamp)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.summary, other.summary)) {
+        if (!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
         }
         return true;
@@ -204,6 +206,6 @@ public final class ConfigData2 {
         builder.append(this.title);
         builder.append(MagicFactory.get(-137262859811365L, strings));
         // The summary value and a closing ')' finish the text.
-        return GeneralUtils.appendStringAndChar(builder, this.summary, ')');
+        return RecordToString.appendStringAndChar(builder, this.summary, ')');
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of twelve nullable fields; equality, hashing and text form all walk the fields
@@ -12,10 +16,10 @@ public final class ConfigRecord6 {
     public static final ConfigRecord6Companion Companion = new ConfigRecord6Companion();
 
     // Only the two list fields have their own slots
-    public static final Slot[] SLOTS = {
+    public static final Lazy[] SLOTS = {
             null, null, null, null,
-            SlotFactory.SerializerHelper(new SlotSupplier(8)),
-            SlotFactory.SerializerHelper(new SlotSupplier(9)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SlotSupplier(8)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SlotSupplier(9)),
             null, null, null, null, null, null
     };
 
@@ -71,27 +75,27 @@ public final class ConfigRecord6 {
         ConfigRecord6 that = (ConfigRecord6) other;
         // Each field is compared in declaration order and the first mismatch ends the comparison.
         return (
-                Equality.checkIntArrays(timeStart, that.timeStart) &&
-                        Equality.checkIntArrays(timeEnd, that.timeEnd) &&
-                        Equality.checkIntArrays(
+                Intrinsics.areEqual(timeStart, that.timeStart) &&
+                        Intrinsics.areEqual(timeEnd, that.timeEnd) &&
+                        Intrinsics.areEqual(
                             count,
                             that.count
-                        ) && Equality.checkIntArrays(limit, that.limit) &&
-                        Equality.checkIntArrays(items, that.items) && Equality.checkIntArrays(
+                        ) && Intrinsics.areEqual(limit, that.limit) &&
+                        Intrinsics.areEqual(items, that.items) && Intrinsics.areEqual(
                     tags, that.tags
                 ) &&
-                        Equality.checkIntArrays(
+                        Intrinsics.areEqual(
                             enabled,
                             that.enabled
-                        ) && Equality.checkIntArrays(visible, that.visible) &&
-                        Equality.checkIntArrays(
+                        ) && Intrinsics.areEqual(visible, that.visible) &&
+                        Intrinsics.areEqual(
                             width,
                             that.width
-                        ) && Equality.checkIntArrays(height, that.height) &&
-                        Equality.checkIntArrays(
+                        ) && Intrinsics.areEqual(height, that.height) &&
+                        Intrinsics.areEqual(
                             position,
                             that.position
-                        ) && Equality.checkIntArrays(label, that.label)
+                        ) && Intrinsics.areEqual(label, that.label)
                 );
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HookConfig9 {
     public static final RangesCompanion Companion = new RangesCompanion();
@@ -43,16 +44,16 @@ public final class HookConfig9 {
         final HookConfig9 hookConfig9 = (HookConfig9) other;
         // The fields are compared in declaration order and the first mismatch stops the check, so
         // keep this list in step with hashCode.
-        if (!Equality.checkIntArrays(this.INSTANCE, hookConfig9.INSTANCE)) return false;
-        if (!Equality.checkIntArrays(this.groupAttrs, hookConfig9.groupAttrs)) return false;
-        if (!Equality.checkIntArrays(this.owner, hookConfig9.owner)) return false;
-        if (!Equality.checkIntArrays(this.clipPathAttrs, hookConfig9.clipPathAttrs)) return false;
-        if (!Equality.checkIntArrays(this.callback, hookConfig9.callback)) return false;
-        if (!Equality.checkIntArrays(this.animatedVectorAttrs, hookConfig9.animatedVectorAttrs))
+        if (!Intrinsics.areEqual(this.INSTANCE, hookConfig9.INSTANCE)) return false;
+        if (!Intrinsics.areEqual(this.groupAttrs, hookConfig9.groupAttrs)) return false;
+        if (!Intrinsics.areEqual(this.owner, hookConfig9.owner)) return false;
+        if (!Intrinsics.areEqual(this.clipPathAttrs, hookConfig9.clipPathAttrs)) return false;
+        if (!Intrinsics.areEqual(this.callback, hookConfig9.callback)) return false;
+        if (!Intrinsics.areEqual(this.animatedVectorAttrs, hookConfig9.animatedVectorAttrs))
             return false;
-        if (!Equality.checkIntArrays(this.EMPTY_ARRAY, hookConfig9.EMPTY_ARRAY)) return false;
-        if (!Equality.checkIntArrays(this.width, hookConfig9.width)) return false;
-        if (!Equality.checkIntArrays(this.height, hookConfig9.height)) return false;
+        if (!Intrinsics.areEqual(this.EMPTY_ARRAY, hookConfig9.EMPTY_ARRAY)) return false;
+        if (!Intrinsics.areEqual(this.width, hookConfig9.width)) return false;
+        if (!Intrinsics.areEqual(this.height, hookConfig9.height)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -23,7 +25,7 @@ public final class MessageCodec2 implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      KSerializer[] slots = ConfigEntry13.SLOTS;
+      Lazy[] slots = ConfigEntry13.SLOTS;
       String keyName = null;
       String valueName = null;
       String labelText = null;
@@ -110,7 +112,7 @@ public final class MessageCodec2 implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] slots = ConfigEntry13.SLOTS;
+      Lazy[] slots = ConfigEntry13.SLOTS;
       FieldKeys stringSerializer = FieldKeys.SERIALIZER;
       // This array is ordered by element index and must stay in step with the switch in decode and
       // the calls in encode: five strings, the int at 5, the list at 6, then three strings.
@@ -133,7 +135,7 @@ public final class MessageCodec2 implements GeneratedSerializer {
       ConfigEntry13 entry = (ConfigEntry13)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      KSerializer[] slots = ConfigEntry13.SLOTS;
+      Lazy[] slots = ConfigEntry13.SLOTS;
       FieldKeys stringSerializer = FieldKeys.SERIALIZER;
       // Every element is written even when its value is null, in the same 0..9 order that the
       // descriptor declares.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairData {
 
     public static final PairHolder Companion = new PairHolder(); // public companion for static access
@@ -25,8 +27,8 @@ public final class PairData {
         if (!(obj instanceof PairData)) return false;
         {
             PairData other = (PairData) obj;
-            if (!Equality.checkIntArrays(INSTANCE, other.INSTANCE)) return false;
-            if (!Equality.checkIntArrays(groupAttrs, other.groupAttrs)) return false;
+            if (!Intrinsics.areEqual(INSTANCE, other.INSTANCE)) return false;
+            if (!Intrinsics.areEqual(groupAttrs, other.groupAttrs)) return false;
             return true;
         }
     }
@@ -50,7 +52,7 @@ public final class PairData {
         String secondLabel = me.hd.wauxv.hook.factory.MagicFactory.get(-47498043324965L, StringTable2.createSlots);
         sb.append(secondLabel);
         // appends the last value and the closing ')' and builds the string
-        return FieldRegistry.appendAndFinish(sb, groupAttrs, ')');
+        return RecordToString.appendAndFinish(sb, groupAttrs, ')');
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of 43 public final properties. equals, hashCode and toString walk the fields in
@@ -131,94 +132,94 @@ public final class ProfileData {
             // The cast cannot fail, because the instanceof check above has already rejected other
             // types, including null.
             ProfileData that = (ProfileData) other;
-            if (!ValueComparator.checkEquals(this.field01, that.field01)) {
+            if (!Intrinsics.areEqual(this.field01, that.field01)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field02, that.field02)) {
+            } else if (!Intrinsics.areEqual(this.field02, that.field02)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field03, that.field03)) {
+            } else if (!Intrinsics.areEqual(this.field03, that.field03)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field04, that.field04)) {
+            } else if (!Intrinsics.areEqual(this.field04, that.field04)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field05, that.field05)) {
+            } else if (!Intrinsics.areEqual(this.field05, that.field05)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field06, that.field06)) {
+            } else if (!Intrinsics.areEqual(this.field06, that.field06)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field07, that.field07)) {
+            } else if (!Intrinsics.areEqual(this.field07, that.field07)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field08, that.field08)) {
+            } else if (!Intrinsics.areEqual(this.field08, that.field08)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field09, that.field09)) {
+            } else if (!Intrinsics.areEqual(this.field09, that.field09)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field10, that.field10)) {
+            } else if (!Intrinsics.areEqual(this.field10, that.field10)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field11, that.field11)) {
+            } else if (!Intrinsics.areEqual(this.field11, that.field11)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field12, that.field12)) {
+            } else if (!Intrinsics.areEqual(this.field12, that.field12)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field13, that.field13)) {
+            } else if (!Intrinsics.areEqual(this.field13, that.field13)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field14, that.field14)) {
+            } else if (!Intrinsics.areEqual(this.field14, that.field14)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field15, that.field15)) {
+            } else if (!Intrinsics.areEqual(this.field15, that.field15)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field16, that.field16)) {
+            } else if (!Intrinsics.areEqual(this.field16, that.field16)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field17, that.field17)) {
+            } else if (!Intrinsics.areEqual(this.field17, that.field17)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field18, that.field18)) {
+            } else if (!Intrinsics.areEqual(this.field18, that.field18)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field19, that.field19)) {
+            } else if (!Intrinsics.areEqual(this.field19, that.field19)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field20, that.field20)) {
+            } else if (!Intrinsics.areEqual(this.field20, that.field20)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field21, that.field21)) {
+            } else if (!Intrinsics.areEqual(this.field21, that.field21)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field22, that.field22)) {
+            } else if (!Intrinsics.areEqual(this.field22, that.field22)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field23, that.field23)) {
+            } else if (!Intrinsics.areEqual(this.field23, that.field23)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field24, that.field24)) {
+            } else if (!Intrinsics.areEqual(this.field24, that.field24)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field25, that.field25)) {
+            } else if (!Intrinsics.areEqual(this.field25, that.field25)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field26, that.field26)) {
+            } else if (!Intrinsics.areEqual(this.field26, that.field26)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field27, that.field27)) {
+            } else if (!Intrinsics.areEqual(this.field27, that.field27)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field28, that.field28)) {
+            } else if (!Intrinsics.areEqual(this.field28, that.field28)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field29, that.field29)) {
+            } else if (!Intrinsics.areEqual(this.field29, that.field29)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field30, that.field30)) {
+            } else if (!Intrinsics.areEqual(this.field30, that.field30)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field31, that.field31)) {
+            } else if (!Intrinsics.areEqual(this.field31, that.field31)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field32, that.field32)) {
+            } else if (!Intrinsics.areEqual(this.field32, that.field32)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field33, that.field33)) {
+            } else if (!Intrinsics.areEqual(this.field33, that.field33)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field34, that.field34)) {
+            } else if (!Intrinsics.areEqual(this.field34, that.field34)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field35, that.field35)) {
+            } else if (!Intrinsics.areEqual(this.field35, that.field35)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field36, that.field36)) {
+            } else if (!Intrinsics.areEqual(this.field36, that.field36)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field37, that.field37)) {
+            } else if (!Intrinsics.areEqual(this.field37, that.field37)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field38, that.field38)) {
+            } else if (!Intrinsics.areEqual(this.field38, that.field38)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field39, that.field39)) {
+            } else if (!Intrinsics.areEqual(this.field39, that.field39)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field40, that.field40)) {
+            } else if (!Intrinsics.areEqual(this.field40, that.field40)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field41, that.field41)) {
+            } else if (!Intrinsics.areEqual(this.field41, that.field41)) {
                 return false;
-            } else if (!ValueComparator.checkIntArrays(this.field42, that.field42)) {
+            } else if (!Intrinsics.areEqual(this.field42, that.field42)) {
                 return false;
             } else {
                 // The last field's comparison decides the result once all earlier fields have
                 // matched.
-                return ValueComparator.checkIntArrays(this.field43, that.field43);
+                return Intrinsics.areEqual(this.field43, that.field43);
             }
         }
     }

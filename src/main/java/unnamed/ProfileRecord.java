@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of 42 nullable fields filled from a serialized form. Field order matters: it
@@ -17,7 +19,7 @@ public final class ProfileRecord {
     public static final RecordSchema Companion = new RecordSchema();
 
     // Per-field child serializers; only the two list fields (items, suffixes) have one.
-    public static final ChildSerializer[] SERIALIZERS = {
+    public static final Lazy[] SERIALIZERS = {
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
@@ -170,48 +172,48 @@ public final class ProfileRecord {
         if (this == other) return true;
         if (!(other instanceof ProfileRecord)) return false;
         ProfileRecord other2 = (ProfileRecord) other;
-        if (!Equality.checkIntArrays(this.name, other2.name)) return false;
-        if (!Equality.checkIntArrays(this.count, other2.count)) return false;
-        if (!Equality.checkIntArrays(this.title, other2.title)) return false;
-        if (!Equality.checkIntArrays(this.subtitle, other2.subtitle)) return false;
-        if (!Equality.checkIntArrays(this.pageNumber, other2.pageNumber)) return false;
-        if (!Equality.checkIntArrays(this.animatedVectorAttrs, other2.animatedVectorAttrs)) return false;
-        if (!Equality.checkIntArrays(this.width, other2.width)) return false;
-        if (!Equality.checkIntArrays(this.height, other2.height)) return false;
-        if (!Equality.checkIntArrays(this.ratio, other2.ratio)) return false;
-        if (!Equality.checkIntArrays(this.mimeType, other2.mimeType)) return false;
-        if (!Equality.checkIntArrays(this.fileName, other2.fileName)) return false;
-        if (!Equality.checkIntArrays(this.filePath, other2.filePath)) return false;
-        if (!Equality.checkIntArrays(this.duration, other2.duration)) return false;
-        if (!Equality.checkIntArrays(this.length, other2.length)) return false;
-        if (!Equality.checkIntArrays(this.flags, other2.flags)) return false;
-        if (!Equality.checkIntArrays(this.owner2, other2.owner2)) return false;
-        if (!Equality.checkIntArrays(this.sender, other2.sender)) return false;
-        if (!Equality.checkIntArrays(this.digest, other2.digest)) return false;
-        if (!Equality.checkIntArrays(this.quote, other2.quote)) return false;
-        if (!Equality.checkIntArrays(this.group, other2.group)) return false;
-        if (!Equality.checkIntArrays(this.reply, other2.reply)) return false;
-        if (!Equality.checkIntArrays(this.media, other2.media)) return false;
-        if (!Equality.checkIntArrays(this.tags, other2.tags)) return false;
-        if (!Equality.checkIntArrays(this.label, other2.label)) return false;
-        if (!Equality.checkIntArrays(this.status, other2.status)) return false;
-        if (!Equality.checkIntArrays(this.extra, other2.extra)) return false;
-        if (!Equality.checkIntArrays(this.note, other2.note)) return false;
-        if (!Equality.checkIntArrays(this.priority, other2.priority)) return false;
-        if (!Equality.checkIntArrays(this.locale, other2.locale)) return false;
-        if (!Equality.checkIntArrays(this.region, other2.region)) return false;
-        if (!Equality.checkIntArrays(this.sortOrder, other2.sortOrder)) return false;
-        if (!Equality.checkIntArrays(this.color, other2.color)) return false;
-        if (!Equality.checkIntArrays(this.brand, other2.brand)) return false;
-        if (!Equality.checkIntArrays(this.visible, other2.visible)) return false;
-        if (!Equality.checkIntArrays(this.comment, other2.comment)) return false;
-        if (!Equality.checkIntArrays(this.remark, other2.remark)) return false;
-        if (!Equality.checkIntArrays(this.score, other2.score)) return false;
-        if (!Equality.checkIntArrays(this.rank, other2.rank)) return false;
-        if (!Equality.checkIntArrays(this.items, other2.items)) return false;
-        if (!Equality.checkIntArrays(this.prefix, other2.prefix)) return false;
-        if (!Equality.checkIntArrays(this.suffixes, other2.suffixes)) return false;
-        if (!Equality.checkIntArrays(this.entry, other2.entry)) return false;
+        if (!Intrinsics.areEqual(this.name, other2.name)) return false;
+        if (!Intrinsics.areEqual(this.count, other2.count)) return false;
+        if (!Intrinsics.areEqual(this.title, other2.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, other2.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.pageNumber, other2.pageNumber)) return false;
+        if (!Intrinsics.areEqual(this.animatedVectorAttrs, other2.animatedVectorAttrs)) return false;
+        if (!Intrinsics.areEqual(this.width, other2.width)) return false;
+        if (!Intrinsics.areEqual(this.height, other2.height)) return false;
+        if (!Intrinsics.areEqual(this.ratio, other2.ratio)) return false;
+        if (!Intrinsics.areEqual(this.mimeType, other2.mimeType)) return false;
+        if (!Intrinsics.areEqual(this.fileName, other2.fileName)) return false;
+        if (!Intrinsics.areEqual(this.filePath, other2.filePath)) return false;
+        if (!Intrinsics.areEqual(this.duration, other2.duration)) return false;
+        if (!Intrinsics.areEqual(this.length, other2.length)) return false;
+        if (!Intrinsics.areEqual(this.flags, other2.flags)) return false;
+        if (!Intrinsics.areEqual(this.owner2, other2.owner2)) return false;
+        if (!Intrinsics.areEqual(this.sender, other2.sender)) return false;
+        if (!Intrinsics.areEqual(this.digest, other2.digest)) return false;
+        if (!Intrinsics.areEqual(this.quote, other2.quote)) return false;
+        if (!Intrinsics.areEqual(this.group, other2.group)) return false;
+        if (!Intrinsics.areEqual(this.reply, other2.reply)) return false;
+        if (!Intrinsics.areEqual(this.media, other2.media)) return false;
+        if (!Intrinsics.areEqual(this.tags, other2.tags)) return false;
+        if (!Intrinsics.areEqual(this.label, other2.label)) return false;
+        if (!Intrinsics.areEqual(this.status, other2.status)) return false;
+        if (!Intrinsics.areEqual(this.extra, other2.extra)) return false;
+        if (!Intrinsics.areEqual(this.note, other2.note)) return false;
+        if (!Intrinsics.areEqual(this.priority, other2.priority)) return false;
+        if (!Intrinsics.areEqual(this.locale, other2.locale)) return false;
+        if (!Intrinsics.areEqual(this.region, other2.region)) return false;
+        if (!Intrinsics.areEqual(this.sortOrder, other2.sortOrder)) return false;
+        if (!Intrinsics.areEqual(this.color, other2.color)) return false;
+        if (!Intrinsics.areEqual(this.brand, other2.brand)) return false;
+        if (!Intrinsics.areEqual(this.visible, other2.visible)) return false;
+        if (!Intrinsics.areEqual(this.comment, other2.comment)) return false;
+        if (!Intrinsics.areEqual(this.remark, other2.remark)) return false;
+        if (!Intrinsics.areEqual(this.score, other2.score)) return false;
+        if (!Intrinsics.areEqual(this.rank, other2.rank)) return false;
+        if (!Intrinsics.areEqual(this.items, other2.items)) return false;
+        if (!Intrinsics.areEqual(this.prefix, other2.prefix)) return false;
+        if (!Intrinsics.areEqual(this.suffixes, other2.suffixes)) return false;
+        if (!Intrinsics.areEqual(this.entry, other2.entry)) return false;
         return true;
     }
 

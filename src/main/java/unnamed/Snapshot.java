@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one page snapshot: the item list, a base id, the page size and a last
@@ -10,7 +14,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
  * pageSize, lastId.
  */
 public final class Snapshot {
-    public static final Slot[] SLOTS;
+    public static final Lazy[] SLOTS;
     public final Long baseId;
     public final List items;
     public final Long lastId;
@@ -19,11 +23,11 @@ public final class Snapshot {
     public static final ObjectSerializerHolder Companion = new ObjectSerializerHolder();
 
     static {
-        Slot itemsSlot;
-        itemsSlot = SlotFactory.SerializerHelper(new ArraySerializer(5));
+        Lazy itemsSlot;
+        itemsSlot = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(5));
         // Only the items field has a slot entry; the three scalar fields use null slots, so the
         // array length must stay at four to match the field count.
-        SLOTS = new Slot[]{itemsSlot, null, null, null};
+        SLOTS = new Lazy[]{itemsSlot, null, null, null};
     }
 
     public Snapshot(int flags, List items, Long baseId, Integer pageSize, Long lastId) {
@@ -52,19 +56,19 @@ public final class Snapshot {
         }
 
         Snapshot that = (Snapshot) other;
-        if (!Equality.checkIntArrays(items, that.items)) {
+        if (!Intrinsics.areEqual(items, that.items)) {
             return false;
         }
 
-        if (!Equality.checkIntArrays(baseId, that.baseId)) {
+        if (!Intrinsics.areEqual(baseId, that.baseId)) {
             return false;
         }
 
-        if (!Equality.checkIntArrays(pageSize, that.pageSize)) {
+        if (!Intrinsics.areEqual(pageSize, that.pageSize)) {
             return false;
         }
 
-        if (!Equality.checkIntArrays(lastId, that.lastId)) {
+        if (!Intrinsics.areEqual(lastId, that.lastId)) {
             return false;
         }
 
