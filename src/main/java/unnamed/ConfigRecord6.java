@@ -132,4 +132,6 @@ public final class ConfigRecord6 {
                 .append(position).append(MagicFactory.get(-130571300764197L, table)),
                 label, ')');
     }
+
+    public static final Lazy[] serializers = SLOTS;
 }

@@ -43,7 +43,7 @@ public final class HookConfig8
         if (0xFFFF != (0xFFFF & seenMask)) {
             // The mask 0xFFFF has one bit per field, bits 0 to 15. Every bit must be set, so a
             // mask of 0x7FFF (the last field unread) fails here. Bits above 15 are ignored.
-            StructConfig1.throwMissingFields(seenMask, 0xFFFF, HookConfig8Serializer.INSTANCE.getDescriptor());
+            StructConfig1.throwMissingFields(seenMask, 0xFFFF, RecordCodec11.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. The throw null only ends this path, so
             // construction never continues with missing fields.
             throw null;

@@ -109,7 +109,7 @@ public final class ProfileRecord {
             ArgChecker.checkMask(
                     new int[]{mask0, mask1},
                     new int[]{-1, 1023},
-                    ProfileRecordSerializer.INSTANCE.getDescriptor()
+                    RecordSchema.INSTANCE.getDescriptor()
             );
             // Ends the branch so the assignments below only run when every presence bit is set. No
             // record is ever built from a partial mask.
@@ -326,4 +326,5 @@ public final class ProfileRecord {
             + MagicFactory.get(-113975547132453L, StringTable.INSTANCE) + this.entry + ")";
     }
 
+    public static final Lazy[] slots = SERIALIZERS;
 }

@@ -93,4 +93,6 @@ public final class Snapshot {
                 + MagicFactory.get(-138328011700773L, values) + pageSize
                 + MagicFactory.get(-138474040588837L, values) + lastId + ")";
     }
+
+    public static final Lazy[] serializerSlots = SLOTS;
 }
