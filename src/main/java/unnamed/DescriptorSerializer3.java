@@ -104,10 +104,10 @@ public final class DescriptorSerializer3 implements GeneratedSerializer {
         CompositeEncoder CompositeEncoder = Encoder.beginStructure(descriptor);
         LongFieldKey LongKeyHolder = LongFieldKey.KEY;
         // Every element is always written, in index order, including ones that may be null.
-        CompositeEncoder.encodeElement(descriptor, 0, LongKeyHolder, snapshot.offset);
-        CompositeEncoder.encodeElement(descriptor, 1, LongKeyHolder, snapshot.length);
-        CompositeEncoder.encodeElement(descriptor, 2, FieldKey2.KEY, snapshot.count);
-        CompositeEncoder.encodeElement(descriptor, 3, KeyTable.KEY, snapshot.enabled);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 0, LongKeyHolder, snapshot.offset);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 1, LongKeyHolder, snapshot.length);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 2, FieldKey2.KEY, snapshot.count);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 3, KeyTable.KEY, snapshot.enabled);
         CompositeEncoder.endStructure(descriptor);
     }
 }

@@ -209,22 +209,22 @@ public final class MessageCodec
         IntSerializer ints = IntSerializer.INSTANCE;
         // Every element is written on every call, whether or not its bit was set when the value
         // was decoded, so decoding and then encoding again writes all 14 elements.
-        composite.writeElement(descriptor, 0, strings, value.field0);
-        composite.writeElement(descriptor, 1, strings, value.field1);
-        composite.writeElement(descriptor, 2, strings, value.field2);
-        composite.writeElement(descriptor, 3, strings, value.field3);
-        composite.writeElement(descriptor, 4, strings, value.field4);
+        composite.encodeNullableSerializableElement(descriptor, 0, strings, value.field0);
+        composite.encodeNullableSerializableElement(descriptor, 1, strings, value.field1);
+        composite.encodeNullableSerializableElement(descriptor, 2, strings, value.field2);
+        composite.encodeNullableSerializableElement(descriptor, 3, strings, value.field3);
+        composite.encodeNullableSerializableElement(descriptor, 4, strings, value.field4);
         // Elements 5 to 7 use the int serializer, matching the Integer types read in deserialize;
         // the other elements are strings.
-        composite.writeElement(descriptor, 5, ints, value.field5);
-        composite.writeElement(descriptor, 6, ints, value.field6);
-        composite.writeElement(descriptor, 7, ints, value.field7);
-        composite.writeElement(descriptor, 8, strings, value.field8);
-        composite.writeElement(descriptor, 9, strings, value.field9);
-        composite.writeElement(descriptor, 10, strings, value.field10);
-        composite.writeElement(descriptor, 11, strings, value.field11);
-        composite.writeElement(descriptor, 12, strings, value.field12);
-        composite.writeElement(descriptor, 13, strings, value.field13);
+        composite.encodeNullableSerializableElement(descriptor, 5, ints, value.field5);
+        composite.encodeNullableSerializableElement(descriptor, 6, ints, value.field6);
+        composite.encodeNullableSerializableElement(descriptor, 7, ints, value.field7);
+        composite.encodeNullableSerializableElement(descriptor, 8, strings, value.field8);
+        composite.encodeNullableSerializableElement(descriptor, 9, strings, value.field9);
+        composite.encodeNullableSerializableElement(descriptor, 10, strings, value.field10);
+        composite.encodeNullableSerializableElement(descriptor, 11, strings, value.field11);
+        composite.encodeNullableSerializableElement(descriptor, 12, strings, value.field12);
+        composite.encodeNullableSerializableElement(descriptor, 13, strings, value.field13);
         composite.endStructure(descriptor);
     }
 }

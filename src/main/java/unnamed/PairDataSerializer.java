@@ -88,9 +88,9 @@ public final class PairDataSerializer implements GeneratedSerializer {
         CompositeEncoder enc = encoder.beginStructure(s);
         final IndexHolder elementSerializer = IndexHolder.INSTANCE;
         // All three elements are always written, null ones included, as nullable elements.
-        enc.encodeNullableElement(s, 0, elementSerializer, value.first);
-        enc.encodeNullableElement(s, 1, elementSerializer, value.second);
-        enc.encodeNullableElement(s, 2, elementSerializer, value.third);
+        enc.encodeNullableSerializableElement(s, 0, elementSerializer, value.first);
+        enc.encodeNullableSerializableElement(s, 1, elementSerializer, value.second);
+        enc.encodeNullableSerializableElement(s, 2, elementSerializer, value.third);
         enc.endStructure(s);
     }
 

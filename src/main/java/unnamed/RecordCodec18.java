@@ -221,30 +221,30 @@ public final class RecordCodec18 implements GeneratedSerializer {
       // descriptor, and endStructure closes the structure only after index 20 has been written.
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
       FieldKeys stringKey = FieldKeys.KEY;
-      compositeEncoder.encodeElement(desc, 0, stringKey, record.first);
-      compositeEncoder.encodeElement(desc, 1, stringKey, record.second);
-      compositeEncoder.encodeElement(desc, 2, stringKey, record.third);
-      compositeEncoder.encodeElement(desc, 3, stringKey, record.fourth);
-      compositeEncoder.encodeElement(desc, 4, stringKey, record.fifth);
-      compositeEncoder.encodeElement(desc, 5, stringKey, record.sixth);
-      compositeEncoder.encodeElement(desc, 6, stringKey, record.seventh);
-      compositeEncoder.encodeElement(desc, 7, stringKey, record.eighth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 0, stringKey, record.first);
+      compositeEncoder.encodeNullableSerializableElement(desc, 1, stringKey, record.second);
+      compositeEncoder.encodeNullableSerializableElement(desc, 2, stringKey, record.third);
+      compositeEncoder.encodeNullableSerializableElement(desc, 3, stringKey, record.fourth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 4, stringKey, record.fifth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 5, stringKey, record.sixth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 6, stringKey, record.seventh);
+      compositeEncoder.encodeNullableSerializableElement(desc, 7, stringKey, record.eighth);
       // This uses the Long key, matching index 8 in decode and in values().
-      compositeEncoder.encodeElement(desc, 8, LongFieldKey.LONG_KEY, record.ninth);
-      compositeEncoder.encodeElement(desc, 9, stringKey, record.tenth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 8, LongFieldKey.LONG_KEY, record.ninth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 9, stringKey, record.tenth);
       IntSerializer intKey = IntSerializer.INSTANCE;
       // intKey serves both Integer indices here, 10 and 18 (the write for 18 follows below).
-      compositeEncoder.encodeElement(desc, 10, intKey, record.eleventh);
-      compositeEncoder.encodeElement(desc, 11, stringKey, record.twelfth);
-      compositeEncoder.encodeElement(desc, 12, stringKey, record.thirteenth);
-      compositeEncoder.encodeElement(desc, 13, stringKey, record.fourteenth);
-      compositeEncoder.encodeElement(desc, 14, stringKey, record.fifteenth);
-      compositeEncoder.encodeElement(desc, 15, stringKey, record.sixteenth);
-      compositeEncoder.encodeElement(desc, 16, stringKey, record.seventeenth);
-      compositeEncoder.encodeElement(desc, 17, stringKey, record.eighteenth);
-      compositeEncoder.encodeElement(desc, 18, intKey, record.nineteenth);
-      compositeEncoder.encodeElement(desc, 19, stringKey, record.twentieth);
-      compositeEncoder.encodeElement(desc, 20, stringKey, record.twentyFirst);
+      compositeEncoder.encodeNullableSerializableElement(desc, 10, intKey, record.eleventh);
+      compositeEncoder.encodeNullableSerializableElement(desc, 11, stringKey, record.twelfth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 12, stringKey, record.thirteenth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 13, stringKey, record.fourteenth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 14, stringKey, record.fifteenth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 15, stringKey, record.sixteenth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 16, stringKey, record.seventeenth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 17, stringKey, record.eighteenth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 18, intKey, record.nineteenth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 19, stringKey, record.twentieth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 20, stringKey, record.twentyFirst);
       compositeEncoder.endStructure(desc);
    }
 }

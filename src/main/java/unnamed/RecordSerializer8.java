@@ -59,7 +59,7 @@ public final class RecordSerializer8 implements GeneratedSerializer {
                     origin = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKey2.INSTANCE, origin);
                     elementType |= 1;
                 } else if (index == 1) {
-                    code = (DecodedValues) compositeDecoder.readValue(descriptor, 1, DescriptorNames.INSTANCE, code);
+                    code = (DecodedValues) compositeDecoder.decodeSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, code);
                     elementType |= 2;
                 } else if (index == 2) {
                     count = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKey2.INSTANCE, count);
