@@ -21,7 +21,7 @@ public final class HookSpec4 {
         // 模拟 Kotlin 的序列化器位掩码检查。
         // 适用于所有 5 个字段。(1 | 2 | 4 | 8 | 16 = 31)
         if (31 != (seen & 31)) {
-            ArgChecker.checkBitmask(seen, 31, ValueDecoder.INSTANCE.getDescriptor());
+            ArgChecker.checkBitmask(seen, 31, HookSpec4Serializer.INSTANCE.getDescriptor());
             // If checkBitmask returns instead of throwing, throwing null still raises a
             // NullPointerException, so a partially set object is never built.
             throw null;

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of HookConfig6: gives its serializer.
+ */
+public final class HookConfigCompanion {
+    public final KSerializer serializer() {
+        return HookConfig6Serializer.INSTANCE;
+    }
+}
