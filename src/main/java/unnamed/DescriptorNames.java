@@ -40,4 +40,8 @@ public final class DescriptorNames implements GeneratedSerializer {
         CompositeEncoder enc = encoder.beginStructure(descriptor);
         enc.endStructure(descriptor);
     }
+
+    public static final DescriptorNames COUNT = INSTANCE;
+    public static final DescriptorNames NAME = INSTANCE;
+    public static final DescriptorNames ownerSerializer = INSTANCE;
 }

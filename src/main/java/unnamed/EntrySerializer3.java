@@ -62,7 +62,7 @@ public final class EntrySerializer3 implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so a repeated index hands the decoder
                     // what was read before.
-                    firstField = (DecodedValues) structureDecoder.readValue(
+                    firstField = (DecodedValues) structureDecoder.decodeSerializableElement(
                             serialDesc, 0, DescriptorNames.ownerSerializer, firstField);
                     bitmask |= 0b1;
                     break;
