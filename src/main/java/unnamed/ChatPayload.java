@@ -80,4 +80,6 @@ public final class ChatPayload {
    public final String toString() {
       return RecordToString.appendStringAndChar((new StringBuilder()).append(MagicFactory.get(-125881196476965L, StringTable2.strings)).append(this.status).append(MagicFactory.get(-125812477000229L, StringTable2.strings)).append(this.items).append(MagicFactory.get(-125997160593957L, StringTable2.strings)), this.label, ')');
    }
+
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -50,10 +50,10 @@ public final class ConfigDefaults implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder Decoder) {
+    public final Object deserialize(Decoder DecoderFactory) {
         // The same descriptor instance goes to beginStructure, every decode call and endStructure.
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder icompositeDecoder = Decoder.beginStructure(descriptor2);
+        CompositeDecoder icompositeDecoder = DecoderFactory.beginStructure(descriptor2);
         int i19, index;
         Integer num, num3, num4;
         Long num2;
@@ -198,11 +198,11 @@ public final class ConfigDefaults implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder Encoder, Object o) {
+    public final void serialize(Encoder EncoderFactory, Object o) {
         // Throws ClassCastException if the object is not a HookConfig2.
         HookConfig2 hookConfig2 = (HookConfig2) o;
         SerialDescriptor serialDescriptor2 = descriptor;
-        CompositeEncoder CompositeEncoder = Encoder.beginStructure(serialDescriptor2);
+        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(serialDescriptor2);
         FieldKey2 serializer = FieldKey2.INSTANCE;
         LongFieldKey LongKeyHolder = LongFieldKey.INSTANCE;
         // Every element is written, null or not, always in index order 0 to 13. The serializer for

@@ -38,9 +38,9 @@ public final class DescriptorSerializer3 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder Decoder) {
+    public final Object deserialize(Decoder DecoderFactory) {
         SerialDescriptor descriptor = DescriptorSerializer3.descriptor;
-        CompositeDecoder CompositeDecoder = Decoder.beginStructure(descriptor);
+        CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
         CompositeDecoder.getClass();
         // Loops until decodeElementIndex returns -1; elements may arrive in any order, and a
         // repeated index overwrites the earlier value.
@@ -98,10 +98,10 @@ public final class DescriptorSerializer3 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder Encoder, Object value) {
+    public final void serialize(Encoder EncoderFactory, Object value) {
         StateSnapshot snapshot = (StateSnapshot) value;
         SerialDescriptor descriptor = DescriptorSerializer3.descriptor;
-        CompositeEncoder CompositeEncoder = Encoder.beginStructure(descriptor);
+        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(descriptor);
         LongFieldKey LongKeyHolder = LongFieldKey.KEY;
         // Every element is always written, in index order, including ones that may be null.
         CompositeEncoder.encodeNullableSerializableElement(descriptor, 0, LongKeyHolder, snapshot.offset);

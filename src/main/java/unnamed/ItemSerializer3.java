@@ -37,11 +37,11 @@ public final class ItemSerializer3 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder Decoder) {
+    public final Object deserialize(Decoder DecoderFactory) {
         // The same descriptor must be passed to beginStructure, every element call and
         // endStructure.
         SerialDescriptor descriptor = this.descriptor;
-        CompositeDecoder CompositeDecoder = Decoder.beginStructure(descriptor);
+        CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
 
         String title = null;
         String source = null;
@@ -88,10 +88,10 @@ public final class ItemSerializer3 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder Encoder, Object o) {
+    public final void serialize(Encoder EncoderFactory, Object o) {
         Item3 item3 = (Item3) o;
         SerialDescriptor descriptor = this.descriptor;
-        CompositeEncoder CompositeEncoder = Encoder.beginStructure(descriptor);
+        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(descriptor);
         FieldKeys sStringStrictnessSerializer = FieldKeys.DEFAULT;
         // Fields are written in index order, with null values encoded as null rather than skipped,
         // so every field is present on the next read.

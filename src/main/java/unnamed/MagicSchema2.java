@@ -46,9 +46,9 @@ public final class MagicSchema2 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder Decoder) {
+    public final Object deserialize(Decoder DecoderFactory) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder CompositeDecoder = Decoder.beginStructure(desc);
+        CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(desc);
         // The loop runs while this is true; readIndex returning -1 clears it.
         boolean done = true;
         // bit set of the elements that were read
@@ -156,12 +156,12 @@ public final class MagicSchema2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder Encoder, Object obj) {
+    public final void serialize(Encoder EncoderFactory, Object obj) {
         // The cast fails with ClassCastException if anything other than a RecordData4 is passed
         // in.
         RecordData4 value = (RecordData4) obj;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder CompositeEncoder = Encoder.beginStructure(desc);
+        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(desc);
         FieldKey2 IntSerializer = FieldKey2.INT_KEY;
         FieldKeys AppResource = FieldKeys.STRING_KEY;
         // Every element is written in index order, whether or not it was present when decoded;

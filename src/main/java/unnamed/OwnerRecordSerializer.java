@@ -72,7 +72,7 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
 
                 default:
                     // An index outside 0 and 1 is reported, and no record is built.
-                    ErrorReporter.unknownIndex($index);
+                    StringTable.unknownIndex($index);
                     return null;
             }
         }

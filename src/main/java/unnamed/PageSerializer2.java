@@ -58,7 +58,7 @@ public final class PageSerializer2 implements GeneratedSerializer {
                     list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                     i |= 2;
                 } else {
-                    textPair = (TextPair) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, SerializerHelper.createSlots, textPair);
+                    textPair = (TextPair) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, TextPairSerializer.INSTANCE, textPair);
                     i |= 1;
                 }
             } else {
@@ -76,7 +76,7 @@ public final class PageSerializer2 implements GeneratedSerializer {
         // The order matches the element indices in the descriptor: 0 is name and 1 is items. Both
         // entries are nullable.
         return new KSerializer[]{
-            SerializerFactory.getNullable(SerializerHelper.createSlots),
+            SerializerFactory.getNullable(TextPairSerializer.INSTANCE),
             SerializerFactory.getNullable((KSerializer) lazyArr[1].getValue())
         };
     }
@@ -88,7 +88,7 @@ public final class PageSerializer2 implements GeneratedSerializer {
         Lazy[] lazyArr = Page2.CHILD_SERIALIZERS;
         // Both elements are always written, even when null, so a decoded Page2 always gets mask 3
         // and passes the presence check.
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, SerializerHelper.createSlots, page2.name);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TextPairSerializer.INSTANCE, page2.name);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), page2.items);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -21,7 +21,7 @@ public final class RecordSchema3 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder Decoder) {
+    public final Object deserialize(Decoder DecoderFactory) {
         Object count = null;
         Object ratio = null;
         Object offset = null;
@@ -34,7 +34,7 @@ public final class RecordSchema3 implements GeneratedSerializer {
         int mask = 0;
         byte reading = 1;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder reader = Decoder.beginStructure(desc);
+        CompositeDecoder reader = DecoderFactory.beginStructure(desc);
         // Elements may arrive in any order and the loop runs until the reader returns -1; an
         // element seen twice is decoded again with its previous value passed in, and its mask bit
         // is simply set again.
@@ -107,10 +107,10 @@ public final class RecordSchema3 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder Encoder, Object value) {
+    public final void serialize(Encoder EncoderFactory, Object value) {
         ConfigRecord7 record = (ConfigRecord7) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder writer = Encoder.beginStructure(desc);
+        CompositeEncoder writer = EncoderFactory.beginStructure(desc);
         FieldKey2 intKey = FieldKey2.INSTANCE;
         FloatTag floatKey = FloatTag.INSTANCE;
         // All nine elements are always written in index order, whatever mask the record was built

@@ -5,6 +5,7 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -112,7 +113,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                     bitFlags |= 4;
                     break;
                 case 3:
-                    groupId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, FieldRegistry.INSTANCE, groupId);
+                    groupId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, groupId);
                     bitFlags |= 8;
                     break;
                 case 4:
@@ -138,7 +139,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                 SerializerFactory.nullable(slotTable),
                 SerializerFactory.nullable((KSerializer) kSerializerArr[1].getValue()),
                 SerializerFactory.nullable(slotTable),
-                SerializerFactory.nullable(FieldRegistry.INSTANCE),
+                SerializerFactory.nullable(IntSerializer.INSTANCE),
                 SerializerFactory.nullable(slotTable)
         };
     }
@@ -154,7 +155,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, slotTable, messageRule.pattern);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), messageRule.keywords);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, slotTable, messageRule.replyText);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, FieldRegistry.INSTANCE, messageRule.delayMillis);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, messageRule.delayMillis);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, slotTable, messageRule.label);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -44,9 +44,9 @@ public final class RecordSerializer17 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder Decoder) {
+    public final Object deserialize(Decoder DecoderFactory) {
         SerialDescriptor descriptor = RecordSerializer17.descriptor;
-        CompositeDecoder CompositeDecoder = Decoder.beginStructure(descriptor);
+        CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
         CompositeDecoder.getClass();
 
         boolean running = true;
@@ -163,10 +163,10 @@ public final class RecordSerializer17 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder Encoder, Object o) {
+    public final void serialize(Encoder EncoderFactory, Object o) {
         MixedBundle bundle = (MixedBundle) o;
         SerialDescriptor descriptor = RecordSerializer17.descriptor;
-        CompositeEncoder CompositeEncoder = Encoder.beginStructure(descriptor);
+        CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(descriptor);
 
         KeyTable BoolKeyHolder = KeyTable.KEY;
         // All eight elements are always written, whatever their values, in the same order and with

@@ -23,9 +23,9 @@ public final class TaggedPairSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder Decoder) {
+    public final Object deserialize(Decoder DecoderFactory) {
         SerialDescriptor descriptor = TaggedPairSerializer.descriptor;
-        CompositeDecoder CompositeDecoder = Decoder.beginStructure(descriptor);
+        CompositeDecoder CompositeDecoder = DecoderFactory.beginStructure(descriptor);
         boolean reading = true;
         // one bit per decoded element
         int seen = 0;
@@ -88,7 +88,7 @@ public final class TaggedPairSerializer implements GeneratedSerializer {
     public final void serialize(Encoder EncodeSupport, Object value) {
         IntQuad2 SizeTail = (IntQuad2)value;
         SerialDescriptor descriptor = TaggedPairSerializer.descriptor;
-        CompositeEncoder Encoder = EncodeSupport.beginStructure(descriptor);
+        CompositeEncoder ElementEncoder = EncodeSupport.beginStructure(descriptor);
         // Every element is written, including nulls, in index order 0 to 3 to mirror deserialize.
         ElementEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, SizeTail.first);
         ElementEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, SizeTail.second);
