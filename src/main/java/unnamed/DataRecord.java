@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
  * all fields null are equal.
  */
 public final class DataRecord {
-    public static final DataRecordCompanion Companion = new DataRecordCompanion();
+    public static final Companion2 Companion = new Companion2();
     public static final Lazy[] EMPTY_ARRAY = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(27)),
             null, null, null, null, null};
     public final List items;
@@ -34,7 +34,7 @@ public final class DataRecord {
         if (63 != (seenMask & 0x3f)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask,
                     63,
-                    DataRecordSerializer.INSTANCE.getDescriptor());
+                    RecordSerializer6.INSTANCE.getDescriptor());
             // Only reached if the call above returns, which keeps the fields from being assigned
             // on a partial mask.
             throw null;

@@ -42,7 +42,7 @@ public final class DataRecordSerializer
         // Each branch uses this same descriptor, so element indices here must match the order
         // declared in the static block.
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        Lazy[] ksArr = DataRecord.children;
+        Lazy[] ksArr = DataRecordItems.children;
         compositeDecoder.getClass();
         List arrayList = null;
         Integer obj = null;
@@ -70,16 +70,16 @@ public final class DataRecordSerializer
             }
         }
         compositeDecoder.endStructure(serialDesc);
-        return new DataRecord(elemCount, obj, arrayList);
+        return new DataRecordItems(elemCount, obj, arrayList);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        DataRecord record = (DataRecord) value;
+        DataRecordItems record = (DataRecordItems) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-        Lazy serializer = DataRecord.children[0];
+        Lazy serializer = DataRecordItems.children[0];
         Lazy itemsSerializer = (Lazy) serializer.getValue();
         // Both elements are always written, even when null, so a round trip always sets both bits
         // in the mask.
@@ -91,7 +91,7 @@ public final class DataRecordSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // Both children are wrapped as nullable, matching the fields, which may hold null.
-        KSerializer ks = SerializerFactory.nullable((KSerializer) DataRecord.children[0].getValue());
+        KSerializer ks = SerializerFactory.nullable((KSerializer) DataRecordItems.children[0].getValue());
         return new KSerializer[]{
                 ks,
                 SerializerFactory.nullable(IntSerializer.INSTANCE)

@@ -72,7 +72,7 @@ public final class FieldCodec2 implements GeneratedSerializer {
 
       // Must run after the loop so the reader can check that the structure is complete.
       composite.endStructure(desc);
-      return new PageEntry(fieldCount, groupAttrs, name);
+      return new PageEntryNamed(fieldCount, groupAttrs, name);
    }
 
    @Override
@@ -84,7 +84,7 @@ public final class FieldCodec2 implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      PageEntry entry = (PageEntry)value;
+      PageEntryNamed entry = (PageEntryNamed)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       composite.encodeSerializableElement(desc, 0, FieldKeys.keys, entry.count);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageEntry {
     public static final PageEntryCompanion Companion = new PageEntryCompanion();
@@ -12,7 +13,7 @@ public final class PageEntry {
      */
     public PageEntry(int seen, Integer count, String label) {
         if (3 != (seen & 3)) {
-            ArgChecker.throwMissingField(seen, 3, PageEntrySerializer.instance.descriptor());
+            ArgChecker.throwMissingField(seen, 3, PageEntrySerializer.instance.getDescriptor());
             // Reached only if the missing-field check returns without throwing.
             throw null;
         }
@@ -25,8 +26,8 @@ public final class PageEntry {
         if (this == o) return true;
         if (!(o instanceof PageEntry)) return false;
         PageEntry other = (PageEntry) o;
-        if (!Equality.areEqual(label, other.label)) return false;
-        if (!Equality.areEqual(count, other.count)) return false;
+        if (!Intrinsics.areEqual(label, other.label)) return false;
+        if (!Intrinsics.areEqual(count, other.count)) return false;
         return true;
     }
 
@@ -45,6 +46,6 @@ public final class PageEntry {
         String[] ss = StringTable.createSlots;
         // Output is the first fragment, the label, the second fragment, the count, then a closing
         // parenthesis.
-        return GeneralUtils.appendBoxedIntAndChar(builder.append(MagicFactory.get(-483978389748261L, ss)).append(label).append(MagicFactory.get(-484120123669029L, ss)), count, ')');
+        return RecordToString.appendBoxedIntAndChar(builder.append(MagicFactory.get(-483978389748261L, ss)).append(label).append(MagicFactory.get(-484120123669029L, ss)), count, ')');
     }
 }

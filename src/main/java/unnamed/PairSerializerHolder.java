@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PairSerializerHolder {
    public final KSerializer serializer() {
-      return PairSerializer.INSTANCE;
+      return IntPairDataSerializer.INSTANCE;
    }
 }

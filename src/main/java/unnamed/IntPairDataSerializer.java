@@ -1,25 +1,32 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PairData with two nullable Int elements at indices 0 and 1; element names come
  * from MagicFactory lookups.
  */
-public final class PairSerializer implements GeneratedSerializer {
+public final class IntPairDataSerializer implements GeneratedSerializer {
 
-   public static final PairSerializer INSTANCE;
+   public static final IntPairDataSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    static {
       String[] strings;
-      PairSerializer instance = new PairSerializer();
+      IntPairDataSerializer instance = new IntPairDataSerializer();
       INSTANCE = instance;
       // The last argument declares two elements, matching the two applyWithLimit registrations
       // below.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-84911503440421L, strings = StringTable.strings), instance, 2);
-      FieldRegistry.applyWithLimit(builder, MagicFactory.get(-85139136707109L, strings), false, 1);
-      FieldRegistry.applyWithLimit(builder, MagicFactory.get(-85285165595173L, strings), false, 2);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-85139136707109L, strings), false, 1);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-85285165595173L, strings), false, 2);
       descriptor = builder;
    }
 
@@ -53,7 +60,7 @@ public final class PairSerializer implements GeneratedSerializer {
                } else {
                   // Any index other than 0 or 1 is reported, and null is returned without ending
                   // the structure.
-                  ErrorReporter.report(index);
+                  StringTable.unknownIndex(index);
                   return null;
                }
             } else {
@@ -66,7 +73,7 @@ public final class PairSerializer implements GeneratedSerializer {
       }
 
       compositeDecoder.endStructure(desc);
-      return new PairData(seenMask, first, second);
+      return new IntPairData(seenMask, first, second);
    }
 
    @Override
@@ -74,12 +81,12 @@ public final class PairSerializer implements GeneratedSerializer {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Both elements are nullable, so an explicit null is a valid value as long as its key is
       // present.
-      return new KSerializer[]{BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(intSerializer)};
+      return new KSerializer[]{SerializerFactory.nullable(intSerializer), SerializerFactory.nullable(intSerializer)};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      PairData data = (PairData) value;
+      IntPairData data = (IntPairData) value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
       IntSerializer intSerializer = IntSerializer.INSTANCE;

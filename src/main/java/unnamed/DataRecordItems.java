@@ -3,12 +3,16 @@ package unnamed;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DataRecord {
+public final class DataRecordItems {
 
     public static final DataRecordCompanion Companion = new DataRecordCompanion();
-    public static final LazyHolder[] children = {
-            SlotFactory.createSlots(new SerializerSupplier(26)),
+    public static final Lazy[] children = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26)),
             null
     };
     public final List items;
@@ -18,7 +22,7 @@ public final class DataRecord {
      * seen is the decode bitmask; for example seen 1 means only items arrived, so 1 & 3 != 3 and
      * construction fails.
      */
-    public DataRecord(int seen, Integer number, List items) {
+    public DataRecordItems(int seen, Integer number, List items) {
         // both elements must have been decoded
         if (3 != (seen & 3)) {
             MissingFieldHelper.throwMissingFields(seen, 3, DataRecordSerializer.INSTANCE.getDescriptor());
@@ -35,15 +39,15 @@ public final class DataRecord {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DataRecord)) {
+        if (!(other instanceof DataRecordItems)) {
             return false;
         }
-        DataRecord po = (DataRecord) other;
+        DataRecordItems po = (DataRecordItems) other;
 
-        if (!Equality.checkIntArrays(this.items, po.items)) {
+        if (!Intrinsics.areEqual(this.items, po.items)) {
             return false;
         }
-        return Equality.checkIntArrays(this.number, po.number);
+        return Intrinsics.areEqual(this.number, po.number);
     }
 
     @Override
@@ -72,6 +76,6 @@ public final class DataRecord {
         sb.append(MagicFactory.get(-450670918367781L, StringTable2.strings));
         sb.append(this.items);
         sb.append(MagicFactory.get(-450920026470949L, StringTable2.strings));
-        return GeneralUtils.appendBoxedIntAndChar(sb, this.number, ')');
+        return RecordToString.appendBoxedIntAndChar(sb, this.number, ')');
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageEntryCompanion {
+public final class PageEntryNamedCompanion {
 
    /**
     * Returns the shared FieldCodec2 instance; no new serializer is created.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PageEntry {
-public static final PageEntryCompanion Companion = new PageEntryCompanion();
+public final class PageEntryNamed {
+public static final PageEntryNamedCompanion Companion = new PageEntryNamedCompanion();
 public final String name;
 public final Integer groupAttrs;
 
@@ -11,7 +12,7 @@ public final Integer groupAttrs;
  * The mask n must have both bits set (n & 3 == 3); if either element is absent, construction
  * fails, even when that value would be null.
  */
-public PageEntry(int n, Integer num, String val) {
+public PageEntryNamed(int n, Integer num, String val) {
 // both fields (bits 0 and 1 of the mask) are required
 if (3 != (n & 3)) {
 MissingFieldHelper.throwMissingField(n, 3, unnamed.FieldCodec2.INSTANCE.getDescriptor());
@@ -27,14 +28,14 @@ public final boolean equals(Object obj) {
 if (this == obj) {
 return true;
 }
-if (!(obj instanceof PageEntry)) {
+if (!(obj instanceof PageEntryNamed)) {
 return false;
 }
-PageEntry other = (PageEntry)obj;
-if (!Equality.areEqual(this.name, other.name)) {
+PageEntryNamed other = (PageEntryNamed)obj;
+if (!Intrinsics.areEqual(this.name, other.name)) {
 return false;
 }
-if (!Equality.areEqual(this.groupAttrs, other.groupAttrs)) {
+if (!Intrinsics.areEqual(this.groupAttrs, other.groupAttrs)) {
 return false;
 }
 return true;
@@ -53,6 +54,6 @@ return hashCode + (num != null ? num.hashCode() : 0);
 public final String toString() {
 StringBuilder sb = new StringBuilder();
 String[] strArr = stringTable2.createSlots;
-return GeneralUtils.appendBoxedIntAndChar(sb.append(MagicFactory.get(-19507741456933L, strArr)).append(this.name).append(MagicFactory.get(-19430432045605L, strArr)), this.groupAttrs, ')');
+return RecordToString.appendBoxedIntAndChar(sb.append(MagicFactory.get(-19507741456933L, strArr)).append(this.name).append(MagicFactory.get(-19430432045605L, strArr)), this.groupAttrs, ')');
 }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PairData {
+public final class IntPairData {
 
    public static final PairSerializerHolder Companion = new PairSerializerHolder();
    public final Integer INSTANCE;
@@ -12,12 +13,12 @@ public final class PairData {
     * The seenMask must have bits 0 and 1 set, meaning both elements were decoded even when either
     * value is null.
     */
-   public PairData(int seenMask, Integer first, Integer second) {
+   public IntPairData(int seenMask, Integer first, Integer second) {
       // both elements are required
       if (3 != (seenMask & 3)) {
          // checkFieldFlags receives the descriptor to report the missing elements; the throw that
          // follows only runs if it returns.
-         ArgChecker.checkFieldFlags(seenMask, 3, PairSerializer.INSTANCE.getDescriptor());
+         ArgChecker.checkFieldFlags(seenMask, 3, IntPairDataSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.INSTANCE = first;
@@ -29,13 +30,13 @@ public final class PairData {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof PairData)) {
+      } else if (!(other instanceof IntPairData)) {
          return false;
       } else {
-         PairData that = (PairData) other;
-         if (!ValueComparator.checkIntArrays(this.INSTANCE, that.INSTANCE)) {
+         IntPairData that = (IntPairData) other;
+         if (!Intrinsics.areEqual(this.INSTANCE, that.INSTANCE)) {
             return false;
-         } else if (!ValueComparator.checkIntArrays(this.groupAttrs, that.groupAttrs)) {
+         } else if (!Intrinsics.areEqual(this.groupAttrs, that.groupAttrs)) {
             return false;
          } else {
             return true;
@@ -68,6 +69,6 @@ public final class PairData {
       StringBuilder builder = new StringBuilder();
       String[] strings = StringTable.strings;
       // Output takes the form prefix, first, separator, second, and then a closing ')'.
-      return FieldRegistry.appendBoxedIntAndChar(builder.append(MagicFactory.get(-85242215922213L, strings)).append(this.INSTANCE).append(MagicFactory.get(-85431194483237L, strings)), this.groupAttrs, ')');
+      return RecordToString.appendBoxedIntAndChar(builder.append(MagicFactory.get(-85242215922213L, strings)).append(this.INSTANCE).append(MagicFactory.get(-85431194483237L, strings)), this.groupAttrs, ')');
    }
 }
