@@ -179,7 +179,7 @@ public final class ConfigDefaults implements GeneratedSerializer {
         icompositeDecoder.endStructure(descriptor2);
         // The mask comes first so HookConfig2 can tell a field that was never decoded from one
         // decoded as null. The remaining arguments follow element order 0 to 13.
-        return new HookConfig2(index, num, num2, num3, num4, num5, scheduleInfo, retryPolicy, conditionGroup, conditionGroup2, ringtoneName, quantityString, password, sourceType, eventType);
+        return new ScheduledHookConfig(index, num, num2, num3, num4, num5, scheduleInfo, retryPolicy, conditionGroup, conditionGroup2, ringtoneName, quantityString, password, sourceType, eventType);
     }
 
     /**
@@ -200,7 +200,7 @@ public final class ConfigDefaults implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder EncoderFactory, Object o) {
         // Throws ClassCastException if the object is not a HookConfig2.
-        HookConfig2 hookConfig2 = (HookConfig2) o;
+        ScheduledHookConfig hookConfig2 = (ScheduledHookConfig) o;
         SerialDescriptor serialDescriptor2 = descriptor;
         CompositeEncoder CompositeEncoder = EncoderFactory.beginStructure(serialDescriptor2);
         FieldKey2 serializer = FieldKey2.INSTANCE;
@@ -220,8 +220,8 @@ public final class ConfigDefaults implements GeneratedSerializer {
         CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 9, FieldKeys.INSTANCE, hookConfig2.mimeType);
         CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 10, FieldKeys.INSTANCE, hookConfig2.fileName);
         CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 11, FieldKeys.INSTANCE, hookConfig2.filePath);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 12, LongKeyHolder, hookConfig2.longB);
-        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 13, LongKeyHolder, hookConfig2.longC);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 12, LongKeyHolder, hookConfig2.duration);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor2, 13, LongKeyHolder, hookConfig2.length);
         // Closes the structure opened above. The encoder expects it after the last element.
         CompositeEncoder.endStructure(serialDescriptor2);
     }

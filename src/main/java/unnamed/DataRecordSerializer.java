@@ -84,7 +84,7 @@ public final class DataRecordSerializer
         // Both elements are always written, even when null, so a round trip always sets both bits
         // in the mask.
         output.encodeSerializableElement(serialDesc, 0, itemsSerializer, record.items);
-        output.encodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, record.title);
+        output.encodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, record.items);
         output.endStructure(serialDesc);
     }
 

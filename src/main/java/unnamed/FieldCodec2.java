@@ -87,8 +87,8 @@ public final class FieldCodec2 implements GeneratedSerializer {
       PageEntryNamed entry = (PageEntryNamed)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      composite.encodeSerializableElement(desc, 0, FieldKeys.keys, entry.count);
-      composite.encodeSerializableElement(desc, 1, FieldKey2.keys, entry.label);
+      composite.encodeSerializableElement(desc, 0, FieldKeys.keys, entry.groupAttrs);
+      composite.encodeSerializableElement(desc, 1, FieldKey2.keys, entry.name);
       composite.endStructure(desc);
    }
 }

@@ -32,7 +32,7 @@ public final class HookConfig2 {
         if (4095 != (seenMask & 0xfff)) {
             // The mask needs all low twelve bits set, one per field, so 4095 is 0xfff. A mask of
             // 4094 (filePath absent) fails. Higher bits are ignored by the 0xfff mask.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 4095, HookConfig2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 4095, RecordCodec.INSTANCE.getDescriptor());
             // Unreachable when the helper throws as its name says; the throw satisfies the
             // compiler so final fields are never left unassigned on this path.
             throw null;

@@ -189,8 +189,8 @@ implements GeneratedSerializer {
       Lazy[] serializers = Payload.CHILD_SERIALIZERS;
       IntSerializer intCodec = IntSerializer.INSTANCE;
       StringSerializer stringCodec = StringSerializer.INSTANCE;
-      structure.encodeNullableSerializableElement(descriptor, 0, intCodec, payload.code);
-      structure.encodeNullableSerializableElement(descriptor, 1, intCodec, payload.label);
+      structure.encodeNullableElement(descriptor, 0, intCodec, payload.versionCode);
+      structure.encodeNullableElement(descriptor, 1, intCodec, payload.retryCount);
       structure.encodeNullableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), payload.tags);
       structure.encodeNullableElement(descriptor, 3, stringCodec, payload.title);
       structure.encodeNullableElement(descriptor, 4, intCodec, payload.priority);

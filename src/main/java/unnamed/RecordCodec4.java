@@ -173,8 +173,8 @@ public final class RecordCodec4 implements GeneratedSerializer {
         // Every element is written unconditionally in index order, including null ones, regardless
         // of the presence mask.
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, payload.code);
-        composite.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, payload.label);
+        composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, payload.intField);
+        composite.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, payload.stringField);
         composite.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, payload.intField2);
         composite.encodeSerializableElement(serialDescriptor, 3, IndexHolder.INSTANCE, payload.stringField2);
         composite.encodeSerializableElement(serialDescriptor, 4, IndexHolder.INSTANCE, payload.stringField3);

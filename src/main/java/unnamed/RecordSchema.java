@@ -363,47 +363,47 @@ public final void serialize(Encoder encoder, Object obj) {
     beginStructure.encodeSerializableElement(descriptor2, 4, fieldKey2, profileRecord.pageNumber);
     beginStructure.encodeSerializableElement(descriptor2, 5, indexHolder, profileRecord.width);
     beginStructure.encodeSerializableElement(descriptor2, 6, fieldKey2, profileRecord.height);
-    beginStructure.encodeSerializableElement(descriptor2, 7, fieldKey2, profileRecord.width);
+    beginStructure.encodeSerializableElement(descriptor2, 7, fieldKey2, profileRecord.height);
     beginStructure.encodeSerializableElement(descriptor2, 8, indexHolder, profileRecord.owner2);
     // Elements 9, 24, 33, 36 and 41 use dedicated serializers. Changing one here without changing
     // the matching case in deserialize and the matching entry in childSerializers breaks the round
     // trip.
-    beginStructure.encodeSerializableElement(descriptor2, 9, FloatTripleSerializer.INSTANCE, profileRecord.ratio);
-    beginStructure.encodeSerializableElement(descriptor2, 10, indexHolder, profileRecord.mimeType);
-    beginStructure.encodeSerializableElement(descriptor2, 11, fieldKey2, profileRecord.fileName);
-    beginStructure.encodeSerializableElement(descriptor2, 12, fieldKey2, profileRecord.filePath);
-    beginStructure.encodeSerializableElement(descriptor2, 13, fieldKey2, profileRecord.duration);
-    beginStructure.encodeSerializableElement(descriptor2, 14, indexHolder, profileRecord.length);
-    beginStructure.encodeSerializableElement(descriptor2, 15, fieldKey2, profileRecord.flags);
-    beginStructure.encodeSerializableElement(descriptor2, 16, indexHolder, profileRecord.owner2);
-    beginStructure.encodeSerializableElement(descriptor2, 17, indexHolder, profileRecord.sender);
-    beginStructure.encodeSerializableElement(descriptor2, 18, indexHolder, profileRecord.digest);
-    beginStructure.encodeSerializableElement(descriptor2, 19, indexHolder, profileRecord.quote);
-    beginStructure.encodeSerializableElement(descriptor2, 20, fieldKey2, profileRecord.group);
-    beginStructure.encodeSerializableElement(descriptor2, 21, indexHolder, profileRecord.reply);
-    beginStructure.encodeSerializableElement(descriptor2, 22, indexHolder, profileRecord.media);
-    beginStructure.encodeSerializableElement(descriptor2, 23, fieldKey2, profileRecord.tags);
-    beginStructure.encodeSerializableElement(descriptor2, 24, LongFieldKey.INSTANCE, profileRecord.label);
-    beginStructure.encodeSerializableElement(descriptor2, 25, indexHolder, profileRecord.status);
-    beginStructure.encodeSerializableElement(descriptor2, 26, indexHolder, profileRecord.extra);
-    beginStructure.encodeSerializableElement(descriptor2, 27, fieldKey2, profileRecord.note);
-    beginStructure.encodeSerializableElement(descriptor2, 28, indexHolder, profileRecord.priority);
-    beginStructure.encodeSerializableElement(descriptor2, 29, indexHolder, profileRecord.locale);
-    beginStructure.encodeSerializableElement(descriptor2, 30, fieldKey2, profileRecord.region);
-    beginStructure.encodeSerializableElement(descriptor2, 31, indexHolder, profileRecord.sortOrder);
-    beginStructure.encodeSerializableElement(descriptor2, 32, indexHolder, profileRecord.color);
-    beginStructure.encodeSerializableElement(descriptor2, 33, BooleanSerializer.INSTANCE, profileRecord.brand);
-    beginStructure.encodeSerializableElement(descriptor2, 34, indexHolder, profileRecord.visible);
-    beginStructure.encodeSerializableElement(descriptor2, 35, indexHolder, profileRecord.comment);
-    beginStructure.encodeSerializableElement(descriptor2, 36, FloatTag.INSTANCE, profileRecord.remark);
-    beginStructure.encodeSerializableElement(descriptor2, 37, fieldKey2, profileRecord.score);
+    beginStructure.encodeSerializableElement(descriptor2, 9, FloatTripleSerializer.INSTANCE, profileRecord.mimeType);
+    beginStructure.encodeSerializableElement(descriptor2, 10, indexHolder, profileRecord.fileName);
+    beginStructure.encodeSerializableElement(descriptor2, 11, fieldKey2, profileRecord.filePath);
+    beginStructure.encodeSerializableElement(descriptor2, 12, fieldKey2, profileRecord.duration);
+    beginStructure.encodeSerializableElement(descriptor2, 13, fieldKey2, profileRecord.length);
+    beginStructure.encodeSerializableElement(descriptor2, 14, indexHolder, profileRecord.flags);
+    beginStructure.encodeSerializableElement(descriptor2, 15, fieldKey2, profileRecord.owner2);
+    beginStructure.encodeSerializableElement(descriptor2, 16, indexHolder, profileRecord.sender);
+    beginStructure.encodeSerializableElement(descriptor2, 17, indexHolder, profileRecord.digest);
+    beginStructure.encodeSerializableElement(descriptor2, 18, indexHolder, profileRecord.quote);
+    beginStructure.encodeSerializableElement(descriptor2, 19, indexHolder, profileRecord.group);
+    beginStructure.encodeSerializableElement(descriptor2, 20, fieldKey2, profileRecord.reply);
+    beginStructure.encodeSerializableElement(descriptor2, 21, indexHolder, profileRecord.media);
+    beginStructure.encodeSerializableElement(descriptor2, 22, indexHolder, profileRecord.tags);
+    beginStructure.encodeSerializableElement(descriptor2, 23, fieldKey2, profileRecord.label);
+    beginStructure.encodeSerializableElement(descriptor2, 24, LongFieldKey.INSTANCE, profileRecord.status);
+    beginStructure.encodeSerializableElement(descriptor2, 25, indexHolder, profileRecord.extra);
+    beginStructure.encodeSerializableElement(descriptor2, 26, indexHolder, profileRecord.note);
+    beginStructure.encodeSerializableElement(descriptor2, 27, fieldKey2, profileRecord.priority);
+    beginStructure.encodeSerializableElement(descriptor2, 28, indexHolder, profileRecord.locale);
+    beginStructure.encodeSerializableElement(descriptor2, 29, indexHolder, profileRecord.region);
+    beginStructure.encodeSerializableElement(descriptor2, 30, fieldKey2, profileRecord.sortOrder);
+    beginStructure.encodeSerializableElement(descriptor2, 31, indexHolder, profileRecord.color);
+    beginStructure.encodeSerializableElement(descriptor2, 32, indexHolder, profileRecord.mask1);
+    beginStructure.encodeSerializableElement(descriptor2, 33, BooleanSerializer.INSTANCE, profileRecord.visible);
+    beginStructure.encodeSerializableElement(descriptor2, 34, indexHolder, profileRecord.comment);
+    beginStructure.encodeSerializableElement(descriptor2, 35, indexHolder, profileRecord.remark);
+    beginStructure.encodeSerializableElement(descriptor2, 36, FloatTag.INSTANCE, profileRecord.score);
+    beginStructure.encodeSerializableElement(descriptor2, 37, fieldKey2, profileRecord.rank);
     // Same slot entry as in deserialize, so both directions use one list serializer for element
     // 38.
-    beginStructure.encodeSerializableElement(descriptor2, 38, (KSerializer) slots2[38].getValue(), profileRecord.rank);
-    beginStructure.encodeSerializableElement(descriptor2, 39, indexHolder, profileRecord.items);
+    beginStructure.encodeSerializableElement(descriptor2, 38, (KSerializer) slots2[38].getValue(), profileRecord.items);
+    beginStructure.encodeSerializableElement(descriptor2, 39, indexHolder, profileRecord.prefix);
     // Slot 40 is shared in the same way with deserialize and childSerializers.
-    beginStructure.encodeSerializableElement(descriptor2, 40, (KSerializer) slots2[40].getValue(), profileRecord.prefix);
-    beginStructure.encodeSerializableElement(descriptor2, 41, PageEntrySerializer.INSTANCE, profileRecord.suffixes);
+    beginStructure.encodeSerializableElement(descriptor2, 40, (KSerializer) slots2[40].getValue(), profileRecord.suffixes);
+    beginStructure.encodeSerializableElement(descriptor2, 41, PageEntrySerializer.INSTANCE, profileRecord.entry);
     // Closes the structure opened above; it runs only if every element write returned normally.
     beginStructure.endStructure(descriptor2);
 }

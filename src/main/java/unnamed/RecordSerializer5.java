@@ -110,12 +110,12 @@ public final class RecordSerializer5 implements GeneratedSerializer {
         SessionRecord self = (SessionRecord) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeSerializableElement(serialDescriptor, 0, RecordCodec11.CATEGORY, self.title2);
-        output.encodeSerializableElement(serialDescriptor, 1, FieldKey2.ID, self.author);
+        output.encodeSerializableElement(serialDescriptor, 0, RecordCodec11.CATEGORY, self.category);
+        output.encodeSerializableElement(serialDescriptor, 1, FieldKey2.ID, self.id);
         FieldKeys stringSerializer = FieldKeys.NAME;
-        output.encodeSerializableElement(serialDescriptor, 2, stringSerializer, self.coverUrl);
-        output.encodeSerializableElement(serialDescriptor, 3, stringSerializer, self.summary);
-        output.encodeSerializableElement(serialDescriptor, 4, LongFieldKey.TIMESTAMP, self.language);
+        output.encodeSerializableElement(serialDescriptor, 2, stringSerializer, self.name);
+        output.encodeSerializableElement(serialDescriptor, 3, stringSerializer, self.appId);
+        output.encodeSerializableElement(serialDescriptor, 4, LongFieldKey.TIMESTAMP, self.timestamp);
         output.endStructure(serialDescriptor);
     }
 }

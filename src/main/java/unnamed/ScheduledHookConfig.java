@@ -1,8 +1,9 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HookConfig2 {
+public final class ScheduledHookConfig {
     public final Long duration;
     public final ScheduleInfo animatedVectorAttrs;
     public final Long groupAttrs;
@@ -23,7 +24,7 @@ public final class HookConfig2 {
      * Each constructor argument is stored in a field with a different name, e.g. intField1 goes to
      * INSTANCE and field1 to callback, so match by position, not by name.
      */
-    public HookConfig2(
+    public ScheduledHookConfig(
             int maskTag,
             Integer intField1,
             Long longField1,
@@ -72,26 +73,26 @@ public final class HookConfig2 {
         }
         // An instanceof check accepts null as false; the class is final, so no subclass can break
         // symmetry.
-        if (!(obj instanceof HookConfig2)) {
+        if (!(obj instanceof ScheduledHookConfig)) {
             return false;
         }
-        HookConfig2 that = (HookConfig2) obj;
+        ScheduledHookConfig that = (ScheduledHookConfig) obj;
         // Fields are compared in the same order that hashCode folds them, so any field added to
         // equals must also go into hashCode to keep equal objects with equal hashes.
-        return ValueComparator.valuesEqual(this.INSTANCE, that.INSTANCE)
-                && ValueComparator.valuesEqual(this.groupAttrs, that.groupAttrs)
-                && ValueComparator.valuesEqual(this.owner, that.owner)
-                && ValueComparator.valuesEqual(this.clipPathAttrs, that.clipPathAttrs)
-                && ValueComparator.valuesEqual(this.callback, that.callback)
-                && ValueComparator.valuesEqual(this.animatedVectorAttrs, that.animatedVectorAttrs)
-                && ValueComparator.valuesEqual(this.EMPTY_ARRAY, that.EMPTY_ARRAY)
-                && ValueComparator.valuesEqual(this.width, that.width)
-                && ValueComparator.valuesEqual(this.height, that.height)
-                && ValueComparator.valuesEqual(this.mimeType, that.mimeType)
-                && ValueComparator.valuesEqual(this.fileName, that.fileName)
-                && ValueComparator.valuesEqual(this.filePath, that.filePath)
-                && ValueComparator.valuesEqual(this.duration, that.duration)
-                && ValueComparator.valuesEqual(this.length, that.length);
+        return Intrinsics.areEqual(this.INSTANCE, that.INSTANCE)
+                && Intrinsics.areEqual(this.groupAttrs, that.groupAttrs)
+                && Intrinsics.areEqual(this.owner, that.owner)
+                && Intrinsics.areEqual(this.clipPathAttrs, that.clipPathAttrs)
+                && Intrinsics.areEqual(this.callback, that.callback)
+                && Intrinsics.areEqual(this.animatedVectorAttrs, that.animatedVectorAttrs)
+                && Intrinsics.areEqual(this.EMPTY_ARRAY, that.EMPTY_ARRAY)
+                && Intrinsics.areEqual(this.width, that.width)
+                && Intrinsics.areEqual(this.height, that.height)
+                && Intrinsics.areEqual(this.mimeType, that.mimeType)
+                && Intrinsics.areEqual(this.fileName, that.fileName)
+                && Intrinsics.areEqual(this.filePath, that.filePath)
+                && Intrinsics.areEqual(this.duration, that.duration)
+                && Intrinsics.areEqual(this.length, that.length);
     }
 
     @Override
