@@ -14,7 +14,7 @@ public final class Record {
       // All three fields are required: seen & 7 must equal 7, so a missing element of any kind
       // fails even when its value is null.
       if(7 != (seen & 7)) {
-         MissingFieldHelper.reportMissing(seen, 7, RecordSerializer.INSTANCE.getDescriptor());
+         MissingFieldHelper.reportMissing(seen, 7, PlainRecordSerializer.INSTANCE.getDescriptor());
          // Reached only if reportMissing returns; it keeps the object from being built
          // half-initialized.
          throw null;

@@ -6,7 +6,7 @@ package unnamed;
 public final class RecordCompanion {
 
    public final Accessor serializer() {
-      return RecordSerializer.INSTANCE;
+      return PlainRecordSerializer.INSTANCE;
    }
 
 }

@@ -1,26 +1,32 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Hand-written serializer for Record with three elements at indices 0 name, 1 groupAttrs, 2 owner;
  * deserialize, serialize and childSerializers must keep this same order.
  */
-public final class RecordSerializer implements GeneratedSerializer {
+public final class PlainRecordSerializer implements GeneratedSerializer {
 
-   public static final RecordSerializer INSTANCE;
+   public static final PlainRecordSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    static {
       String[] strings = StringTable2.createSlots;
-      RecordSerializer instance = new RecordSerializer();
+      PlainRecordSerializer instance = new PlainRecordSerializer();
       INSTANCE = instance;
       // The descriptor is built for exactly three elements; each applyWithLimit call below
       // registers one of them, in index order.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-114181705562661L, strings), instance, 3);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-96799972915749L, strings), false, 1);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-96984656509477L, strings), false, 2);
-      GeneralUtils.applyWithLimit(builder, MagicFactory.get(-97014721280549L, strings), false, 3);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-96799972915749L, strings), false, 1);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-96984656509477L, strings), false, 2);
+      DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-97014721280549L, strings), false, 3);
       descriptor = builder;
    }
 
@@ -50,7 +56,7 @@ public final class RecordSerializer implements GeneratedSerializer {
                   if (index != 2) {
                      // Any index outside 0..2 is reported and decoding returns null instead of a
                      // Record.
-                     ErrorReporter.reportUnexpected(index);
+                     StringTable.unknownIndex(index);
                      return null;
                   }
 
@@ -79,15 +85,15 @@ public final class RecordSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Accessor[] childSerializers() {
-      return new Accessor[]{SerializerFactory.getDescriptorKey(FieldKeys.stringSerializer), SerializerFactory.getDescriptorKey(FieldKey2.integerSerializer), SerializerFactory.getDescriptorKey(LongFieldKey.longSerializer)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKeys.stringSerializer), SerializerFactory.getDescriptorKey(FieldKey2.integerSerializer), SerializerFactory.getDescriptorKey(LongFieldKey.longSerializer)};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Record record = (Record)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder2 composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       composite.encodeElement(desc, 0, FieldKeys.stringSerializer, record.name);
       composite.encodeElement(desc, 1, FieldKey2.integerSerializer, record.groupAttrs);
       composite.encodeElement(desc, 2, LongFieldKey.longSerializer, record.owner);

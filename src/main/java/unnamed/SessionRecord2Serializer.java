@@ -1,10 +1,17 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
-public final class SessionRecordSerializer implements GeneratedSerializer {
+public final class SessionRecord2Serializer implements GeneratedSerializer {
     @org.jetbrains.annotations.NotNull
-    public static final SessionRecordSerializer INSTANCE;
+    public static final SessionRecord2Serializer INSTANCE;
     @org.jetbrains.annotations.NotNull
     private static final SerialDescriptor descriptor;
 
@@ -12,30 +19,30 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
         String[] strings;
         // A single shared instance is created first so it can be handed to the descriptor builder
         // as its owner.
-        SessionRecordSerializer session_record_serializer =
-                new SessionRecordSerializer();
+        SessionRecord2Serializer session_record_serializer =
+                new SessionRecord2Serializer();
         INSTANCE = session_record_serializer;
         // Describes the eight serialized fields of SessionRecord2 in index order
-        StructDescriptorBuilder builder =
-                new StructDescriptorBuilder(MagicFactory.get(-51058571213349L,
+        DescriptorBuilder builder =
+                new DescriptorBuilder(MagicFactory.get(-51058571213349L,
                         strings =  StringTable.createSlots), session_record_serializer, 8);
         // Each call adds the next field in index order, so the first call is field 0 even though
         // its last argument is 1; the last arguments run from 1 to 8 and end at the declared count
         // of 8.
-        FieldRegistry.applyWithLimit(builder, MagicFactory.get(-51526722648613L, strings), false, 1);
-        FieldRegistry.applyWithLimit(builder, MagicFactory.get(-51518132714021L, strings), false, 2);
-        FieldRegistry.applyWithLimit(builder, MagicFactory.get(-51458003171877L, strings), false, 3);
-        FieldRegistry.applyWithLimit(builder, MagicFactory.get(-51629801863717L, strings), false, 4);
-        FieldRegistry.applyWithLimit(builder, MagicFactory.get(-51625506896421L, strings), false, 5);
-        FieldRegistry.applyWithLimit(builder, MagicFactory.get(-51655571667493L, strings), false, 6);
-        FieldRegistry.applyWithLimit(builder, MagicFactory.get(-51608327027237L, strings), false, 7);
-        FieldRegistry.applyWithLimit(builder, MagicFactory.get(-51771535784485L, strings), false, 8);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-51526722648613L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-51518132714021L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-51458003171877L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-51629801863717L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-51625506896421L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-51655571667493L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-51608327027237L, strings), false, 7);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-51771535784485L, strings), false, 8);
         // The builder itself is kept as the shared descriptor, and the same instance is passed to
         // every begin, decode, encode and end call.
         descriptor = builder;
     }
 
-    public SessionRecordSerializer() {
+    public SessionRecord2Serializer() {
     }
 
     @Override
@@ -59,7 +66,7 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
         // One bit per field index that was present in the input
         int bit_flags = 0;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // This call only makes a null compositeDecoder fail right away, before any field is read.
         compositeDecoder.getClass();
         String string = null;
@@ -141,7 +148,7 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..7 stops decoding and returns null without calling
                     // endStructure, so callers must handle a null result.
-                    ErrorReporter.reportUnknown(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }
