@@ -49,7 +49,7 @@ public final class PlainRecordSerializer implements GeneratedSerializer {
 
       while (reading != 0) {
          // Elements may arrive in any order; each index sets its own bit in seen.
-         int index = composite.readValue(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -62,14 +62,14 @@ public final class PlainRecordSerializer implements GeneratedSerializer {
 
                   // The previous value is passed in, so a repeated element is decoded with the
                   // earlier value available and the last read wins.
-                  owner = (Long)composite.decodeElement(desc, 2, LongFieldKey.longSerializer, owner);
+                  owner = (Long)composite.decodeNullableSerializableElement(desc, 2, LongFieldKey.longSerializer, owner);
                   seen |= 4;
                } else {
-                  groupAttrs = (Integer)composite.decodeElement(desc, 1, FieldKey2.integerSerializer, groupAttrs);
+                  groupAttrs = (Integer)composite.decodeNullableSerializableElement(desc, 1, FieldKey2.integerSerializer, groupAttrs);
                   seen |= 2;
                }
             } else {
-               name = (String)composite.decodeElement(desc, 0, FieldKeys.stringSerializer, name);
+               name = (String)composite.decodeNullableSerializableElement(desc, 0, FieldKeys.stringSerializer, name);
                seen |= 1;
             }
          } else {
@@ -94,9 +94,9 @@ public final class PlainRecordSerializer implements GeneratedSerializer {
       Record record = (Record)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      composite.encodeElement(desc, 0, FieldKeys.stringSerializer, record.name);
-      composite.encodeElement(desc, 1, FieldKey2.integerSerializer, record.groupAttrs);
-      composite.encodeElement(desc, 2, LongFieldKey.longSerializer, record.owner);
+      composite.encodeNullableSerializableElement(desc, 0, FieldKeys.stringSerializer, record.name);
+      composite.encodeNullableSerializableElement(desc, 1, FieldKey2.integerSerializer, record.groupAttrs);
+      composite.encodeNullableSerializableElement(desc, 2, LongFieldKey.longSerializer, record.owner);
       composite.endStructure(desc);
    }
 }

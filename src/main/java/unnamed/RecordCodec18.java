@@ -221,30 +221,30 @@ public final class RecordCodec18 implements GeneratedSerializer {
       // descriptor, and endStructure closes the structure only after index 20 has been written.
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
       FieldKeys stringKey = FieldKeys.KEY;
-      compositeEncoder.encodeNullableSerializableElement(desc, 0, stringKey, record.first);
-      compositeEncoder.encodeNullableSerializableElement(desc, 1, stringKey, record.second);
-      compositeEncoder.encodeNullableSerializableElement(desc, 2, stringKey, record.third);
-      compositeEncoder.encodeNullableSerializableElement(desc, 3, stringKey, record.fourth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 4, stringKey, record.fifth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 5, stringKey, record.sixth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 6, stringKey, record.seventh);
-      compositeEncoder.encodeNullableSerializableElement(desc, 7, stringKey, record.eighth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 0, stringKey, record.firstText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 1, stringKey, record.secondText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 2, stringKey, record.thirdText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 3, stringKey, record.fourthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 4, stringKey, record.fifthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 5, stringKey, record.sixthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 6, stringKey, record.seventhText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 7, stringKey, record.eighthText);
       // This uses the Long key, matching index 8 in decode and in values().
-      compositeEncoder.encodeNullableSerializableElement(desc, 8, LongFieldKey.LONG_KEY, record.ninth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 9, stringKey, record.tenth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 8, LongFieldKey.LONG_KEY, record.longValue);
+      compositeEncoder.encodeNullableSerializableElement(desc, 9, stringKey, record.ninthText);
       IntSerializer intKey = IntSerializer.INSTANCE;
       // intKey serves both Integer indices here, 10 and 18 (the write for 18 follows below).
-      compositeEncoder.encodeNullableSerializableElement(desc, 10, intKey, record.eleventh);
-      compositeEncoder.encodeNullableSerializableElement(desc, 11, stringKey, record.twelfth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 12, stringKey, record.thirteenth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 13, stringKey, record.fourteenth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 14, stringKey, record.fifteenth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 15, stringKey, record.sixteenth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 16, stringKey, record.seventeenth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 17, stringKey, record.eighteenth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 18, intKey, record.nineteenth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 19, stringKey, record.twentieth);
-      compositeEncoder.encodeNullableSerializableElement(desc, 20, stringKey, record.twentyFirst);
+      compositeEncoder.encodeNullableSerializableElement(desc, 10, intKey, record.firstNumber);
+      compositeEncoder.encodeNullableSerializableElement(desc, 11, stringKey, record.tenthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 12, stringKey, record.eleventhText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 13, stringKey, record.twelfthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 14, stringKey, record.thirteenthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 15, stringKey, record.fourteenthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 16, stringKey, record.fifteenthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 17, stringKey, record.sixteenthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 18, intKey, record.secondNumber);
+      compositeEncoder.encodeNullableSerializableElement(desc, 19, stringKey, record.seventeenthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 20, stringKey, record.eighteenthText);
       compositeEncoder.endStructure(desc);
    }
 }

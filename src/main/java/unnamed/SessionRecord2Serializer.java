@@ -92,7 +92,7 @@ public final class SessionRecord2Serializer implements GeneratedSerializer {
                     IndexHolder string_serializer = IndexHolder.INSTANCE;
                     // The current value is passed as the previous value, so a repeated field is
                     // decoded with the earlier result available to the serializer.
-                    Object decode_string = compositeDecoder.readValue(serialDescriptor, 0,
+                    Object decode_string = compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
                             string_serializer, string);
                     string = (String) decode_string;
                     // Bit 1 << index marks field 0 as present; every case below sets the bit
@@ -100,47 +100,47 @@ public final class SessionRecord2Serializer implements GeneratedSerializer {
                     bit_flags |= 1;
                     break;
                 case 1:
-                    Object decode_byte = compositeDecoder.readValue(serialDescriptor, 1,
+                    Object decode_byte = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
                             IntSerializer.INSTANCE, int_obj);
                     int_obj = (Integer) decode_byte;
                     bit_flags |= 2;
                     break;
                 case 2:
                     IndexHolder string_serializer2 = IndexHolder.INSTANCE;
-                    Object decode_string2 = compositeDecoder.readValue(serialDescriptor, 2,
+                    Object decode_string2 = compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
                             string_serializer2, string2);
                     string2 = (String) decode_string2;
                     bit_flags |= 4;
                     break;
                 case 3:
                     IndexHolder string_serializer3 = IndexHolder.INSTANCE;
-                    Object decode_string3 = compositeDecoder.readValue(serialDescriptor, 3,
+                    Object decode_string3 = compositeDecoder.decodeSerializableElement(serialDescriptor, 3,
                             string_serializer3, string3);
                     string3 = (String) decode_string3;
                     bit_flags |= 8;
                     break;
                 case 4:
-                    Object decode_complex_object = compositeDecoder.readValue(serialDescriptor, 4,
+                    Object decode_complex_object = compositeDecoder.decodeSerializableElement(serialDescriptor, 4,
                             ConfigSerializer4.INSTANCE, config2);
                     config2 = (Config2) decode_complex_object;
                     bit_flags |= 16;
                     break;
                 case 5:
                     IndexHolder string_serializer4 = IndexHolder.INSTANCE;
-                    Object decode_string4 = compositeDecoder.readValue(serialDescriptor, 5,
+                    Object decode_string4 = compositeDecoder.decodeSerializableElement(serialDescriptor, 5,
                             string_serializer4, string4);
                     string4 = (String) decode_string4;
                     bit_flags |= 32;
                     break;
                 case 6:
                     Object decode_complex_object2 =
-                            compositeDecoder.readValue(serialDescriptor, 6, RecordSerializer10.INSTANCE, message_record);
+                            compositeDecoder.decodeSerializableElement(serialDescriptor, 6, RecordSerializer10.INSTANCE, message_record);
                     message_record = (MessageRecord) decode_complex_object2;
                     bit_flags |= 64;
                     break;
                 case 7:
                     IndexHolder string_serializer5 = IndexHolder.INSTANCE;
-                    Object decode_string5 = compositeDecoder.readValue(serialDescriptor, 7,
+                    Object decode_string5 = compositeDecoder.decodeSerializableElement(serialDescriptor, 7,
                             string_serializer5, string5);
                     string5 = (String) decode_string5;
                     bit_flags |= 128;
