@@ -57,7 +57,7 @@ public final class DataRecordSerializer
                 Object p = ksArr[0].getValue();
                 // The previous value is passed back in, so a repeated index merges with or
                 // replaces the earlier decode.
-                arrayList = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, (Lazy) p, arrayList);
+                arrayList = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer) p, arrayList);
                 elemCount |= 1;
             } else if (type == 1) {
                 obj = (Integer) compositeDecoder.decodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, obj);
@@ -84,7 +84,7 @@ public final class DataRecordSerializer
         // Both elements are always written, even when null, so a round trip always sets both bits
         // in the mask.
         output.encodeSerializableElement(serialDesc, 0, itemsSerializer, record.items);
-        output.encodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, record.items);
+        output.encodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, record.number);
         output.endStructure(serialDesc);
     }
 

@@ -20,7 +20,7 @@ public final class FieldCodec2 implements GeneratedSerializer {
       String[] slots;
       // Descriptor for a two-element structure; both element names come from the same slot table,
       // which is passed to MagicFactory by reference.
-      DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-18876381264421L, slots = stringTable2.createSlots), instance, 2);
+      DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-18876381264421L, slots = StringTable2.createSlots), instance, 2);
       // Element 0 is registered first, so its position matches index 0 used in decode and encode.
       DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-19361712568869L, slots), false, 1);
       DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-19310172961317L, slots), false, 2);
@@ -87,8 +87,8 @@ public final class FieldCodec2 implements GeneratedSerializer {
       PageEntryNamed entry = (PageEntryNamed)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      composite.encodeSerializableElement(desc, 0, FieldKeys.keys, entry.groupAttrs);
-      composite.encodeSerializableElement(desc, 1, FieldKey2.keys, entry.name);
+      composite.encodeSerializableElement(desc, 0, FieldKeys.keys, entry.name);
+      composite.encodeSerializableElement(desc, 1, FieldKey2.keys, entry.groupAttrs);
       composite.endStructure(desc);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -44,7 +46,7 @@ public final Object deserialize(Decoder decoder) {
    CompositeDecoder composite = decoder.beginStructure(desc);
    // Slot 0 stays null because the page index always uses IntSerializer directly; only slot 1 is
    // looked up.
-   KSerializer[] childSerializers = PageData.childSerializers;
+   Lazy[] childSerializers = PageData.childSerializers;
    // Bit 0: page index read, bit 1: pages read
    int seenMask = 0;
    Object pageIndex = null;
@@ -85,7 +87,7 @@ public final Object deserialize(Decoder decoder) {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] childSerializers = PageData.childSerializers;
+      Lazy[] childSerializers = PageData.childSerializers;
       // Order must match the element indices: int serializer first, pages serializer second.
       KSerializer[] serializers = new KSerializer[]{SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE), SerializerFactory.getDescriptorKey((KSerializer)childSerializers[1].getValue())};
       return serializers;
@@ -97,7 +99,7 @@ public final Object deserialize(Decoder decoder) {
       PageData data = (PageData)value;
       SerialDescriptor desc = descriptor ;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      KSerializer[] childSerializers = PageData.childSerializers;
+      Lazy[] childSerializers = PageData.childSerializers;
       // Both elements are always written, so output read back here sets both mask bits.
       composite.encodeSerializableElement(desc, 0, IntSerializer.INSTANCE, data.pageIndex);
       composite.encodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), data.pages);

@@ -53,7 +53,7 @@ return hashCode + (num != null ? num.hashCode() : 0);
 @Override
 public final String toString() {
 StringBuilder sb = new StringBuilder();
-String[] strArr = stringTable2.createSlots;
+String[] strArr = StringTable2.createSlots;
 return RecordToString.appendBoxedIntAndChar(sb.append(MagicFactory.get(-19507741456933L, strArr)).append(this.name).append(MagicFactory.get(-19430432045605L, strArr)), this.groupAttrs, ')');
 }
 }

@@ -224,29 +224,29 @@ public final class RecordCodec11 implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       Lazy[] accessors = HookConfig8.ACCESSORS;
-      composite.encodeSerializableElement(desc, 0, DescriptorNames.COUNT, config.count);
-      composite.encodeSerializableElement(desc, 1, FieldKey2.INSTANCE, config.width);
-      composite.encodeSerializableElement(desc, 2, FieldKey2.INSTANCE, config.height);
-      composite.encodeSerializableElement(desc, 3, FieldKey2.INSTANCE, config.depth);
-      composite.encodeSerializableElement(desc, 4, FieldKey2.INSTANCE, config.kind);
-      composite.encodeSerializableElement(desc, 5, RecordSerializer13.INSTANCE, config.title);
+      composite.encodeSerializableElement(desc, 0, DescriptorNames.COUNT, config.info);
+      composite.encodeSerializableElement(desc, 1, FieldKey2.INSTANCE, config.count);
+      composite.encodeSerializableElement(desc, 2, FieldKey2.INSTANCE, config.width);
+      composite.encodeSerializableElement(desc, 3, FieldKey2.INSTANCE, config.height);
+      composite.encodeSerializableElement(desc, 4, FieldKey2.INSTANCE, config.depth);
+      composite.encodeSerializableElement(desc, 5, RecordSerializer13.INSTANCE, config.kind);
       // One key instance is reused for the two string-keyed elements, 6 and 8. Likewise the
       // boolean key covers 9 and 13, and the long key covers 12 and 14.
       FieldKeys stringKey = FieldKeys.INSTANCE;
-      composite.encodeSerializableElement(desc, 6, stringKey, config.index);
-      composite.encodeSerializableElement(desc, 7, FieldKey2.INSTANCE, config.label);
-      composite.encodeSerializableElement(desc, 8, stringKey, config.enabled);
+      composite.encodeSerializableElement(desc, 6, stringKey, config.title);
+      composite.encodeSerializableElement(desc, 7, FieldKey2.INSTANCE, config.index);
+      composite.encodeSerializableElement(desc, 8, stringKey, config.label);
       KeyTable booleanKey = KeyTable.INSTANCE;
-      composite.encodeSerializableElement(desc, 9, booleanKey, config.items);
+      composite.encodeSerializableElement(desc, 9, booleanKey, config.enabled);
       // Uses the same slot-10 serializer as decode, so the list round-trips with identical
       // handling.
-      composite.encodeSerializableElement(desc, 10, (KSerializer)accessors[10].getValue(), config.priority);
-      composite.encodeSerializableElement(desc, 11, FieldKey2.INSTANCE, config.createdAt);
+      composite.encodeSerializableElement(desc, 10, (KSerializer)accessors[10].getValue(), config.items);
+      composite.encodeSerializableElement(desc, 11, FieldKey2.INSTANCE, config.priority);
       LongFieldKey longKey = LongFieldKey.INSTANCE;
-      composite.encodeSerializableElement(desc, 12, longKey, config.hidden);
-      composite.encodeSerializableElement(desc, 13, booleanKey, config.updatedAt);
-      composite.encodeSerializableElement(desc, 14, longKey, config.extra);
-      composite.encodeSerializableElement(desc, 15, WrappedTreeSet2.INSTANCE, config.slots);
+      composite.encodeSerializableElement(desc, 12, longKey, config.createdAt);
+      composite.encodeSerializableElement(desc, 13, booleanKey, config.hidden);
+      composite.encodeSerializableElement(desc, 14, longKey, config.updatedAt);
+      composite.encodeSerializableElement(desc, 15, WrappedTreeSet2.INSTANCE, config.extra);
       composite.endStructure(desc);
    }
 

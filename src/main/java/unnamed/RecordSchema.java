@@ -391,7 +391,7 @@ public final void serialize(Encoder encoder, Object obj) {
     beginStructure.encodeSerializableElement(descriptor2, 29, indexHolder, profileRecord.region);
     beginStructure.encodeSerializableElement(descriptor2, 30, fieldKey2, profileRecord.sortOrder);
     beginStructure.encodeSerializableElement(descriptor2, 31, indexHolder, profileRecord.color);
-    beginStructure.encodeSerializableElement(descriptor2, 32, indexHolder, profileRecord.mask1);
+    beginStructure.encodeSerializableElement(descriptor2, 32, indexHolder, profileRecord.color);
     beginStructure.encodeSerializableElement(descriptor2, 33, BooleanSerializer.INSTANCE, profileRecord.visible);
     beginStructure.encodeSerializableElement(descriptor2, 34, indexHolder, profileRecord.comment);
     beginStructure.encodeSerializableElement(descriptor2, 35, indexHolder, profileRecord.remark);

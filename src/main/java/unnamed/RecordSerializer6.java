@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -44,7 +46,7 @@ public final class RecordSerializer6
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] fieldArrayItemArray = DataRecord.childSerializers;
+        Lazy[] fieldArrayItemArray = DataRecord.childSerializers;
         compositeDecoder.getClass();
         // Loop flag: stays 1 until the decoder reports -1, then drops to 0 to end the loop.
         int n = 1;
