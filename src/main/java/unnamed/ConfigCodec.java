@@ -123,11 +123,11 @@ public final class ConfigCodec
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescr);
         IndexHolder kSerializer = IndexHolder.INSTANCE;
         // Every field is written on each call, including null ones.
-        compositeEncoder.encodeValue(serialDescr, 0, kSerializer, obj.owner);
-        compositeEncoder.encodeValue(serialDescr, 1, kSerializer, obj.clipPathAttrs);
-        compositeEncoder.encodeValue(serialDescr, 2, IntSerializer.INSTANCE, obj.instance);
-        compositeEncoder.encodeValue(serialDescr, 3, kSerializer, obj.groupAttrs);
-        compositeEncoder.encodeValue(serialDescr, 4, kSerializer, obj.callback);
+        compositeEncoder.encodeNullableSerializableElement(serialDescr, 0, kSerializer, obj.owner);
+        compositeEncoder.encodeNullableSerializableElement(serialDescr, 1, kSerializer, obj.clipPathAttrs);
+        compositeEncoder.encodeNullableSerializableElement(serialDescr, 2, IntSerializer.INSTANCE, obj.instance);
+        compositeEncoder.encodeNullableSerializableElement(serialDescr, 3, kSerializer, obj.groupAttrs);
+        compositeEncoder.encodeNullableSerializableElement(serialDescr, 4, kSerializer, obj.callback);
         compositeEncoder.endStructure(serialDescr);
     }
 

@@ -358,29 +358,29 @@ public final class HookSpec3 implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         FieldKey2 fieldKey = FieldKey2.serializer;
         RecordSerializer11 instance1 = RecordSerializer11.instance;
-        compositeEncoder.encodeValue(descriptor, 0, fieldKey, bundle.INSTANCE);
-        compositeEncoder.encodeValue(descriptor, 1, fieldKey, bundle.groupAttrs);
-        compositeEncoder.encodeValue(descriptor, 2, fieldKey, bundle.owner);
-        compositeEncoder.encodeValue(descriptor, 3, fieldKey, bundle.clipPathAttrs);
-        compositeEncoder.encodeValue(descriptor, 4, fieldKey, bundle.callback);
-        compositeEncoder.encodeValue(descriptor, 5, fieldKey, bundle.animatedVectorAttrs);
-        compositeEncoder.encodeValue(descriptor, 6, fieldKey, bundle.EMPTY_ARRAY);
-        compositeEncoder.encodeValue(descriptor, 7, fieldKey, bundle.width);
-        compositeEncoder.encodeValue(descriptor, 8, fieldKey, bundle.height);
-        compositeEncoder.encodeValue(descriptor, 9, fieldKey, bundle.mimeType);
-        compositeEncoder.encodeValue(descriptor, 10, fieldKey, bundle.fileName);
-        compositeEncoder.encodeValue(descriptor, 11, fieldKey, bundle.filePath);
-        compositeEncoder.encodeValue(descriptor, 12, fieldKey, bundle.duration);
-        compositeEncoder.encodeValue(descriptor, 13, fieldKey, bundle.length);
-        compositeEncoder.encodeValue(descriptor, 14, fieldKey, bundle.flags);
-        compositeEncoder.encodeValue(descriptor, 15, fieldKey, bundle.owner2);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, fieldKey, bundle.INSTANCE);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, fieldKey, bundle.groupAttrs);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, fieldKey, bundle.owner);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, fieldKey, bundle.clipPathAttrs);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, fieldKey, bundle.callback);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, fieldKey, bundle.animatedVectorAttrs);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, fieldKey, bundle.EMPTY_ARRAY);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, fieldKey, bundle.width);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 8, fieldKey, bundle.height);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 9, fieldKey, bundle.mimeType);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 10, fieldKey, bundle.fileName);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 11, fieldKey, bundle.filePath);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, fieldKey, bundle.duration);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 13, fieldKey, bundle.length);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 14, fieldKey, bundle.flags);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 15, fieldKey, bundle.owner2);
         // Indices 16 to 18 and 20 carry the nested values, and index 19 carries intValue17. This
         // must mirror the order used in deserialize.
-        compositeEncoder.encodeValue(descriptor, 16, instance1, bundle.sender);
-        compositeEncoder.encodeValue(descriptor, 17, instance1, bundle.digest);
-        compositeEncoder.encodeValue(descriptor, 18, instance1, bundle.quote);
-        compositeEncoder.encodeValue(descriptor, 19, fieldKey, bundle.group);
-        compositeEncoder.encodeValue(descriptor, 20, instance1, bundle.reply);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 16, instance1, bundle.sender);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 17, instance1, bundle.digest);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 18, instance1, bundle.quote);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 19, fieldKey, bundle.group);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 20, instance1, bundle.reply);
         // Closes the structure opened above. It is reached only if every encodeValue call returned
         // normally.
         compositeEncoder.endStructure(descriptor);
