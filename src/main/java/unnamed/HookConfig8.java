@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -77,7 +79,7 @@ public final class HookConfig8
         final HookConfig8 hookConfig8 = (HookConfig8)o;
         // Compares all sixteen fields in declaration order and stops at the first mismatch. Any
         // field added to the class must be added here and in hashCode to keep the two consistent.
-        return MethodMetadata.checkIntArrays(this.info, hookConfig8.info) && MethodMetadata.checkIntArrays(this.count, hookConfig8.count) && MethodMetadata.checkIntArrays(this.width, hookConfig8.width) && MethodMetadata.checkIntArrays(this.height, hookConfig8.height) && MethodMetadata.checkIntArrays(this.depth, hookConfig8.depth) && MethodMetadata.checkIntArrays(this.kind, hookConfig8.kind) && MethodMetadata.checkIntArrays(this.title, hookConfig8.title) && MethodMetadata.checkIntArrays(this.index, hookConfig8.index) && MethodMetadata.checkIntArrays(this.label, hookConfig8.label) && MethodMetadata.checkIntArrays(this.enabled, hookConfig8.enabled) && MethodMetadata.checkIntArrays(this.items, hookConfig8.items) && MethodMetadata.checkIntArrays(this.priority, hookConfig8.priority) && MethodMetadata.checkIntArrays(this.createdAt, hookConfig8.createdAt) && MethodMetadata.checkIntArrays(this.hidden, hookConfig8.hidden) && MethodMetadata.checkIntArrays(this.updatedAt, hookConfig8.updatedAt) && MethodMetadata.checkIntArrays(this.extra, hookConfig8.extra);
+        return Intrinsics.areEqual(this.info, hookConfig8.info) && Intrinsics.areEqual(this.count, hookConfig8.count) && Intrinsics.areEqual(this.width, hookConfig8.width) && Intrinsics.areEqual(this.height, hookConfig8.height) && Intrinsics.areEqual(this.depth, hookConfig8.depth) && Intrinsics.areEqual(this.kind, hookConfig8.kind) && Intrinsics.areEqual(this.title, hookConfig8.title) && Intrinsics.areEqual(this.index, hookConfig8.index) && Intrinsics.areEqual(this.label, hookConfig8.label) && Intrinsics.areEqual(this.enabled, hookConfig8.enabled) && Intrinsics.areEqual(this.items, hookConfig8.items) && Intrinsics.areEqual(this.priority, hookConfig8.priority) && Intrinsics.areEqual(this.createdAt, hookConfig8.createdAt) && Intrinsics.areEqual(this.hidden, hookConfig8.hidden) && Intrinsics.areEqual(this.updatedAt, hookConfig8.updatedAt) && Intrinsics.areEqual(this.extra, hookConfig8.extra);
     }
     
     @Override

@@ -128,22 +128,22 @@ public final class PageEntriesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final RuntimeSimulator[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       FieldKeys stringSerializer = FieldKeys.INSTANCE;
-      RuntimeSimulator element0 = SerialImporter.getDescriptorKey(stringSerializer);
-      RuntimeSimulator element1 = SerialImporter.getDescriptorKey(stringSerializer);
-      RuntimeSimulator element2 = SerialImporter.getDescriptorKey(stringSerializer);
-      RuntimeSimulator element3 = SerialImporter.getDescriptorKey(stringSerializer);
+      KSerializer element0 = SerializerFactory.getDescriptorKey(stringSerializer);
+      KSerializer element1 = SerializerFactory.getDescriptorKey(stringSerializer);
+      KSerializer element2 = SerializerFactory.getDescriptorKey(stringSerializer);
+      KSerializer element3 = SerializerFactory.getDescriptorKey(stringSerializer);
       FieldKey2 intSerializer = FieldKey2.INSTANCE;
-      RuntimeSimulator element4 = SerialImporter.getDescriptorKey(intSerializer);
-      RuntimeSimulator element5 = SerialImporter.getDescriptorKey(FloatTag.INSTANCE);
-      RuntimeSimulator element6 = SerialImporter.getDescriptorKey(intSerializer);
+      KSerializer element4 = SerializerFactory.getDescriptorKey(intSerializer);
+      KSerializer element5 = SerializerFactory.getDescriptorKey(FloatTag.INSTANCE);
+      KSerializer element6 = SerializerFactory.getDescriptorKey(intSerializer);
       KeyTable booleanSerializer = KeyTable.INSTANCE;
-      return new RuntimeSimulator[]{element0, element1, element2, element3, element4, element5, element6,
-              SerialImporter.getDescriptorKey(booleanSerializer),
-              SerialImporter.getDescriptorKey(booleanSerializer),
-              SerialImporter.getDescriptorKey(stringSerializer),
-              SerialImporter.getDescriptorKey(intSerializer)};
+      return new KSerializer[]{element0, element1, element2, element3, element4, element5, element6,
+              SerializerFactory.getDescriptorKey(booleanSerializer),
+              SerializerFactory.getDescriptorKey(booleanSerializer),
+              SerializerFactory.getDescriptorKey(stringSerializer),
+              SerializerFactory.getDescriptorKey(intSerializer)};
    }
 
    @Override
