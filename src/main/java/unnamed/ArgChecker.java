@@ -83,4 +83,11 @@ public class ArgChecker {
     public static void failMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * The form for classes of more than 32 elements: one seen and one golden mask per 32 of them.
+     */
+    public static void checkMask(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -47,7 +47,7 @@ public final class ConfigRecord6 {
         if (4095 != (seenMask & 0xfff)) {
             // Passes the seen mask and the full mask so the thrown error can report which bits,
             // and so which fields, were absent.
-            ArgChecker.throwMissingFields(seenMask, 4095, StringTable2.INSTANCE.SecondarySerializerHolder());
+            ArgChecker.throwMissingFields(seenMask, 4095, MessageSchema4.INSTANCE.getDescriptor());
             // Unreachable when throwMissingFields always throws; it only tells the compiler the
             // constructor cannot go on with missing fields.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -45,7 +47,7 @@ public final class HookConfig8
         if (0xFFFF != (0xFFFF & seenMask)) {
             // The mask 0xFFFF has one bit per field, bits 0 to 15. Every bit must be set, so a
             // mask of 0x7FFF (the last field unread) fails here. Bits above 15 are ignored.
-            StructConfig1.throwMissingFields(seenMask, 0xFFFF, RecordCodec11.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0xFFFF, RecordCodec11.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. The throw null only ends this path, so
             // construction never continues with missing fields.
             throw null;
@@ -100,7 +102,7 @@ public final class HookConfig8
     
     @Override
     public final String toString() {
-        final String[] createSlots = SlotFactory.createSlots;
+        final String[] createSlots = StringTable2.createSlots;
         // The text opens with a label for info and puts a label before each following field. It
         // ends with ")", so field order here must match the declaration.
         return MagicFactory.get(-7086696036901L, createSlots) + this.info + MagicFactory.get(-7026566494757L, createSlots) + this.count + MagicFactory.get(-7228429957669L, createSlots) + this.width + MagicFactory.get(-7202660153893L, createSlots) + this.height + MagicFactory.get(-7318624270885L, createSlots) + this.depth + MagicFactory.get(-7503307864613L, createSlots) + this.kind + MagicFactory.get(-7425998453285L, createSlots) + this.title + MagicFactory.get(-7683696491045L, createSlots) + this.index + MagicFactory.get(-7627861916197L, createSlots) + this.label + MagicFactory.get(-7803955575333L, createSlots) + this.enabled + MagicFactory.get(-7907034790437L, createSlots) + this.items + MagicFactory.get(-7842610280997L, createSlots) + this.priority + MagicFactory.get(-8104603286053L, createSlots) + this.createdAt + MagicFactory.get(-7984344201765L, createSlots) + this.hidden + MagicFactory.get(-8246337206821L, createSlots) + this.updatedAt + MagicFactory.get(-8147552959013L, createSlots) + this.extra + ")";
