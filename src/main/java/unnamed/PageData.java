@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -9,15 +11,15 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageData {
-   public static final KSerializer[] childSerializers;
+   public static final Lazy[] childSerializers;
    public static final PageDataCompanion Companion = new PageDataCompanion();
    public final Integer pageIndex;
    public final List pages;
 
    static {
       // Only the list element needs its own serializer, created on first use
-      KSerializer pagesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(22));
-      childSerializers = new KSerializer[]{null, pagesSerializer};
+      Lazy pagesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(22));
+      childSerializers = new Lazy[]{null, pagesSerializer};
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +85,7 @@ public final class RecordCodec14 implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the old value. If an index appears twice, the
                     // decoder sees the earlier result and its bit is simply set again.
-                    historyRecord = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringTable.INSTANCE, historyRecord);
+                    historyRecord = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, historyRecord);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -131,7 +133,7 @@ public final class RecordCodec14 implements GeneratedSerializer {
                     seenMask |= 2048;
                     break;
                 case 12:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringTable.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, title);
                     seenMask |= 4096;
                     break;
                 // An index outside 0..12 is reported through SerializationErrors.unknownField. The
@@ -152,7 +154,7 @@ public final class RecordCodec14 implements GeneratedSerializer {
     // 返回各字段的子序列化器数组（均为可空）
     @Override
     public final KSerializer[] childSerializers() {
-        StringTable stringSerializer = StringTable.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer historyRecordSerializer = SerializerFactory.nullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer rightPaddingSerializer = SerializerFactory.nullable(intSerializer);
@@ -179,7 +181,7 @@ public final class RecordCodec14 implements GeneratedSerializer {
         HookConfig10 config = (HookConfig10) value;
         SerialDescriptor descriptor = RecordCodec14.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        StringTable stringSerializer = StringTable.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each index and serializer here must match the same index in create and childSerializers,
         // or round-trips will put values into the wrong fields.
         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, config.INSTANCE);
@@ -196,7 +198,7 @@ public final class RecordCodec14 implements GeneratedSerializer {
         TaggedPairSerializer taggedPairSerializer = TaggedPairSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(descriptor, 10, taggedPairSerializer, config.fileName);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 11, PageSerializer5.INSTANCE, config.filePath);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringTable.INSTANCE, config.duration);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, config.duration);
         // endStructure closes the structure opened by beginStructure above.
         compositeEncoder.endStructure(descriptor);
     }

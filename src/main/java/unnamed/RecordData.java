@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -31,7 +33,7 @@ public final class RecordData {
      * serializer; null slots take the default. Reordering fields without reordering this array
      * misaligns them.
      */
-    public static final KSerializer[] width = {
+    public static final Lazy[] width = {
             null,
             null,
             null,
@@ -178,6 +180,6 @@ public final class RecordData {
         }
     }
 
-    public static final KSerializer[] getValues = width;
-    public static final KSerializer[] slots = width;
+    public static final Lazy[] getValues = width;
+    public static final Lazy[] slots = width;
 }
