@@ -27,12 +27,12 @@ public final class ConfigSerializer implements GeneratedSerializer {
         final DescriptorBuilder classDescriptor = new DescriptorBuilder(callMessage, INSTANCE, 6);
         // Each call adds the next element with its index as the final argument, 1 through 6, in
         // descriptor order.
-        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-13052405611045L, strings), false, 1);
-        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-12923556592165L, strings), false, 2);
-        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-13146894891557L, strings), false, 3);
-        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-13181254629925L, strings), false, 4);
-        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-13091060316709L, strings), false, 5);
-        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-13284333845029L, strings), false, 6);
+        DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-13052405611045L, strings), false, 1);
+        DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-12923556592165L, strings), false, 2);
+        DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-13146894891557L, strings), false, 3);
+        DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-13181254629925L, strings), false, 4);
+        DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-13091060316709L, strings), false, 5);
+        DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-13284333845029L, strings), false, 6);
         descriptor = classDescriptor;
     }
 

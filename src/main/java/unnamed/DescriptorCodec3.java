@@ -26,14 +26,14 @@ public final class DescriptorCodec3
                 INSTANCE, 8);
         // Each element is added with the flag false and a running count from 1 to 8; the names
         // come from the shared string pool.
-        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-476904578611749L, strings), false, 1);
-        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-476788614494757L, strings), false, 2);
-        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-477024837696037L, strings), false, 3);
-        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-476960413186597L, strings), false, 4);
-        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-477072082336293L, strings), false, 5);
-        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-477291125668389L, strings), false, 6);
-        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-477205226322469L, strings), false, 7);
-        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-477462924360229L, strings), false, 8);
+        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-476904578611749L, strings), false, 1);
+        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-476788614494757L, strings), false, 2);
+        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-477024837696037L, strings), false, 3);
+        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-476960413186597L, strings), false, 4);
+        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-477072082336293L, strings), false, 5);
+        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-477291125668389L, strings), false, 6);
+        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-477205226322469L, strings), false, 7);
+        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-477462924360229L, strings), false, 8);
         // The builder itself serves as the descriptor, shared by every encode and decode call.
         descriptor = descriptorBuilder;
     }

@@ -22,10 +22,10 @@ public final class DescriptorCodec6 implements GeneratedSerializer {
         // each element name comes from the shared string table.
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-483407159097893L, value), INSTANCE, 4);
         // The false flag marks the element as required, not optional.
-        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-466287419456037L, value), false, 1);
-        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-466201520110117L, value), false, 2);
-        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-466437743311397L, value), false, 3);
-        DescriptorBuilder.addElement(descriptorBuilder, MagicFactory.get(-466570887297573L, value), false, 4);
+        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-466287419456037L, value), false, 1);
+        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-466201520110117L, value), false, 2);
+        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-466437743311397L, value), false, 3);
+        DescriptorElements.addElement(descriptorBuilder, MagicFactory.get(-466570887297573L, value), false, 4);
         descriptor = descriptorBuilder;
     }
 

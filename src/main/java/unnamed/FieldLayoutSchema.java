@@ -19,12 +19,12 @@ public final class FieldLayoutSchema implements GeneratedSerializer {
         // The descriptor is built once here and declares six elements, numbered 1 to 6 in these
         // calls, that map to indices 0..5 in decoding and encoding.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-448729593149989L, strings = StringTable2.createSlots), INSTANCE, 6);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-448888506939941L, strings), false, 1);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-448940046547493L, strings), false, 2);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-449107550272037L, strings), false, 3);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-449098960337445L, strings), false, 4);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-449077485500965L, strings), false, 5);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-449223514389029L, strings), false, 6);
+        DescriptorElements.applyWithLimit(builder, MagicFactory.get(-448888506939941L, strings), false, 1);
+        DescriptorElements.applyWithLimit(builder, MagicFactory.get(-448940046547493L, strings), false, 2);
+        DescriptorElements.applyWithLimit(builder, MagicFactory.get(-449107550272037L, strings), false, 3);
+        DescriptorElements.applyWithLimit(builder, MagicFactory.get(-449098960337445L, strings), false, 4);
+        DescriptorElements.applyWithLimit(builder, MagicFactory.get(-449077485500965L, strings), false, 5);
+        DescriptorElements.applyWithLimit(builder, MagicFactory.get(-449223514389029L, strings), false, 6);
         descriptor = builder;
     }
 

@@ -23,20 +23,20 @@ public final class MessageCodec
             new DescriptorBuilder(MagicFactory.get(-134333692115493L, strings = StringTable.createSlots), INSTANCE, 14);
         // Every element is added with the flag false and its own index from 1 to 14, which is one
         // more than the element index the codec uses for it (this call covers element 0).
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134771778779685L, strings), false, 1);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134814728452645L, strings), false, 2);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134823318387237L, strings), false, 3);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134797548583461L, strings), false, 4);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134806138518053L, strings), false, 5);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134711649237541L, strings), false, 6);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134720239172133L, strings), false, 7);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134694469368357L, strings), false, 8);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134703059302949L, strings), false, 9);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134746008975909L, strings), false, 10);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134754598910501L, strings), false, 11);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134728829106725L, strings), false, 12);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134737419041317L, strings), false, 13);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-134917807667749L, strings), false, 14);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134771778779685L, strings), false, 1);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134814728452645L, strings), false, 2);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134823318387237L, strings), false, 3);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134797548583461L, strings), false, 4);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134806138518053L, strings), false, 5);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134711649237541L, strings), false, 6);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134720239172133L, strings), false, 7);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134694469368357L, strings), false, 8);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134703059302949L, strings), false, 9);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134746008975909L, strings), false, 10);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134754598910501L, strings), false, 11);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134728829106725L, strings), false, 12);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134737419041317L, strings), false, 13);
+        DescriptorHelper.applyWithLimit(builder, MagicFactory.get(-134917807667749L, strings), false, 14);
         descriptor = builder;
     }
 

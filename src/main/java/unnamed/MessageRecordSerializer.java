@@ -69,7 +69,7 @@ public final class MessageRecordSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match element indices: label serializer first, path second.
-        return new KSerializer[]{SerializerFactory.nullable(FieldKey2.INSTANCE), SerializerFactory.nullable(IndexHolder.INDEX_LABEL)};
+        return new KSerializer[]{SerializerUtils.nullable(FieldKey2.INSTANCE), SerializerUtils.nullable(IndexHolder.INDEX_LABEL)};
     }
 
     @Override

@@ -112,12 +112,12 @@ public final class ObjectSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer itemsSerializer = SerializerFactory.getDescriptorKey((KSerializer)Snapshot.serializerSlots[0].getValue());
+      KSerializer itemsSerializer = SerializerUtils.getDescriptorKey((KSerializer)Snapshot.serializerSlots[0].getValue());
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Order must follow element indices 0 to 3; the long serializer serves both index 1 and
       // index 3.
       return new KSerializer[]{
-         itemsSerializer, SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(FieldKey2.INSTANCE), SerializerFactory.getDescriptorKey(longSerializer)
+         itemsSerializer, SerializerUtils.getDescriptorKey(longSerializer), SerializerUtils.getDescriptorKey(FieldKey2.INSTANCE), SerializerUtils.getDescriptorKey(longSerializer)
       };
    }
 

@@ -75,7 +75,7 @@ public final class PageRangeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must match the descriptor indices: start then end, both nullable.
-        return new KSerializer[]{SerializerFactory.nullable(intSerializer), SerializerFactory.nullable(intSerializer)};
+        return new KSerializer[]{NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer)};
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class PageRangeSerializer2 implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Both children are nullable int serializers, matching the Integer fields that may hold
         // null.
-        return new KSerializer[]{SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
+        return new KSerializer[]{NullableSerializers.getDescriptorKey(intSerializer), NullableSerializers.getDescriptorKey(intSerializer)};
     }
 
     @Override

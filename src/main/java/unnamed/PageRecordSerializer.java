@@ -25,16 +25,16 @@ public final class PageRecordSerializer implements GeneratedSerializer {
         // The last argument is the element count and must equal the number of elements added
         // below.
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName, pageRecordSerializer, 4);
-        DescriptorBuilder.applyWithLimit(
+        DescriptorElements.applyWithLimit(
                 descriptorBuilder, MagicFactory.get(-464814245673509L, strings), false, 1
         );
-        DescriptorBuilder.applyWithLimit(
+        DescriptorElements.applyWithLimit(
                 descriptorBuilder, MagicFactory.get(-464698281556517L, strings), false, 2
         );
-        DescriptorBuilder.applyWithLimit(
+        DescriptorElements.applyWithLimit(
                 descriptorBuilder, MagicFactory.get(-464908734954021L, strings), false, 3
         );
-        DescriptorBuilder.applyWithLimit(
+        DescriptorElements.applyWithLimit(
                 descriptorBuilder, MagicFactory.get(-464925914823205L, strings), false, 4
         );
         // The builder itself serves as the descriptor, so elements must all be added before this

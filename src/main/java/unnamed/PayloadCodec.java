@@ -150,30 +150,30 @@ implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = Payload.CHILD_SERIALIZERS;
       IntSerializer intCodec = IntSerializer.INSTANCE;
-      KSerializer versionCodeCodec = SerializerFactory.nullable(intCodec);
-      KSerializer retryCountCodec = SerializerFactory.nullable(intCodec);
-      KSerializer tagsCodec = SerializerFactory.nullable((KSerializer)serializers[2].getValue());
+      KSerializer versionCodeCodec = Codecs.nullable(intCodec);
+      KSerializer retryCountCodec = Codecs.nullable(intCodec);
+      KSerializer tagsCodec = Codecs.nullable((KSerializer)serializers[2].getValue());
       StringSerializer stringCodec = StringSerializer.INSTANCE;
       return new KSerializer[]{
          versionCodeCodec,
          retryCountCodec,
          tagsCodec,
-         SerializerFactory.nullable(stringCodec),
-         SerializerFactory.nullable(intCodec),
-         SerializerFactory.nullable(stringCodec),
-         SerializerFactory.nullable(stringCodec),
-         SerializerFactory.nullable(
+         Codecs.nullable(stringCodec),
+         Codecs.nullable(intCodec),
+         Codecs.nullable(stringCodec),
+         Codecs.nullable(stringCodec),
+         Codecs.nullable(
             (KSerializer)serializers[7].getValue()
          ),
-         SerializerFactory.nullable(BooleanCodec.INSTANCE),
-         SerializerFactory.nullable(
+         Codecs.nullable(BooleanCodec.INSTANCE),
+         Codecs.nullable(
             (KSerializer)serializers[9].getValue()
          ),
-         SerializerFactory.nullable(stringCodec),
-         SerializerFactory.nullable(
+         Codecs.nullable(stringCodec),
+         Codecs.nullable(
             (KSerializer)serializers[11].getValue()
          ),
-         SerializerFactory.nullable(
+         Codecs.nullable(
             (KSerializer)serializers[12].getValue()
          )
       };
@@ -216,43 +216,43 @@ implements GeneratedSerializer {
       ), INSTANCE, 13);
       // Elements are added in index order, so this call defines element 0 (versionCode) and the
       // last call defines element 12 (history).
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-444219877489189L, EncodedStrings.TABLE), false, 1
       );
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-444426035919397L, EncodedStrings.TABLE), false, 2
       );
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-444348726508069L, EncodedStrings.TABLE), false, 3
       );
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-444391676181029L, EncodedStrings.TABLE), false, 4
       );
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-444610719513125L, EncodedStrings.TABLE), false, 5
       );
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-444533410101797L, EncodedStrings.TABLE), false, 6
       );
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-444705208793637L, EncodedStrings.TABLE), false, 7
       );
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-444619309447717L, EncodedStrings.TABLE), false, 8
       );
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-444829762845221L, EncodedStrings.TABLE), false, 9
       );
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-444885597420069L, EncodedStrings.TABLE), false, 10
       );
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-444967201798693L, EncodedStrings.TABLE), false, 11
       );
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-444945726962213L, EncodedStrings.TABLE), false, 12
       );
-      DescriptorBuilder.addElement(
+      DescriptorHelper.addElement(
          generated, MagicFactory.get(-445048806177317L, EncodedStrings.TABLE), false, 13
       );
       // The field is assigned only after all elements are added, so getDescriptor never exposes a

@@ -65,9 +65,9 @@ public final class PayloadSerializer3 implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     // All three element serializers are wrapped as nullable, so null items, label or tag are
     // written and read as values.
-    KSerializer sl = SerializerFactory.wrap((KSerializer) Payload5.childSerializers[0].getValue());
+    KSerializer sl = NullableSerializers.wrap((KSerializer) Payload5.childSerializers[0].getValue());
     FieldKeys stringSerializer = FieldKeys.INSTANCE;
-    return new KSerializer[]{sl, SerializerFactory.wrap(stringSerializer), SerializerFactory.wrap(stringSerializer)};
+    return new KSerializer[]{sl, NullableSerializers.wrap(stringSerializer), NullableSerializers.wrap(stringSerializer)};
   }
 
   @Override

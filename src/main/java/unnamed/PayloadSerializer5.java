@@ -24,8 +24,8 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
         DescriptorBuilder generated = new DescriptorBuilder(MagicFactory.get(-72224170048037L,
                 ss = EncodedStrings.VALUES),
                 INSTANCE, 2);
-        DescriptorBuilder.addElement(generated, MagicFactory.get(-72692321483301L, ss), false, 1);
-        DescriptorBuilder.addElement(generated, MagicFactory.get(-72597832202789L, ss), false, 2);
+        DescriptorElements.addElement(generated, MagicFactory.get(-72692321483301L, ss), false, 1);
+        DescriptorElements.addElement(generated, MagicFactory.get(-72597832202789L, ss), false, 2);
         descriptor = generated;
     }
 
@@ -86,8 +86,8 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
         Lazy[] serializers = Payload8.CHILD_SERIALIZERS;
         // Both elements are nullable, so a present-but-null value is accepted and still counts as
         // seen.
-        return new KSerializer[]{SerializerFactory.nullable(IntSerializer.INSTANCE),
-                SerializerFactory.nullable((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE),
+                NullableSerializers.nullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override

@@ -154,11 +154,11 @@ public final class RecordCodec13 implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       Lazy[] fieldSlots = RecordHolder2.placeholders;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
-      KSerializer nullableVersion = SerializerFactory.nullable(longSerializer);
+      KSerializer nullableVersion = NullableSerializers.nullable(longSerializer);
       FieldKeys stringSerializer = FieldKeys.INSTANCE;
-      KSerializer nullableLabel = SerializerFactory.nullable(stringSerializer);
-      KSerializer nullableEntries = SerializerFactory.nullable((KSerializer) fieldSlots[2].getValue());
-      KSerializer nullablePreamble = SerializerFactory.nullable(FieldLookup.INSTANCE);
+      KSerializer nullableLabel = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullableEntries = NullableSerializers.nullable((KSerializer) fieldSlots[2].getValue());
+      KSerializer nullablePreamble = NullableSerializers.nullable(FieldLookup.INSTANCE);
       FieldKey2 intSerializer = FieldKey2.INSTANCE;
       // Position in this array is the element index. It must line up with the case numbers in
       // deserialize and with the indices in serialize. Every entry is nullable, matching the
@@ -167,18 +167,18 @@ public final class RecordCodec13 implements GeneratedSerializer {
             nullableLabel,
             nullableEntries,
             nullablePreamble,
-            SerializerFactory.nullable(intSerializer),
-            SerializerFactory.nullable(intSerializer),
-            SerializerFactory.nullable(BoundsSerializer.INSTANCE),
-            SerializerFactory.nullable(stringSerializer),
-            SerializerFactory.nullable(intSerializer),
-            SerializerFactory.nullable(intSerializer),
-            SerializerFactory.nullable(stringSerializer),
-            SerializerFactory.nullable(longSerializer),
-            SerializerFactory.nullable(intSerializer),
-            SerializerFactory.nullable(intSerializer),
-            SerializerFactory.nullable(intSerializer),
-            SerializerFactory.nullable(stringSerializer)};
+            NullableSerializers.nullable(intSerializer),
+            NullableSerializers.nullable(intSerializer),
+            NullableSerializers.nullable(BoundsSerializer.INSTANCE),
+            NullableSerializers.nullable(stringSerializer),
+            NullableSerializers.nullable(intSerializer),
+            NullableSerializers.nullable(intSerializer),
+            NullableSerializers.nullable(stringSerializer),
+            NullableSerializers.nullable(longSerializer),
+            NullableSerializers.nullable(intSerializer),
+            NullableSerializers.nullable(intSerializer),
+            NullableSerializers.nullable(intSerializer),
+            NullableSerializers.nullable(stringSerializer)};
    }
 
    @Override
@@ -220,22 +220,22 @@ public final class RecordCodec13 implements GeneratedSerializer {
       DescriptorBuilder built = new DescriptorBuilder(MagicFactory.get(-125937031051813L, table), INSTANCE, 16);
       // The false flag marks each element as not optional in the descriptor, although every value
       // itself may be null.
-      DescriptorBuilder.addElement(built, MagicFactory.get(-126439542225445L, table), false, 1);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-126375117716005L, table), false, 2);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-126576981178917L, table), false, 3);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-126473901963813L, table), false, 4);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-126495376800293L, table), false, 5);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-126705830197797L, table), false, 6);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-126589866080805L, table), false, 7);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-126619930851877L, table), false, 8);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-126851859085861L, table), false, 9);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-126770254707237L, table), false, 10);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-126937758431781L, table), false, 13);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-126920578562597L, table), false, 14);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-127131031960101L, table), false, 15);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-127225521240613L, table), false, 16);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-127246996077093L, table), false, 17);
-      DescriptorBuilder.addElement(built, MagicFactory.get(-127358665226789L, table), false, 18);
+      DescriptorElements.addElement(built, MagicFactory.get(-126439542225445L, table), false, 1);
+      DescriptorElements.addElement(built, MagicFactory.get(-126375117716005L, table), false, 2);
+      DescriptorElements.addElement(built, MagicFactory.get(-126576981178917L, table), false, 3);
+      DescriptorElements.addElement(built, MagicFactory.get(-126473901963813L, table), false, 4);
+      DescriptorElements.addElement(built, MagicFactory.get(-126495376800293L, table), false, 5);
+      DescriptorElements.addElement(built, MagicFactory.get(-126705830197797L, table), false, 6);
+      DescriptorElements.addElement(built, MagicFactory.get(-126589866080805L, table), false, 7);
+      DescriptorElements.addElement(built, MagicFactory.get(-126619930851877L, table), false, 8);
+      DescriptorElements.addElement(built, MagicFactory.get(-126851859085861L, table), false, 9);
+      DescriptorElements.addElement(built, MagicFactory.get(-126770254707237L, table), false, 10);
+      DescriptorElements.addElement(built, MagicFactory.get(-126937758431781L, table), false, 13);
+      DescriptorElements.addElement(built, MagicFactory.get(-126920578562597L, table), false, 14);
+      DescriptorElements.addElement(built, MagicFactory.get(-127131031960101L, table), false, 15);
+      DescriptorElements.addElement(built, MagicFactory.get(-127225521240613L, table), false, 16);
+      DescriptorElements.addElement(built, MagicFactory.get(-127246996077093L, table), false, 17);
+      DescriptorElements.addElement(built, MagicFactory.get(-127358665226789L, table), false, 18);
       // Assigned last, so getDescriptor never sees a partly built descriptor once class
       // initialisation finishes.
       descriptor = built;

@@ -37,36 +37,36 @@ public final class RecordCodec16 implements GeneratedSerializer {
       // The calls must stay in this order, since the running number on each call follows the
       // element's position. Moving one would shift every later index and break decoding of
       // existing data.
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470453537733157L, strings), false, 1);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470328983681573L, strings), false, 2);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470363343419941L, strings), false, 3);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470578091784741L, strings), false, 4);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470457832700453L, strings), false, 5);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470676876032549L, strings), false, 6);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470625336424997L, strings), false, 7);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470818609953317L, strings), false, 8);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470861559626277L, strings), false, 9);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470741300541989L, strings), false, 10);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470775660280357L, strings), false, 11);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470994703612453L, strings), false, 12);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470900214331941L, strings), false, 13);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-470908804266533L, strings), false, 14);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471080602958373L, strings), false, 15);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471033358318117L, strings), false, 16);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471046243220005L, strings), false, 17);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471269581519397L, strings), false, 18);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471149322435109L, strings), false, 19);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471372660734501L, strings), false, 20);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471385545636389L, strings), false, 21);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471492919818789L, strings), false, 22);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471428495309349L, strings), false, 23);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471630358772261L, strings), false, 24);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471578819164709L, strings), false, 25);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471793567529509L, strings), false, 26);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471797862496805L, strings), false, 27);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471729143020069L, strings), false, 28);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-471862287006245L, strings), false, 29);
-      DescriptorBuilder.applyOptions(descriptorBuilder, MagicFactory.get(-472089920272933L, strings), false, 30);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470453537733157L, strings), false, 1);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470328983681573L, strings), false, 2);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470363343419941L, strings), false, 3);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470578091784741L, strings), false, 4);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470457832700453L, strings), false, 5);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470676876032549L, strings), false, 6);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470625336424997L, strings), false, 7);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470818609953317L, strings), false, 8);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470861559626277L, strings), false, 9);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470741300541989L, strings), false, 10);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470775660280357L, strings), false, 11);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470994703612453L, strings), false, 12);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470900214331941L, strings), false, 13);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-470908804266533L, strings), false, 14);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471080602958373L, strings), false, 15);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471033358318117L, strings), false, 16);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471046243220005L, strings), false, 17);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471269581519397L, strings), false, 18);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471149322435109L, strings), false, 19);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471372660734501L, strings), false, 20);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471385545636389L, strings), false, 21);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471492919818789L, strings), false, 22);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471428495309349L, strings), false, 23);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471630358772261L, strings), false, 24);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471578819164709L, strings), false, 25);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471793567529509L, strings), false, 26);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471797862496805L, strings), false, 27);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471729143020069L, strings), false, 28);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-471862287006245L, strings), false, 29);
+      DescriptorSupport.applyOptions(descriptorBuilder, MagicFactory.get(-472089920272933L, strings), false, 30);
       // From here on the descriptor must not change, because the index constants in the methods
       // below depend on it.
       descriptor = descriptorBuilder;
@@ -286,23 +286,23 @@ public final class RecordCodec16 implements GeneratedSerializer {
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Elements 0, 6, 13 and 17 use the long serializer. Elements 4, 7, 8, 12, 14, 21 and 27 use
       // the int serializer.
-      KSerializer nullable0 = SerializerFactory.nullable(longSerializer);
-      KSerializer nullable1 = SerializerFactory.nullable(TaggedPair.INSTANCE);
+      KSerializer nullable0 = NullableSerializers.nullable(longSerializer);
+      KSerializer nullable1 = NullableSerializers.nullable(TaggedPair.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer nullable2 = SerializerFactory.nullable(stringSerializer);
-      KSerializer nullable3 = SerializerFactory.nullable(stringSerializer);
+      KSerializer nullable2 = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullable3 = NullableSerializers.nullable(stringSerializer);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      KSerializer nullable4 = SerializerFactory.nullable(intSerializer);
-      KSerializer nullable5 = SerializerFactory.nullable(stringSerializer);
-      KSerializer nullable6 = SerializerFactory.nullable(longSerializer);
-      KSerializer nullable7 = SerializerFactory.nullable(intSerializer);
-      KSerializer nullable8 = SerializerFactory.nullable(intSerializer);
-      KSerializer nullable9 = SerializerFactory.nullable(stringSerializer);
-      KSerializer nullable10 = SerializerFactory.nullable(stringSerializer);
-      KSerializer nullable11 = SerializerFactory.nullable(stringSerializer);
-      KSerializer nullable12 = SerializerFactory.nullable(intSerializer);
-      KSerializer nullable13 = SerializerFactory.nullable(longSerializer);
-      KSerializer nullable14 = SerializerFactory.nullable(intSerializer);
+      KSerializer nullable4 = NullableSerializers.nullable(intSerializer);
+      KSerializer nullable5 = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullable6 = NullableSerializers.nullable(longSerializer);
+      KSerializer nullable7 = NullableSerializers.nullable(intSerializer);
+      KSerializer nullable8 = NullableSerializers.nullable(intSerializer);
+      KSerializer nullable9 = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullable10 = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullable11 = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullable12 = NullableSerializers.nullable(intSerializer);
+      KSerializer nullable13 = NullableSerializers.nullable(longSerializer);
+      KSerializer nullable14 = NullableSerializers.nullable(intSerializer);
       // Elements 15 and 19 share this serializer.
       Field15Serializer field15Serializer = Field15Serializer.INSTANCE;
       return new KSerializer[]{nullable0,
@@ -320,21 +320,21 @@ public final class RecordCodec16 implements GeneratedSerializer {
             nullable12,
             nullable13,
             nullable14,
-            SerializerFactory.nullable(field15Serializer),
-            SerializerFactory.nullable(Field16Serializer.INSTANCE),
-            SerializerFactory.nullable(longSerializer),
-            SerializerFactory.nullable(Field18Serializer.INSTANCE),
-            SerializerFactory.nullable(field15Serializer),
-            SerializerFactory.nullable(Field20Serializer.INSTANCE),
-            SerializerFactory.nullable(intSerializer),
-            SerializerFactory.nullable((KSerializer) childSerializers[22].getValue()),
-            SerializerFactory.nullable(stringSerializer),
-            SerializerFactory.nullable(Field24Serializer.INSTANCE),
-            SerializerFactory.nullable(Field25Serializer.INSTANCE),
-            SerializerFactory.nullable(Field26Serializer.INSTANCE),
-            SerializerFactory.nullable(intSerializer),
-            SerializerFactory.nullable(stringSerializer),
-            SerializerFactory.nullable(Field29Serializer.INSTANCE)};
+            NullableSerializers.nullable(field15Serializer),
+            NullableSerializers.nullable(Field16Serializer.INSTANCE),
+            NullableSerializers.nullable(longSerializer),
+            NullableSerializers.nullable(Field18Serializer.INSTANCE),
+            NullableSerializers.nullable(field15Serializer),
+            NullableSerializers.nullable(Field20Serializer.INSTANCE),
+            NullableSerializers.nullable(intSerializer),
+            NullableSerializers.nullable((KSerializer) childSerializers[22].getValue()),
+            NullableSerializers.nullable(stringSerializer),
+            NullableSerializers.nullable(Field24Serializer.INSTANCE),
+            NullableSerializers.nullable(Field25Serializer.INSTANCE),
+            NullableSerializers.nullable(Field26Serializer.INSTANCE),
+            NullableSerializers.nullable(intSerializer),
+            NullableSerializers.nullable(stringSerializer),
+            NullableSerializers.nullable(Field29Serializer.INSTANCE)};
    }
 
    @Override

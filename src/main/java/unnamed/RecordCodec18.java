@@ -19,27 +19,27 @@ public final class RecordCodec18 implements GeneratedSerializer {
       // That count must match the 21 cases in decode, the 21 entries in values() and the 21 encode
       // calls.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-447118980413989L, strings = StringTable2.COMPLETING_ALREADY), INSTANCE, 21);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-447604311718437L, strings), false, 1);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-447608606685733L, strings), false, 2);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-447514117405221L, strings), false, 3);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-447741750671909L, strings), false, 4);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-447698800998949L, strings), false, 5);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-447874894658085L, strings), false, 6);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-447883484592677L, strings), false, 7);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-447788995312165L, strings), false, 8);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-448016628578853L, strings), false, 9);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-448025218513445L, strings), false, 10);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-447977973873189L, strings), false, 11);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-448175542368805L, strings), false, 12);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-448158362499621L, strings), false, 13);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-448098232957477L, strings), false, 21);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-448308686354981L, strings), false, 22);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-448201312172581L, strings), false, 23);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-448416060537381L, strings), false, 25);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-448441830341157L, strings), false, 26);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-448536319621669L, strings), false, 27);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-448489074981413L, strings), false, 28);
-      DescriptorBuilder.setCacheFlag(builder, MagicFactory.get(-448527729687077L, strings), false, 29);
+      Family.setCacheFlag(builder, MagicFactory.get(-447604311718437L, strings), false, 1);
+      Family.setCacheFlag(builder, MagicFactory.get(-447608606685733L, strings), false, 2);
+      Family.setCacheFlag(builder, MagicFactory.get(-447514117405221L, strings), false, 3);
+      Family.setCacheFlag(builder, MagicFactory.get(-447741750671909L, strings), false, 4);
+      Family.setCacheFlag(builder, MagicFactory.get(-447698800998949L, strings), false, 5);
+      Family.setCacheFlag(builder, MagicFactory.get(-447874894658085L, strings), false, 6);
+      Family.setCacheFlag(builder, MagicFactory.get(-447883484592677L, strings), false, 7);
+      Family.setCacheFlag(builder, MagicFactory.get(-447788995312165L, strings), false, 8);
+      Family.setCacheFlag(builder, MagicFactory.get(-448016628578853L, strings), false, 9);
+      Family.setCacheFlag(builder, MagicFactory.get(-448025218513445L, strings), false, 10);
+      Family.setCacheFlag(builder, MagicFactory.get(-447977973873189L, strings), false, 11);
+      Family.setCacheFlag(builder, MagicFactory.get(-448175542368805L, strings), false, 12);
+      Family.setCacheFlag(builder, MagicFactory.get(-448158362499621L, strings), false, 13);
+      Family.setCacheFlag(builder, MagicFactory.get(-448098232957477L, strings), false, 21);
+      Family.setCacheFlag(builder, MagicFactory.get(-448308686354981L, strings), false, 22);
+      Family.setCacheFlag(builder, MagicFactory.get(-448201312172581L, strings), false, 23);
+      Family.setCacheFlag(builder, MagicFactory.get(-448416060537381L, strings), false, 25);
+      Family.setCacheFlag(builder, MagicFactory.get(-448441830341157L, strings), false, 26);
+      Family.setCacheFlag(builder, MagicFactory.get(-448536319621669L, strings), false, 27);
+      Family.setCacheFlag(builder, MagicFactory.get(-448489074981413L, strings), false, 28);
+      Family.setCacheFlag(builder, MagicFactory.get(-448527729687077L, strings), false, 29);
       // getDescriptor, decode and encode all use this one descriptor instance, so it has to be
       // assigned before INSTANCE is first used for serialization.
       descriptor = builder;

@@ -130,14 +130,14 @@ public final class RecordCodec2 implements GeneratedSerializer {
         // One accessor per element, in descriptor order; each is wrapped as nullable because every
         // MediaInfo field may be null, and index 1 and index 7 differ from the rest in value type.
         return new KSerializer[]{
-                SerializerFactory.nullable(FieldKey2.INSTANCE),
-                SerializerFactory.nullable(TextValueSerializer.INSTANCE),
-                SerializerFactory.nullable(FieldKey2.INSTANCE),
-                SerializerFactory.nullable(FieldKey2.INSTANCE),
-                SerializerFactory.nullable(FieldKey2.INSTANCE),
-                SerializerFactory.nullable(FieldKey2.INSTANCE),
-                SerializerFactory.nullable(FieldKey2.INSTANCE),
-                SerializerFactory.nullable(LongFieldKey.INSTANCE)
+                Nullables.nullable(FieldKey2.INSTANCE),
+                Nullables.nullable(TextValueSerializer.INSTANCE),
+                Nullables.nullable(FieldKey2.INSTANCE),
+                Nullables.nullable(FieldKey2.INSTANCE),
+                Nullables.nullable(FieldKey2.INSTANCE),
+                Nullables.nullable(FieldKey2.INSTANCE),
+                Nullables.nullable(FieldKey2.INSTANCE),
+                Nullables.nullable(LongFieldKey.INSTANCE)
         };
     }
 

@@ -150,18 +150,18 @@ public final class RecordCodec4 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[]{
-                SerializerFactory.nullable(IntSerializer.INSTANCE),
-                SerializerFactory.nullable(IndexHolder.INSTANCE),
-                SerializerFactory.nullable(IntSerializer.INSTANCE),
-                SerializerFactory.nullable(IndexHolder.INSTANCE),
-                SerializerFactory.nullable(IndexHolder.INSTANCE),
-                SerializerFactory.nullable(IndexHolder.INSTANCE),
-                SerializerFactory.nullable(StringTripleSerializer.INSTANCE),
-                SerializerFactory.nullable(IndexHolder.INSTANCE),
-                SerializerFactory.nullable(PageRangeSerializer.INSTANCE),
-                SerializerFactory.nullable(SessionRecordSerializer.INSTANCE),
-                SerializerFactory.nullable(PairDataSerializer.INSTANCE),
-                SerializerFactory.nullable(PairDataSerializer.INSTANCE)
+                NullableSerializers.nullable(IntSerializer.INSTANCE),
+                NullableSerializers.nullable(IndexHolder.INSTANCE),
+                NullableSerializers.nullable(IntSerializer.INSTANCE),
+                NullableSerializers.nullable(IndexHolder.INSTANCE),
+                NullableSerializers.nullable(IndexHolder.INSTANCE),
+                NullableSerializers.nullable(IndexHolder.INSTANCE),
+                NullableSerializers.nullable(StringTripleSerializer.INSTANCE),
+                NullableSerializers.nullable(IndexHolder.INSTANCE),
+                NullableSerializers.nullable(PageRangeSerializer.INSTANCE),
+                NullableSerializers.nullable(SessionRecordSerializer.INSTANCE),
+                NullableSerializers.nullable(PairDataSerializer.INSTANCE),
+                NullableSerializers.nullable(PairDataSerializer.INSTANCE)
         };
         return serializers;
     }

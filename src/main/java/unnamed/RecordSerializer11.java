@@ -24,10 +24,10 @@ public final class RecordSerializer11 implements GeneratedSerializer {
         // The descriptor is built with this serializer as owner and declares four elements,
         // matching the four name entries added below.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-100558069299749L, StringTable2.createSlots), companion, 4);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-100768522697253L, StringTable2.createSlots), false, 1);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-100777112631845L, StringTable2.createSlots), false, 2);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-100751342828069L, StringTable2.createSlots), false, 3);
-        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-100759932762661L, StringTable2.createSlots), false, 4);
+        PropertyResolvers.applyWithLimit(builder, MagicFactory.get(-100768522697253L, StringTable2.createSlots), false, 1);
+        PropertyResolvers.applyWithLimit(builder, MagicFactory.get(-100777112631845L, StringTable2.createSlots), false, 2);
+        PropertyResolvers.applyWithLimit(builder, MagicFactory.get(-100751342828069L, StringTable2.createSlots), false, 3);
+        PropertyResolvers.applyWithLimit(builder, MagicFactory.get(-100759932762661L, StringTable2.createSlots), false, 4);
         descriptor = builder;
     }
 

@@ -105,17 +105,17 @@ public final class RecordSerializer13 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         FieldKey2 minVersion = FieldKey2.INT_SERIALIZER;
-        KSerializer s1 = SerializerFactory.getDescriptorKey(minVersion);
+        KSerializer s1 = ClassDescriptorHolder.getDescriptorKey(minVersion);
         FieldKeys className = FieldKeys.STRING_SERIALIZER;
-        KSerializer s2 = SerializerFactory.getDescriptorKey(className);
+        KSerializer s2 = ClassDescriptorHolder.getDescriptorKey(className);
         FieldKey2 methodIndex = FieldKey2.INT_SERIALIZER;
-        KSerializer s3 = SerializerFactory.getDescriptorKey(methodIndex);
+        KSerializer s3 = ClassDescriptorHolder.getDescriptorKey(methodIndex);
         FieldKeys methodName = FieldKeys.STRING_SERIALIZER;
-        KSerializer s4 = SerializerFactory.getDescriptorKey(methodName);
+        KSerializer s4 = ClassDescriptorHolder.getDescriptorKey(methodName);
         FieldKeys descriptor = FieldKeys.STRING_SERIALIZER;
-        KSerializer s5 = SerializerFactory.getDescriptorKey(descriptor);
+        KSerializer s5 = ClassDescriptorHolder.getDescriptorKey(descriptor);
         FieldKey2 flags = FieldKey2.INT_SERIALIZER;
-        KSerializer s6 = SerializerFactory.getDescriptorKey(flags);
+        KSerializer s6 = ClassDescriptorHolder.getDescriptorKey(flags);
 
         // The array order has to follow the element indices, 0 to 5.
         return new KSerializer[]{s1, s2, s3, s4, s5, s6};

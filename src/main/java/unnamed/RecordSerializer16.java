@@ -136,11 +136,11 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                 MessageRule.children;
         FieldKeys slotTable = FieldKeys.INSTANCE;
         return new KSerializer[]{
-                SerializerFactory.nullable(slotTable),
-                SerializerFactory.nullable((KSerializer) kSerializerArr[1].getValue()),
-                SerializerFactory.nullable(slotTable),
-                SerializerFactory.nullable(IntSerializer.INSTANCE),
-                SerializerFactory.nullable(slotTable)
+                SerializerUtils.nullable(slotTable),
+                SerializerUtils.nullable((KSerializer) kSerializerArr[1].getValue()),
+                SerializerUtils.nullable(slotTable),
+                SerializerUtils.nullable(IntSerializer.INSTANCE),
+                SerializerUtils.nullable(slotTable)
         };
     }
 

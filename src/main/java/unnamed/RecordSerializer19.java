@@ -22,10 +22,10 @@ public final class RecordSerializer19 implements GeneratedSerializer {
         DescriptorBuilder classDescriptor = new DescriptorBuilder(MagicFactory.get(-451061760391717L, strings), INSTANCE, 4);
         // Elements are added in index order, so each name's position must match the index used in
         // deserialize and serialize.
-        DescriptorBuilder.addElement(classDescriptor, MagicFactory.get(-451272213789221L, strings), false, 1);
-        DescriptorBuilder.addElement(classDescriptor, MagicFactory.get(-451444012481061L, strings), false, 2);
-        DescriptorBuilder.addElement(classDescriptor, MagicFactory.get(-451486962154021L, strings), false, 3);
-        DescriptorBuilder.addElement(classDescriptor, MagicFactory.get(-451409652742693L, strings), false, 4);
+        DescriptorElements.DescriptorBuilder(classDescriptor, MagicFactory.get(-451272213789221L, strings), false, 1);
+        DescriptorElements.DescriptorBuilder(classDescriptor, MagicFactory.get(-451444012481061L, strings), false, 2);
+        DescriptorElements.DescriptorBuilder(classDescriptor, MagicFactory.get(-451486962154021L, strings), false, 3);
+        DescriptorElements.DescriptorBuilder(classDescriptor, MagicFactory.get(-451409652742693L, strings), false, 4);
         descriptor = classDescriptor;
     }
 
@@ -80,10 +80,10 @@ public final class RecordSerializer19 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow element indexes 0 to 3; both string elements share FieldKeys.
         return new KSerializer[]{
-                SerializerFactory.nullable(DescriptorNames.INSTANCE),
-                SerializerFactory.nullable(FieldLookup.INSTANCE),
-                SerializerFactory.nullable(FieldKeys.INSTANCE),
-                SerializerFactory.nullable(FieldKeys.INSTANCE)
+                SerializerWrappers.nullable(DescriptorNames.INSTANCE),
+                SerializerWrappers.nullable(FieldLookup.INSTANCE),
+                SerializerWrappers.nullable(FieldKeys.INSTANCE),
+                SerializerWrappers.nullable(FieldKeys.INSTANCE)
         };
     }
 

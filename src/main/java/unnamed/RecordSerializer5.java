@@ -95,14 +95,14 @@ public final class RecordSerializer5 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Every element is nullable, so null values are encoded and decoded without error.
-        KSerializer categorySerializer = SerializerFactory.nullable(RecordCodec11.CATEGORY);
-        KSerializer idSerializer = SerializerFactory.nullable(FieldKey2.ID);
+        KSerializer categorySerializer = SerializerUtils.nullable(RecordCodec11.CATEGORY);
+        KSerializer idSerializer = SerializerUtils.nullable(FieldKey2.ID);
         FieldKeys stringSerializer = FieldKeys.NAME;
         return new KSerializer[]{categorySerializer,
                 idSerializer,
-                SerializerFactory.nullable(stringSerializer),
-                SerializerFactory.nullable(stringSerializer),
-                SerializerFactory.nullable(LongFieldKey.TIMESTAMP)};
+                SerializerUtils.nullable(stringSerializer),
+                SerializerUtils.nullable(stringSerializer),
+                SerializerUtils.nullable(LongFieldKey.TIMESTAMP)};
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class RecordSerializer6
         // The builder is created for six elements; the six applyWithLimit calls that follow add
         // one element each, and their order fixes the element indices.
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-28149215656485L, ss = StringTable.createSlots), INSTANCE, 6);
-        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-28376848923173L, ss), false, 1);
-        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-28471338203685L, ss), false, 2);
-        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-28677496633893L, ss), false, 3);
-        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-28621662059045L, ss), false, 4);
-        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-28638841928229L, ss), false, 5);
-        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-28754806045221L, ss), false, 6);
+        DescriptorElements.applyWithLimit(descriptorBuilder, MagicFactory.get(-28376848923173L, ss), false, 1);
+        DescriptorElements.applyWithLimit(descriptorBuilder, MagicFactory.get(-28471338203685L, ss), false, 2);
+        DescriptorElements.applyWithLimit(descriptorBuilder, MagicFactory.get(-28677496633893L, ss), false, 3);
+        DescriptorElements.applyWithLimit(descriptorBuilder, MagicFactory.get(-28621662059045L, ss), false, 4);
+        DescriptorElements.applyWithLimit(descriptorBuilder, MagicFactory.get(-28638841928229L, ss), false, 5);
+        DescriptorElements.applyWithLimit(descriptorBuilder, MagicFactory.get(-28754806045221L, ss), false, 6);
         // The builder itself serves as the descriptor, so it is only complete after all six
         // elements are added.
         descriptor = descriptorBuilder;

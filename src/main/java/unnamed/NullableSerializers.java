@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * kotlinx's getNullable (BuiltinSerializersKt) under the name the serializers call it by.
+ */
+public final class NullableSerializers {
+    private NullableSerializers() {
+    }
+
+    public static KSerializer getDescriptorKey(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer wrap(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
