@@ -89,7 +89,7 @@ public final class RecordSerializer5 implements GeneratedSerializer {
         }
         cd.endStructure(serialDescriptor);
         // The mask tells the constructor which fields came from input; unread fields stay null.
-        return new SessionRecord(seenFields, category, id, name, appId, timestamp);
+        return new SessionEntry(seenFields, category, id, name, appId, timestamp);
     }
 
     @Override
@@ -107,15 +107,15 @@ public final class RecordSerializer5 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SessionRecord self = (SessionRecord) value;
+        SessionEntry self = (SessionEntry) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeSerializableElement(serialDescriptor, 0, RecordCodec11.CATEGORY, self.category);
-        output.encodeSerializableElement(serialDescriptor, 1, FieldKey2.ID, self.id);
+        output.encodeSerializableElement(serialDescriptor, 0, RecordCodec11.CATEGORY, self.items);
+        output.encodeSerializableElement(serialDescriptor, 1, FieldKey2.ID, self.groupAttrs);
         FieldKeys stringSerializer = FieldKeys.NAME;
-        output.encodeSerializableElement(serialDescriptor, 2, stringSerializer, self.name);
-        output.encodeSerializableElement(serialDescriptor, 3, stringSerializer, self.appId);
-        output.encodeSerializableElement(serialDescriptor, 4, LongFieldKey.TIMESTAMP, self.timestamp);
+        output.encodeSerializableElement(serialDescriptor, 2, stringSerializer, self.owner);
+        output.encodeSerializableElement(serialDescriptor, 3, stringSerializer, self.clipPathAttrs);
+        output.encodeSerializableElement(serialDescriptor, 4, LongFieldKey.TIMESTAMP, self.callback);
         output.endStructure(serialDescriptor);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of five nullable fields, built by its serializer after decoding; equality and
  * hash cover all five fields.
  */
-public final class SessionRecord {
+public final class SessionEntry {
 
     public final RecordItems items;
     public final Integer groupAttrs;
@@ -19,7 +20,7 @@ public final class SessionRecord {
      * The first argument is a bitmask of decoded elements, bit n set when element n was read; 31
      * means bits 0 through 4 are all set.
      */
-    public SessionRecord(int i,
+    public SessionEntry(int i,
                                       RecordItems recordItems,
                                       Integer integer,
                                       String string,
@@ -29,7 +30,7 @@ public final class SessionRecord {
         if (31 != (i & 0x1F)) {
             // Reports which of the five elements are absent by comparing the mask with 31; the
             // throw below is reached only if this call returns.
-            ArgChecker.missingField(i, 31, SessionRecordSerializer.INSTANCE.getDescriptor());
+            ArgChecker.missingField(i, 31, RecordSerializer5.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -46,17 +47,17 @@ public final class SessionRecord {
     @Override
     public final boolean equals(Object object) {
         if (this == object) return true;
-        if (!(object instanceof SessionRecord)) return false;
+        if (!(object instanceof SessionEntry)) return false;
 
-        SessionRecord other;
-        other = (SessionRecord) object;
+        SessionEntry other;
+        other = (SessionEntry) object;
 
         // Each field is compared in declaration order, and the first mismatch returns false.
-        if (!Equality.checkIntArrays(items, other.items)) return false;
-        if (!Equality.checkIntArrays(groupAttrs, other.groupAttrs)) return false;
-        if (!Equality.checkIntArrays(owner, other.owner)) return false;
-        if (!Equality.checkIntArrays(clipPathAttrs, other.clipPathAttrs)) return false;
-        if (!Equality.checkIntArrays(callback, other.callback)) return false;
+        if (!Intrinsics.areEqual(items, other.items)) return false;
+        if (!Intrinsics.areEqual(groupAttrs, other.groupAttrs)) return false;
+        if (!Intrinsics.areEqual(owner, other.owner)) return false;
+        if (!Intrinsics.areEqual(clipPathAttrs, other.clipPathAttrs)) return false;
+        if (!Intrinsics.areEqual(callback, other.callback)) return false;
         return true;
     }
 
