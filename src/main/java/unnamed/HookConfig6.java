@@ -31,7 +31,7 @@ public final class HookConfig6 {
         if (4095 != (mask & 4095)) {
             // 4095 is twelve low bits, one per field, so any clear bit means a field was absent;
             // the helper reports which ones against the serializer descriptor.
-            ArgChecker.throwMissingFields(mask, 4095, HookConfig6Serializer.INSTANCE.getDescriptor());
+            ArgChecker.throwMissingFields(mask, 4095, RecordCodec4.instance.getDescriptor());
             // Unreachable after the throwing helper, but it lets the compiler see that the
             // constructor cannot fall through with fields unassigned.
             throw null;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class HookConfigCompanion {
     public final KSerializer serializer() {
-        return HookConfig6Serializer.INSTANCE;
+        return RecordCodec4.instance;
     }
 }

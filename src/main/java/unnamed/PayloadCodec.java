@@ -33,7 +33,7 @@ implements GeneratedSerializer {
       CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Only slots 2, 7, 9, 11 and 12 are read from this array. The other elements use the shared
       // int, string and boolean codecs.
-      Lazy[] serializers = Payload.CHILD_SERIALIZERS;
+      Lazy[] serializers = ProfileRecord3.childSerializers;
       List attachments = null;
       String author = null;
       List extras = null;
@@ -128,7 +128,7 @@ implements GeneratedSerializer {
       // The mask tells Payload which of the 13 elements appeared in the input. For example, input
       // holding only versionCode and title gives 1 | 8 = 9. Elements absent from the input stay
       // null here, and their bits stay clear.
-      return new Payload(
+      return new ProfileRecord3(
          mask,
          versionCode,
          retryCount,
@@ -148,7 +148,7 @@ implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = Payload.CHILD_SERIALIZERS;
+      Lazy[] serializers = ProfileRecord3.childSerializers;
       IntSerializer intCodec = IntSerializer.INSTANCE;
       KSerializer versionCodeCodec = Codecs.nullable(intCodec);
       KSerializer retryCountCodec = Codecs.nullable(intCodec);
@@ -183,10 +183,10 @@ implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       // A value that is not a Payload fails here with ClassCastException before anything is
       // written.
-      Payload payload = (Payload)value;
+      ProfileRecord3 payload = (ProfileRecord3)value;
       SerialDescriptor descriptor = PayloadCodec.descriptor;
       CompositeEncoder structure = encoder.beginStructure(descriptor);
-      Lazy[] serializers = Payload.CHILD_SERIALIZERS;
+      Lazy[] serializers = ProfileRecord3.childSerializers;
       IntSerializer intCodec = IntSerializer.INSTANCE;
       StringSerializer stringCodec = StringSerializer.INSTANCE;
       structure.encodeNullableElement(descriptor, 0, intCodec, payload.versionCode);

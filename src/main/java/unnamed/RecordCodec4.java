@@ -144,7 +144,7 @@ public final class RecordCodec4 implements GeneratedSerializer {
         // Reached only after index -1, so endStructure runs once the whole structure has been
         // consumed.
         composite.endStructure(serialDescriptor);
-        return new Payload(presentMask, intField, stringField, intField2, stringField2, stringField3, stringField4, quad, stringField5, pageRange, pairData, triple2, triple);
+        return new HookConfig6(presentMask, intField, stringField, intField2, stringField2, stringField3, stringField4, quad, stringField5, pageRange, pairData, triple2, triple);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class RecordCodec4 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Payload payload = (Payload) value;
+        HookConfig6 payload = (HookConfig6) value;
         SerialDescriptor serialDescriptor = descriptor;
         // Every element is written unconditionally in index order, including null ones, regardless
         // of the presence mask.

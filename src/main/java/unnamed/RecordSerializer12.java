@@ -90,7 +90,7 @@ public final class RecordSerializer12
             }
         }
         composite.endStructure(descriptor);
-        return new Record(seen, marker, value1, value2, value3, value4, value5);
+        return new ContentRecord(seen, marker, value1, value2, value3, value4, value5);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class RecordSerializer12
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // Throws ClassCastException if value is not a Record.
-        Record record = (Record) value;
+        ContentRecord record = (ContentRecord) value;
         SerialDescriptor descriptor = RecordSerializer12.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Elements are written in indices 0 to 5, each with the same serializer that deserialize
