@@ -189,21 +189,21 @@ implements GeneratedSerializer {
       Lazy[] serializers = ProfileRecord3.childSerializers;
       IntSerializer intCodec = IntSerializer.INSTANCE;
       StringSerializer stringCodec = StringSerializer.INSTANCE;
-      structure.encodeNullableElement(descriptor, 0, intCodec, payload.versionCode);
-      structure.encodeNullableElement(descriptor, 1, intCodec, payload.retryCount);
-      structure.encodeNullableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), payload.tags);
-      structure.encodeNullableElement(descriptor, 3, stringCodec, payload.title);
-      structure.encodeNullableElement(descriptor, 4, intCodec, payload.priority);
-      structure.encodeNullableElement(descriptor, 5, stringCodec, payload.summary);
-      structure.encodeNullableElement(descriptor, 6, stringCodec, payload.sourceUrl);
-      structure.encodeNullableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), payload.children);
-      structure.encodeNullableElement(
+      structure.encodeNullableSerializableElement(descriptor, 0, intCodec, payload.versionCode);
+      structure.encodeNullableSerializableElement(descriptor, 1, intCodec, payload.retryCount);
+      structure.encodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), payload.tags);
+      structure.encodeNullableSerializableElement(descriptor, 3, stringCodec, payload.title);
+      structure.encodeNullableSerializableElement(descriptor, 4, intCodec, payload.priority);
+      structure.encodeNullableSerializableElement(descriptor, 5, stringCodec, payload.summary);
+      structure.encodeNullableSerializableElement(descriptor, 6, stringCodec, payload.sourceUrl);
+      structure.encodeNullableSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), payload.children);
+      structure.encodeNullableSerializableElement(
          descriptor, 8, BooleanCodec.INSTANCE, payload.enabled
       );
-      structure.encodeNullableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), payload.extras);
-      structure.encodeNullableElement(descriptor, 10, stringCodec, payload.author);
-      structure.encodeNullableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), payload.attachments);
-      structure.encodeNullableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), payload.history);
+      structure.encodeNullableSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), payload.extras);
+      structure.encodeNullableSerializableElement(descriptor, 10, stringCodec, payload.author);
+      structure.encodeNullableSerializableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), payload.attachments);
+      structure.encodeNullableSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), payload.history);
       structure.endStructure(descriptor);
    }
 

@@ -173,18 +173,18 @@ public final class RecordCodec4 implements GeneratedSerializer {
         // Every element is written unconditionally in index order, including null ones, regardless
         // of the presence mask.
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, payload.intField);
-        composite.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, payload.stringField);
-        composite.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, payload.intField2);
-        composite.encodeSerializableElement(serialDescriptor, 3, IndexHolder.INSTANCE, payload.stringField2);
-        composite.encodeSerializableElement(serialDescriptor, 4, IndexHolder.INSTANCE, payload.stringField3);
-        composite.encodeSerializableElement(serialDescriptor, 5, IndexHolder.INSTANCE, payload.stringField4);
-        composite.encodeSerializableElement(serialDescriptor, 6, StringTripleSerializer.INSTANCE, payload.quad);
-        composite.encodeSerializableElement(serialDescriptor, 7, IndexHolder.INSTANCE, payload.stringField5);
-        composite.encodeSerializableElement(serialDescriptor, 8, PageRangeSerializer.INSTANCE, payload.pageRange);
-        composite.encodeSerializableElement(serialDescriptor, 9, SessionRecordSerializer.INSTANCE, payload.pairData);
-        composite.encodeSerializableElement(serialDescriptor, 10, PairDataSerializer.INSTANCE, payload.triple2);
-        composite.encodeSerializableElement(serialDescriptor, 11, PairDataSerializer.INSTANCE, payload.triple);
+        composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, payload.INSTANCE);
+        composite.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, payload.groupAttrs);
+        composite.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, payload.owner);
+        composite.encodeSerializableElement(serialDescriptor, 3, IndexHolder.INSTANCE, payload.clipPathAttrs);
+        composite.encodeSerializableElement(serialDescriptor, 4, IndexHolder.INSTANCE, payload.callback);
+        composite.encodeSerializableElement(serialDescriptor, 5, IndexHolder.INSTANCE, payload.animatedVectorAttrs);
+        composite.encodeSerializableElement(serialDescriptor, 6, StringTripleSerializer.INSTANCE, payload.EMPTY_ARRAY);
+        composite.encodeSerializableElement(serialDescriptor, 7, IndexHolder.INSTANCE, payload.width);
+        composite.encodeSerializableElement(serialDescriptor, 8, PageRangeSerializer.INSTANCE, payload.height);
+        composite.encodeSerializableElement(serialDescriptor, 9, SessionRecordSerializer.INSTANCE, payload.mimeType);
+        composite.encodeSerializableElement(serialDescriptor, 10, PairDataSerializer.INSTANCE, payload.fileName);
+        composite.encodeSerializableElement(serialDescriptor, 11, PairDataSerializer.INSTANCE, payload.filePath);
         composite.endStructure(serialDescriptor);
     }
 }

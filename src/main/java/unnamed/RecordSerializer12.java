@@ -110,12 +110,12 @@ public final class RecordSerializer12
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Elements are written in indices 0 to 5, each with the same serializer that deserialize
         // uses for that index.
-        composite.encodeSerializableElement(descriptor, 0, MagicSchema2.INSTANCE, record.numberOne);
-        composite.encodeSerializableElement(descriptor, 1, FieldKey2.INSTANCE, record.textOne);
-        composite.encodeSerializableElement(descriptor, 2, FieldKey2.INSTANCE, record.numberTwo);
-        composite.encodeSerializableElement(descriptor, 3, LongFieldKey.INSTANCE, record.textTwo);
-        composite.encodeSerializableElement(descriptor, 4, FieldKeys.INSTANCE, record.numberThree);
-        composite.encodeSerializableElement(descriptor, 5, FieldKey2.INSTANCE, record.numberFour);
+        composite.encodeSerializableElement(descriptor, 0, MagicSchema2.INSTANCE, record.INSTANCE);
+        composite.encodeSerializableElement(descriptor, 1, FieldKey2.INSTANCE, record.groupAttrs);
+        composite.encodeSerializableElement(descriptor, 2, FieldKey2.INSTANCE, record.owner);
+        composite.encodeSerializableElement(descriptor, 3, LongFieldKey.INSTANCE, record.clipPathAttrs);
+        composite.encodeSerializableElement(descriptor, 4, FieldKeys.INSTANCE, record.callback);
+        composite.encodeSerializableElement(descriptor, 5, FieldKey2.INSTANCE, record.animatedVectorAttrs);
         composite.endStructure(descriptor);
     }
 }
