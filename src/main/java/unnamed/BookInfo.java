@@ -72,6 +72,6 @@ public final class BookInfo {
       @Override
       public final String toString() {
         // The rating is appended after the other fields, followed by a closing ')'.
-        return VariablesInjector2.appendBoxedIntAndChar(new StringBuilder().append(MagicFactory.get(-13215614368293L, StringTable2.createSlots)).append(this.title).append(MagicFactory.get(-13335873452581L, StringTable2.createSlots)).append(this.author).append(MagicFactory.get(-13546326850085L, StringTable2.createSlots)).append(this.year).append(MagicFactory.get(-13584981555749L, StringTable2.createSlots)).append(this.pageCount).append(MagicFactory.get(-13533441948197L, StringTable2.createSlots)).append(this.isbn).append(MagicFactory.get(-13713830574629L, StringTable2.createSlots)), this.rating, ')');
+        return RecordToString.appendBoxedIntAndChar(new StringBuilder().append(MagicFactory.get(-13215614368293L, StringTable2.createSlots)).append(this.title).append(MagicFactory.get(-13335873452581L, StringTable2.createSlots)).append(this.author).append(MagicFactory.get(-13546326850085L, StringTable2.createSlots)).append(this.year).append(MagicFactory.get(-13584981555749L, StringTable2.createSlots)).append(this.pageCount).append(MagicFactory.get(-13533441948197L, StringTable2.createSlots)).append(this.isbn).append(MagicFactory.get(-13713830574629L, StringTable2.createSlots)), this.rating, ')');
       }
     }

@@ -4,23 +4,30 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes Pages2 as a one-element structure, the list at index 0, despite the class name.
  */
-public final class BoundsSerializer implements GeneratedTypeSerializer {
+public final class BoundsSerializer implements GeneratedSerializer {
    public static final BoundsSerializer INSTANCE = new BoundsSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final TypeSerializer[] childSerializers() {
-      return new TypeSerializer[]{BuiltinSerializers.createListSerializer((TypeSerializer)Pages2.slots[0].getValue())};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializersKt.ListSerializer((KSerializer)Pages2.slots[0].getValue())};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor desc = descriptor;
-      StructDecoder input = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       Lazy[] slots = Pages2.slots;
       int seen1 = 0;
       boolean done = false;
@@ -34,13 +41,13 @@ public final class BoundsSerializer implements GeneratedTypeSerializer {
          } else {
             if (index != 0) {
                // Only index 0 exists; any other index is reported as unknown and decoding stops.
-               ErrorReporter.throwUnknownIndex(index);
+               StringTable.unknownIndex(index);
                return null;
             }
 
             // The previous value is passed in so a repeated element can merge into the list
             // already decoded.
-            items = (List)input.decodeSerializableElement(desc, 0, (TypeSerializer)slots[0].getValue(), items);
+            items = (List)input.decodeSerializableElement(desc, 0, (KSerializer)slots[0].getValue(), items);
             seen1 |= 1;
          }
       }
@@ -51,16 +58,16 @@ public final class BoundsSerializer implements GeneratedTypeSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Pages2 pages = (Pages2)value;
-      TypeDescriptor desc = descriptor;
-      StructEncoder output = encoder.beginStructure(desc);
-      output.encodeSerializableElement(desc, 0, (TypeSerializer)Pages2.slots[0].getValue(), pages.items);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeSerializableElement(desc, 0, (KSerializer)Pages2.slots[0].getValue(), pages.items);
       output.endStructure(desc);
    }
 
@@ -68,7 +75,7 @@ public final class BoundsSerializer implements GeneratedTypeSerializer {
       String[] strings;
       // The final argument 1 is the element count, matching the single element added below.
       DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-100910256618021L, strings = StringTable.strings), INSTANCE, 1);
-      SerialHelpers.addElement(builder, MagicFactory.get(-101395587922469L, strings), false, 1);
+      DescriptorBuilder.addElement(builder, MagicFactory.get(-101395587922469L, strings), false, 1);
       descriptor = builder;
    }
 }

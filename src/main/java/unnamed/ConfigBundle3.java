@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of a key name and six Entry2 values.
@@ -21,7 +22,7 @@ public final class ConfigBundle3 {
 
 	public final Entry2 sixthValue;
 
-	public static final ConfigBundleCompanion Companion = new ConfigBundleCompanion();
+	public static final CallSiteBootstrap Companion = new CallSiteBootstrap();
 
 	public ConfigBundle3(
 		int seen,
@@ -37,7 +38,7 @@ public final class ConfigBundle3 {
 		if (127 != (seen & 127)) {
 			// The mask 127 has seven low bits, one per parameter after seen; any bit left clear
 			// fails the check.
-			ArgChecker.checkInRange(seen, 127, CallSiteBootstrap.INSTANCE.getDescriptor());
+			ArgChecker.checkInRange(seen, 127, CallSiteSerializer.INSTANCE.getDescriptor());
 			// ArgChecker.checkInRange is expected to throw for a missing property, so this throw
 			// only marks the branch as never completing normally.
 			throw null;
@@ -62,19 +63,19 @@ public final class ConfigBundle3 {
 		ConfigBundle3 bundle = (ConfigBundle3) other;
 		// All seven properties take part in equality, compared in declaration order, and the first
 		// mismatch returns false.
-		if (!Equality.checkIntArrays(keyName, bundle.keyName))
+		if (!Intrinsics.areEqual(keyName, bundle.keyName))
 			return false;
-		if (!Equality.checkIntArrays(firstValue, bundle.firstValue))
+		if (!Intrinsics.areEqual(firstValue, bundle.firstValue))
 			return false;
-		if (!Equality.checkIntArrays(secondValue, bundle.secondValue))
+		if (!Intrinsics.areEqual(secondValue, bundle.secondValue))
 			return false;
-		if (!Equality.checkIntArrays(thirdValue, bundle.thirdValue))
+		if (!Intrinsics.areEqual(thirdValue, bundle.thirdValue))
 			return false;
-		if (!Equality.checkIntArrays(fourthValue, bundle.fourthValue))
+		if (!Intrinsics.areEqual(fourthValue, bundle.fourthValue))
 			return false;
-		if (!Equality.checkIntArrays(fifthValue, bundle.fifthValue))
+		if (!Intrinsics.areEqual(fifthValue, bundle.fifthValue))
 			return false;
-		return Equality.checkIntArrays(sixthValue, bundle.sixthValue);
+		return Intrinsics.areEqual(sixthValue, bundle.sixthValue);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class ConfigData {
     public ConfigData(int seen0, Integer count, Boolean enabled, Integer limit, Long timeoutMillis, Integer priority, Integer level, String label, Integer order) {
         // All eight fields are required; any missing bit means a field was absent
         if (255 != (seen0 & 255)) {
-            SerializationErrors.reportMissingFields(seen0, 255, ObjectCodec.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 255, ObjectCodec.INSTANCE.getDescriptor());
             // Never reached normally, since the missing-fields report is expected to throw; the
             // throw keeps the compiler from falling through.
             throw null;
@@ -83,6 +84,6 @@ public final class ConfigData {
         String[] strArr = StringTable.createSlots;
         // Prints the fields in declaration order and closes with ')'; the label strings come from
         // the lookup table.
-        return StringBuilders.appendLast(sb.append(MagicFactory.get(-15182709389861L, strArr)).append(this.count).append(MagicFactory.get(-15277198670373L, strArr)).append(this.enabled).append(MagicFactory.get(-15483357100581L, strArr)).append(this.limit).append(MagicFactory.get(-15453292329509L, strArr)).append(this.timeoutMillis).append(MagicFactory.get(-15655155792421L, strArr)).append(this.priority).append(MagicFactory.get(-15758235007525L, strArr)).append(this.level).append(MagicFactory.get(-15732465203749L, strArr)).append(this.label).append(MagicFactory.get(-15912853830181L, strArr)), this.order, ')');
+        return RecordToString.appendLast(sb.append(MagicFactory.get(-15182709389861L, strArr)).append(this.count).append(MagicFactory.get(-15277198670373L, strArr)).append(this.enabled).append(MagicFactory.get(-15483357100581L, strArr)).append(this.limit).append(MagicFactory.get(-15453292329509L, strArr)).append(this.timeoutMillis).append(MagicFactory.get(-15655155792421L, strArr)).append(this.priority).append(MagicFactory.get(-15758235007525L, strArr)).append(this.level).append(MagicFactory.get(-15732465203749L, strArr)).append(this.label).append(MagicFactory.get(-15912853830181L, strArr)), this.order, ')');
     }
 }

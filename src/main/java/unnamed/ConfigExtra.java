@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigExtra {
     public static final CodecSerializer2 Companion = new CodecSerializer2();
@@ -23,7 +24,7 @@ public final class ConfigExtra {
         if (15 != (seen1 & 0xf)) {
             // Each of the low four bits of seen1 marks one decoded field; 15 means all four were
             // seen, e.g. 0b0111 fails because the fourth is absent.
-            ArgChecker.missingField(seen1, 15, ConfigExtraSerializer.INSTANCE.getDescriptor());
+            ArgChecker.missingField(seen1, 15, DescriptorCodec6.INSTANCE.getDescriptor());
             // missingField is expected to throw, so this line only ends the branch for the
             // compiler and is never reached in practice.
             throw null;
@@ -44,19 +45,19 @@ public final class ConfigExtra {
         }
         ConfigExtra configExtra = (ConfigExtra) other;
         // Fields are compared in declaration order and the first mismatch returns false.
-        if (!ValueComparator.checkIntArrays(INSTANCE,
+        if (!Intrinsics.areEqual(INSTANCE,
                 configExtra.INSTANCE)) {
             return false;
         }
-        if (!ValueComparator.checkIntArrays(groupAttrs,
+        if (!Intrinsics.areEqual(groupAttrs,
                 configExtra.groupAttrs)) {
             return false;
         }
-        if (!ValueComparator.checkIntArrays(owner,
+        if (!Intrinsics.areEqual(owner,
                 configExtra.owner)) {
             return false;
         }
-        if (!ValueComparator.checkIntArrays(clipPathAttrs,
+        if (!Intrinsics.areEqual(clipPathAttrs,
                 configExtra.clipPathAttrs)) {
             return false;
         }
@@ -82,7 +83,7 @@ public final class ConfigExtra {
     public final String toString() {
         // Field values are placed between fixed labels from the string table, and the text is
         // closed with ')'.
-        return ToStringHelper.close(((((((new StringBuilder().append(
+        return RecordToString.close(((((((new StringBuilder().append(
                 MagicFactory.get(-466532232591909L, StringTable.createSlots))).append(
                 INSTANCE)).append(MagicFactory.get(-466665376578085L, StringTable.createSlots))).append(
                 groupAttrs)).append(MagicFactory.get(-466751275924005L, StringTable.createSlots))).append(

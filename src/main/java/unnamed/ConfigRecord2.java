@@ -1,13 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of fifteen nullable boxed fields; equality, hashing and text form all cover
  * every field in declaration order.
  */
 public final class ConfigRecord2 {
-    public static final ConfigRecord2Companion Companion = new ConfigRecord2Companion();
+    public static final PairCompanion Companion = new PairCompanion();
     public final Float firstFloat;
     public final Float secondFloat;
     public final String firstText;
@@ -65,21 +66,21 @@ public final class ConfigRecord2 {
 
         // Fields are compared in declaration order and the first mismatch ends the check; nulls
         // compare equal to nulls.
-        if (!Equality.areEqual(firstFloat, other.firstFloat)) return false;
-        if (!Equality.areEqual(secondFloat, other.secondFloat)) return false;
-        if (!Equality.areEqual(firstText, other.firstText)) return false;
-        if (!Equality.areEqual(secondText, other.secondText)) return false;
-        if (!Equality.areEqual(thirdText, other.thirdText)) return false;
-        if (!Equality.areEqual(fourthText, other.fourthText)) return false;
-        if (!Equality.areEqual(firstNumber, other.firstNumber)) return false;
-        if (!Equality.areEqual(fifthText, other.fifthText)) return false;
-        if (!Equality.areEqual(secondNumber, other.secondNumber)) return false;
-        if (!Equality.areEqual(thirdNumber, other.thirdNumber)) return false;
-        if (!Equality.areEqual(fourthNumber, other.fourthNumber)) return false;
-        if (!Equality.areEqual(thirdFloat, other.thirdFloat)) return false;
-        if (!Equality.areEqual(fifthNumber, other.fifthNumber)) return false;
-        if (!Equality.areEqual(sixthText, other.sixthText)) return false;
-        if (!Equality.areEqual(seventhText, other.seventhText)) return false;
+        if (!Intrinsics.areEqual(firstFloat, other.firstFloat)) return false;
+        if (!Intrinsics.areEqual(secondFloat, other.secondFloat)) return false;
+        if (!Intrinsics.areEqual(firstText, other.firstText)) return false;
+        if (!Intrinsics.areEqual(secondText, other.secondText)) return false;
+        if (!Intrinsics.areEqual(thirdText, other.thirdText)) return false;
+        if (!Intrinsics.areEqual(fourthText, other.fourthText)) return false;
+        if (!Intrinsics.areEqual(firstNumber, other.firstNumber)) return false;
+        if (!Intrinsics.areEqual(fifthText, other.fifthText)) return false;
+        if (!Intrinsics.areEqual(secondNumber, other.secondNumber)) return false;
+        if (!Intrinsics.areEqual(thirdNumber, other.thirdNumber)) return false;
+        if (!Intrinsics.areEqual(fourthNumber, other.fourthNumber)) return false;
+        if (!Intrinsics.areEqual(thirdFloat, other.thirdFloat)) return false;
+        if (!Intrinsics.areEqual(fifthNumber, other.fifthNumber)) return false;
+        if (!Intrinsics.areEqual(sixthText, other.sixthText)) return false;
+        if (!Intrinsics.areEqual(seventhText, other.seventhText)) return false;
 
         return true;
     }
@@ -176,6 +177,6 @@ public final class ConfigRecord2 {
         sb.append(MagicFactory.get(-125318555761189L, enc));
 
         // The last field and the closing parenthesis are appended together by the helper.
-        return StringBuilderHelper.finish(sb, seventhText, ')');
+        return RecordToString.finish(sb, seventhText, ')');
     }
 }

@@ -4,6 +4,9 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of twelve nullable fields; equality, hashing and text form all walk the fields
@@ -15,8 +18,8 @@ public final class ConfigRecord6 {
     // Only the two list fields have their own slots
     public static final Lazy[] SLOTS = {
             null, null, null, null,
-            SlotFactory.SerializerHelper(new SlotSupplier(8)),
-            SlotFactory.SerializerHelper(new SlotSupplier(9)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SlotSupplier(8)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SlotSupplier(9)),
             null, null, null, null, null, null
     };
 
@@ -44,7 +47,7 @@ public final class ConfigRecord6 {
         if (4095 != (seenMask & 0xfff)) {
             // Passes the seen mask and the full mask so the thrown error can report which bits,
             // and so which fields, were absent.
-            ArgChecker.throwMissingFields(seenMask, 4095, StringTable2.INSTANCE.SecondarySerializerHolder());
+            ArgChecker.throwMissingFields(seenMask, 4095, MessageSchema4.INSTANCE.getDescriptor());
             // Unreachable when throwMissingFields always throws; it only tells the compiler the
             // constructor cannot go on with missing fields.
             throw null;
@@ -72,27 +75,27 @@ public final class ConfigRecord6 {
         ConfigRecord6 that = (ConfigRecord6) other;
         // Each field is compared in declaration order and the first mismatch ends the comparison.
         return (
-                Equality.checkIntArrays(timeStart, that.timeStart) &&
-                        Equality.checkIntArrays(timeEnd, that.timeEnd) &&
-                        Equality.checkIntArrays(
+                Intrinsics.areEqual(timeStart, that.timeStart) &&
+                        Intrinsics.areEqual(timeEnd, that.timeEnd) &&
+                        Intrinsics.areEqual(
                             count,
                             that.count
-                        ) && Equality.checkIntArrays(limit, that.limit) &&
-                        Equality.checkIntArrays(items, that.items) && Equality.checkIntArrays(
+                        ) && Intrinsics.areEqual(limit, that.limit) &&
+                        Intrinsics.areEqual(items, that.items) && Intrinsics.areEqual(
                     tags, that.tags
                 ) &&
-                        Equality.checkIntArrays(
+                        Intrinsics.areEqual(
                             enabled,
                             that.enabled
-                        ) && Equality.checkIntArrays(visible, that.visible) &&
-                        Equality.checkIntArrays(
+                        ) && Intrinsics.areEqual(visible, that.visible) &&
+                        Intrinsics.areEqual(
                             width,
                             that.width
-                        ) && Equality.checkIntArrays(height, that.height) &&
-                        Equality.checkIntArrays(
+                        ) && Intrinsics.areEqual(height, that.height) &&
+                        Intrinsics.areEqual(
                             position,
                             that.position
-                        ) && Equality.checkIntArrays(label, that.label)
+                        ) && Intrinsics.areEqual(label, that.label)
                 );
     }
 
@@ -129,4 +132,6 @@ public final class ConfigRecord6 {
                 .append(position).append(MagicFactory.get(-130571300764197L, table)),
                 label, ')');
     }
+
+    public static final Lazy[] serializers = SLOTS;
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Value record of six nullable fields; equality and hashing cover every field, so two records with
  * all fields null are equal.
  */
 public final class DataRecord {
-    public static final DataRecordCompanion Companion = new DataRecordCompanion();
-    public static final LazyValue[] EMPTY_ARRAY = {LazyFactory.create(new IndexedSupplier(27)),
+    public static final Companion2 Companion = new Companion2();
+    public static final Lazy[] EMPTY_ARRAY = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(27)),
             null, null, null, null, null};
     public final List items;
     public final String title;
@@ -26,9 +32,9 @@ public final class DataRecord {
             String link, Boolean enabled, String tag) {
         // all six fields are required
         if (63 != (seenMask & 0x3f)) {
-            SerializationErrors.throwMissingFields(seenMask,
+            PluginExceptionsKt.throwMissingFieldException(seenMask,
                     63,
-                    DataRecordSerializer.INSTANCE.getDescriptor());
+                    RecordSerializer6.INSTANCE.getDescriptor());
             // Only reached if the call above returns, which keeps the fields from being assigned
             // on a partial mask.
             throw null;
@@ -50,22 +56,22 @@ public final class DataRecord {
             return false;
         }
         DataRecord other = (DataRecord) o;
-        if (!Equality.areEqual(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!Equality.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Equality.areEqual(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!Equality.areEqual(link, other.link)) {
+        if (!Intrinsics.areEqual(link, other.link)) {
             return false;
         }
-        if (!Equality.areEqual(enabled, other.enabled)) {
+        if (!Intrinsics.areEqual(enabled, other.enabled)) {
             return false;
         }
-        if (!Equality.areEqual(tag, other.tag)) {
+        if (!Intrinsics.areEqual(tag, other.tag)) {
             return false;
         }
         return true;
@@ -93,7 +99,7 @@ public final class DataRecord {
         // Separator labels come from the shared table; toString output depends on that table's
         // contents.
         String[] ss = StringTable.STRINGS;
-        return StringBuilderUtils.finish(builder.append(MagicFactory.get(-28991029246501L,
+        return RecordToString.finish(builder.append(MagicFactory.get(-28991029246501L,
                 ss)).append(items).append(MagicFactory.get(-29128468199973L, ss))
                 .append(title).append(MagicFactory.get(-29064043690533L, ss))
                 .append(subtitle).append(MagicFactory.get(-29253022251557L, ss))
@@ -101,4 +107,7 @@ public final class DataRecord {
                 .append(enabled).append(MagicFactory.get(-29291676957221L, ss)),
                 tag, ')');
     }
+
+    public static final Lazy[] childSerializers = EMPTY_ARRAY;
+    public static final Lazy[] children = EMPTY_ARRAY;
 }

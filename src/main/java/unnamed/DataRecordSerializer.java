@@ -4,6 +4,12 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -20,8 +26,8 @@ public final class DataRecordSerializer
         // Descriptor declares exactly two elements, so decodeElementIndex can only yield 0, 1 or
         // -1 for a well-formed input.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-450151227324965L, StringTable2.strings), INSTANCE, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-450636558629413L, StringTable2.strings), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-450567839152677L, StringTable2.strings), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-450636558629413L, StringTable2.strings), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-450567839152677L, StringTable2.strings), false, 2);
         descriptor = builder;
     }
 
@@ -36,7 +42,7 @@ public final class DataRecordSerializer
         // Each branch uses this same descriptor, so element indices here must match the order
         // declared in the static block.
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        Lazy[] ksArr = DataRecord.children;
+        Lazy[] ksArr = DataRecordItems.children;
         compositeDecoder.getClass();
         List arrayList = null;
         Integer obj = null;
@@ -59,22 +65,22 @@ public final class DataRecordSerializer
             } else {
                 // Any index outside 0, 1 and -1 is reported and the method returns null without
                 // ending the structure.
-                ErrorReporter.report(type);
+                StringTable.unknownIndex(type);
                 return null;
             }
         }
         compositeDecoder.endStructure(serialDesc);
-        return new DataRecord(elemCount, obj, arrayList);
+        return new DataRecordItems(elemCount, obj, arrayList);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        DataRecord record = (DataRecord) value;
+        DataRecordItems record = (DataRecordItems) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-        Lazy serializer = DataRecord.children[0];
-        KSerializer itemsSerializer = (KSerializer) serializer.getValue();
+        Lazy serializer = DataRecordItems.children[0];
+        Lazy itemsSerializer = (Lazy) serializer.getValue();
         // Both elements are always written, even when null, so a round trip always sets both bits
         // in the mask.
         output.encodeSerializableElement(serialDesc, 0, itemsSerializer, record.items);
@@ -85,7 +91,7 @@ public final class DataRecordSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // Both children are wrapped as nullable, matching the fields, which may hold null.
-        KSerializer ks = SerializerFactory.nullable((KSerializer) DataRecord.children[0].getValue());
+        KSerializer ks = SerializerFactory.nullable((KSerializer) DataRecordItems.children[0].getValue());
         return new KSerializer[]{
                 ks,
                 SerializerFactory.nullable(IntSerializer.INSTANCE)

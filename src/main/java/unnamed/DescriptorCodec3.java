@@ -1,6 +1,14 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DescriptorCodec3
         implements GeneratedSerializer {
@@ -129,7 +137,7 @@ public final class DescriptorCodec3
                 // Any index outside 0 to 7 other than -1 is reported and ends decoding with a null
                 // result, without calling endStructure.
                 default:
-                    ErrorReporter.reportUnknownIndex(decodeElementIndex);
+                    StringTable.unknownIndex(decodeElementIndex);
                     return null;
             }
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ConfigExtra as a four-element structure whose element indices 0 to 3 map to
@@ -31,7 +37,7 @@ public final class DescriptorCodec6 implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = DescriptorCodec6.descriptor;
-        final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Loop flag: it stays nonzero until the decoder returns -1, which means no elements are
         // left.
         int n = 1;
@@ -50,26 +56,26 @@ public final class DescriptorCodec6 implements GeneratedSerializer {
                             if (decodeElementIndex != 3) {
                                 // Any index outside 0..3 is not part of this descriptor, so
                                 // decoding stops here and returns null instead of an object.
-                                ErrorReporter.report(decodeElementIndex);
+                                StringTable.unknownIndex(decodeElementIndex);
                                 return null;
                             }
                             // The current value is passed in so that a repeated index is read with
                             // the earlier value available; the last read wins.
-                            s3 = (String) beginStructure.readValue(descriptor, 3, IndexHolder.INSTANCE, s3);
+                            s3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, IndexHolder.INSTANCE, s3);
                             n2 |= 0x8;
                         }
                         else {
-                            s2 = (String) beginStructure.readValue(descriptor, 2, IndexHolder.INSTANCE, s2);
+                            s2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, IndexHolder.INSTANCE, s2);
                             n2 |= 0x4;
                         }
                     }
                     else {
-                        s = (String) beginStructure.readValue(descriptor, 1, IndexHolder.INSTANCE, s);
+                        s = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, IndexHolder.INSTANCE, s);
                         n2 |= 0x2;
                     }
                 }
                 else {
-                    string = (String) beginStructure.readValue(descriptor, 0, IndexHolder.INSTANCE, string);
+                    string = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, IndexHolder.INSTANCE, string);
                     n2 |= 0x1;
                 }
             }
@@ -97,10 +103,10 @@ public final class DescriptorCodec6 implements GeneratedSerializer {
         final IndexHolder instance = IndexHolder.INSTANCE;
         // The encode order and indices must match the descriptor order, because decode maps them
         // back by index.
-        beginStructure.encodeStringElement(descriptor, 0, instance, configExtra.first);
-        beginStructure.encodeStringElement(descriptor, 1, instance, configExtra.second);
-        beginStructure.encodeStringElement(descriptor, 2, instance, configExtra.third);
-        beginStructure.encodeStringElement(descriptor, 3, instance, configExtra.fourth);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, instance, configExtra.INSTANCE);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, instance, configExtra.groupAttrs);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, instance, configExtra.owner);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, instance, configExtra.clipPathAttrs);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -4,6 +4,12 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for MessageTemplate with eleven nullable elements, indexes 0 to 10. deserialize,
@@ -104,7 +110,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
                     break;
                 }
                 case 10: {
-                    pinned = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, Accessor.INSTANCE, pinned);
+                    pinned = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, KeyTable.INSTANCE, pinned);
                     // Bit 10 is 1 << 10 = 0x400 = 1024, continuing the 1 << index pattern of the
                     // cases above. A new element 11 would take 0x800.
                     seenMask |= 0x400;
@@ -113,7 +119,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
                 // An index outside 0..10 is reported and null is returned at once, so endStructure
                 // is not called on this path.
                 default: {
-                    ErrorReporter.reportUnknown(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
             }
@@ -130,7 +136,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
         Lazy[] childSerializerArray = MessageTemplate.children;
         // Every serializer is wrapped by getDescriptorKey, one entry per element in index order.
         // The array length must stay 11 to match the descriptor.
-        return new KSerializer[]{SerializerFactory.getDescriptorKey((KSerializer) childSerializerArray[0].getValue()), SerializerFactory.getDescriptorKey(RecordSerializer17.INSTANCE), SerializerFactory.getDescriptorKey((KSerializer) childSerializerArray[2].getValue()), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(SlotTable.createSlot), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(SlotTable.createSlot), SerializerFactory.getDescriptorKey(Accessor.INSTANCE)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey((KSerializer) childSerializerArray[0].getValue()), SerializerFactory.getDescriptorKey(RecordSerializer17.INSTANCE), SerializerFactory.getDescriptorKey((KSerializer) childSerializerArray[2].getValue()), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(SlotTable.createSlot), SerializerFactory.getDescriptorKey(EntrySerializer2.INSTANCE), SerializerFactory.getDescriptorKey(SlotTable.createSlot), SerializerFactory.getDescriptorKey(KeyTable.INSTANCE)};
     }
 
     @Override
@@ -151,7 +157,7 @@ public final class DescriptorSchema implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, SlotTable.createSlot, messageTemplate.entryTypes);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, EntrySerializer2.INSTANCE, messageTemplate.badge);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, SlotTable.createSlot, messageTemplate.subtitle);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, Accessor.INSTANCE, messageTemplate.pinned);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, KeyTable.INSTANCE, messageTemplate.pinned);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
@@ -166,17 +172,17 @@ public final class DescriptorSchema implements GeneratedSerializer {
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(MagicFactory.get(-480679854864933L, stringArray = StringTable.createSlots), descriptorSchema, 11);
         // The final argument runs from 1 to 11, one call per element, in the same order as the
         // indexes used by deserialize.
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481165186169381L, stringArray), false, 1);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481105056627237L, stringArray), false, 2);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481302625122853L, stringArray), false, 3);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481238200613413L, stringArray), false, 4);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481444359043621L, stringArray), false, 5);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481349869763109L, stringArray), false, 6);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481474423814693L, stringArray), false, 7);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481680582244901L, stringArray), false, 8);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481620452702757L, stringArray), false, 9);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481598977866277L, stringArray), false, 10);
-        GeneralUtils.applyWithLimit(descriptorBuilder, MagicFactory.get(-481624747670053L, stringArray), false, 11);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481165186169381L, stringArray), false, 1);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481105056627237L, stringArray), false, 2);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481302625122853L, stringArray), false, 3);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481238200613413L, stringArray), false, 4);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481444359043621L, stringArray), false, 5);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481349869763109L, stringArray), false, 6);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481474423814693L, stringArray), false, 7);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481680582244901L, stringArray), false, 8);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481620452702757L, stringArray), false, 9);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481598977866277L, stringArray), false, 10);
+        DescriptorBuilder.applyWithLimit(descriptorBuilder, MagicFactory.get(-481624747670053L, stringArray), false, 11);
         // The descriptor field is assigned only after all eleven elements have been added.
         descriptor = descriptorBuilder;
     }

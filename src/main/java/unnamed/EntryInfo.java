@@ -1,10 +1,11 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryInfo {
 
-    public static final EntryInfoCompanion Companion = new EntryInfoCompanion();
+    public static final FloatSerializerProvider Companion = new FloatSerializerProvider();
     public final String author;
     public final String category;
     public final String description;
@@ -23,7 +24,7 @@ public final class EntryInfo {
         if ((255 != (seen & 255)) == true) {
             // Any of the eight low bits still clear in seen means a field was never supplied; the
             // checker reports against the descriptor, and the throw is reached only if it returns.
-            ArgChecker.checkFlags(seen, 255, TokenReader.INSTANCE.getDescriptor());
+            ArgChecker.checkFlags(seen, 255, DescriptorCodec3.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -47,7 +48,7 @@ public final class EntryInfo {
         EntryInfo entryInfo = (EntryInfo) other;
         // Equality covers all eight fields in declaration order, with title compared through
         // areEqual and the rest through checkIntArrays.
-        if (ValueComparator.areEqual(this.title, entryInfo.title) && ValueComparator.checkIntArrays(this.version, entryInfo.version) && ValueComparator.checkIntArrays(this.author, entryInfo.author) && ValueComparator.checkIntArrays(this.url, entryInfo.url) && ValueComparator.checkIntArrays(this.description, entryInfo.description) && ValueComparator.checkIntArrays(this.category, entryInfo.category) && ValueComparator.checkIntArrays(this.icon, entryInfo.icon) && ValueComparator.checkIntArrays(this.tag, entryInfo.tag)) {
+        if (Intrinsics.areEqual(this.title, entryInfo.title) && Intrinsics.areEqual(this.version, entryInfo.version) && Intrinsics.areEqual(this.author, entryInfo.author) && Intrinsics.areEqual(this.url, entryInfo.url) && Intrinsics.areEqual(this.description, entryInfo.description) && Intrinsics.areEqual(this.category, entryInfo.category) && Intrinsics.areEqual(this.icon, entryInfo.icon) && Intrinsics.areEqual(this.tag, entryInfo.tag)) {
             return true;
         }
         return false;
@@ -96,6 +97,6 @@ public final class EntryInfo {
         sb.append(this.icon);
         sb.append(MagicFactory.get(-478223133571621L, strArr));
         // The tag and the closing ')' are appended by the helper instead of inline.
-        return ToStringHelper.finish(sb, this.tag, ')');
+        return RecordToString.finish(sb, this.tag, ')');
     }
 }

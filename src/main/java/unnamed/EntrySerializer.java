@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Entry with two required string elements, index 0 for key and index 1 for value.
@@ -14,8 +20,8 @@ public final class EntrySerializer implements GeneratedSerializer {
         // The descriptor declares exactly two elements; the element indexes used in deserialize
         // and serialize must match this order.
         DescriptorBuilder classDescriptor = new DescriptorBuilder(MagicFactory.get(-462658172090917L, ss = StringTable2.createSlots), INSTANCE, 2);
-        GeneralUtils.addElement(classDescriptor, MagicFactory.get(-463091963787813L, ss), false, 1);
-        GeneralUtils.addElement(classDescriptor, MagicFactory.get(-463070488951333L, ss), false, 2);
+        DescriptorBuilder.addElement(classDescriptor, MagicFactory.get(-463091963787813L, ss), false, 1);
+        DescriptorBuilder.addElement(classDescriptor, MagicFactory.get(-463070488951333L, ss), false, 2);
         descriptor = classDescriptor;
     }
 
@@ -42,16 +48,16 @@ public final class EntrySerializer implements GeneratedSerializer {
                     if (index == 1) {
                         // The previous value is passed back in, so a repeated element is decoded
                         // again and the later one wins.
-                        value = (String) composite.decodeStringElement(descriptor, 1, FieldKeys.INSTANCE, value);
+                        value = (String) composite.decodeNullableSerializableElement(descriptor, 1, FieldKeys.INSTANCE, value);
                         seen |= 2;
                         continue;
                     }
                     // Any index other than 0, 1 or -1 is reported as unknown and no Entry is
                     // built.
-                    ErrorReporter.reportUnknownIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
-                key = (String) composite.decodeStringElement(descriptor, 0, FieldKeys.INSTANCE, key);
+                key = (String) composite.decodeNullableSerializableElement(descriptor, 0, FieldKeys.INSTANCE, key);
                 seen |= 1;
                 continue;
             }
@@ -66,21 +72,23 @@ public final class EntrySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FieldKeys keys = FieldKeys.INSTANCE;
-        return new Accessor[]{SerializerFactory.getDescriptorKey(keys), SerializerFactory.getDescriptorKey(keys)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(keys), SerializerFactory.getDescriptorKey(keys)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         Entry value = (Entry) o;
         SerialDescriptor descriptor = EntrySerializer.descriptor;
-        CompositeEncoder2 composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         FieldKeys keys = FieldKeys.INSTANCE;
         // Both elements are always written, matching the constructor's rule that neither may be
         // absent.
-        composite.encodeStringElement(descriptor, 0, keys, value.key);
-        composite.encodeStringElement(descriptor, 1, keys, value.value);
+        composite.encodeNullableSerializableElement(descriptor, 0, keys, value.key);
+        composite.encodeNullableSerializableElement(descriptor, 1, keys, value.value);
         composite.endStructure(descriptor);
     }
+
+    public static final EntrySerializer instance = INSTANCE;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value built from a deserialized record. Equality and hashing cover all twelve fields
@@ -30,7 +32,7 @@ public final class HookConfig2 {
         if (4095 != (seenMask & 0xfff)) {
             // The mask needs all low twelve bits set, one per field, so 4095 is 0xfff. A mask of
             // 4094 (filePath absent) fails. Higher bits are ignored by the 0xfff mask.
-            SerializationErrors.throwMissingFieldException(seenMask, 4095, HookConfig2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 4095, RecordCodec.INSTANCE.getDescriptor());
             // Unreachable when the helper throws as its name says; the throw satisfies the
             // compiler so final fields are never left unassigned on this path.
             throw null;
@@ -62,40 +64,40 @@ public final class HookConfig2 {
         HookConfig2 hookConfig2 = (HookConfig2) obj;
         // Each field goes through the same helper, whatever its type, so null against null counts
         // as equal and null against a value does not.
-        if (!Equality.checkIntArrays(this.INSTANCE, hookConfig2.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.INSTANCE, hookConfig2.INSTANCE)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.groupAttrs, hookConfig2.groupAttrs)) {
+        if (!Intrinsics.areEqual(this.groupAttrs, hookConfig2.groupAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.owner, hookConfig2.owner)) {
+        if (!Intrinsics.areEqual(this.owner, hookConfig2.owner)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.clipPathAttrs, hookConfig2.clipPathAttrs)) {
+        if (!Intrinsics.areEqual(this.clipPathAttrs, hookConfig2.clipPathAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.callback, hookConfig2.callback)) {
+        if (!Intrinsics.areEqual(this.callback, hookConfig2.callback)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.animatedVectorAttrs, hookConfig2.animatedVectorAttrs)) {
+        if (!Intrinsics.areEqual(this.animatedVectorAttrs, hookConfig2.animatedVectorAttrs)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.EMPTY_ARRAY, hookConfig2.EMPTY_ARRAY)) {
+        if (!Intrinsics.areEqual(this.EMPTY_ARRAY, hookConfig2.EMPTY_ARRAY)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.width, hookConfig2.width)) {
+        if (!Intrinsics.areEqual(this.width, hookConfig2.width)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.height, hookConfig2.height)) {
+        if (!Intrinsics.areEqual(this.height, hookConfig2.height)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.mimeType, hookConfig2.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, hookConfig2.mimeType)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.fileName, hookConfig2.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, hookConfig2.fileName)) {
             return false;
         }
-        if (!Equality.checkIntArrays(this.filePath, hookConfig2.filePath)) {
+        if (!Intrinsics.areEqual(this.filePath, hookConfig2.filePath)) {
             return false;
         }
         return true;
@@ -143,6 +145,6 @@ public final class HookConfig2 {
         String[] strArr = EncodedStrings.createSlots;
         // Labels come from the encoded string table. The last field and the closing parenthesis
         // are passed to the finishing helper rather than appended here.
-        return ToStringHelper.finish(sb.append(MagicFactory.get(-549102978857509L, strArr)).append(this.INSTANCE).append(MagicFactory.get(-549317727222309L, strArr)).append(this.groupAttrs).append(MagicFactory.get(-549244712778277L, strArr)).append(this.owner).append(MagicFactory.get(-549416511470117L, strArr)).append(this.clipPathAttrs).append(MagicFactory.get(-549377856764453L, strArr)).append(this.callback).append(MagicFactory.get(-549382151731749L, strArr)).append(this.animatedVectorAttrs).append(MagicFactory.get(-549614079965733L, strArr)).append(this.EMPTY_ARRAY).append(MagicFactory.get(-549485230946853L, strArr)).append(this.width).append(MagicFactory.get(-549717159180837L, strArr)).append(this.height).append(MagicFactory.get(-549626964867621L, strArr)).append(this.mimeType).append(MagicFactory.get(-549850303167013L, strArr)).append(this.fileName).append(MagicFactory.get(-549880367938085L, strArr)), this.filePath, ')');
+        return RecordToString.finish(sb.append(MagicFactory.get(-549102978857509L, strArr)).append(this.INSTANCE).append(MagicFactory.get(-549317727222309L, strArr)).append(this.groupAttrs).append(MagicFactory.get(-549244712778277L, strArr)).append(this.owner).append(MagicFactory.get(-549416511470117L, strArr)).append(this.clipPathAttrs).append(MagicFactory.get(-549377856764453L, strArr)).append(this.callback).append(MagicFactory.get(-549382151731749L, strArr)).append(this.animatedVectorAttrs).append(MagicFactory.get(-549614079965733L, strArr)).append(this.EMPTY_ARRAY).append(MagicFactory.get(-549485230946853L, strArr)).append(this.width).append(MagicFactory.get(-549717159180837L, strArr)).append(this.height).append(MagicFactory.get(-549626964867621L, strArr)).append(this.mimeType).append(MagicFactory.get(-549850303167013L, strArr)).append(this.fileName).append(MagicFactory.get(-549880367938085L, strArr)), this.filePath, ')');
     }
 }

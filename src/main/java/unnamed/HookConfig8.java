@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -43,7 +47,7 @@ public final class HookConfig8
         if (0xFFFF != (0xFFFF & seenMask)) {
             // The mask 0xFFFF has one bit per field, bits 0 to 15. Every bit must be set, so a
             // mask of 0x7FFF (the last field unread) fails here. Bits above 15 are ignored.
-            StructConfig1.throwMissingFields(seenMask, 0xFFFF, HookConfig8Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0xFFFF, RecordCodec11.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. The throw null only ends this path, so
             // construction never continues with missing fields.
             throw null;
@@ -77,7 +81,7 @@ public final class HookConfig8
         final HookConfig8 hookConfig8 = (HookConfig8)o;
         // Compares all sixteen fields in declaration order and stops at the first mismatch. Any
         // field added to the class must be added here and in hashCode to keep the two consistent.
-        return MethodMetadata.checkIntArrays(this.info, hookConfig8.info) && MethodMetadata.checkIntArrays(this.count, hookConfig8.count) && MethodMetadata.checkIntArrays(this.width, hookConfig8.width) && MethodMetadata.checkIntArrays(this.height, hookConfig8.height) && MethodMetadata.checkIntArrays(this.depth, hookConfig8.depth) && MethodMetadata.checkIntArrays(this.kind, hookConfig8.kind) && MethodMetadata.checkIntArrays(this.title, hookConfig8.title) && MethodMetadata.checkIntArrays(this.index, hookConfig8.index) && MethodMetadata.checkIntArrays(this.label, hookConfig8.label) && MethodMetadata.checkIntArrays(this.enabled, hookConfig8.enabled) && MethodMetadata.checkIntArrays(this.items, hookConfig8.items) && MethodMetadata.checkIntArrays(this.priority, hookConfig8.priority) && MethodMetadata.checkIntArrays(this.createdAt, hookConfig8.createdAt) && MethodMetadata.checkIntArrays(this.hidden, hookConfig8.hidden) && MethodMetadata.checkIntArrays(this.updatedAt, hookConfig8.updatedAt) && MethodMetadata.checkIntArrays(this.extra, hookConfig8.extra);
+        return Intrinsics.areEqual(this.info, hookConfig8.info) && Intrinsics.areEqual(this.count, hookConfig8.count) && Intrinsics.areEqual(this.width, hookConfig8.width) && Intrinsics.areEqual(this.height, hookConfig8.height) && Intrinsics.areEqual(this.depth, hookConfig8.depth) && Intrinsics.areEqual(this.kind, hookConfig8.kind) && Intrinsics.areEqual(this.title, hookConfig8.title) && Intrinsics.areEqual(this.index, hookConfig8.index) && Intrinsics.areEqual(this.label, hookConfig8.label) && Intrinsics.areEqual(this.enabled, hookConfig8.enabled) && Intrinsics.areEqual(this.items, hookConfig8.items) && Intrinsics.areEqual(this.priority, hookConfig8.priority) && Intrinsics.areEqual(this.createdAt, hookConfig8.createdAt) && Intrinsics.areEqual(this.hidden, hookConfig8.hidden) && Intrinsics.areEqual(this.updatedAt, hookConfig8.updatedAt) && Intrinsics.areEqual(this.extra, hookConfig8.extra);
     }
     
     @Override
@@ -98,7 +102,7 @@ public final class HookConfig8
     
     @Override
     public final String toString() {
-        final String[] createSlots = SlotFactory.createSlots;
+        final String[] createSlots = StringTable2.createSlots;
         // The text opens with a label for info and puts a label before each following field. It
         // ends with ")", so field order here must match the declaration.
         return MagicFactory.get(-7086696036901L, createSlots) + this.info + MagicFactory.get(-7026566494757L, createSlots) + this.count + MagicFactory.get(-7228429957669L, createSlots) + this.width + MagicFactory.get(-7202660153893L, createSlots) + this.height + MagicFactory.get(-7318624270885L, createSlots) + this.depth + MagicFactory.get(-7503307864613L, createSlots) + this.kind + MagicFactory.get(-7425998453285L, createSlots) + this.title + MagicFactory.get(-7683696491045L, createSlots) + this.index + MagicFactory.get(-7627861916197L, createSlots) + this.label + MagicFactory.get(-7803955575333L, createSlots) + this.enabled + MagicFactory.get(-7907034790437L, createSlots) + this.items + MagicFactory.get(-7842610280997L, createSlots) + this.priority + MagicFactory.get(-8104603286053L, createSlots) + this.createdAt + MagicFactory.get(-7984344201765L, createSlots) + this.hidden + MagicFactory.get(-8246337206821L, createSlots) + this.updatedAt + MagicFactory.get(-8147552959013L, createSlots) + this.extra + ")";

@@ -4,9 +4,15 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class IntStringPairSerializer
-	implements ArrayHolder2
+	implements GeneratedSerializer
 {
 	public static final IntStringPairSerializer INSTANCE = new IntStringPairSerializer();
 
@@ -16,9 +22,9 @@ public final class IntStringPairSerializer
 		// The descriptor declares three elements, and each one below is added as not optional.
 		DescriptorBuilder serialClassDesc = new DescriptorBuilder(MagicFactory.get(-125219771513381L, StringTable2.createSlots), IntStringPairSerializer.INSTANCE, 3);
 
-		ClassDescriptor2.applyAll(serialClassDesc, MagicFactory.get(-125705102817829L, StringTable2.createSlots), false, 1);
-		ClassDescriptor2.applyAll(serialClassDesc, MagicFactory.get(-125730872621605L, StringTable2.createSlots), false, 2);
-		ClassDescriptor2.applyAll(serialClassDesc, MagicFactory.get(-125653563210277L, StringTable2.createSlots), false, 3);
+		DescriptorBuilder.applyAll(serialClassDesc, MagicFactory.get(-125705102817829L, StringTable2.createSlots), false, 1);
+		DescriptorBuilder.applyAll(serialClassDesc, MagicFactory.get(-125730872621605L, StringTable2.createSlots), false, 2);
+		DescriptorBuilder.applyAll(serialClassDesc, MagicFactory.get(-125653563210277L, StringTable2.createSlots), false, 3);
 
 		descriptor = serialClassDesc;
 	}
@@ -32,7 +38,7 @@ public final class IntStringPairSerializer
 	public final Object deserialize(final Decoder decoder) {
 		final SerialDescriptor serialClassDesc = IntStringPairSerializer.descriptor;
 
-		final StructureDecoder beginStructure = decoder.beginStructure(serialClassDesc);
+		final CompositeDecoder beginStructure = decoder.beginStructure(serialClassDesc);
 		final Lazy[] typeParametersSerializers = ChatPayload.childSerializers;
 
 		// This is the loop flag, not the decoded number; it drops to 0 once the decoder reports
@@ -57,7 +63,7 @@ public final class IntStringPairSerializer
 					continue;
 				}
 				case 1: {
-					items = (List) beginStructure.decodeSerializableElement(serialClassDesc, 1, (Accessor) typeParametersSerializers[1].getValue(), items);
+					items = (List) beginStructure.decodeSerializableElement(serialClassDesc, 1, (KSerializer) typeParametersSerializers[1].getValue(), items);
 					seen1 |= 2;
 					continue;
 				}
@@ -68,7 +74,7 @@ public final class IntStringPairSerializer
 				}
 				// An index outside 0 to 2 goes to unknownIndex, and endStructure is never called.
 				default: {
-					DecoderFactory.unknownIndex(elementIndex);
+					StringTable.unknownIndex(elementIndex);
 					return null;
 				}
 			}
@@ -80,11 +86,11 @@ public final class IntStringPairSerializer
 	}
 
 	@Override
-	public final Accessor[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		Lazy[] children = ChatPayload.childSerializers;
 		// Every element serializer is wrapped as nullable, so null fields encode and decode
 		// without failing.
-		return new Accessor[] { SerializerFactory.nullable(FieldKey2.statusField), SerializerFactory.nullable((Accessor) children[1].getValue()), SerializerFactory.nullable(FieldKeys.labelField)};
+		return new KSerializer[] { SerializerFactory.nullable(FieldKey2.statusField), SerializerFactory.nullable((KSerializer) children[1].getValue()), SerializerFactory.nullable(FieldKeys.labelField)};
 	}
 
 	@Override
@@ -92,14 +98,14 @@ public final class IntStringPairSerializer
 		final ChatPayload payload = (ChatPayload) value;
 		final SerialDescriptor serialClassDesc = IntStringPairSerializer.descriptor;
 
-		final CompositeEncoder2 beginStructure = encoder.beginStructure(serialClassDesc);
+		final CompositeEncoder beginStructure = encoder.beginStructure(serialClassDesc);
 		final Lazy[] typeParametersSerializers = ChatPayload.childSerializers;
 
 		// Element order must match the indices in deserialize; all three are always written, even
 		// null.
 		beginStructure.encodeSerializableElement(serialClassDesc, 0, FieldKey2.statusField, payload.status);
-		beginStructure.encodeSerializableElement(serialClassDesc, 1, (Accessor) typeParametersSerializers[1].getValue(), payload.items);
-		beginStructure.encodeSerializableElement(serialClassDesc, 2, FieldKeys.labelField, payload.text);
+		beginStructure.encodeSerializableElement(serialClassDesc, 1, (KSerializer) typeParametersSerializers[1].getValue(), payload.items);
+		beginStructure.encodeSerializableElement(serialClassDesc, 2, FieldKeys.labelField, payload.label);
 		beginStructure.endStructure(serialClassDesc);
 	}
 

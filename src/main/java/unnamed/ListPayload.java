@@ -4,6 +4,10 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ListPayload {
     public static final ListPayloadCompanion Companion;
@@ -15,7 +19,7 @@ public final class ListPayload {
         childSerializers[0] = null;
         // Slot 0 stays null because the number uses IntSerializer directly; only the list needs a
         // held serializer.
-        childSerializers[1] = SerializerHelper.createSerializer(new IntHolder(15));
+        childSerializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntHolder(15));
         CHILD_SERIALIZERS = childSerializers;
     }
 
@@ -25,7 +29,7 @@ public final class ListPayload {
     public ListPayload(final int n, final Integer integer, final List groupAttrs) {
         // Both fields are required
         if (3 != (n & 0x3)) {
-            ErrorReporter.throwMissingField(n, 3,
+            PluginExceptionsKt.throwMissingFieldException(n, 3,
                     ListPayloadSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; it keeps the final fields from being left
             // unassigned.
@@ -41,8 +45,8 @@ public final class ListPayload {
         if (this == o) return true;
         if (!(o instanceof ListPayload)) return false;
         final ListPayload obj = (ListPayload) o;
-        return Equality.areEqual(number,
-                obj.number) && Equality.areEqual(
+        return Intrinsics.areEqual(number,
+                obj.number) && Intrinsics.areEqual(
                 groupAttrs,
                 obj.groupAttrs);
     }

@@ -4,6 +4,14 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ListPayloadSerializer implements GeneratedSerializer {
     public static final ListPayloadSerializer INSTANCE;
@@ -18,9 +26,9 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-80139794774565L,
                 strings = StringTable.INSTANCE),
                 serializer, 2);
-        FieldRegistry.addElement(builder,
+        DescriptorBuilder.addElement(builder,
                 MagicFactory.get(-80625126079013L, strings), false, 1);
-        FieldRegistry.addElement(builder,
+        DescriptorBuilder.addElement(builder,
                 MagicFactory.get(-80603651242533L, strings), false, 2);
         descriptor = builder;
     }
@@ -52,7 +60,7 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
                     if (decodeElementIndex == 1) {
                         // The previous value is passed back so a repeated element is merged or
                         // replaced by the child serializer rather than lost.
-                        list = (List) composite.readValue(descriptor,
+                        list = (List) composite.decodeNullableSerializableElement(descriptor,
                                 1,
                                 (KSerializer) childSerializers[1]
                                 .getValue(), list);
@@ -61,10 +69,10 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
                     }
                     // Any index other than 0 or 1 is rejected; the return is never reached if
                     // raise throws.
-                    UnknownFieldException.raise(decodeElementIndex);
+                    StringTable.unknownIndex(decodeElementIndex);
                     return null;
                 }
-                integer = (Integer) composite.readValue(descriptor,
+                integer = (Integer) composite.decodeNullableSerializableElement(descriptor,
                         0,
                         IntSerializer.INSTANCE,
                         integer);
@@ -82,7 +90,7 @@ public final class ListPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         final Lazy[] childSerializers = ListPayload.CHILD_SERIALIZERS;
         final KSerializer[] childSerializers2 = new KSerializer[2];
         childSerializers2[0] = SerializerFactory.create(IntSerializer.INSTANCE);

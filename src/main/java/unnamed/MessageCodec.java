@@ -1,9 +1,15 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MessageCodec
-    implements ArrayHolder2 {
+    implements GeneratedSerializer {
 
     public static final MessageCodec INSTANCE = new MessageCodec();
     private static final SerialDescriptor descriptor;
@@ -44,7 +50,7 @@ public final class MessageCodec
         // The static descriptor is read once into a local so every decoder call in this method is
         // given the same descriptor.
         SerialDescriptor descriptor = MessageCodec.descriptor;
-        var composite = decoder.createDecoder(descriptor);
+        var composite = decoder.beginStructure(descriptor);
         composite.getClass();
         String str = null;
         String str2 = null;
@@ -79,78 +85,78 @@ public final class MessageCodec
                 // serializer.
                 case 0: {
                     seenMask |= 1;
-                    str = (String)composite.readValue(descriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     break;
                 }
                 case 1: {
                     seenMask |= 2;
-                    str2 = (String)composite.readValue(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     break;
                 }
                 case 2: {
                     seenMask |= 4;
-                    str3 = (String)composite.readValue(descriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                     break;
                 }
                 case 3: {
                     seenMask |= 8;
-                    str4 = (String)composite.readValue(descriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
                     break;
                 }
                 case 4: {
                     seenMask |= 16;
-                    str5 = (String)composite.readValue(descriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str5);
                     break;
                 }
                 case 5: {
                     seenMask |= 32;
-                    num = (Integer)composite.readValue(descriptor, 5, IntSerializer.INSTANCE, num);
+                    num = (Integer)composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, num);
                     break;
                 }
                 case 6: {
                     seenMask |= 64;
-                    num2 = (Integer)composite.readValue(descriptor, 6, IntSerializer.INSTANCE, num2);
+                    num2 = (Integer)composite.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, num2);
                     break;
                 }
                 case 7: {
                     seenMask |= 0x80;
-                    num3 = (Integer)composite.readValue(descriptor, 7, IntSerializer.INSTANCE, num3);
+                    num3 = (Integer)composite.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, num3);
                     break;
                 }
                 case 8: {
                     seenMask |= 0x100;
-                    str6 = (String)composite.readValue(descriptor, 8, StringSerializer.INSTANCE, str6);
+                    str6 = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, str6);
                     break;
                 }
                 case 9: {
                     seenMask |= 0x200;
-                    str7 = (String)composite.readValue(descriptor, 9, StringSerializer.INSTANCE, str7);
+                    str7 = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, str7);
                     break;
                 }
                 case 10: {
                     seenMask |= 0x400;
-                    str8 = (String)composite.readValue(descriptor, 10, StringSerializer.INSTANCE, str8);
+                    str8 = (String)composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str8);
                     break;
                 }
                 case 11: {
                     seenMask |= 0x800;
-                    str9 = (String)composite.readValue(descriptor, 11, StringSerializer.INSTANCE, str9);
+                    str9 = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, str9);
                     break;
                 }
                 case 12: {
                     seenMask |= 0x1000;
-                    str10 = (String)composite.readValue(descriptor, 12, StringSerializer.INSTANCE, str10);
+                    str10 = (String)composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, str10);
                     break;
                 }
                 case 13: {
                     seenMask |= 0x2000;
-                    str11 = (String)composite.readValue(descriptor, 13, StringSerializer.INSTANCE, str11);
+                    str11 = (String)composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, str11);
                     break;
                 }
                 // An index outside 0 to 13 goes to ErrorReporter, and null is returned without
                 // calling endStructure.
                 default: {
-                    ErrorReporter.reportError(idx);
+                    StringTable.unknownIndex(idx);
                     return null;
                 }
             }
@@ -176,8 +182,8 @@ public final class MessageCodec
     }
 
     @Override
-    public final Accessor[] values() {
-        return new Accessor[]{SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
             SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
             SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
             SerializerFactory.getDescriptorKey(StringSerializer.INSTANCE),
@@ -198,27 +204,27 @@ public final class MessageCodec
         // The cast throws ClassCastException if target is not a DecodedMessage.
         DecodedMessage value = (DecodedMessage)target;
         SerialDescriptor descriptor = MessageCodec.descriptor;
-        var composite = encoder.startStructure(descriptor);
+        var composite = encoder.beginStructure(descriptor);
         StringSerializer strings = StringSerializer.INSTANCE;
         IntSerializer ints = IntSerializer.INSTANCE;
         // Every element is written on every call, whether or not its bit was set when the value
         // was decoded, so decoding and then encoding again writes all 14 elements.
-        composite.writeElement(descriptor, 0, strings, value.field0);
-        composite.writeElement(descriptor, 1, strings, value.field1);
-        composite.writeElement(descriptor, 2, strings, value.field2);
-        composite.writeElement(descriptor, 3, strings, value.field3);
-        composite.writeElement(descriptor, 4, strings, value.field4);
+        composite.encodeNullableSerializableElement(descriptor, 0, strings, value.field0);
+        composite.encodeNullableSerializableElement(descriptor, 1, strings, value.field1);
+        composite.encodeNullableSerializableElement(descriptor, 2, strings, value.field2);
+        composite.encodeNullableSerializableElement(descriptor, 3, strings, value.field3);
+        composite.encodeNullableSerializableElement(descriptor, 4, strings, value.field4);
         // Elements 5 to 7 use the int serializer, matching the Integer types read in deserialize;
         // the other elements are strings.
-        composite.writeElement(descriptor, 5, ints, value.field5);
-        composite.writeElement(descriptor, 6, ints, value.field6);
-        composite.writeElement(descriptor, 7, ints, value.field7);
-        composite.writeElement(descriptor, 8, strings, value.field8);
-        composite.writeElement(descriptor, 9, strings, value.field9);
-        composite.writeElement(descriptor, 10, strings, value.field10);
-        composite.writeElement(descriptor, 11, strings, value.field11);
-        composite.writeElement(descriptor, 12, strings, value.field12);
-        composite.writeElement(descriptor, 13, strings, value.field13);
+        composite.encodeNullableSerializableElement(descriptor, 5, ints, value.field5);
+        composite.encodeNullableSerializableElement(descriptor, 6, ints, value.field6);
+        composite.encodeNullableSerializableElement(descriptor, 7, ints, value.field7);
+        composite.encodeNullableSerializableElement(descriptor, 8, strings, value.field8);
+        composite.encodeNullableSerializableElement(descriptor, 9, strings, value.field9);
+        composite.encodeNullableSerializableElement(descriptor, 10, strings, value.field10);
+        composite.encodeNullableSerializableElement(descriptor, 11, strings, value.field11);
+        composite.encodeNullableSerializableElement(descriptor, 12, strings, value.field12);
+        composite.encodeNullableSerializableElement(descriptor, 13, strings, value.field13);
         composite.endStructure(descriptor);
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for IntStringPair with two nullable elements: index 0 an Integer label, index 1 a
  * String path.
  */
-public final class MessageRecordSerializer implements ArrayHolder2 {
+public final class MessageRecordSerializer implements GeneratedSerializer {
     public static final MessageRecordSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,8 +23,8 @@ public final class MessageRecordSerializer implements ArrayHolder2 {
         // The trailing 2 is the element count and must match the two elements added below and the
         // indices handled in deserialize.
         DescriptorBuilder builder = new DescriptorBuilder(MagicFactory.get(-140217797311013L, table), messageRecordSerializer, 2);
-        GeneralUtils.applyOptions(builder, MagicFactory.get(-140703128615461L, table), false, 1);
-        GeneralUtils.applyOptions(builder, MagicFactory.get(-140720308484645L, table), false, 2);
+        DescriptorBuilder.applyOptions(builder, MagicFactory.get(-140703128615461L, table), false, 1);
+        DescriptorBuilder.applyOptions(builder, MagicFactory.get(-140720308484645L, table), false, 2);
         descriptor = builder;
     }
 
@@ -45,7 +51,7 @@ public final class MessageRecordSerializer implements ArrayHolder2 {
                 if (index != 1) {
                     // Any index other than 0, 1 or -1 is reported and ends decoding without a
                     // result.
-                    UnknownFieldHelper.reportUnknownIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
                 path = (String) structure.decodeSerializableElement(serialDescriptor, 1, IndexHolder.INDEX_LABEL, path);
@@ -71,8 +77,8 @@ public final class MessageRecordSerializer implements ArrayHolder2 {
         IntStringPair pair = (IntStringPair) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        structure.encodeSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, pair.label);
-        structure.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INDEX_LABEL, pair.path);
+        structure.encodeSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, pair.number);
+        structure.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INDEX_LABEL, pair.text);
         structure.endStructure(serialDescriptor);
     }
 }

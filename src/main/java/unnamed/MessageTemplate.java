@@ -4,6 +4,10 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable holder of eleven nullable properties; equals, hashCode and toString all visit them in
@@ -18,9 +22,9 @@ public final class MessageTemplate {
    public static final SettingsDataSerializers Companion = new SettingsDataSerializers();
 
    // Only the two list properties have serializer entries here; the other slots stay null.
-   public static final Lazy[] childSerializers = {ArrayFactory.create(new SerializerProvider(20)),
+   public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(20)),
          null,
-         ArrayFactory.create(new SerializerProvider(21)),
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(21)),
          null, null, null, null, null, null, null, null};
 
    public final List items;
@@ -54,7 +58,7 @@ public final class MessageTemplate {
       if ((seenMask & 2047) != 2047) {
          // The helper is expected to throw with the property names missing from seenMask; the
          // throw below only ends the branch so the fields are never assigned from partial input.
-         FieldChecks.throwMissingFieldException(seenMask, 2047, DescriptorSchema.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 2047, DescriptorSchema.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -83,47 +87,47 @@ public final class MessageTemplate {
          MessageTemplate that = (MessageTemplate)other;
          // Each pair goes through Equality.checkIntArrays regardless of the property's type,
          // including strings, lists and the Boolean.
-         if (!Equality.checkIntArrays(this.items, that.items)) {
+         if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.header, that.header)) {
+         if (!Intrinsics.areEqual(this.header, that.header)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.attachments, that.attachments)) {
+         if (!Intrinsics.areEqual(this.attachments, that.attachments)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.primaryRef, that.primaryRef)) {
+         if (!Intrinsics.areEqual(this.primaryRef, that.primaryRef)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.secondaryRef, that.secondaryRef)) {
+         if (!Intrinsics.areEqual(this.secondaryRef, that.secondaryRef)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.tertiaryRef, that.tertiaryRef)) {
+         if (!Intrinsics.areEqual(this.tertiaryRef, that.tertiaryRef)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.quaternaryRef, that.quaternaryRef)) {
+         if (!Intrinsics.areEqual(this.quaternaryRef, that.quaternaryRef)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.entryTypes, that.entryTypes)) {
+         if (!Intrinsics.areEqual(this.entryTypes, that.entryTypes)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.badge, that.badge)) {
+         if (!Intrinsics.areEqual(this.badge, that.badge)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.subtitle, that.subtitle)) {
+         if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
          }
 
-         if (!Equality.checkIntArrays(this.pinned, that.pinned)) {
+         if (!Intrinsics.areEqual(this.pinned, that.pinned)) {
             return false;
          }
       }
@@ -246,4 +250,6 @@ public final class MessageTemplate {
       // print as "null"; the literal ")" closes the text.
       return MagicFactory.get(firstKey, table) + this.items + MagicFactory.get(-481959755119141L, table) + this.header + MagicFactory.get(-481869560805925L, table) + this.attachments + MagicFactory.get(-482135848778277L, table) + this.primaryRef + MagicFactory.get(-482037064530469L, table) + this.secondaryRef + MagicFactory.get(-482170208516645L, table) + this.tertiaryRef + MagicFactory.get(-482402136750629L, table) + this.quaternaryRef + MagicFactory.get(-482337712241189L, table) + this.entryTypes + MagicFactory.get(-482436496488997L, table) + this.badge + MagicFactory.get(-482470856227365L, table) + this.subtitle + MagicFactory.get(-482638359951909L, table) + this.pinned + ")";
    }
+
+    public static final Lazy[] children = childSerializers;
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes OwnerRecord as a structure of two string elements, index 0 and index 1.
@@ -15,8 +22,8 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
         // below.
         DescriptorBuilder $ = new DescriptorBuilder(MagicFactory.get(-37542309132837L, StringTable.strings), INSTANCE, 2);
 
-        ClassDescriptor2.addElement($, MagicFactory.get(-38027640437285L, StringTable.strings), false, 1);
-        ClassDescriptor2.addElement($, MagicFactory.get(-38010460568101L, StringTable.strings), false, 2);
+        DescriptorBuilder.addElement($, MagicFactory.get(-38027640437285L, StringTable.strings), false, 1);
+        DescriptorBuilder.addElement($, MagicFactory.get(-38010460568101L, StringTable.strings), false, 2);
 
         descriptor = $;
     }
@@ -31,7 +38,7 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
         SerialDescriptor $processor$ = descriptor;
         // Elements may arrive in any order, so each index is matched in the loop until the decoder
         // returns -1.
-        DecodeSupport gen = decoder.beginStructure($processor$);
+        CompositeDecoder gen = decoder.beginStructure($processor$);
         String owner = null;
         String clipPathAttrs = null;
 
@@ -52,12 +59,12 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated index replaces the
                     // earlier value.
-                    owner = (String) gen.decodeSerializableElement($processor$, 0, StringValueSerializer.INSTANCE, owner);
+                    owner = (String) gen.decodeSerializableElement($processor$, 0, StringSerializer.INSTANCE, owner);
                     $current |= 1; // one bit per element that was read
                     break;
 
                 case 1:
-                    clipPathAttrs = (String) gen.decodeSerializableElement($processor$, 1, StringValueSerializer.INSTANCE, clipPathAttrs);
+                    clipPathAttrs = (String) gen.decodeSerializableElement($processor$, 1, StringSerializer.INSTANCE, clipPathAttrs);
                     // After both elements are read the mask is 3, and it goes to the OwnerRecord
                     // constructor.
                     $current |= 2;
@@ -65,7 +72,7 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
 
                 default:
                     // An index outside 0 and 1 is reported, and no record is built.
-                    ErrorReporter.unknownIndex($index);
+                    StringTable.unknownIndex($index);
                     return null;
             }
         }
@@ -76,10 +83,10 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor's element indices.
         return new KSerializer[]{
-                BuiltinSerializers.getDescriptorKey(stringSerializer), BuiltinSerializers.getDescriptorKey(stringSerializer)
+                SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer)
         };
     }
 
@@ -88,7 +95,7 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
         OwnerRecord o = (OwnerRecord) value;
         SerialDescriptor $processor$ = descriptor;
         CompositeEncoder composite = encoder.beginStructure($processor$);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // Written by index in the same order the descriptor declares.
         composite.encodeSerializableElement($processor$, 0, stringSerializer, o.owner);

@@ -4,6 +4,9 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Page2 {
     public static final PageSerializerCompanion Companion = new PageSerializerCompanion();
@@ -12,7 +15,7 @@ public final class Page2 {
      */
     public static final Lazy[] CHILD_SERIALIZERS = {
         null,
-        LazyFactory.create(new SlotFactory(14))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SlotFactory(14))
     };
     public final TextPair name;
     public final List items;
@@ -36,10 +39,10 @@ public final class Page2 {
             return false;
         }
         Page2 page2 = (Page2) obj;
-        if (!Equality.checkIntArrays(this.name, page2.name)) {
+        if (!Intrinsics.areEqual(this.name, page2.name)) {
             return false;
         }
-        return Equality.checkIntArrays(this.items, page2.items);
+        return Intrinsics.areEqual(this.items, page2.items);
     }
     @Override
     public final int hashCode() {

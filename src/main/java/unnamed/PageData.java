@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageData {
-   public static final Accessor[] childSerializers;
+   public static final Lazy[] childSerializers;
    public static final PageDataCompanion Companion = new PageDataCompanion();
    public final Integer pageIndex;
    public final List pages;
 
    static {
       // Only the list element needs its own serializer, created on first use
-      Accessor pagesSerializer = SlotFactory.createAccessor(new IndexedSupplier(22));
-      childSerializers = new Accessor[]{null, pagesSerializer};
+      Lazy pagesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(22));
+      childSerializers = new Lazy[]{null, pagesSerializer};
    }
 
    /**
@@ -42,9 +48,9 @@ public final class PageData {
          return false;
       } else {
          PageData that = (PageData)other;
-         if (!Equality.equalValues(this.pageIndex, that.pageIndex)) {
+         if (!Intrinsics.areEqual(this.pageIndex, that.pageIndex)) {
             equal = false;
-         } else if (!Equality.equalValues(this.pages, that.pages)) {
+         } else if (!Intrinsics.areEqual(this.pages, that.pages)) {
             equal = false;
          }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfo2 {
-    public static final PageInfoCompanion Companion = new PageInfoCompanion();
+    public static final PageInfo2Companion Companion = new PageInfo2Companion();
     public final Integer pageNumber;
     public final String label;
 
@@ -11,7 +12,7 @@ public final class PageInfo2 {
         // Bit 0 marks pageNumber and bit 1 marks label as having been decoded; both must be set,
         // so any mask without 3 in its low bits is rejected.
         if (3 != (u & 3)) {
-            MissingFieldHelper.throwMissingFields(u, 3, PageInfoSerializer.INSTANCE.getDescriptor());
+            MissingFieldHelper.throwMissingFields(u, 3, PageInfo2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pageNumber = pageNumber;
@@ -23,8 +24,8 @@ public final class PageInfo2 {
         if (this == other) return true;
         if (!(other instanceof PageInfo2)) return false;
         PageInfo2 o = (PageInfo2) other;
-        if (!Equality.areEqual(pageNumber, o.pageNumber)) return false;
-        if (!Equality.areEqual(label, o.label)) return false;
+        if (!Intrinsics.areEqual(pageNumber, o.pageNumber)) return false;
+        if (!Intrinsics.areEqual(label, o.label)) return false;
         return true;
     }
 
@@ -42,6 +43,6 @@ public final class PageInfo2 {
         sb.append(MagicFactory.get(-10801842747941L, s));
         sb.append(pageNumber);
         sb.append(MagicFactory.get(-10934986734117L, s));
-        return GeneralUtils.appendStringAndChar(sb, label, ')');
+        return RecordToString.appendStringAndChar(sb, label, ')');
     }
 }

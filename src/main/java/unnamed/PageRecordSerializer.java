@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ParamBundle with four elements in fixed order: one string, then three integers.
@@ -61,24 +68,24 @@ public final class PageRecordSerializer implements GeneratedSerializer {
                             if (index != 3) {
                                 // An index outside 0..3 is reported, and decoding stops with null
                                 // without calling endStructure.
-                                ErrorReporter.reportUnknownIndex(index);
+                                StringTable.unknownIndex(index);
                                 return null;
                             } else {
                                 // The previous value is passed in, so a repeated element is read
                                 // again with the earlier value available.
-                                thirdNumber = (Integer) compositeDecoder.readValue(serialDescriptor, 3, IntSerializer.INSTANCE, thirdNumber);
+                                thirdNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, thirdNumber);
                                 seenMask |= 8;
                             }
                         } else {
-                            secondNumber = (Integer) compositeDecoder.readValue(serialDescriptor, 2, IntSerializer.INSTANCE, secondNumber);
+                            secondNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, secondNumber);
                             seenMask |= 4;
                         }
                     } else {
-                        firstNumber = (Integer) compositeDecoder.readValue(serialDescriptor, 1, IntSerializer.INSTANCE, firstNumber);
+                        firstNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, firstNumber);
                         seenMask |= 2;
                     }
                 } else {
-                    text = (String) compositeDecoder.readValue(serialDescriptor, 0, FieldKeys.stringSerializer, text);
+                    text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FieldKeys.stringSerializer, text);
                     seenMask |= 1;
                 }
             } else {
@@ -91,32 +98,32 @@ public final class PageRecordSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Accessor[] childSerializers() {
-        Accessor descriptorKey = SerializerFactory.getDescriptorKey(FieldKeys.stringSerializer);
+    public final KSerializer[] childSerializers() {
+        KSerializer descriptorKey = SerializerFactory.getDescriptorKey(FieldKeys.stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must follow element indices: string at 0, integers at 1 to 3.
-        return new Accessor[]{descriptorKey, SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
+        return new KSerializer[]{descriptorKey, SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer), SerializerFactory.getDescriptorKey(intSerializer)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ParamBundle paramBundle = (ParamBundle) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All four elements are written every time, null included, so the output never omits an
         // element.
         compositeEncoder.encodeNullableSerializableElement(
-                serialDescriptor, 0, FieldKeys.stringSerializer, paramBundle.text
+                serialDescriptor, 0, FieldKeys.stringSerializer, paramBundle.label
         );
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(
-                serialDescriptor, 1, intSerializer, paramBundle.firstNumber
+                serialDescriptor, 1, intSerializer, paramBundle.firstCount
         );
         compositeEncoder.encodeNullableSerializableElement(
-                serialDescriptor, 2, intSerializer, paramBundle.secondNumber
+                serialDescriptor, 2, intSerializer, paramBundle.secondCount
         );
         compositeEncoder.encodeNullableSerializableElement(
-                serialDescriptor, 3, intSerializer, paramBundle.thirdNumber
+                serialDescriptor, 3, intSerializer, paramBundle.thirdCount
         );
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -4,8 +4,14 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class PageSerializer2 implements ArrayHolder2 {
+public final class PageSerializer2 implements GeneratedSerializer {
     public static final PageSerializer2 INSTANCE = new PageSerializer2();
     private static final SerialDescriptor descriptor;
     static {
@@ -15,8 +21,8 @@ public final class PageSerializer2 implements ArrayHolder2 {
             INSTANCE,
             2
         );
-        GeneralUtils.applyWithLimit(obj, MagicFactory.get(-91688961833509L, magicTable), false, 1);
-        GeneralUtils.applyWithLimit(obj, MagicFactory.get(-91714731637285L, magicTable), false, 2);
+        DescriptorBuilder.applyWithLimit(obj, MagicFactory.get(-91688961833509L, magicTable), false, 1);
+        DescriptorBuilder.applyWithLimit(obj, MagicFactory.get(-91714731637285L, magicTable), false, 2);
         descriptor = obj;
     }
     @Override
@@ -44,15 +50,15 @@ public final class PageSerializer2 implements ArrayHolder2 {
                     if (iDecodeElementIndex != 1) {
                         // Any index other than 0, 1 or -1 is reported as unknown, and null is
                         // returned in place of a page.
-                        ErrorReporter.unknownIndex(iDecodeElementIndex);
+                        StringTable.unknownIndex(iDecodeElementIndex);
                         return null;
                     }
                     // The previous value is passed back in, so a repeated index hands the decoder
                     // whatever was read last time.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (Accessor) lazyArr[1].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                     i |= 2;
                 } else {
-                    textPair = (TextPair) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, SerializerHelper.createSlots, textPair);
+                    textPair = (TextPair) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, TextPairSerializer.INSTANCE, textPair);
                     i |= 1;
                 }
             } else {
@@ -65,13 +71,13 @@ public final class PageSerializer2 implements ArrayHolder2 {
         return new Page2(i, textPair, list);
     }
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = Page2.CHILD_SERIALIZERS;
         // The order matches the element indices in the descriptor: 0 is name and 1 is items. Both
         // entries are nullable.
-        return new Accessor[]{
-            SerializerFactory.getNullable(SerializerHelper.createSlots),
-            SerializerFactory.getNullable((Accessor) lazyArr[1].getValue())
+        return new KSerializer[]{
+            SerializerFactory.getNullable(TextPairSerializer.INSTANCE),
+            SerializerFactory.getNullable((KSerializer) lazyArr[1].getValue())
         };
     }
     @Override
@@ -82,8 +88,8 @@ public final class PageSerializer2 implements ArrayHolder2 {
         Lazy[] lazyArr = Page2.CHILD_SERIALIZERS;
         // Both elements are always written, even when null, so a decoded Page2 always gets mask 3
         // and passes the presence check.
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, SerializerHelper.createSlots, page2.name);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (Accessor) lazyArr[1].getValue(), page2.items);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TextPairSerializer.INSTANCE, page2.name);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), page2.items);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion accessor that hands out the single shared PairSerializer instance.
  */
 public final class PairSerializerHolder {
    public final KSerializer serializer() {
-      return PairSerializer.INSTANCE;
+      return IntPairDataSerializer.INSTANCE;
    }
 }

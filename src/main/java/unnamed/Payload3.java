@@ -41,6 +41,6 @@ public final class Payload3 {
 
    @Override
    public final String toString() {
-      return ToStringHelper.appendTail(new StringBuilder().append(MagicFactory.get(-63844688853541L, StringTable2.createSlots)), this.value, ')');
+      return RecordToString.appendTail(new StringBuilder().append(MagicFactory.get(-63844688853541L, StringTable2.createSlots)), this.value, ')');
    }
 }

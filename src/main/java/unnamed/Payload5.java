@@ -4,6 +4,9 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Payload5 {
   public static final PayloadCompanion3 Companion = new PayloadCompanion3();
@@ -11,7 +14,7 @@ public final class Payload5 {
    * Only index 0 needs a lazily created serializer. The string elements use FieldKeys directly, so
    * their slots stay null.
    */
-  public static final Lazy[] childSerializers = {ArrayFactory.create(new IntArrayHolder(26)), null, null};
+  public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(26)), null, null};
   public final List items;
   public final String label;
   public final String tag;
@@ -36,7 +39,7 @@ public final class Payload5 {
       return false;
     }
     Payload5 payload5 = (Payload5) obj;
-    return Equality.areEqual(this.items, payload5.items) && Equality.areEqual(this.label, payload5.label) && Equality.areEqual(this.tag, payload5.tag);
+    return Intrinsics.areEqual(this.items, payload5.items) && Intrinsics.areEqual(this.label, payload5.label) && Intrinsics.areEqual(this.tag, payload5.tag);
   }
 
   @Override
@@ -63,6 +66,6 @@ public final class Payload5 {
     sb.append(MagicFactory.get(-26968099650085L, strArr));
     sb.append(this.label);
     sb.append(MagicFactory.get(-27157078211109L, strArr));
-    return GeneralUtils.finishToString(sb, this.tag, ')');
+    return RecordToString.finishToString(sb, this.tag, ')');
   }
 }

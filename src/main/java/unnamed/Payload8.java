@@ -1,24 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Payload8 {
     public static final PayloadCompanion5 Companion = new PayloadCompanion5();
     /**
      * Slot 0 stays null because count uses IntSerializer directly; only slot 1 is read.
      */
-    public static final LazyValue[] CHILD_SERIALIZERS = {null,
-            Lazies.lazy(new SerializerFactory(17))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
     public final Integer count;
     public final List items;
 
     public Payload8(int seenMask, Integer count, List items) {
         // both fields must have been present
         if (3 != (seenMask & 3)) {
-            PluginExceptions.throwMissingFieldException(seenMask,
+            PluginExceptionsKt.throwMissingFieldException(seenMask,
                     3,
                     PayloadSerializer5.INSTANCE.getDescriptor());
             // Unreachable when the previous call throws; it keeps the constructor from continuing

@@ -1,29 +1,39 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class PayloadCodec
-implements GeneratedCodec {
+implements GeneratedSerializer {
    /**
     * Stateless singleton; the static block passes it to the descriptor it builds.
     */
    public static final PayloadCodec INSTANCE = new PayloadCodec();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = PayloadCodec.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PayloadCodec.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Only slots 2, 7, 9, 11 and 12 are read from this array. The other elements use the shared
       // int, string and boolean codecs.
-      LazyValue[] serializers = Payload.CHILD_SERIALIZERS;
+      Lazy[] serializers = ProfileRecord3.childSerializers;
       List attachments = null;
       String author = null;
       List extras = null;
@@ -55,61 +65,61 @@ implements GeneratedCodec {
          case 0:
             // The current value is passed back in, so an element that repeats in the input is
             // decoded again with the earlier value supplied.
-            versionCode = (Integer)structure.decodeNullableElement(descriptor, 0, IntCodec.INSTANCE, versionCode);
+            versionCode = (Integer)structure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, versionCode);
             mask |= 1;
             break;
          case 1:
-            retryCount = (Integer)structure.decodeNullableElement(descriptor, 1, IntCodec.INSTANCE, retryCount);
+            retryCount = (Integer)structure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, retryCount);
             mask |= 2;
             break;
          case 2:
-            tags = (List)structure.decodeNullableElement(descriptor, 2, (Codec)serializers[2].getValue(), tags);
+            tags = (List)structure.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), tags);
             mask |= 4;
             break;
          case 3:
-            title = (String)structure.decodeNullableElement(descriptor, 3, StringCodec.INSTANCE, title);
+            title = (String)structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
             mask |= 8;
             break;
          case 4:
-            priority = (Integer)structure.decodeNullableElement(descriptor, 4, IntCodec.INSTANCE, priority);
+            priority = (Integer)structure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, priority);
             mask |= 16;
             break;
          case 5:
-            summary = (String)structure.decodeNullableElement(descriptor, 5, StringCodec.INSTANCE, summary);
+            summary = (String)structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, summary);
             mask |= 32;
             break;
          case 6:
-            sourceUrl = (String)structure.decodeNullableElement(descriptor, 6, StringCodec.INSTANCE, sourceUrl);
+            sourceUrl = (String)structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, sourceUrl);
             mask |= 64;
             break;
          case 7:
-            children = (List)structure.decodeNullableElement(descriptor, 7, (Codec)serializers[7].getValue(), children);
+            children = (List)structure.decodeNullableSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), children);
             mask |= 128;
             break;
          case 8:
-            enabled = (Boolean)structure.decodeNullableElement(descriptor, 8, BooleanCodec.INSTANCE, enabled);
+            enabled = (Boolean)structure.decodeNullableSerializableElement(descriptor, 8, BooleanCodec.INSTANCE, enabled);
             mask |= 256;
             break;
          case 9:
-            extras = (List)structure.decodeNullableElement(descriptor, 9, (Codec)serializers[9].getValue(), extras);
+            extras = (List)structure.decodeNullableSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), extras);
             mask |= 512;
             break;
          case 10:
-            author = (String)structure.decodeNullableElement(descriptor, 10, StringCodec.INSTANCE, author);
+            author = (String)structure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, author);
             mask |= 1024;
             break;
          case 11:
-            attachments = (List)structure.decodeNullableElement(descriptor, 11, (Codec)serializers[11].getValue(), attachments);
+            attachments = (List)structure.decodeNullableSerializableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), attachments);
             mask |= 2048;
             break;
          case 12:
-            history = (List)structure.decodeNullableElement(descriptor, 12, (Codec)serializers[12].getValue(), history);
+            history = (List)structure.decodeNullableSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), history);
             mask |= 4096;
             break;
          // For any index outside 0 to 12, the error helper is called and null is returned without
          // calling endStructure.
          default:
-            CodecErrors.unknownIndex(index);
+            StringTable.unknownIndex(index);
             return null;
          }
       }
@@ -118,7 +128,7 @@ implements GeneratedCodec {
       // The mask tells Payload which of the 13 elements appeared in the input. For example, input
       // holding only versionCode and title gives 1 | 8 = 9. Elements absent from the input stay
       // null here, and their bits stay clear.
-      return new Payload(
+      return new ProfileRecord3(
          mask,
          versionCode,
          retryCount,
@@ -137,14 +147,14 @@ implements GeneratedCodec {
    }
 
    @Override
-   public final Codec[] childSerializers() {
-      LazyValue[] serializers = Payload.CHILD_SERIALIZERS;
-      IntCodec intCodec = IntCodec.INSTANCE;
-      Codec versionCodeCodec = Codecs.nullable(intCodec);
-      Codec retryCountCodec = Codecs.nullable(intCodec);
-      Codec tagsCodec = Codecs.nullable((Codec)serializers[2].getValue());
-      StringCodec stringCodec = StringCodec.INSTANCE;
-      return new Codec[]{
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = ProfileRecord3.childSerializers;
+      IntSerializer intCodec = IntSerializer.INSTANCE;
+      KSerializer versionCodeCodec = Codecs.nullable(intCodec);
+      KSerializer retryCountCodec = Codecs.nullable(intCodec);
+      KSerializer tagsCodec = Codecs.nullable((KSerializer)serializers[2].getValue());
+      StringSerializer stringCodec = StringSerializer.INSTANCE;
+      return new KSerializer[]{
          versionCodeCodec,
          retryCountCodec,
          tagsCodec,
@@ -153,54 +163,54 @@ implements GeneratedCodec {
          Codecs.nullable(stringCodec),
          Codecs.nullable(stringCodec),
          Codecs.nullable(
-            (Codec)serializers[7].getValue()
+            (KSerializer)serializers[7].getValue()
          ),
          Codecs.nullable(BooleanCodec.INSTANCE),
          Codecs.nullable(
-            (Codec)serializers[9].getValue()
+            (KSerializer)serializers[9].getValue()
          ),
          Codecs.nullable(stringCodec),
          Codecs.nullable(
-            (Codec)serializers[11].getValue()
+            (KSerializer)serializers[11].getValue()
          ),
          Codecs.nullable(
-            (Codec)serializers[12].getValue()
+            (KSerializer)serializers[12].getValue()
          )
       };
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // A value that is not a Payload fails here with ClassCastException before anything is
       // written.
-      Payload payload = (Payload)value;
-      TypeDescriptor descriptor = PayloadCodec.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = Payload.CHILD_SERIALIZERS;
-      IntCodec intCodec = IntCodec.INSTANCE;
-      StringCodec stringCodec = StringCodec.INSTANCE;
-      structure.encodeNullableElement(descriptor, 0, intCodec, payload.versionCode);
-      structure.encodeNullableElement(descriptor, 1, intCodec, payload.retryCount);
-      structure.encodeNullableElement(descriptor, 2, (Codec)serializers[2].getValue(), payload.tags);
-      structure.encodeNullableElement(descriptor, 3, stringCodec, payload.title);
-      structure.encodeNullableElement(descriptor, 4, intCodec, payload.priority);
-      structure.encodeNullableElement(descriptor, 5, stringCodec, payload.summary);
-      structure.encodeNullableElement(descriptor, 6, stringCodec, payload.sourceUrl);
-      structure.encodeNullableElement(descriptor, 7, (Codec)serializers[7].getValue(), payload.children);
-      structure.encodeNullableElement(
+      ProfileRecord3 payload = (ProfileRecord3)value;
+      SerialDescriptor descriptor = PayloadCodec.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      Lazy[] serializers = ProfileRecord3.childSerializers;
+      IntSerializer intCodec = IntSerializer.INSTANCE;
+      StringSerializer stringCodec = StringSerializer.INSTANCE;
+      structure.encodeNullableSerializableElement(descriptor, 0, intCodec, payload.versionCode);
+      structure.encodeNullableSerializableElement(descriptor, 1, intCodec, payload.retryCount);
+      structure.encodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), payload.tags);
+      structure.encodeNullableSerializableElement(descriptor, 3, stringCodec, payload.title);
+      structure.encodeNullableSerializableElement(descriptor, 4, intCodec, payload.priority);
+      structure.encodeNullableSerializableElement(descriptor, 5, stringCodec, payload.summary);
+      structure.encodeNullableSerializableElement(descriptor, 6, stringCodec, payload.sourceUrl);
+      structure.encodeNullableSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), payload.children);
+      structure.encodeNullableSerializableElement(
          descriptor, 8, BooleanCodec.INSTANCE, payload.enabled
       );
-      structure.encodeNullableElement(descriptor, 9, (Codec)serializers[9].getValue(), payload.extras);
-      structure.encodeNullableElement(descriptor, 10, stringCodec, payload.author);
-      structure.encodeNullableElement(descriptor, 11, (Codec)serializers[11].getValue(), payload.attachments);
-      structure.encodeNullableElement(descriptor, 12, (Codec)serializers[12].getValue(), payload.history);
+      structure.encodeNullableSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), payload.extras);
+      structure.encodeNullableSerializableElement(descriptor, 10, stringCodec, payload.author);
+      structure.encodeNullableSerializableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), payload.attachments);
+      structure.encodeNullableSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), payload.history);
       structure.endStructure(descriptor);
    }
 
    static {
       // Declares 13 elements, matching the 13 addElement calls below and the index range handled
       // in deserialize.
-      GeneratedDescriptor generated = new GeneratedDescriptor(MagicFactory.get(
+      DescriptorBuilder generated = new DescriptorBuilder(MagicFactory.get(
          -444009424091685L,
          EncodedStrings.TABLE
       ), INSTANCE, 13);

@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class PayloadSerializer5 implements GeneratedSerializer {
     public static final PayloadSerializer5 INSTANCE = new PayloadSerializer5();
@@ -12,7 +21,7 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
         String[] ss;
         // Element names come from MagicFactory lookups; the element order here (index 0, then 1)
         // must match the indices used in deserialize and serialize.
-        GeneratedDescriptor generated = new GeneratedDescriptor(MagicFactory.get(-72224170048037L,
+        DescriptorBuilder generated = new DescriptorBuilder(MagicFactory.get(-72224170048037L,
                 ss = EncodedStrings.VALUES),
                 INSTANCE, 2);
         DescriptorElements.addElement(generated, MagicFactory.get(-72692321483301L, ss), false, 1);
@@ -31,7 +40,7 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
         // with an unknown-field error.
         SerialDescriptor descriptor = PayloadSerializer5.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = Payload8.CHILD_SERIALIZERS;
+        Lazy[] serializers = Payload8.CHILD_SERIALIZERS;
         // Decoding loops until decodeElementIndex returns -1; running is cleared only then.
         int running = 1;
         int seenMask = 0;
@@ -53,7 +62,7 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
                     }
                     // An index outside 0..1 reports an unknown field; null is returned only if
                     // that call does not throw.
-                    SerializationErrors.unknownField(index);
+                    StringTable.unknownIndex(index);
                     return null;
                 }
                 count = (Integer) composite.decodeNullableSerializableElement(descriptor,
@@ -74,7 +83,7 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = Payload8.CHILD_SERIALIZERS;
+        Lazy[] serializers = Payload8.CHILD_SERIALIZERS;
         // Both elements are nullable, so a present-but-null value is accepted and still counts as
         // seen.
         return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE),
@@ -86,7 +95,7 @@ public final class PayloadSerializer5 implements GeneratedSerializer {
         Payload8 payload = (Payload8) value;
         SerialDescriptor descriptor = PayloadSerializer5.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = Payload8.CHILD_SERIALIZERS;
+        Lazy[] serializers = Payload8.CHILD_SERIALIZERS;
         // Both fields are always written, even when null, so a round trip always sets seenMask to
         // 3.
         composite.encodeNullableSerializableElement(descriptor,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Record {
 
@@ -13,7 +14,7 @@ public final class Record {
       // All three fields are required: seen & 7 must equal 7, so a missing element of any kind
       // fails even when its value is null.
       if(7 != (seen & 7)) {
-         MissingFieldHelper.reportMissing(seen, 7, RecordSerializer.INSTANCE.getDescriptor());
+         MissingFieldHelper.reportMissing(seen, 7, PlainRecordSerializer.INSTANCE.getDescriptor());
          // Reached only if reportMissing returns; it keeps the object from being built
          // half-initialized.
          throw null;
@@ -32,12 +33,12 @@ public final class Record {
          return false;
       } else {
          Record record = (Record)other;
-         if(!Equality.areEqual(this.name, record.name)) {
+         if(!Intrinsics.areEqual(this.name, record.name)) {
             return false;
-         } else if(!Equality.areEqual(this.groupAttrs, record.groupAttrs)) {
+         } else if(!Intrinsics.areEqual(this.groupAttrs, record.groupAttrs)) {
             return false;
          } else {
-            return Equality.areEqual(this.owner, record.owner);
+            return Intrinsics.areEqual(this.owner, record.owner);
          }
       }
    }

@@ -4,31 +4,37 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Maps RecordHolder2 to and from a 16-element structure. Each element uses a nullable long,
  * string, int, list or nested serializer.
  */
-public final class RecordCodec13 implements StructSerializer {
+public final class RecordCodec13 implements GeneratedSerializer {
 
    /**
     * Declared before the static block, so INSTANCE is already non-null when it is handed to the
     * descriptor below.
     */
    public static final RecordCodec13 INSTANCE = new RecordCodec13();
-   private static final StructDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final StructDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       // The static descriptor is copied into a local here and used for every element call, so
       // beginStructure and endStructure see the same instance.
-      StructDescriptor descriptor = RecordCodec13.descriptor;
-      StructureDecoder input = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = RecordCodec13.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] fieldSlots = RecordHolder2.placeholders;
       Long timestamp = null;
       String signature = null;
@@ -72,7 +78,7 @@ public final class RecordCodec13 implements StructSerializer {
                // The serializer for element 2 comes from the same slot in deserialize,
                // childSerializers and serialize. All three must read the same slot index, or the
                // list would be written and read with different serializers.
-               entries = (List) input.decodeSerializableElement(descriptor, 2, (Accessor) fieldSlots[2].getValue(), entries);
+               entries = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) fieldSlots[2].getValue(), entries);
                seenMask |= 4;
                break;
             case 3 :
@@ -130,7 +136,7 @@ public final class RecordCodec13 implements StructSerializer {
             // An index outside 0..15 is reported and decoding stops with null. endStructure is
             // then never called for this input.
             default :
-               SerializationErrors.unknownIndex(index);
+               StringTable.unknownIndex(index);
                return null;
          }
       }
@@ -145,19 +151,19 @@ public final class RecordCodec13 implements StructSerializer {
    }
 
    @Override
-   public final Accessor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] fieldSlots = RecordHolder2.placeholders;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
-      Accessor nullableVersion = NullableSerializers.nullable(longSerializer);
+      KSerializer nullableVersion = NullableSerializers.nullable(longSerializer);
       FieldKeys stringSerializer = FieldKeys.INSTANCE;
-      Accessor nullableLabel = NullableSerializers.nullable(stringSerializer);
-      Accessor nullableEntries = NullableSerializers.nullable((Accessor) fieldSlots[2].getValue());
-      Accessor nullablePreamble = NullableSerializers.nullable(FieldLookup.INSTANCE);
+      KSerializer nullableLabel = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullableEntries = NullableSerializers.nullable((KSerializer) fieldSlots[2].getValue());
+      KSerializer nullablePreamble = NullableSerializers.nullable(FieldLookup.INSTANCE);
       FieldKey2 intSerializer = FieldKey2.INSTANCE;
       // Position in this array is the element index. It must line up with the case numbers in
       // deserialize and with the indices in serialize. Every entry is nullable, matching the
       // null-initialised locals in deserialize.
-      return new Accessor[]{nullableVersion,
+      return new KSerializer[]{nullableVersion,
             nullableLabel,
             nullableEntries,
             nullablePreamble,
@@ -176,12 +182,12 @@ public final class RecordCodec13 implements StructSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // Throws ClassCastException for anything other than a RecordHolder2; callers must pass only
       // that type.
       RecordHolder2 record = (RecordHolder2) value;
-      StructDescriptor descriptor = RecordCodec13.descriptor;
-      CompositeEncoder2 output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = RecordCodec13.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] fieldSlots = RecordHolder2.placeholders;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Every element is written on each call, nulls included. The output therefore always carries
@@ -189,7 +195,7 @@ public final class RecordCodec13 implements StructSerializer {
       output.encodeSerializableElement(descriptor, 0, longSerializer, record.version);
       FieldKeys stringSerializer = FieldKeys.INSTANCE;
       output.encodeSerializableElement(descriptor, 1, stringSerializer, record.label);
-      output.encodeSerializableElement(descriptor, 2, (Accessor) fieldSlots[2].getValue(), record.entries);
+      output.encodeSerializableElement(descriptor, 2, (KSerializer) fieldSlots[2].getValue(), record.entries);
       output.encodeSerializableElement(descriptor, 3, FieldLookup.INSTANCE, record.preamble);
       FieldKey2 intSerializer = FieldKey2.INSTANCE;
       output.encodeSerializableElement(descriptor, 4, intSerializer, record.width);
@@ -211,7 +217,7 @@ public final class RecordCodec13 implements StructSerializer {
       String[] table = StringPool.TABLE;
       // The final argument declares 16 elements. It must equal the number of addElement calls and
       // the 16 serializers returned by childSerializers.
-      GeneratedStructDescriptor built = new GeneratedStructDescriptor(MagicFactory.get(-125937031051813L, table), INSTANCE, 16);
+      DescriptorBuilder built = new DescriptorBuilder(MagicFactory.get(-125937031051813L, table), INSTANCE, 16);
       // The false flag marks each element as not optional in the descriptor, although every value
       // itself may be null.
       DescriptorElements.addElement(built, MagicFactory.get(-126439542225445L, table), false, 1);

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RecordData2 with 30 elements, numbered 0 to 29. The element index is the shared
@@ -77,7 +87,7 @@ public final class RecordCodec16 implements GeneratedSerializer {
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       // Only element 22 takes its serializer from this lazily resolved table. All the other
       // elements use fixed instances.
-      LazyValue[] childSerializers = RecordData2.CHILD_SERIALIZERS;
+      Lazy[] childSerializers = RecordData2.CHILD_SERIALIZERS;
       // Every element starts as null. An element that never appears in the input stays null, and
       // its bit stays clear in seenMask.
       Field24Value value24 = null;
@@ -220,7 +230,7 @@ public final class RecordCodec16 implements GeneratedSerializer {
                // Uses the same lazy table entry as childSerializers() and serialize, so all three
                // agree on how element 22 is handled.
                value22 = (List) compositeDecoder.decodeSerializableElement(descriptor, 22,
-                     (FieldArray) childSerializers[22].getValue(), value22);
+                     (KSerializer) childSerializers[22].getValue(), value22);
                seenBit = 4194304;
                break;
             case 23:
@@ -254,7 +264,7 @@ public final class RecordCodec16 implements GeneratedSerializer {
             default:
                // An index outside 0..29 stops decoding here. The return only satisfies the
                // compiler in case the call comes back normally.
-               SerializationErrors.throwUnknownField(index);
+               StringTable.unknownIndex(index);
                return null;
          }
          // Reached only from cases 18 to 29. Cases 0 to 17 set their bit themselves and continue
@@ -271,31 +281,31 @@ public final class RecordCodec16 implements GeneratedSerializer {
    }
 
    @Override
-   public final FieldArray[] childSerializers() {
-      LazyValue[] childSerializers = RecordData2.CHILD_SERIALIZERS;
+   public final KSerializer[] childSerializers() {
+      Lazy[] childSerializers = RecordData2.CHILD_SERIALIZERS;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Elements 0, 6, 13 and 17 use the long serializer. Elements 4, 7, 8, 12, 14, 21 and 27 use
       // the int serializer.
-      FieldArray nullable0 = NullableSerializers.nullable(longSerializer);
-      FieldArray nullable1 = NullableSerializers.nullable(TaggedPair.INSTANCE);
+      KSerializer nullable0 = NullableSerializers.nullable(longSerializer);
+      KSerializer nullable1 = NullableSerializers.nullable(TaggedPair.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      FieldArray nullable2 = NullableSerializers.nullable(stringSerializer);
-      FieldArray nullable3 = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullable2 = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullable3 = NullableSerializers.nullable(stringSerializer);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      FieldArray nullable4 = NullableSerializers.nullable(intSerializer);
-      FieldArray nullable5 = NullableSerializers.nullable(stringSerializer);
-      FieldArray nullable6 = NullableSerializers.nullable(longSerializer);
-      FieldArray nullable7 = NullableSerializers.nullable(intSerializer);
-      FieldArray nullable8 = NullableSerializers.nullable(intSerializer);
-      FieldArray nullable9 = NullableSerializers.nullable(stringSerializer);
-      FieldArray nullable10 = NullableSerializers.nullable(stringSerializer);
-      FieldArray nullable11 = NullableSerializers.nullable(stringSerializer);
-      FieldArray nullable12 = NullableSerializers.nullable(intSerializer);
-      FieldArray nullable13 = NullableSerializers.nullable(longSerializer);
-      FieldArray nullable14 = NullableSerializers.nullable(intSerializer);
+      KSerializer nullable4 = NullableSerializers.nullable(intSerializer);
+      KSerializer nullable5 = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullable6 = NullableSerializers.nullable(longSerializer);
+      KSerializer nullable7 = NullableSerializers.nullable(intSerializer);
+      KSerializer nullable8 = NullableSerializers.nullable(intSerializer);
+      KSerializer nullable9 = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullable10 = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullable11 = NullableSerializers.nullable(stringSerializer);
+      KSerializer nullable12 = NullableSerializers.nullable(intSerializer);
+      KSerializer nullable13 = NullableSerializers.nullable(longSerializer);
+      KSerializer nullable14 = NullableSerializers.nullable(intSerializer);
       // Elements 15 and 19 share this serializer.
       Field15Serializer field15Serializer = Field15Serializer.INSTANCE;
-      return new FieldArray[]{nullable0,
+      return new KSerializer[]{nullable0,
             nullable1,
             nullable2,
             nullable3,
@@ -317,7 +327,7 @@ public final class RecordCodec16 implements GeneratedSerializer {
             NullableSerializers.nullable(field15Serializer),
             NullableSerializers.nullable(Field20Serializer.INSTANCE),
             NullableSerializers.nullable(intSerializer),
-            NullableSerializers.nullable((FieldArray) childSerializers[22].getValue()),
+            NullableSerializers.nullable((KSerializer) childSerializers[22].getValue()),
             NullableSerializers.nullable(stringSerializer),
             NullableSerializers.nullable(Field24Serializer.INSTANCE),
             NullableSerializers.nullable(Field25Serializer.INSTANCE),
@@ -333,46 +343,46 @@ public final class RecordCodec16 implements GeneratedSerializer {
       RecordData2 record = (RecordData2) value;
       SerialDescriptor descriptor = RecordCodec16.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      LazyValue[] childSerializers = RecordData2.CHILD_SERIALIZERS;
+      Lazy[] childSerializers = RecordData2.CHILD_SERIALIZERS;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Writes all 30 elements in index order, including those that are null, and does not look at
       // seenMask. A decoded record written back out therefore has every element present.
-      compositeEncoder.encodeSerializableElement(descriptor, 0, longSerializer, record.element0);
-      compositeEncoder.encodeSerializableElement(descriptor, 1, TaggedPair.INSTANCE, record.element1);
+      compositeEncoder.encodeSerializableElement(descriptor, 0, longSerializer, record.INSTANCE);
+      compositeEncoder.encodeSerializableElement(descriptor, 1, TaggedPair.INSTANCE, record.groupAttrs);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      compositeEncoder.encodeSerializableElement(descriptor, 2, stringSerializer, record.element2);
-      compositeEncoder.encodeSerializableElement(descriptor, 3, stringSerializer, record.element3);
+      compositeEncoder.encodeSerializableElement(descriptor, 2, stringSerializer, record.owner);
+      compositeEncoder.encodeSerializableElement(descriptor, 3, stringSerializer, record.clipPathAttrs);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      compositeEncoder.encodeSerializableElement(descriptor, 4, intSerializer, record.element4);
-      compositeEncoder.encodeSerializableElement(descriptor, 5, stringSerializer, record.element5);
-      compositeEncoder.encodeSerializableElement(descriptor, 6, longSerializer, record.element6);
-      compositeEncoder.encodeSerializableElement(descriptor, 7, intSerializer, record.element7);
-      compositeEncoder.encodeSerializableElement(descriptor, 8, intSerializer, record.element8);
-      compositeEncoder.encodeSerializableElement(descriptor, 9, stringSerializer, record.element9);
-      compositeEncoder.encodeSerializableElement(descriptor, 10, stringSerializer, record.element10);
-      compositeEncoder.encodeSerializableElement(descriptor, 11, stringSerializer, record.element11);
-      compositeEncoder.encodeSerializableElement(descriptor, 12, intSerializer, record.element12);
-      compositeEncoder.encodeSerializableElement(descriptor, 13, longSerializer, record.element13);
-      compositeEncoder.encodeSerializableElement(descriptor, 14, intSerializer, record.element14);
+      compositeEncoder.encodeSerializableElement(descriptor, 4, intSerializer, record.callback);
+      compositeEncoder.encodeSerializableElement(descriptor, 5, stringSerializer, record.animatedVectorAttrs);
+      compositeEncoder.encodeSerializableElement(descriptor, 6, longSerializer, record.EMPTY_ARRAY);
+      compositeEncoder.encodeSerializableElement(descriptor, 7, intSerializer, record.width);
+      compositeEncoder.encodeSerializableElement(descriptor, 8, intSerializer, record.height);
+      compositeEncoder.encodeSerializableElement(descriptor, 9, stringSerializer, record.mimeType);
+      compositeEncoder.encodeSerializableElement(descriptor, 10, stringSerializer, record.fileName);
+      compositeEncoder.encodeSerializableElement(descriptor, 11, stringSerializer, record.filePath);
+      compositeEncoder.encodeSerializableElement(descriptor, 12, intSerializer, record.duration);
+      compositeEncoder.encodeSerializableElement(descriptor, 13, longSerializer, record.length);
+      compositeEncoder.encodeSerializableElement(descriptor, 14, intSerializer, record.flags);
       Field15Serializer field15Serializer = Field15Serializer.INSTANCE;
-      compositeEncoder.encodeSerializableElement(descriptor, 15, field15Serializer, record.element15);
-      compositeEncoder.encodeSerializableElement(descriptor, 16, Field16Serializer.INSTANCE, record.element16);
-      compositeEncoder.encodeSerializableElement(descriptor, 17, longSerializer, record.element17);
-      compositeEncoder.encodeSerializableElement(descriptor, 18, Field18Serializer.INSTANCE, record.element18);
-      compositeEncoder.encodeSerializableElement(descriptor, 19, field15Serializer, record.element19);
-      compositeEncoder.encodeSerializableElement(descriptor, 20, Field20Serializer.INSTANCE, record.element20);
-      compositeEncoder.encodeSerializableElement(descriptor, 21, intSerializer, record.element21);
+      compositeEncoder.encodeSerializableElement(descriptor, 15, field15Serializer, record.owner2);
+      compositeEncoder.encodeSerializableElement(descriptor, 16, Field16Serializer.INSTANCE, record.sender);
+      compositeEncoder.encodeSerializableElement(descriptor, 17, longSerializer, record.digest);
+      compositeEncoder.encodeSerializableElement(descriptor, 18, Field18Serializer.INSTANCE, record.quote);
+      compositeEncoder.encodeSerializableElement(descriptor, 19, field15Serializer, record.group);
+      compositeEncoder.encodeSerializableElement(descriptor, 20, Field20Serializer.INSTANCE, record.reply);
+      compositeEncoder.encodeSerializableElement(descriptor, 21, intSerializer, record.media);
       // Element 22 reads its serializer from the lazy table, the same entry deserialize uses.
       compositeEncoder.encodeSerializableElement(descriptor, 22,
-            (FieldArray) childSerializers[22].getValue(),
+            (KSerializer) childSerializers[22].getValue(),
             record.element22);
-      compositeEncoder.encodeSerializableElement(descriptor, 23, stringSerializer, record.element23);
-      compositeEncoder.encodeSerializableElement(descriptor, 24, Field24Serializer.INSTANCE, record.element24);
-      compositeEncoder.encodeSerializableElement(descriptor, 25, Field25Serializer.INSTANCE, record.element25);
-      compositeEncoder.encodeSerializableElement(descriptor, 26, Field26Serializer.INSTANCE, record.element26);
-      compositeEncoder.encodeSerializableElement(descriptor, 27, intSerializer, record.element27);
-      compositeEncoder.encodeSerializableElement(descriptor, 28, stringSerializer, record.element28);
-      compositeEncoder.encodeSerializableElement(descriptor, 29, Field29Serializer.INSTANCE, record.element29);
+      compositeEncoder.encodeSerializableElement(descriptor, 23, stringSerializer, record.label);
+      compositeEncoder.encodeSerializableElement(descriptor, 24, Field24Serializer.INSTANCE, record.status);
+      compositeEncoder.encodeSerializableElement(descriptor, 25, Field25Serializer.INSTANCE, record.extra);
+      compositeEncoder.encodeSerializableElement(descriptor, 26, Field26Serializer.INSTANCE, record.note);
+      compositeEncoder.encodeSerializableElement(descriptor, 27, intSerializer, record.priority);
+      compositeEncoder.encodeSerializableElement(descriptor, 28, stringSerializer, record.locale);
+      compositeEncoder.encodeSerializableElement(descriptor, 29, Field29Serializer.INSTANCE, record.region);
       // Closes the structure opened by beginStructure. It is reached only if every element was
       // encoded without an exception.
       compositeEncoder.endStructure(descriptor);

@@ -1,8 +1,15 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
-public final class RecordCodec18 implements ArrayHolder2 {
+public final class RecordCodec18 implements GeneratedSerializer {
    public static final RecordCodec18 INSTANCE = new RecordCodec18();
    private static final SerialDescriptor descriptor;
 
@@ -44,7 +51,7 @@ public final class RecordCodec18 implements ArrayHolder2 {
    }
 
    @Override
-   public final Object decode(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
       String first = null;
@@ -84,97 +91,97 @@ public final class RecordCodec18 implements ArrayHolder2 {
          case 0:
             // The current value is passed back in as the previous value. For a repeated index, the
             // decoder therefore sees what was read the first time.
-            first = (String)compositeDecoder.decodeElement(desc, 0, FieldKeys.KEY, first);
+            first = (String)compositeDecoder.decodeNullableSerializableElement(desc, 0, FieldKeys.KEY, first);
             mask |= 1;
             break;
          case 1:
-            second = (String)compositeDecoder.decodeElement(desc, 1, FieldKeys.KEY, second);
+            second = (String)compositeDecoder.decodeNullableSerializableElement(desc, 1, FieldKeys.KEY, second);
             mask |= 2;
             break;
          case 2:
-            third = (String)compositeDecoder.decodeElement(desc, 2, FieldKeys.KEY, third);
+            third = (String)compositeDecoder.decodeNullableSerializableElement(desc, 2, FieldKeys.KEY, third);
             mask |= 4;
             break;
          case 3:
-            fourth = (String)compositeDecoder.decodeElement(desc, 3, FieldKeys.KEY, fourth);
+            fourth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 3, FieldKeys.KEY, fourth);
             mask |= 8;
             break;
          case 4:
-            fifth = (String)compositeDecoder.decodeElement(desc, 4, FieldKeys.KEY, fifth);
+            fifth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 4, FieldKeys.KEY, fifth);
             mask |= 16;
             break;
          case 5:
-            sixth = (String)compositeDecoder.decodeElement(desc, 5, FieldKeys.KEY, sixth);
+            sixth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 5, FieldKeys.KEY, sixth);
             mask |= 32;
             break;
          case 6:
-            seventh = (String)compositeDecoder.decodeElement(desc, 6, FieldKeys.KEY, seventh);
+            seventh = (String)compositeDecoder.decodeNullableSerializableElement(desc, 6, FieldKeys.KEY, seventh);
             mask |= 64;
             break;
          case 7:
-            eighth = (String)compositeDecoder.decodeElement(desc, 7, FieldKeys.KEY, eighth);
+            eighth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 7, FieldKeys.KEY, eighth);
             mask |= 128;
             break;
          case 8:
             // Index 8 is the only Long field. Its serializer key must stay in step with the entry
             // at position 8 in values() and with the encode call for index 8.
-            ninth = (Long)compositeDecoder.decodeElement(desc, 8, LongFieldKey.LONG_KEY, ninth);
+            ninth = (Long)compositeDecoder.decodeNullableSerializableElement(desc, 8, LongFieldKey.LONG_KEY, ninth);
             mask |= 256;
             break;
          case 9:
-            tenth = (String)compositeDecoder.decodeElement(desc, 9, FieldKeys.KEY, tenth);
+            tenth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 9, FieldKeys.KEY, tenth);
             mask |= 512;
             break;
          case 10:
             // Indices 10 and 18 are the only Integer fields. All other indices are Strings decoded
             // through FieldKeys.KEY.
-            eleventh = (Integer)compositeDecoder.decodeElement(desc, 10, IntSerializer.INT_KEY, eleventh);
+            eleventh = (Integer)compositeDecoder.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, eleventh);
             mask |= 1024;
             break;
          case 11:
-            twelfth = (String)compositeDecoder.decodeElement(desc, 11, FieldKeys.KEY, twelfth);
+            twelfth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 11, FieldKeys.KEY, twelfth);
             mask |= 2048;
             break;
          case 12:
-            thirteenth = (String)compositeDecoder.decodeElement(desc, 12, FieldKeys.KEY, thirteenth);
+            thirteenth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 12, FieldKeys.KEY, thirteenth);
             mask |= 4096;
             break;
          case 13:
-            fourteenth = (String)compositeDecoder.decodeElement(desc, 13, FieldKeys.KEY, fourteenth);
+            fourteenth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 13, FieldKeys.KEY, fourteenth);
             mask |= 8192;
             break;
          case 14:
-            fifteenth = (String)compositeDecoder.decodeElement(desc, 14, FieldKeys.KEY, fifteenth);
+            fifteenth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 14, FieldKeys.KEY, fifteenth);
             mask |= 16384;
             break;
          case 15:
-            sixteenth = (String)compositeDecoder.decodeElement(desc, 15, FieldKeys.KEY, sixteenth);
+            sixteenth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 15, FieldKeys.KEY, sixteenth);
             mask |= 32768;
             break;
          case 16:
-            seventeenth = (String)compositeDecoder.decodeElement(desc, 16, FieldKeys.KEY, seventeenth);
+            seventeenth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 16, FieldKeys.KEY, seventeenth);
             mask |= 65536;
             break;
          case 17:
-            eighteenth = (String)compositeDecoder.decodeElement(desc, 17, FieldKeys.KEY, eighteenth);
+            eighteenth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 17, FieldKeys.KEY, eighteenth);
             mask |= 131072;
             break;
          case 18:
-            nineteenth = (Integer)compositeDecoder.decodeElement(desc, 18, IntSerializer.INT_KEY, nineteenth);
+            nineteenth = (Integer)compositeDecoder.decodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, nineteenth);
             mask |= 262144;
             break;
          case 19:
-            twentieth = (String)compositeDecoder.decodeElement(desc, 19, FieldKeys.KEY, twentieth);
+            twentieth = (String)compositeDecoder.decodeNullableSerializableElement(desc, 19, FieldKeys.KEY, twentieth);
             mask |= 524288;
             break;
          case 20:
-            twentyFirst = (String)compositeDecoder.decodeElement(desc, 20, FieldKeys.KEY, twentyFirst);
+            twentyFirst = (String)compositeDecoder.decodeNullableSerializableElement(desc, 20, FieldKeys.KEY, twentyFirst);
             mask |= 1048576;
             break;
          // Any index outside 0..20 is reported and decoding stops with null. In that case
          // endStructure is never called and no ValueRecord is built.
          default:
-            ErrorReporter.reportUnknownIndex(index);
+            StringTable.unknownIndex(index);
             return null;
          }
       }
@@ -188,56 +195,56 @@ public final class RecordCodec18 implements ArrayHolder2 {
    }
 
    @Override
-   public final Accessor[] values() {
+   public final KSerializer[] childSerializers() {
       FieldKeys stringKey = FieldKeys.KEY;
-      Accessor key0 = SerializerFactory.getDescriptorKey(stringKey);
-      Accessor key1 = SerializerFactory.getDescriptorKey(stringKey);
-      Accessor key2 = SerializerFactory.getDescriptorKey(stringKey);
-      Accessor key3 = SerializerFactory.getDescriptorKey(stringKey);
-      Accessor key4 = SerializerFactory.getDescriptorKey(stringKey);
-      Accessor key5 = SerializerFactory.getDescriptorKey(stringKey);
-      Accessor key6 = SerializerFactory.getDescriptorKey(stringKey);
-      Accessor key7 = SerializerFactory.getDescriptorKey(stringKey);
-      Accessor key8 = SerializerFactory.getDescriptorKey(LongFieldKey.LONG_KEY);
-      Accessor key9 = SerializerFactory.getDescriptorKey(stringKey);
-      IntSerializer intKey = IntSerializer.INT_KEY;
+      KSerializer key0 = SerializerFactory.getDescriptorKey(stringKey);
+      KSerializer key1 = SerializerFactory.getDescriptorKey(stringKey);
+      KSerializer key2 = SerializerFactory.getDescriptorKey(stringKey);
+      KSerializer key3 = SerializerFactory.getDescriptorKey(stringKey);
+      KSerializer key4 = SerializerFactory.getDescriptorKey(stringKey);
+      KSerializer key5 = SerializerFactory.getDescriptorKey(stringKey);
+      KSerializer key6 = SerializerFactory.getDescriptorKey(stringKey);
+      KSerializer key7 = SerializerFactory.getDescriptorKey(stringKey);
+      KSerializer key8 = SerializerFactory.getDescriptorKey(LongFieldKey.LONG_KEY);
+      KSerializer key9 = SerializerFactory.getDescriptorKey(stringKey);
+      IntSerializer intKey = IntSerializer.INSTANCE;
       // The last 11 entries cover indices 10 through 20. Positions 10 and 18 are the two that take
       // intKey.
-      return new Accessor[]{key0, key1, key2, key3, key4, key5, key6, key7, key8, key9, SerializerFactory.getDescriptorKey(intKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(intKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey)};
+      return new KSerializer[]{key0, key1, key2, key3, key4, key5, key6, key7, key8, key9, SerializerFactory.getDescriptorKey(intKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(intKey), SerializerFactory.getDescriptorKey(stringKey), SerializerFactory.getDescriptorKey(stringKey)};
    }
 
    @Override
-   public final void encode(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ValueRecord record = (ValueRecord)value;
       SerialDescriptor desc = descriptor;
       // Every element write happens between beginStructure and endStructure on the same
       // descriptor, and endStructure closes the structure only after index 20 has been written.
-      CompositeEncoder2 compositeEncoder = encoder.beginStructure(desc);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
       FieldKeys stringKey = FieldKeys.KEY;
-      compositeEncoder.encodeElement(desc, 0, stringKey, record.first);
-      compositeEncoder.encodeElement(desc, 1, stringKey, record.second);
-      compositeEncoder.encodeElement(desc, 2, stringKey, record.third);
-      compositeEncoder.encodeElement(desc, 3, stringKey, record.fourth);
-      compositeEncoder.encodeElement(desc, 4, stringKey, record.fifth);
-      compositeEncoder.encodeElement(desc, 5, stringKey, record.sixth);
-      compositeEncoder.encodeElement(desc, 6, stringKey, record.seventh);
-      compositeEncoder.encodeElement(desc, 7, stringKey, record.eighth);
+      compositeEncoder.encodeNullableSerializableElement(desc, 0, stringKey, record.firstText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 1, stringKey, record.secondText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 2, stringKey, record.thirdText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 3, stringKey, record.fourthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 4, stringKey, record.fifthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 5, stringKey, record.sixthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 6, stringKey, record.seventhText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 7, stringKey, record.eighthText);
       // This uses the Long key, matching index 8 in decode and in values().
-      compositeEncoder.encodeElement(desc, 8, LongFieldKey.LONG_KEY, record.ninth);
-      compositeEncoder.encodeElement(desc, 9, stringKey, record.tenth);
-      IntSerializer intKey = IntSerializer.INT_KEY;
+      compositeEncoder.encodeNullableSerializableElement(desc, 8, LongFieldKey.LONG_KEY, record.longValue);
+      compositeEncoder.encodeNullableSerializableElement(desc, 9, stringKey, record.ninthText);
+      IntSerializer intKey = IntSerializer.INSTANCE;
       // intKey serves both Integer indices here, 10 and 18 (the write for 18 follows below).
-      compositeEncoder.encodeElement(desc, 10, intKey, record.eleventh);
-      compositeEncoder.encodeElement(desc, 11, stringKey, record.twelfth);
-      compositeEncoder.encodeElement(desc, 12, stringKey, record.thirteenth);
-      compositeEncoder.encodeElement(desc, 13, stringKey, record.fourteenth);
-      compositeEncoder.encodeElement(desc, 14, stringKey, record.fifteenth);
-      compositeEncoder.encodeElement(desc, 15, stringKey, record.sixteenth);
-      compositeEncoder.encodeElement(desc, 16, stringKey, record.seventeenth);
-      compositeEncoder.encodeElement(desc, 17, stringKey, record.eighteenth);
-      compositeEncoder.encodeElement(desc, 18, intKey, record.nineteenth);
-      compositeEncoder.encodeElement(desc, 19, stringKey, record.twentieth);
-      compositeEncoder.encodeElement(desc, 20, stringKey, record.twentyFirst);
+      compositeEncoder.encodeNullableSerializableElement(desc, 10, intKey, record.firstNumber);
+      compositeEncoder.encodeNullableSerializableElement(desc, 11, stringKey, record.tenthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 12, stringKey, record.eleventhText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 13, stringKey, record.twelfthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 14, stringKey, record.thirteenthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 15, stringKey, record.fourteenthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 16, stringKey, record.fifteenthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 17, stringKey, record.sixteenthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 18, intKey, record.secondNumber);
+      compositeEncoder.encodeNullableSerializableElement(desc, 19, stringKey, record.seventeenthText);
+      compositeEncoder.encodeNullableSerializableElement(desc, 20, stringKey, record.eighteenthText);
       compositeEncoder.endStructure(desc);
    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for a twelve-element structure; the element order in the descriptor, decode, values()
@@ -17,18 +24,18 @@ public final class RecordCodec4 implements GeneratedSerializer {
         DescriptorBuilder classDescriptor = new DescriptorBuilder(MagicFactory.get(-59661390707237L, strings = StringTable.INSTANCE), instance, 12);
         // The numeric argument is the 1-based position being registered; the false flag is passed
         // identically for every element.
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60168196848165L, strings), false, 1);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60095182404133L, strings), false, 2);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60078002534949L, strings), false, 3);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60103772338725L, strings), false, 4);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60301340834341L, strings), false, 5);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60314225736229L, strings), false, 6);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60266981095973L, strings), false, 7);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60425894885925L, strings), false, 8);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60451664689701L, strings), false, 9);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60387240180261L, strings), false, 10);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60498909329957L, strings), false, 11);
-        FieldRegistry.applyWithLimit(classDescriptor, MagicFactory.get(-60700772792869L, strings), false, 12);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60168196848165L, strings), false, 1);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60095182404133L, strings), false, 2);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60078002534949L, strings), false, 3);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60103772338725L, strings), false, 4);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60301340834341L, strings), false, 5);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60314225736229L, strings), false, 6);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60266981095973L, strings), false, 7);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60425894885925L, strings), false, 8);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60451664689701L, strings), false, 9);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60387240180261L, strings), false, 10);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60498909329957L, strings), false, 11);
+        DescriptorBuilder.applyWithLimit(classDescriptor, MagicFactory.get(-60700772792869L, strings), false, 12);
         // Published only after all twelve elements are registered, so getDescriptor never sees a
         // partly built descriptor.
         descriptor = classDescriptor;
@@ -40,7 +47,7 @@ public final class RecordCodec4 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object decode(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The same descriptor instance is passed to beginStructure, every element call and
         // endStructure, so the decoder tracks one structure throughout.
         SerialDescriptor serialDescriptor = descriptor;
@@ -129,7 +136,7 @@ public final class RecordCodec4 implements GeneratedSerializer {
                 // An index outside 0..11 is reported and decoding stops with null, without calling
                 // endStructure.
                 default:
-                    ErrorReporter.reportUnknownIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }
@@ -137,11 +144,11 @@ public final class RecordCodec4 implements GeneratedSerializer {
         // Reached only after index -1, so endStructure runs once the whole structure has been
         // consumed.
         composite.endStructure(serialDescriptor);
-        return new Payload(presentMask, intField, stringField, intField2, stringField2, stringField3, stringField4, quad, stringField5, pageRange, pairData, triple2, triple);
+        return new HookConfig6(presentMask, intField, stringField, intField2, stringField2, stringField3, stringField4, quad, stringField5, pageRange, pairData, triple2, triple);
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[]{
                 NullableSerializers.nullable(IntSerializer.INSTANCE),
                 NullableSerializers.nullable(IndexHolder.INSTANCE),
@@ -161,23 +168,23 @@ public final class RecordCodec4 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Payload payload = (Payload) value;
+        HookConfig6 payload = (HookConfig6) value;
         SerialDescriptor serialDescriptor = descriptor;
         // Every element is written unconditionally in index order, including null ones, regardless
         // of the presence mask.
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, payload.intField);
-        composite.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, payload.stringField);
-        composite.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, payload.intField2);
-        composite.encodeSerializableElement(serialDescriptor, 3, IndexHolder.INSTANCE, payload.stringField2);
-        composite.encodeSerializableElement(serialDescriptor, 4, IndexHolder.INSTANCE, payload.stringField3);
-        composite.encodeSerializableElement(serialDescriptor, 5, IndexHolder.INSTANCE, payload.stringField4);
-        composite.encodeSerializableElement(serialDescriptor, 6, StringTripleSerializer.INSTANCE, payload.quad);
-        composite.encodeSerializableElement(serialDescriptor, 7, IndexHolder.INSTANCE, payload.stringField5);
-        composite.encodeSerializableElement(serialDescriptor, 8, PageRangeSerializer.INSTANCE, payload.pageRange);
-        composite.encodeSerializableElement(serialDescriptor, 9, SessionRecordSerializer.INSTANCE, payload.pairData);
-        composite.encodeSerializableElement(serialDescriptor, 10, PairDataSerializer.INSTANCE, payload.triple2);
-        composite.encodeSerializableElement(serialDescriptor, 11, PairDataSerializer.INSTANCE, payload.triple);
+        composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, payload.INSTANCE);
+        composite.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, payload.groupAttrs);
+        composite.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, payload.owner);
+        composite.encodeSerializableElement(serialDescriptor, 3, IndexHolder.INSTANCE, payload.clipPathAttrs);
+        composite.encodeSerializableElement(serialDescriptor, 4, IndexHolder.INSTANCE, payload.callback);
+        composite.encodeSerializableElement(serialDescriptor, 5, IndexHolder.INSTANCE, payload.animatedVectorAttrs);
+        composite.encodeSerializableElement(serialDescriptor, 6, StringTripleSerializer.INSTANCE, payload.EMPTY_ARRAY);
+        composite.encodeSerializableElement(serialDescriptor, 7, IndexHolder.INSTANCE, payload.width);
+        composite.encodeSerializableElement(serialDescriptor, 8, PageRangeSerializer.INSTANCE, payload.height);
+        composite.encodeSerializableElement(serialDescriptor, 9, SessionRecordSerializer.INSTANCE, payload.mimeType);
+        composite.encodeSerializableElement(serialDescriptor, 10, PairDataSerializer.INSTANCE, payload.fileName);
+        composite.encodeSerializableElement(serialDescriptor, 11, PairDataSerializer.INSTANCE, payload.filePath);
         composite.endStructure(serialDescriptor);
     }
 }

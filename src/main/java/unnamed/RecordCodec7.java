@@ -4,6 +4,12 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RecordCodec7 implements GeneratedSerializer{
     public static final RecordCodec7 INSTANCE=new RecordCodec7();
@@ -21,16 +27,16 @@ public final class RecordCodec7 implements GeneratedSerializer{
 
         // Keep these calls in this order. The nth call matches element index n-1 in deserialize,
         // serialize and childSerializers.
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-41790031788581L, SEGMENT_RESOLVER), false, 1);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-41828686494245L, SEGMENT_RESOLVER), false, 2);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42026254989861L, SEGMENT_RESOLVER), false, 3);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-41966125447717L, SEGMENT_RESOLVER), false, 4);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42180873812517L, SEGMENT_RESOLVER), false, 5);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42064909695525L, SEGMENT_RESOLVER), false, 6);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42288247994917L, SEGMENT_RESOLVER), false, 7);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42232413420069L, SEGMENT_RESOLVER), false, 8);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42468636621349L, SEGMENT_RESOLVER), false, 9);
-        GeneralUtils.applyWithLimit(builder, MagicFactory.get(-42399917144613L, SEGMENT_RESOLVER), false, 10);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-41790031788581L, SEGMENT_RESOLVER), false, 1);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-41828686494245L, SEGMENT_RESOLVER), false, 2);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42026254989861L, SEGMENT_RESOLVER), false, 3);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-41966125447717L, SEGMENT_RESOLVER), false, 4);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42180873812517L, SEGMENT_RESOLVER), false, 5);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42064909695525L, SEGMENT_RESOLVER), false, 6);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42288247994917L, SEGMENT_RESOLVER), false, 7);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42232413420069L, SEGMENT_RESOLVER), false, 8);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42468636621349L, SEGMENT_RESOLVER), false, 9);
+        DescriptorBuilder.applyWithLimit(builder, MagicFactory.get(-42399917144613L, SEGMENT_RESOLVER), false, 10);
 
         descriptor = builder;
     }
@@ -48,7 +54,7 @@ public final class RecordCodec7 implements GeneratedSerializer{
         CompositeDecoder bytecodeReader = decoder.beginStructure(descriptor);
         // Slot 9 provides the serializer for the tags list. childSerializers and serialize read
         // the same slot.
-        Lazy[] serializers = DataRecord2.FIELD_SERIALIZERS;
+        Lazy[] serializers = PlaylistEntry.FIELD_SERIALIZERS;
         // Every field starts as null. A field that never appears in the input stays null, and its
         // mask bit stays clear.
         List tags = null;
@@ -111,50 +117,50 @@ public final class RecordCodec7 implements GeneratedSerializer{
                     mask |= 256;
                     break;
                 case 9:
-                    tags = (List)bytecodeReader.decodeNullableSerializableElement(descriptor, 9, (Accessor)serializers[9].getValue(), tags);
+                    tags = (List)bytecodeReader.decodeNullableSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), tags);
                     mask |= 512;
                     break;
                 // Any index outside 0 to 9 is handed to ErrorReporter, and no record is built.
                 default:
-                    ErrorReporter.throwUnknownFieldIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }
         bytecodeReader.endStructure(descriptor);
         // The mask goes to the constructor together with the ten values, so it can tell which
         // fields were present.
-        return new DataRecord2(mask, title, startTime, endTime, owner, url, duration, enabled, visible, priority, tags);
+        return new PlaylistEntry(mask, title, startTime, endTime, owner, url, duration, enabled, visible, priority, tags);
     }
 
     @Override
-    public final Accessor[] childSerializers() {
-        Lazy[] serializers = DataRecord2.FIELD_SERIALIZERS;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = PlaylistEntry.FIELD_SERIALIZERS;
         FieldKeys stringSerializer = FieldKeys.stringSerializer;
         LongFieldKey longSerializer = LongFieldKey.longSerializer;
         // This array is in element-index order, from title at 0 to tags at 9.
-        return new Accessor[]{SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(KeyTable.booleanSerializer), SerializerFactory.getDescriptorKey(KeyTable.booleanSerializer), SerializerFactory.getDescriptorKey(FieldKey2.intSerializer), SerializerFactory.getDescriptorKey((Accessor)serializers[9].getValue())};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(stringSerializer), SerializerFactory.getDescriptorKey(longSerializer), SerializerFactory.getDescriptorKey(KeyTable.booleanSerializer), SerializerFactory.getDescriptorKey(KeyTable.booleanSerializer), SerializerFactory.getDescriptorKey(FieldKey2.intSerializer), SerializerFactory.getDescriptorKey((KSerializer)serializers[9].getValue())};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object){
-        DataRecord2 value = (DataRecord2)object;
+        PlaylistEntry value = (PlaylistEntry)object;
         SerialDescriptor descriptor = RecordCodec7.descriptor;
-        CompositeEncoder2 output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = DataRecord2.FIELD_SERIALIZERS;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] serializers = PlaylistEntry.FIELD_SERIALIZERS;
         FieldKeys stringSerializer = FieldKeys.stringSerializer;
         // All ten elements are written every time, including null ones, in index order 0 to 9.
-        output.encodeElement(descriptor, 0, stringSerializer, value.title);
+        output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.title);
         LongFieldKey longSerializer = LongFieldKey.longSerializer;
-        output.encodeElement(descriptor, 1, longSerializer, value.startTime);
-        output.encodeElement(descriptor, 2, longSerializer, value.endTime);
-        output.encodeElement(descriptor, 3, stringSerializer, value.owner);
-        output.encodeElement(descriptor, 4, stringSerializer, value.url);
-        output.encodeElement(descriptor, 5, longSerializer, value.duration);
+        output.encodeNullableSerializableElement(descriptor, 1, longSerializer, value.startTime);
+        output.encodeNullableSerializableElement(descriptor, 2, longSerializer, value.endTime);
+        output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.owner);
+        output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.url);
+        output.encodeNullableSerializableElement(descriptor, 5, longSerializer, value.duration);
         KeyTable booleanSerializer = KeyTable.booleanSerializer;
-        output.encodeElement(descriptor, 6, booleanSerializer, value.enabled);
-        output.encodeElement(descriptor, 7, booleanSerializer, value.visible);
-        output.encodeElement(descriptor, 8, FieldKey2.intSerializer, value.priority);
-        output.encodeElement(descriptor, 9, (Accessor)serializers[9].getValue(), value.tags);
+        output.encodeNullableSerializableElement(descriptor, 6, booleanSerializer, value.enabled);
+        output.encodeNullableSerializableElement(descriptor, 7, booleanSerializer, value.visible);
+        output.encodeNullableSerializableElement(descriptor, 8, FieldKey2.intSerializer, value.priority);
+        output.encodeNullableSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), value.tags);
         output.endStructure(descriptor);
     }
 }

@@ -4,6 +4,13 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RecordSerializer16 implements GeneratedSerializer {
 
@@ -22,7 +29,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                         INSTANCE,
                         5
                 );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 classSerialDescriptorBuilder,
                 MagicFactory.get(
                         -73130408147493L, array
@@ -30,7 +37,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                 false,
                 1
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 classSerialDescriptorBuilder,
                 MagicFactory.get(
                         -73340861544997L, array
@@ -38,7 +45,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                 false,
                 2
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 classSerialDescriptorBuilder,
                 MagicFactory.get(
                         -73319386708517L, array
@@ -46,7 +53,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                 false,
                 3
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 classSerialDescriptorBuilder,
                 MagicFactory.get(
                         -73418170956325L, array
@@ -54,7 +61,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                 false,
                 4
         );
-        GeneralUtils.applyWithLimit(
+        DescriptorBuilder.applyWithLimit(
                 classSerialDescriptorBuilder,
                 MagicFactory.get(
                         -73400991087141L, array
@@ -106,7 +113,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                     bitFlags |= 4;
                     break;
                 case 3:
-                    groupId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, FieldRegistry.INSTANCE, groupId);
+                    groupId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, groupId);
                     bitFlags |= 8;
                     break;
                 case 4:
@@ -114,7 +121,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                     bitFlags |= 16;
                     break;
                 default:
-                    ErrorReporter.reportUnknownIndex(index);
+                    StringTable.unknownIndex(index);
                     return null;
             }
         }
@@ -132,7 +139,7 @@ public final class RecordSerializer16 implements GeneratedSerializer {
                 SerializerUtils.nullable(slotTable),
                 SerializerUtils.nullable((KSerializer) kSerializerArr[1].getValue()),
                 SerializerUtils.nullable(slotTable),
-                SerializerUtils.nullable(FieldRegistry.INSTANCE),
+                SerializerUtils.nullable(IntSerializer.INSTANCE),
                 SerializerUtils.nullable(slotTable)
         };
     }
@@ -145,11 +152,11 @@ public final class RecordSerializer16 implements GeneratedSerializer {
         Lazy[] kSerializerArr =
                 MessageRule.children;
         FieldKeys slotTable = FieldKeys.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, slotTable, messageRule.type);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), messageRule.cases);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, slotTable, messageRule.afterType);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, FieldRegistry.INSTANCE, messageRule.groupId);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, slotTable, messageRule.dropScope);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, slotTable, messageRule.pattern);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), messageRule.keywords);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, slotTable, messageRule.replyText);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, messageRule.delayMillis);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, slotTable, messageRule.label);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SessionRecord with five elements; element indices 0 to 4 must match across the
@@ -18,11 +24,11 @@ public final class RecordSerializer5 implements GeneratedSerializer {
         DescriptorBuilder sc = new DescriptorBuilder(MagicFactory.get(-36627481098789L, ss = StringTable.STRINGS), INSTANCE, 5);
         // Elements are registered in index order 1 to 5 here, while encode and decode use indices
         // 0 to 4 in the same order.
-        GeneralUtils.applyWithLimit(sc, MagicFactory.get(-37095632534053L, ss), false, 1);
-        GeneralUtils.applyWithLimit(sc, MagicFactory.get(-36975373449765L, ss), false, 2);
-        GeneralUtils.applyWithLimit(sc, MagicFactory.get(-37022618090021L, ss), false, 3);
-        GeneralUtils.applyWithLimit(sc, MagicFactory.get(-37228776520229L, ss), false, 4);
-        GeneralUtils.applyWithLimit(sc, MagicFactory.get(-37177236912677L, ss), false, 5);
+        DescriptorBuilder.applyWithLimit(sc, MagicFactory.get(-37095632534053L, ss), false, 1);
+        DescriptorBuilder.applyWithLimit(sc, MagicFactory.get(-36975373449765L, ss), false, 2);
+        DescriptorBuilder.applyWithLimit(sc, MagicFactory.get(-37022618090021L, ss), false, 3);
+        DescriptorBuilder.applyWithLimit(sc, MagicFactory.get(-37228776520229L, ss), false, 4);
+        DescriptorBuilder.applyWithLimit(sc, MagicFactory.get(-37177236912677L, ss), false, 5);
         descriptor = sc;
     }
 
@@ -63,7 +69,7 @@ public final class RecordSerializer5 implements GeneratedSerializer {
                             }
                             // Any index outside 0 to 4 is reported here, and deserialization then
                             // returns null instead of a record.
-                            SerializationErrors.unknownFieldIndex(index);
+                            StringTable.unknownIndex(index);
                             return null;
                         }
                         appId = (String) cd.decodeSerializableElement(serialDescriptor, 3, FieldKeys.NAME, appId);
@@ -83,11 +89,11 @@ public final class RecordSerializer5 implements GeneratedSerializer {
         }
         cd.endStructure(serialDescriptor);
         // The mask tells the constructor which fields came from input; unread fields stay null.
-        return new SessionRecord(seenFields, category, id, name, appId, timestamp);
+        return new SessionEntry(seenFields, category, id, name, appId, timestamp);
     }
 
     @Override
-    public final KSerializer[] values() {
+    public final KSerializer[] childSerializers() {
         // Every element is nullable, so null values are encoded and decoded without error.
         KSerializer categorySerializer = SerializerUtils.nullable(RecordCodec11.CATEGORY);
         KSerializer idSerializer = SerializerUtils.nullable(FieldKey2.ID);
@@ -101,15 +107,15 @@ public final class RecordSerializer5 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SessionRecord self = (SessionRecord) value;
+        SessionEntry self = (SessionEntry) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeSerializableElement(serialDescriptor, 0, RecordCodec11.CATEGORY, self.category);
-        output.encodeSerializableElement(serialDescriptor, 1, FieldKey2.ID, self.id);
+        output.encodeSerializableElement(serialDescriptor, 0, RecordCodec11.CATEGORY, self.items);
+        output.encodeSerializableElement(serialDescriptor, 1, FieldKey2.ID, self.groupAttrs);
         FieldKeys stringSerializer = FieldKeys.NAME;
-        output.encodeSerializableElement(serialDescriptor, 2, stringSerializer, self.name);
-        output.encodeSerializableElement(serialDescriptor, 3, stringSerializer, self.appId);
-        output.encodeSerializableElement(serialDescriptor, 4, LongFieldKey.TIMESTAMP, self.timestamp);
+        output.encodeSerializableElement(serialDescriptor, 2, stringSerializer, self.owner);
+        output.encodeSerializableElement(serialDescriptor, 3, stringSerializer, self.clipPathAttrs);
+        output.encodeSerializableElement(serialDescriptor, 4, LongFieldKey.TIMESTAMP, self.callback);
         output.endStructure(serialDescriptor);
     }
 }

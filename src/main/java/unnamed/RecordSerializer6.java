@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for DataRecord with six elements, indexed 0 to 5 in the same order in descriptor,
@@ -38,7 +46,7 @@ public final class RecordSerializer6
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        FieldArrayItem[] fieldArrayItemArray = DataRecord.childSerializers;
+        Lazy[] fieldArrayItemArray = DataRecord.childSerializers;
         compositeDecoder.getClass();
         // Loop flag: stays 1 until the decoder reports -1, then drops to 0 to end the loop.
         int n = 1;
@@ -61,7 +69,7 @@ public final class RecordSerializer6
                 case 0: {
                     // Index 0 uses the list serializer held in DataRecord.childSerializers, not
                     // AppResource.title like the string fields.
-                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (Accessor) fieldArrayItemArray[0].getValue(), list2);
+                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) fieldArrayItemArray[0].getValue(), list2);
                     // Each case sets its own bit: index k sets 1 << k, so a record with all six
                     // fields gives 0x3F.
                     n2 |= 1;
@@ -95,7 +103,7 @@ public final class RecordSerializer6
                 default: {
                     // An index outside 0..5 is reported and null is returned, so endStructure is
                     // not called on this path.
-                    ErrorReporter.reportUnknown(n3);
+                    StringTable.unknownIndex(n3);
                     return null;
                 }
             }
@@ -106,11 +114,11 @@ public final class RecordSerializer6
     }
 
     @Override
-    public final Accessor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor: list, three strings, boolean, string.
-        Accessor accessor = SerializerFactory.getDescriptorKey((Accessor) DataRecord.childSerializers[0].getValue());
+        KSerializer accessor = SerializerFactory.getDescriptorKey((KSerializer) DataRecord.childSerializers[0].getValue());
         AppResource appResource = AppResource.title;
-        return new Accessor[]{accessor, SerializerFactory.getDescriptorKey(appResource), SerializerFactory.getDescriptorKey(appResource), SerializerFactory.getDescriptorKey(appResource), SerializerFactory.getDescriptorKey(FieldKeys.enabled), SerializerFactory.getDescriptorKey(appResource)};
+        return new KSerializer[]{accessor, SerializerFactory.getDescriptorKey(appResource), SerializerFactory.getDescriptorKey(appResource), SerializerFactory.getDescriptorKey(appResource), SerializerFactory.getDescriptorKey(FieldKeys.enabled), SerializerFactory.getDescriptorKey(appResource)};
     }
 
     @Override
@@ -119,7 +127,7 @@ public final class RecordSerializer6
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Every element is written, including null values, in index order 0 to 5.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (Accessor) DataRecord.childSerializers[0].getValue(), dataRecord.items);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DataRecord.childSerializers[0].getValue(), dataRecord.items);
         AppResource appResource = AppResource.title;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, appResource, dataRecord.title);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, appResource, dataRecord.subtitle);

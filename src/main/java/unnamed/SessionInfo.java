@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list, a nullable count and a kind, each of which may be null; equality and hashing cover
  * all three fields.
  */
 public final class SessionInfo {
-   public static final SessionInfoCompanion Companion = new SessionInfoCompanion();
-   public static final LazyValue[] clipPathAttrs = new LazyValue[]{SlotFactory.SerializerHelper(new SpriteProvider(3)), null, null};
+   public static final PayloadRecordSerializerHolder Companion = new PayloadRecordSerializerHolder();
+   public static final Lazy[] clipPathAttrs = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SpriteProvider(3)), null, null};
    public final List items;
    public final Integer count;
    public final HookRecord kind;
@@ -40,12 +45,12 @@ public final class SessionInfo {
          return false;
       } else {
          SessionInfo that = (SessionInfo)other;
-         if (!Equality.checkIntArrays(this.items, that.items)) {
+         if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
-         } else if (!Equality.checkIntArrays(this.count, that.count)) {
+         } else if (!Intrinsics.areEqual(this.count, that.count)) {
             return false;
          } else {
-            return !Equality.checkIntArrays(this.kind, that.kind) ? false : true;
+            return !Intrinsics.areEqual(this.kind, that.kind) ? false : true;
          }
       }
    }

@@ -4,6 +4,9 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one page snapshot: the item list, a base id, the page size and a last
@@ -21,7 +24,7 @@ public final class Snapshot {
 
     static {
         Lazy itemsSlot;
-        itemsSlot = SlotFactory.SerializerHelper(new ArraySerializer(5));
+        itemsSlot = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializer(5));
         // Only the items field has a slot entry; the three scalar fields use null slots, so the
         // array length must stay at four to match the field count.
         SLOTS = new Lazy[]{itemsSlot, null, null, null};
@@ -53,19 +56,19 @@ public final class Snapshot {
         }
 
         Snapshot that = (Snapshot) other;
-        if (!Equality.checkIntArrays(items, that.items)) {
+        if (!Intrinsics.areEqual(items, that.items)) {
             return false;
         }
 
-        if (!Equality.checkIntArrays(baseId, that.baseId)) {
+        if (!Intrinsics.areEqual(baseId, that.baseId)) {
             return false;
         }
 
-        if (!Equality.checkIntArrays(pageSize, that.pageSize)) {
+        if (!Intrinsics.areEqual(pageSize, that.pageSize)) {
             return false;
         }
 
-        if (!Equality.checkIntArrays(lastId, that.lastId)) {
+        if (!Intrinsics.areEqual(lastId, that.lastId)) {
             return false;
         }
 
@@ -90,4 +93,6 @@ public final class Snapshot {
                 + MagicFactory.get(-138328011700773L, values) + pageSize
                 + MagicFactory.get(-138474040588837L, values) + lastId + ")";
     }
+
+    public static final Lazy[] serializerSlots = SLOTS;
 }
