@@ -131,7 +131,7 @@ public final class AntiRevokeDialogBinding implements RootBinding {
         String missingId = root.getResources().getResourceName(id);
         // The reported message is the decoded prefix followed by the full resource name of the
         // missing id.
-        SilkAudioCodec.throwNullPointer(MagicFactory.get(-622740193147429L, StringTable2.createSlots)
+        Preconditions.fail(MagicFactory.get(-622740193147429L, StringTable2.createSlots)
                 .concat(missingId));
         // Reached only if the call above returns without throwing. In that case the caller
         // receives null and must handle it.

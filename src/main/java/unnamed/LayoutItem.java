@@ -36,7 +36,7 @@ public final class LayoutItem extends AbstractItem {
     public final int hashCode() {
         // Hash order is title, subtitle, layout, then metrics; all four fields must be non-null
         // here.
-        int h = FieldRegistry.combineHash(this.title.hashCode() * 31, 31, this.subtitle);
+        int h = StringUtils.combineHash(this.title.hashCode() * 31, 31, this.subtitle);
         int h1 = (this.layout.hashCode() + h) * 31;
         return this.metrics.hashCode() + h1;
     }

@@ -64,4 +64,9 @@ public final class ListUtils {
             CharSequence postfix, Function1 transform, int mask) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** Trims the list's capacity to its size, once the list is built. */
+    public static void trim(java.util.ArrayList list) {
+        list.trimToSize();
+    }
 }

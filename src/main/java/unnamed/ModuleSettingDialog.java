@@ -136,7 +136,7 @@ public final class ModuleSettingDialog extends ModuleBaseDialog {
         }
         recyclerView.getContext();
         // 1 is LinearLayoutManager.VERTICAL, giving a vertical list.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setAdapter(panel.createAdapter());
     }
     // endregion

@@ -39,7 +39,7 @@ public final class MultiTypeAdapter extends AdapterBase {
      */
     @Override
     public final int getItemViewType(final int position) {
-        final ListItem obj = (ListItem) items.get(position);
+        final AbstractItem obj = (AbstractItem) items.get(position);
 
         if (obj instanceof LabelItem) return 0;
         if (obj instanceof ClickableItem) return 1;
@@ -64,7 +64,7 @@ public final class MultiTypeAdapter extends AdapterBase {
         // Holders of any other class are left untouched.
         if (itemHolder == null) return;
 
-        ListItem obj = (ListItem) items.get(position);
+        AbstractItem obj = (AbstractItem) items.get(position);
 
         switch (itemHolder.kind) {
             case 0 -> {
@@ -82,9 +82,9 @@ public final class MultiTypeAdapter extends AdapterBase {
                     View.OnClickListener onClickListener =
                             clickableItem2.clickListener;
                     String summary = clickableItem2.subtitle;
-                    TextView titleView = (MaterialTextView) binding.titleField;
+                    TextView titleView = (MaterialTextView) binding.tipField;
                     View rootView = binding.rootLayout;
-                    MaterialTextView tipView = (MaterialTextView) binding.tipField;
+                    MaterialTextView tipView = (MaterialTextView) binding.placeholderView;
 
                     titleView.setText(clickableItem2.title);
                     // A null or empty summary hides the tip, so a recycled row never shows stale
@@ -130,20 +130,20 @@ public final class MultiTypeAdapter extends AdapterBase {
                 if (layoutItem != null) {
                     // The row click goes to the item's actions, while the switch gets its own
                     // handler below.
-                    ItemActions itemActions = layoutItem.actions;
+                    ItemActions itemActions = layoutItem.metrics;
                     String summary = layoutItem.subtitle;
-                    var optionInfo = layoutItem.option;
+                    var optionInfo = layoutItem.layout;
 
                     binding.titleView.setText(layoutItem.title);
                     // summaryView shows the option's label; the item's subtitle goes to
                     // subtitleView further down.
-                    binding.summaryView.setText(optionInfo.label);
+                    binding.summaryView.setText(optionInfo.fileName);
 
                     MaterialSwitch toggleView = binding.toggleSwitch;
                     // While the master switch is off, every toggle in this kind of row is
                     // disabled. The state is read again on each bind, not cached.
                     toggleView.setEnabled(MasterSwitch.INSTANCE.isEnabled());
-                    toggleView.setChecked(optionInfo.getTag());
+                    toggleView.setChecked(optionInfo.isEnabled());
                     // A new handler is created on every bind, so the switch always reports changes
                     // for the item currently bound.
                     toggleView.setOnCheckedChangeListener(
@@ -179,20 +179,20 @@ public final class MultiTypeAdapter extends AdapterBase {
                 // The header shows the category, and the footer is hidden when the subtitle is
                 // null or empty.
                 if (itemKey != null) {
-                    ItemActions itemActions = itemKey.actions;
-                    String summary = itemKey.subtitle;
-                    TextView titleView = (TextView) binding.titleView;
-                    MaterialTextView footerView = (MaterialTextView) binding.footerView;
+                    ItemActions itemActions = itemKey.payload;
+                    String summary = itemKey.label;
+                    TextView titleView = (TextView) binding.footerView;
+                    MaterialTextView footerView = (MaterialTextView) binding.titleView;
 
-                    titleView.setText(itemKey.title);
-                    ((MaterialTextView) binding.headerView).setText(itemKey.category);
+                    titleView.setText(itemKey.name);
+                    ((TextView) binding.contentView).setText(itemKey.tag);
                     if (summary == null || summary.length() == 0) {
                         footerView.setVisibility(View.GONE);
                     } else {
                         footerView.setVisibility(View.VISIBLE);
                         footerView.setText(summary);
                     }
-                    ((ShapeableImageView) binding.contentView).setVisibility(View.VISIBLE);
+                    ((ShapeableImageView) binding.cardView).setVisibility(View.VISIBLE);
                     ((LinearLayout) binding.rootGroup).setOnClickListener(
                             itemActions
                     );

@@ -21,4 +21,14 @@ public final class StringUtils {
     public static String truncate(int maxLength, String text) {
         return StringsKt.take(text, maxLength);
     }
+
+    /** The builder's text followed by text and the closing character (a Kotlin string template). */
+    public static String join(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+
+    /** One step of a data class hash: (hash of text + hash) * factor. */
+    public static int combineHash(int hash, int factor, String text) {
+        return (text.hashCode() + hash) * factor;
+    }
 }

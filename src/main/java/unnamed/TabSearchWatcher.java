@@ -55,7 +55,7 @@ public final class TabSearchWatcher implements TextWatcher {
                 ((MaterialTextView) ((AntiRevokeDialogBinding) target).tipField).setText(MessageHookTask.translate(String.valueOf(editable)));
                 return;
             case 1:
-                ((OptionPanel) target).filter(String.valueOf(editable));
+                ((OptionPanel) target).applyFilter(String.valueOf(editable));
                 return;
             case 2:
                 ((AbstractMagicSpanExtractor) target).getPanel().refresh();

@@ -40,7 +40,7 @@ public final class ToggleAction implements Function0 {
          }
 
          if (hook.isHookReady()) {
-            Context context = ((ItemViewHolder) this.callback.source).itemView.getContext();
+            Context context = this.callback.itemView.getContext();
             String label = MagicFactory.get(-414700567263781L, strings);
             HostInfo.instance.getClass();
             Inflaters.dispatch(6,

@@ -18,11 +18,11 @@ import me.hd.wauxv.hook.factory.MagicFactory;
  * One class serves as many callbacks: each value of kind picks one branch of invoke(), and
  * branches create new instances with other kinds to chain the next step.
  */
-public final class SnsUploadDialogHandler implements ActionCallback {
+public final class SnsUploadDispatcher implements ActionCallback {
     // Selects which of the bundled callbacks invoke() runs.
     public final int kind;
 
-    public SnsUploadDialogHandler(int kind) {
+    public SnsUploadDispatcher(int kind) {
         this.kind = kind;
     }
 
@@ -107,8 +107,8 @@ public final class SnsUploadDialogHandler implements ActionCallback {
                     // Both hooks go on the same target: kind 3 runs before the call and handles
                     // CONVERT mode, and kind 4 runs after it and handles COPY mode. Each hook
                     // checks the mode itself, so at most one of them acts on a given call.
-                    hook.hookBefore(target, new SnsUploadDialogHandler(3));
-                    hook.hookAfter(target, new SnsUploadDialogHandler(4));
+                    hook.hookBefore(target, new SnsUploadDispatcher(3));
+                    hook.hookAfter(target, new SnsUploadDispatcher(4));
                     return done;
                 }
                 case 3: {
@@ -190,13 +190,13 @@ public final class SnsUploadDialogHandler implements ActionCallback {
                     SnsUploadOriginalPhotoHook hook = SnsUploadOriginalPhotoHook.INSTANCE;
                     // Kinds 5, 6 and 7 form a chain: the request's matcher is kind 6, which
                     // supplies the using-strings list from kind 7.
-                    request.matcher = new SnsUploadDialogHandler(6);
+                    request.matcher = new SnsUploadDispatcher(6);
                     return done;
                 }
                 case 6: {
                     MethodMatcher matcher = (MethodMatcher) object;
                     SnsUploadOriginalPhotoHook hook = SnsUploadOriginalPhotoHook.INSTANCE;
-                    matcher.usingStrings(new SnsUploadDialogHandler(7));
+                    matcher.usingStrings(new SnsUploadDispatcher(7));
                     return done;
                 }
                 case 7: {
@@ -219,7 +219,7 @@ public final class SnsUploadDialogHandler implements ActionCallback {
                     GroupedDexFinder finder = GroupedDexFinder.INSTANCE;
                     // The children list is filled through kind 9 before it is attached, so the
                     // builder never holds a partly built list.
-                    SnsUploadDialogHandler configure = new SnsUploadDialogHandler(9);
+                    SnsUploadDispatcher configure = new SnsUploadDispatcher(9);
                     BuilderList children = new BuilderList();
                     configure.invoke(children);
                     builder.children = children;
@@ -230,8 +230,8 @@ public final class SnsUploadDialogHandler implements ActionCallback {
                     GroupedDexFinder finder = GroupedDexFinder.INSTANCE;
                     // Two child builders are added, each filled with its own pair of strings
                     // (kinds 10 and 11).
-                    list.addNew(new SnsUploadDialogHandler(10));
-                    list.addNew(new SnsUploadDialogHandler(11));
+                    list.addNew(new SnsUploadDispatcher(10));
+                    list.addNew(new SnsUploadDispatcher(11));
                     return done;
                 }
                 case 10: {
@@ -259,19 +259,19 @@ public final class SnsUploadDialogHandler implements ActionCallback {
                     GroupedDexFinder finder = GroupedDexFinder.INSTANCE;
                     // Kinds 12 to 15 nest from class matcher to method list to individual entries.
                     // Kind 15 ends by adding kind 8, which builds the grouped children.
-                    request.classMatcher = new SnsUploadDialogHandler(13);
+                    request.classMatcher = new SnsUploadDispatcher(13);
                     return done;
                 }
                 case 13: {
                     ClassMatcher classMatcher = (ClassMatcher) object;
                     GroupedDexFinder finder = GroupedDexFinder.INSTANCE;
-                    classMatcher.methods(new SnsUploadDialogHandler(14));
+                    classMatcher.methods(new SnsUploadDispatcher(14));
                     return done;
                 }
                 case 14: {
                     MethodsMatcher methods = (MethodsMatcher) object;
                     GroupedDexFinder finder = GroupedDexFinder.INSTANCE;
-                    methods.addMatcher(new SnsUploadDialogHandler(15));
+                    methods.addMatcher(new SnsUploadDispatcher(15));
                     return done;
                 }
                 case 15: {
@@ -288,7 +288,7 @@ public final class SnsUploadDialogHandler implements ActionCallback {
                     GroupedDexFinder secondFinder = GroupedDexFinder.INSTANCE;
                     second.setValue(MagicFactory.get(-528238027733541L, strings));
                     list.add(second);
-                    list.addNew(new SnsUploadDialogHandler(8));
+                    list.addNew(new SnsUploadDispatcher(8));
                     return done;
                 }
                 case 16: {
@@ -297,7 +297,7 @@ public final class SnsUploadDialogHandler implements ActionCallback {
                     // The request kinds do not map to matcher kinds in order: 16 uses 24, 19 uses
                     // 22, 20 uses 23 and 21 uses 25. Each matcher kind then uses its own string
                     // list: 22 uses 17, 23 uses 26, 24 uses 18 and 25 uses 27.
-                    request.matcher = new SnsUploadDialogHandler(24);
+                    request.matcher = new SnsUploadDispatcher(24);
                     return done;
                 }
                 case 17: {
@@ -323,19 +323,19 @@ public final class SnsUploadDialogHandler implements ActionCallback {
                 case 19: {
                     FindRequest request = (FindRequest) object;
                     MultiDexFinder finder = MultiDexFinder.INSTANCE;
-                    request.matcher = new SnsUploadDialogHandler(22);
+                    request.matcher = new SnsUploadDispatcher(22);
                     return done;
                 }
                 case 20: {
                     FindRequest request = (FindRequest) object;
                     MultiDexFinder finder = MultiDexFinder.INSTANCE;
-                    request.matcher = new SnsUploadDialogHandler(23);
+                    request.matcher = new SnsUploadDispatcher(23);
                     return done;
                 }
                 case 21: {
                     FindRequest request = (FindRequest) object;
                     MultiDexFinder finder = MultiDexFinder.INSTANCE;
-                    request.matcher = new SnsUploadDialogHandler(25);
+                    request.matcher = new SnsUploadDispatcher(25);
                     return done;
                 }
                 case 22: {
@@ -344,28 +344,28 @@ public final class SnsUploadDialogHandler implements ActionCallback {
                     // Each matcher sets a method name and then a using-strings list, so a method
                     // matches only if both conditions hold.
                     matcher.setName(MagicFactory.get(-530510065433125L, RuntimeSupport.STRINGS));
-                    matcher.usingStrings(new SnsUploadDialogHandler(17));
+                    matcher.usingStrings(new SnsUploadDispatcher(17));
                     return done;
                 }
                 case 23: {
                     MethodMatcher matcher = (MethodMatcher) object;
                     MultiDexFinder finder = MultiDexFinder.INSTANCE;
                     matcher.setName(MagicFactory.get(-530909497391653L, RuntimeSupport.STRINGS));
-                    matcher.usingStrings(new SnsUploadDialogHandler(26));
+                    matcher.usingStrings(new SnsUploadDispatcher(26));
                     return done;
                 }
                 case 24: {
                     MethodMatcher matcher = (MethodMatcher) object;
                     MultiDexFinder finder = MultiDexFinder.INSTANCE;
                     matcher.setName(MagicFactory.get(-530089158638117L, RuntimeSupport.STRINGS));
-                    matcher.usingStrings(new SnsUploadDialogHandler(18));
+                    matcher.usingStrings(new SnsUploadDispatcher(18));
                     return done;
                 }
                 case 25: {
                     MethodMatcher matcher = (MethodMatcher) object;
                     MultiDexFinder finder = MultiDexFinder.INSTANCE;
                     matcher.setName(MagicFactory.get(-531218735036965L, RuntimeSupport.STRINGS));
-                    matcher.usingStrings(new SnsUploadDialogHandler(27));
+                    matcher.usingStrings(new SnsUploadDispatcher(27));
                     return done;
                 }
                 case 26: {
@@ -391,7 +391,7 @@ public final class SnsUploadDialogHandler implements ActionCallback {
                 case 28: {
                     FindRequest request = (FindRequest) object;
                     ChainDexFinder finder = ChainDexFinder.INSTANCE;
-                    request.matcher = new SnsUploadDialogHandler(29);
+                    request.matcher = new SnsUploadDispatcher(29);
                     return done;
                 }
                 default: {
