@@ -59,7 +59,7 @@ public final class FullConfigDialog extends ModuleBaseDialog {
       }
 
       String watermarkText = builder.toString();
-      int color = HookInstaller.computeColor(contentGroup.getContext().getColor(R.color.md_theme_primary), 45);
+      int color = ViewUtils.withAlpha(contentGroup.getContext().getColor(R.color.md_theme_primary), 45);
       WatermarkStyle style = new WatermarkStyle(watermarkText, color);
       // full-size overlay that draws the watermark over the popup content
       View overlay = new FrameLayout(contentGroup.getContext());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.luckypray.dexkit.query.enums.StringMatchType;
+import org.luckypray.dexkit.query.matchers.base.StringMatcher;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
@@ -120,8 +122,8 @@ public final class ModuleDialogLambda implements Function1 {
           criteria.setUsingStrings(usingStrings);
           String value = MagicFactory.get(-363865334348325L, strings);
           // Extra string criterion built from the decoded value with the options 1 and false.
-          StringCriterion criterion = new StringCriterion(value,
-              1, false);
+          StringMatcher criterion = new StringMatcher(value,
+              StringMatchType.StartsWith, false);
           // extraStrings may start as null; it is created on first use and kept, so repeated calls
           // on the same criteria append rather than replace.
           List list = criteria.extraStrings;
@@ -254,7 +256,7 @@ public final class ModuleDialogLambda implements Function1 {
           // Reached only when a checkbox is absent; the resource name is appended to the message
           // passed to Failures.raise, and noResult (null) is returned if raise returns.
           String resourceName = root.getResources().getResourceName(missingId);
-          Failures.raise(MagicFactory.get(-607347030358565L,
+          Preconditions.fail(MagicFactory.get(-607347030358565L,
               strings).concat(resourceName));
           return noResult;
         }
