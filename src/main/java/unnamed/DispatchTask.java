@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
@@ -59,51 +60,51 @@ public final class DispatchTask implements Function0 {
             case 0: {
                 FourInputBinding binding = (FourInputBinding) payload;
                 ChatViewHook hook = ChatViewHook.INSTANCE;
-                ChatViewFirstText.PREF.putString(ChunkSpan.textOf(binding.firstInput));
-                ChatViewSecondText.PREF.putString(ChunkSpan.textOf(binding.secondInput));
-                ChatViewThirdText.PREF.putString(ChunkSpan.textOf(binding.thirdInput));
-                ChatViewFourthText.PREF.putString(ChunkSpan.textOf(binding.fourthInput));
+                ChatViewFirstText.PREF.putString(Chunker.resolveEditText(binding.firstInput));
+                ChatViewSecondText.PREF.putString(Chunker.resolveEditText(binding.secondInput));
+                ChatViewThirdText.PREF.putString(Chunker.resolveEditText(binding.thirdInput));
+                ChatViewFourthText.PREF.putString(Chunker.resolveEditText(binding.fourthInput));
                 return emptyResult;
             }
             case 1: {
                 TextRowBinding rowBinding = (TextRowBinding) payload;
                 MessageHook hook = MessageHook.INSTANCE;
-                MessageFirstText.PREF.putString(ChunkSpan.textOf(rowBinding.firstInput));
-                MessageSecondText.PREF.putString(ChunkSpan.textOf(rowBinding.secondInput));
-                MessageThirdText.PREF.putString(ChunkSpan.textOf((TextInputEditText) rowBinding.thirdInput));
-                MessageFourthText.PREF.putString(ChunkSpan.textOf((TextInputEditText) rowBinding.fourthInput));
-                MessageFifthText.PREF.putString(ChunkSpan.textOf(rowBinding.fifthInput));
-                MessageSixthText.PREF.putString(ChunkSpan.textOf(rowBinding.sixthInput));
-                MessageSeventhText.PREF.putString(ChunkSpan.textOf((TextInputEditText) rowBinding.seventhInput));
-                MessageEighthText.PREF.putString(ChunkSpan.textOf((TextInputEditText) rowBinding.eighthInput));
+                MessageFirstText.PREF.putString(Chunker.resolveEditText(rowBinding.firstInput));
+                MessageSecondText.PREF.putString(Chunker.resolveEditText(rowBinding.secondInput));
+                MessageThirdText.PREF.putString(Chunker.resolveEditText((TextInputEditText) rowBinding.thirdInput));
+                MessageFourthText.PREF.putString(Chunker.resolveEditText((TextInputEditText) rowBinding.fourthInput));
+                MessageFifthText.PREF.putString(Chunker.resolveEditText(rowBinding.fifthInput));
+                MessageSixthText.PREF.putString(Chunker.resolveEditText(rowBinding.sixthInput));
+                MessageSeventhText.PREF.putString(Chunker.resolveEditText((TextInputEditText) rowBinding.seventhInput));
+                MessageEighthText.PREF.putString(Chunker.resolveEditText((TextInputEditText) rowBinding.eighthInput));
                 return emptyResult;
             }
             case 2: {
                 InputRowBinding inputRow = (InputRowBinding) payload;
                 ConfigHook config = ConfigHook.INSTANCE;
-                ConfigFirstText.PREF.putString(ChunkSpan.textOf(inputRow.firstInput));
-                ConfigSecondText.PREF.putString(ChunkSpan.textOf(inputRow.secondInput));
+                ConfigFirstText.PREF.putString(Chunker.resolveEditText(inputRow.firstInput));
+                ConfigSecondText.PREF.putString(Chunker.resolveEditText(inputRow.secondInput));
                 return emptyResult;
             }
             case 3: {
                 FormBinding form = (FormBinding) payload;
                 TaskHook task = TaskHook.INSTANCE;
-                TaskFirstText.PREF.putString(ChunkSpan.textOf(form.firstInput));
-                TaskSecondText.PREF.putString(ChunkSpan.textOf(form.secondInput));
-                TaskThirdText.PREF.putString(ChunkSpan.textOf(form.thirdInput));
-                TaskFourthText.PREF.putString(ChunkSpan.textOf(form.fourthInput));
-                TaskFifthText.PREF.putString(ChunkSpan.textOf(form.fifthInput));
-                TaskSixthText.PREF.putString(ChunkSpan.textOf(form.sixthInput));
+                TaskFirstText.PREF.putString(Chunker.resolveEditText(form.firstInput));
+                TaskSecondText.PREF.putString(Chunker.resolveEditText(form.secondInput));
+                TaskThirdText.PREF.putString(Chunker.resolveEditText(form.thirdInput));
+                TaskFourthText.PREF.putString(Chunker.resolveEditText(form.fourthInput));
+                TaskFifthText.PREF.putString(Chunker.resolveEditText(form.fifthInput));
+                TaskSixthText.PREF.putString(Chunker.resolveEditText(form.sixthInput));
                 PrefItem firstNumber = TaskFirstNumber.PREF;
-                Integer integer = MiscUtils.toInt(ChunkSpan.textOf(form.firstNumberInput));
+                Integer integer = MiscUtils.toInt(Chunker.resolveEditText(form.firstNumberInput));
                 // An empty or non-numeric first number falls back to 64 rather than leaving the
                 // old preference value in place.
                 firstNumber.putInt(integer != null ? integer.intValue() : 64);
                 PrefItem secondNumber = TaskSecondNumber.PREF;
-                Integer integer1 = MiscUtils.toInt(ChunkSpan.textOf(form.secondNumberInput));
+                Integer integer1 = MiscUtils.toInt(Chunker.resolveEditText(form.secondNumberInput));
                 secondNumber.putInt(integer1 != null ? integer1.intValue() : 64);
                 PrefItem thirdNumber = TaskThirdNumber.PREF;
-                Integer integer2 = MiscUtils.toInt(ChunkSpan.textOf(form.thirdNumberInput));
+                Integer integer2 = MiscUtils.toInt(Chunker.resolveEditText(form.thirdNumberInput));
                 // The third number falls back to defaultInt, which is 10, not to 64 like the first
                 // two.
                 thirdNumber.putInt(integer2 != null ? integer2.intValue() : defaultInt);
@@ -114,10 +115,10 @@ public final class DispatchTask implements Function0 {
             case 4: {
                 FourInputBinding fourInput = (FourInputBinding) payload;
                 ChatListHook message = ChatListHook.INSTANCE;
-                ChatListFirstText.PREF.putString(ChunkSpan.textOf(fourInput.firstInput));
-                ChatListSecondText.PREF.putString(ChunkSpan.textOf(fourInput.secondInput));
-                ChatListThirdText.PREF.putString(ChunkSpan.textOf(fourInput.thirdInput));
-                ChatListFourthText.PREF.putString(ChunkSpan.textOf(fourInput.fourthInput));
+                ChatListFirstText.PREF.putString(Chunker.resolveEditText(fourInput.firstInput));
+                ChatListSecondText.PREF.putString(Chunker.resolveEditText(fourInput.secondInput));
+                ChatListThirdText.PREF.putString(Chunker.resolveEditText(fourInput.thirdInput));
+                ChatListFourthText.PREF.putString(Chunker.resolveEditText(fourInput.fourthInput));
                 return emptyResult;
             }
             case 5: {
@@ -143,7 +144,7 @@ public final class DispatchTask implements Function0 {
             case 6: {
                 SingleInputBinding action = (SingleInputBinding) payload;
                 LaunchHook root = LaunchHook.INSTANCE;
-                String code = ChunkSpan.textOf(action.input);
+                String code = Chunker.resolveEditText(action.input);
                 String[] STRING_TABLE = StringTable.strings;
                 // The suffix of the entered text picks which of two activities is started. Both
                 // receive the full text unchanged as the same kind of extra.
@@ -175,8 +176,8 @@ public final class DispatchTask implements Function0 {
                 ProbeHook probe = ProbeHook.INSTANCE;
                 // The inputs are crossed on purpose to the code's order: the second field is saved
                 // as the first text and the first field as the second.
-                ProbeFirstText.PREF.putString(ChunkSpan.textOf(slider.secondInput));
-                ProbeSecondText.PREF.putString(ChunkSpan.textOf(slider.firstInput));
+                ProbeFirstText.PREF.putString(Chunker.resolveEditText(slider.secondInput));
+                ProbeSecondText.PREF.putString(Chunker.resolveEditText(slider.firstInput));
                 return emptyResult;
             }
             case 9: {
@@ -197,8 +198,8 @@ public final class DispatchTask implements Function0 {
             case 12: {
                 InputRowBinding sliderAlt = (InputRowBinding) payload;
                 RangeHook cfg = RangeHook.INSTANCE;
-                RangeFirstText.PREF.putString(ChunkSpan.textOf(sliderAlt.firstInput));
-                RangeSecondText.PREF.putString(ChunkSpan.textOf(sliderAlt.secondInput));
+                RangeFirstText.PREF.putString(Chunker.resolveEditText(sliderAlt.firstInput));
+                RangeSecondText.PREF.putString(Chunker.resolveEditText(sliderAlt.secondInput));
                 return emptyResult;
             }
             case 13: {
@@ -230,16 +231,16 @@ public final class DispatchTask implements Function0 {
                         MagicFactory.get(-421791558269477L, STRING_TABLE);
                         tab = null;
                     }
-                    TabItem item = null;
+                    TabLayout.Tab item = null;
                     // An index outside the current tab count leaves item null, so the next read of
                     // item.text throws. The range taken from the first tab count is not re-checked
                     // if the tabs change during the loop.
                     if (nextInt < 0 || nextInt >= tab.getTabCount()) {
                         tab.getClass();
                     } else {
-                        item = (TabItem) tab.tabs.get(nextInt);
+                        item = tab.getTabAt(nextInt);
                     }
-                    CharSequence sequence = item.text;
+                    CharSequence sequence = item.getText();
                     String text = null;
                     if (sequence != null) {
                         text = sequence.toString();
@@ -263,7 +264,7 @@ public final class DispatchTask implements Function0 {
                             IndexChecks.throwIndexOverflow();
                             throw null;
                         }
-                        SettingItem childItem = (SettingItem) child;
+                        AbstractItem childItem = (AbstractItem) child;
                         // The position is counted before header items are filtered out. It
                         // therefore counts headers too: with children header, a, b, item a gets
                         // index 1 and item b gets index 2.
@@ -283,16 +284,16 @@ public final class DispatchTask implements Function0 {
             case 15: {
                 ViewTripleBinding groupAlt = (ViewTripleBinding) payload;
                 FilterHook task2 = FilterHook.INSTANCE;
-                FilterFirstText.PREF.putString(ChunkSpan.textOf((TextInputEditText) groupAlt.firstView));
-                FilterSecondText.PREF.putString(ChunkSpan.textOf((TextInputEditText) groupAlt.secondView));
+                FilterFirstText.PREF.putString(Chunker.resolveEditText((TextInputEditText) groupAlt.firstView));
+                FilterSecondText.PREF.putString(Chunker.resolveEditText((TextInputEditText) groupAlt.secondView));
                 FilterSwitch.PREF.putBoolean(((MaterialCheckBox) groupAlt.thirdView).isChecked());
                 return emptyResult;
             }
             case 16: {
                 InputRowBinding textRow = (InputRowBinding) payload;
                 RegistryHook registry = RegistryHook.INSTANCE;
-                RegistryFirstText.PREF.putString(ChunkSpan.textOf(textRow.firstInput));
-                RegistrySecondText.PREF.putString(ChunkSpan.textOf(textRow.secondInput));
+                RegistryFirstText.PREF.putString(Chunker.resolveEditText(textRow.firstInput));
+                RegistrySecondText.PREF.putString(Chunker.resolveEditText(textRow.secondInput));
                 return emptyResult;
             }
             case 17: {
@@ -312,7 +313,7 @@ public final class DispatchTask implements Function0 {
                 SingleInputBinding longRow = (SingleInputBinding) payload;
                 DelayHook spec = DelayHook.INSTANCE;
                 PrefItem delayPref = DelayValue.PREF;
-                Long l = MiscUtils.toLong(ChunkSpan.textOf(longRow.input));
+                Long l = MiscUtils.toLong(Chunker.resolveEditText(longRow.input));
                 // An empty or non-numeric delay is stored as 88888.
                 delayPref.putLong(l != null ? l.longValue() : 88888L);
                 return emptyResult;

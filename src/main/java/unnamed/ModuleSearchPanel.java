@@ -203,7 +203,7 @@ public final class ModuleSearchPanel {
             // Only modules that have a config get an opener; without one the item is built with a
             // null opener.
             ConfigOpener opener = config != null ? new ConfigOpener(config, 1) : null;
-            groupChoices.add(new ModuleItem(title, subtitle, dialog, opener, null));
+            groupChoices.add(new ClickableItem2(title, subtitle, dialog, opener, null));
          }
          ItemActions.addAllOf(choices, StringTable.wrap(groupChoices));
       }
@@ -215,20 +215,20 @@ public final class ModuleSearchPanel {
       // followed by "3)" when there are three entries.
       String countHeader = MagicFactory.get(-419815873313317L, strings) + entries.size() + ")";
       choices.add(new LabelItem(countHeader));
-      for (ItemModel item : (List<ItemModel>)entries) {
+      for (HookDataStore item : (List<HookDataStore>)entries) {
          // The title reads as the title followed by the subtitle in parentheses, for example
          // "Name(sub)".
          String title = StringUtils.join(new StringBuilder()
-               .append((String)item.title.getValue())
+               .append((String)item.prefs.getValue())
                .append('('),
-               (String)item.subtitle.getValue(),
+               (String)item.width.getValue(),
                ')');
          String summary = MagicFactory.get(-419876002855461L, strings)
-               + (String)item.label.getValue()
+               + (String)item.height.getValue()
                + MagicFactory.get(-419854528018981L, strings)
-               + (String)item.note.getValue();
+               + (String)item.mimeType.getValue();
          EntryClickHandler handler = new EntryClickHandler(item, 2, this);
-         choices.add(new EntryItem(title, summary, item, handler));
+         choices.add(new LayoutItem(title, summary, item, handler));
       }
       return StringTable.wrap(choices);
    }
