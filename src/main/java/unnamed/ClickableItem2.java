@@ -21,7 +21,7 @@ public final class ClickableItem2 extends AbstractItem {
   * listeners may be null.
   */
  public ClickableItem2(String title, String subtitle, RootBase config,
- View.OnClickListener clickListener, ItemLongClickListener longClickListener) {
+ View.OnClickListener clickListener, View.OnLongClickListener longClickListener) {
   this.title = title;
   this.subtitle = subtitle;
   this.config = config;
