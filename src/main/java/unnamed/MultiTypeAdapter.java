@@ -134,10 +134,10 @@ public final class MultiTypeAdapter extends AdapterBase {
                     String summary = layoutItem.subtitle;
                     var optionInfo = layoutItem.layout;
 
-                    binding.titleView.setText(layoutItem.title);
-                    // summaryView shows the option's label; the item's subtitle goes to
-                    // subtitleView further down.
-                    binding.summaryView.setText(optionInfo.fileName);
+                    binding.subtitleView.setText(layoutItem.title);
+                    // The binding's fields follow its constructor (desc, plugin id, title): the
+                    // plugin id view shows the store's name; the subtitle goes to desc below.
+                    binding.titleView.setText(optionInfo.fileName);
 
                     MaterialSwitch toggleView = binding.toggleSwitch;
                     // While the master switch is off, every toggle in this kind of row is
@@ -154,10 +154,10 @@ public final class MultiTypeAdapter extends AdapterBase {
                     // Unlike the other branches, this subtitle has no null check, so it must be
                     // non-null here.
                     if (summary.isEmpty()) {
-                        binding.subtitleView.setVisibility(View.GONE);
+                        binding.summaryView.setVisibility(View.GONE);
                     } else {
-                        binding.subtitleView.setVisibility(View.VISIBLE);
-                        binding.subtitleView.setText(summary);
+                        binding.summaryView.setVisibility(View.VISIBLE);
+                        binding.summaryView.setText(summary);
                     }
                     toggleView.setThumbIconResource(
                             R.drawable.ic_setting_switch_24dp
@@ -215,7 +215,7 @@ public final class MultiTypeAdapter extends AdapterBase {
                     View.OnClickListener onClickListener =
                             clickableItem2.clickListener;
 
-                    binding.titleView.setText(clickableItem2.title);
+                    binding.subtitleView.setText(clickableItem2.title);
 
                     // Whether a click listener and a long-click listener are present selects one
                     // of four subtitle texts. When neither is present, the text is still set but
@@ -243,8 +243,8 @@ public final class MultiTypeAdapter extends AdapterBase {
                         );
                     }
 
-                    binding.subtitleView.setText(mode);
-                    binding.subtitleView.setVisibility(
+                    binding.summaryView.setText(mode);
+                    binding.summaryView.setVisibility(
                             (hasLeftCallBack || hasRightCallBack) ? View.VISIBLE : View.GONE);
 
                     // The switch reflects the item's config each time the row is bound.
@@ -263,10 +263,10 @@ public final class MultiTypeAdapter extends AdapterBase {
 
                     // An empty summary counts as absent, just as a null one does.
                     if (summary != null && summary.length() != 0) {
-                        binding.summaryView.setVisibility(View.VISIBLE);
-                        binding.summaryView.setText(summary);
+                        binding.titleView.setVisibility(View.VISIBLE);
+                        binding.titleView.setText(summary);
                     } else {
-                        binding.summaryView.setVisibility(View.GONE);
+                        binding.titleView.setVisibility(View.GONE);
                     }
                     // A null listener removes the one left by the previous item in a recycled row.
                     binding.rootLayout.setOnClickListener(onClickListener);
