@@ -63,7 +63,7 @@ public final class ChatGroupTabFactory extends FunctionReferenceImpl implements 
         // Reached only when some child view is missing; the resource name of that id is appended
         // to the error message.
         String resourceName = view.getResources().getResourceName(id);
-        SilkAudioCodec.throwNullPointer(
+        BindingErrors.report(
                 MagicFactory.get(-623702265821733L, StringTable2.createSlots).concat(resourceName));
         // Returned only if the throw helper does not throw.
         return null;

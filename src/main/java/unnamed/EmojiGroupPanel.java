@@ -41,7 +41,7 @@ public final class EmojiGroupPanel extends FunctionReferenceImpl implements Func
         // Reached only when the required list view is absent from the layout; the message names
         // the missing id.
         String resourceName = view.getResources().getResourceName(R.id.moduleDialogRvPanelEmojiGroups);
-        GeneralUtils.fail(
+        BindingErrors.report(
             MagicFactory.get(-610233248381477L, StringTable.STRINGS).concat(resourceName)
         );
         return null;

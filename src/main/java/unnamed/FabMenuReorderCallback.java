@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Drag-to-reorder callback that moves entries in the shared list and tells the adapter.
  */
-public final class FabMenuReorderCallback extends ItemTouchCallback {
+public final class FabMenuReorderCallback extends ItemTouchCallbackBase {
     public final FabMenuAdapter adapter;
     public final ArrayList list;
 
@@ -17,24 +17,24 @@ public final class FabMenuReorderCallback extends ItemTouchCallback {
     }
 
     @Override
-    public final void onAttachedToRecycler(RecyclerView rv, RecyclerHolder holder) {
-        super.onAttachedToRecycler(rv, holder);
+    public final void clearView(RecyclerView rv, RecyclerHolder holder) {
+        super.clearView(rv, holder);
         NativeModuleHook hook = NativeModuleHook.defaultHook;
         ArrayList list = this.list;
         FabMenuAdapter adapter = this.adapter;
         hook.getClass();
         // Registers the list and adapter with the default hook each time the callback attaches to
         // a recycler.
-        NativeModuleHook.register(list, adapter);
+        NativeModuleHook.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲇᲈᲁᤞ(list, adapter);
     }
 
     @Override
-    public final int movementFlags() {
-        return ItemTouchCallback.makeFlags(3);
+    public final int getMovementFlags() {
+        return ItemTouchCallbackBase.make(3);
     }
 
     @Override
-    public final boolean onItemMove(RecyclerHolder src, RecyclerHolder dst) {
+    public final boolean onMove(RecyclerHolder src, RecyclerHolder dst) {
         int f = src.position();
         int f2 = dst.position();
         // Unbound holders or a drop onto the same row change nothing and report no move.
@@ -44,7 +44,7 @@ public final class FabMenuReorderCallback extends ItemTouchCallback {
         ArrayList list = this.list;
         // Remove-then-insert shifts the rows between; moving 0 to 2 in [a,b,c] gives [b,c,a].
         list.add(f2, list.remove(f));
-        this.adapter.observable.notifyItemMoved(f, f2);
+        this.adapter.notifyItemMoved(f, f2);
         return true;
     }
 }
