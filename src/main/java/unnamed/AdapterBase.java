@@ -12,6 +12,11 @@ public abstract class AdapterBase extends RecyclerView.Adapter<RecyclerHolder> {
         notifyDataSetChanged();
     }
 
+    /** Redraws every row after the adapter's list has been replaced or changed in place. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     public void applyFullSpan(RecyclerHolder holder) {
     }
 

@@ -129,6 +129,6 @@ public final class ChatGroupTabAdapter extends AdapterBase {
         this.items.addAll(ListUtils.sortedCopy(list, new ModeComparator(1)));
         // Refresh runs only after clear and addAll, so the list is never redrawn from a
         // half-filled item list.
-        refreshItems();
+        refresh();
     }
 }

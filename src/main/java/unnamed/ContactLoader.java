@@ -54,11 +54,11 @@ public final class ContactLoader implements Function1 {
                     CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
                     // The cursor query runs inside the launched block, so this call returns at
                     // once and never reads the contact rows itself.
-                    CoroutineLauncher.launch(ModuleScope.SCOPE, new LaunchBlock(next, null, 2));
+                    CoroutineLauncher.launch(ModuleScope.SCOPE, new CheckBoxTextLambda(next, null, 2));
                     return unit;
                 }
                 case 1: {
-                    ListTask dialog = (ListTask) o;
+                    ContactSheet dialog = (ContactSheet) o;
                     StringListBridge bridgeInstance = StringListBridge.INSTANCE;
                     String[] keys = StringTable.createSlots;
                     // The dialog title and the row labels are all read from the same key table.
@@ -78,7 +78,7 @@ public final class ContactLoader implements Function1 {
                                     // Group label example: for name "Team", remark "Ops" and 12
                                     // members, the label is "Team(Ops)(12)". With an empty remark
                                     // it is "Team(12)".
-                                    GroupInfo info = MissingFieldHelper.groupInfoOf(cursor);
+                                    GroupInfo info = CursorConverter.toGroupInfo(cursor);
                                     String roomId = info.getRoomId();
                                     StringBuilder builder = new StringBuilder();
                                     builder.append(info.getName());
@@ -98,7 +98,7 @@ public final class ContactLoader implements Function1 {
                                     // The room id is passed both as the first and the third
                                     // argument. The member count goes into the item, and friends
                                     // always get 0 there.
-                                    ContactItem item = new ContactItem(roomId, label, roomId1, memberCount, false, 16);
+                                    HookSpec item = new HookSpec(roomId, label, roomId1, memberCount, false, 16);
                                     // The same item object goes into the full list and into its
                                     // category list, so both lists share one entry.
                                     allItems.add(item);
@@ -107,7 +107,7 @@ public final class ContactLoader implements Function1 {
                                     // friend.
                                     continue;
                                 }
-                                FriendInfo info = MissingFieldHelper.friendInfoOf(cursor);
+                                FriendInfo info = CursorConverter.toFriendInfo(cursor);
                                 String wxid = info.getWxid();
                                 StringBuilder builder = new StringBuilder();
                                 String nickname = info.getNickname();
@@ -156,7 +156,7 @@ public final class ContactLoader implements Function1 {
                                 // Friend items use 24 as the last argument and group items use 16.
                                 // This is the only other value, besides the member count, that
                                 // tells the two apart.
-                                ContactItem item = new ContactItem(wxid, label, wxid1, 0, false, 24);
+                                HookSpec item = new HookSpec(wxid, label, wxid1, 0, false, 24);
                                 allItems.add(item);
                                 friendItems.add(item);
                             }
@@ -179,8 +179,8 @@ public final class ContactLoader implements Function1 {
                     // Kind 1 builds its send action with mode 0, and kind 3 uses mode 1. This
                     // argument is the only thing that makes the two dialogs act differently.
                     ContactSendAction action = new ContactSendAction(s, entry, 0);
-                    dialog.actionText = actionText;
-                    dialog.onAction = action;
+                    dialog.confirmText = actionText;
+                    dialog.onConfirm = action;
                     return unit;
                 }
                 case 2: {
@@ -190,12 +190,12 @@ public final class ContactLoader implements Function1 {
                     // a ContactListBridge.
                     ContactLoader next = new ContactLoader(s, entry, 3);
                     CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
-                    CoroutineLauncher.launch(ModuleScope.SCOPE, new LaunchBlock(next, null, 2));
+                    CoroutineLauncher.launch(ModuleScope.SCOPE, new CheckBoxTextLambda(next, null, 2));
                     return unit;
                 }
                 // Any kind other than 0, 1 or 2 ends up here, and then o must be a ListTask.
                 default: {
-                    ListTask dialog = (ListTask) o;
+                    ContactSheet dialog = (ContactSheet) o;
                     ContactListBridge bridgeInstance = ContactListBridge.INSTANCE;
                     String[] keys = StringTable.createSlots;
                     dialog.title = MagicFactory.get(-755141149981221L, keys);
@@ -211,7 +211,7 @@ public final class ContactLoader implements Function1 {
                                 // Rows whose id ends with the suffix are chat rooms, the rest are friends
                                 if (cursor.getString(cursor.getColumnIndex(MagicFactory.get(-755312948673061L, keys)))
                                         .endsWith(MagicFactory.get(-755343013444133L, keys))) {
-                                    GroupInfo info = MissingFieldHelper.groupInfoOf(cursor);
+                                    GroupInfo info = CursorConverter.toGroupInfo(cursor);
                                     String roomId = info.getRoomId();
                                     StringBuilder builder = new StringBuilder();
                                     builder.append(info.getName());
@@ -228,11 +228,11 @@ public final class ContactLoader implements Function1 {
                                     int memberCount = info.getGroupData().getMemberCount();
                                     // The same group label rule applies here, for example
                                     // "Team(Ops)(12)".
-                                    ContactItem item = new ContactItem(roomId, label, roomId1, memberCount, false, 16);
+                                    HookSpec item = new HookSpec(roomId, label, roomId1, memberCount, false, 16);
                                     allItems.add(item);
                                     groupItems.add(item);
                                 } else {
-                                    FriendInfo info = MissingFieldHelper.friendInfoOf(cursor);
+                                    FriendInfo info = CursorConverter.toFriendInfo(cursor);
                                     String wxid = info.getWxid();
                                     StringBuilder builder = new StringBuilder();
                                     String nickname = info.getNickname();
@@ -272,7 +272,7 @@ public final class ContactLoader implements Function1 {
                                     }
                                     String label = builder.toString();
                                     String wxid1 = info.getWxid();
-                                    ContactItem item = new ContactItem(wxid, label, wxid1, 0, false, 24);
+                                    HookSpec item = new HookSpec(wxid, label, wxid1, 0, false, 24);
                                     allItems.add(item);
                                     friendItems.add(item);
                                 }
@@ -293,8 +293,8 @@ public final class ContactLoader implements Function1 {
                     String actionText = MagicFactory.get(-755600711481893L, keys);
                     // Mode 1 makes this dialog send differently from the one built by kind 1.
                     ContactSendAction action = new ContactSendAction(s, entry, 1);
-                    dialog.actionText = actionText;
-                    dialog.onAction = action;
+                    dialog.confirmText = actionText;
+                    dialog.onConfirm = action;
                     return unit;
                 }
             }

@@ -164,7 +164,7 @@ public final class FriendSyncTask implements Function1 {
                             SqlTableBridge.loadSelected(clipPathAttrs).contains(info.getWxid());
                     collection.add(new HookSpec(key, displayName, wxid, 0, selected, 8));
                 }
-                sheet.setContacts(emptyMsg, collection);
+                sheet.addCategory(emptyMsg, collection);
                 sheet.iconRes =
                         R.drawable.ic_contact_confirm_24dp;
                 String onConfirm =
@@ -172,7 +172,7 @@ public final class FriendSyncTask implements Function1 {
                 // The id is handed to the sheet so the confirm handler can save under the same key
                 // it was loaded from.
                 LongHolder holder = new LongHolder(clipPathAttrs);
-                sheet.hint = onConfirm;
+                sheet.confirmText = onConfirm;
                 sheet.holder = holder;
                 return done;
             }

@@ -44,7 +44,7 @@ public final class GroupListTask implements Function1 {
             default:
                 // In this branch obj must be a ContinuationResult, and in mode 0 a
                 // ContinuationState; anything else throws ClassCastException.
-                final ContinuationResult continuationResult = (ContinuationResult) obj;
+                final ContactSheet continuationResult = (ContactSheet) obj;
                 final ContinuationState result = ContinuationState.INSTANCE;
                 final String[] strings = StringTable2.TABLE;
                 final long titleKey = -713784909888037L;
@@ -81,9 +81,9 @@ public final class GroupListTask implements Function1 {
 
                     // The room id is passed twice, once as the entry key and once alongside the
                     // member count.
-                    entries.add(new ContactEntry(roomId, string, roomId2, memberCount, false, 16));
+                    entries.add(new HookSpec(roomId, string, roomId2, memberCount, false, 16));
                 }
-                continuationResult.addItems(ACTION_TITLE, entries);
+                continuationResult.addCategory(ACTION_TITLE, entries);
 
                 final int iconRes = R.drawable.ic_contact_confirm_24dp;
 

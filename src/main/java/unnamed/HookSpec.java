@@ -62,7 +62,7 @@ public final class HookSpec {
     public final int hashCode() {
         // Calls name.hashCode() directly, so a null name throws here even though equals tolerates
         // null.
-        int hash = GeneralUtils.combineHash(GeneralUtils.combineHash(this.name.hashCode() * 31, 31, this.alias), 31, this.group);
+        int hash = HashSteps.combineHash(HashSteps.combineHash(this.name.hashCode() * 31, 31, this.alias), 31, this.group);
         return Boolean.hashCode(this.enabled) + ((Integer.hashCode(this.priority) + hash) * 31);
     }
 

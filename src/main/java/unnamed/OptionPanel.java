@@ -23,15 +23,15 @@ public final class OptionPanel {
 
     public ContactSheet sheet;
 
-    public final LazyValue headerLazy = new LazyValue(new LazyResolver(25));
+    public final LazyValue rootLazy = new LazyValue(new LazyResolver(25));
     public final LazyValue listLazy = new LazyValue(new LazyResolver(26));
-    public final LazyValue searchLazy = new LazyValue(new LazyResolver(27));
+    public final LazyValue listLayout = new LazyValue(new LazyResolver(27));
 
-    public final LazyValue recyclerLazy = new LazyValue(new ViewLookup(this,0));
-    public final LazyValue radioGroupLazy = new LazyValue(new ViewLookup(this,1));
-    public final LazyValue itemLazy = new LazyValue(new ViewLookup(this,2));
-    public final LazyValue titleLazy = new LazyValue(new ViewLookup(this,3));
-    public final LazyValue hintLazy = new LazyValue(new ViewLookup(this,4));
+    public final LazyValue recyclerView = new LazyValue(new ViewLookup(this,0));
+    public final LazyValue searchInput = new LazyValue(new ViewLookup(this,1));
+    public final LazyValue secondaryButton = new LazyValue(new ViewLookup(this,2));
+    public final LazyValue primaryButton = new LazyValue(new ViewLookup(this,3));
+    public final LazyValue filterGroup = new LazyValue(new ViewLookup(this,4));
     public final LazyValue checkBoxLazy = new LazyValue(new ViewLookup(this,5));
     public final LazyValue countLazy = new LazyValue(new ViewLookup(this,6));
 
@@ -58,7 +58,7 @@ public final class OptionPanel {
         if (data == null || !data.isEmpty()) {
             Iterator iterator = data.iterator();
             while (iterator.hasNext()) {
-                if (!((ContactEntry) iterator.next()).selected) {
+                if (!((HookSpec) iterator.next()).enabled) {
                     allSelected = false;
                     break;
                 }
@@ -80,7 +80,7 @@ public final class OptionPanel {
         // If sheet is null, container stays null and this dereference throws; the lookup above
         // does not stop it.
         RadioGroup rg =
-                (RadioGroup) container.container.groupLazy.getValue();
+                (RadioGroup) container.container.filterGroup.getValue();
 
         int count = rg.getChildCount();
 
@@ -116,7 +116,7 @@ public final class OptionPanel {
 
         for (Object o : entries) {
 
-            ContactEntry c = (ContactEntry) o;
+            HookSpec c = (HookSpec) o;
 
             String alias = c.alias;
             String group = c.group;
@@ -133,7 +133,7 @@ public final class OptionPanel {
         // A fresh adapter is set before its data, so the list never shows rows from the previous
         // filter.
         adapter = new ContactAdapter(this);
-        ((RecyclerView) recyclerLazy.getValue()).setAdapter(adapter);
+        ((RecyclerView) recyclerView.getValue()).setAdapter(adapter);
 
         ContactAdapter.setData(adapter, filtered);
 

@@ -51,26 +51,26 @@ public final class WeChatActionTask implements Function1 {
                ButtonListBinding binding = (ButtonListBinding) firstValue;
                ArrayList list = (ArrayList) secondValue;
                ItemFilter filter = (ItemFilter) thirdValue;
-               ConfigEntry entry = (ConfigEntry) arg;
+               ConfigEntry9 entry = (ConfigEntry9) arg;
                Context context = binding.rootLayout.getContext();
                Object value = filter.value;
-               ContactSheet sheet;
+               FabMenuAdapter sheet;
                // With no filter value, sheet stays null and the lookup's result is discarded.
                if (value == null) {
                   MagicFactory.get(-815176202844709L, StringTable.INSTANCE);
                   sheet = null;
                } else {
-                  sheet = (ContactSheet) value;
+                  sheet = (FabMenuAdapter) value;
                }
 
-               NativeModuleHook.defaultHook(context, entry, list, sheet);
+               NativeModuleHook.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲈᤞᲇᲁ(context, entry, list, sheet);
                return result;
             }
             case 1: {
                ContactQueryHolder holder = (ContactQueryHolder) firstValue;
                LookupKey key = (LookupKey) secondValue;
                Function1 callback = (Function1) thirdValue;
-               ContactSelector selector = (ContactSelector) arg;
+               ContactSheet selector = (ContactSheet) arg;
                String[] strings = StringTable.INSTANCE;
                selector.title = MagicFactory.get(-790913932589605L, strings);
                Set selected = SetUtils.toSet(key.enabled);
@@ -243,19 +243,19 @@ public final class WeChatActionTask implements Function1 {
                // Groups show in this order: contacts, groups, flagged contacts, then one group per
                // label in label order.
                selector.setItems(allItems);
-               selector.addGroup(MagicFactory.get(-790931112458789L, strings), contacts);
-               selector.addGroup(MagicFactory.get(-790849508080165L, strings), groups);
-               selector.addGroup(MagicFactory.get(-790853803047461L, strings), flaggedContacts);
+               selector.addCategory(MagicFactory.get(-790931112458789L, strings), contacts);
+               selector.addCategory(MagicFactory.get(-790849508080165L, strings), groups);
+               selector.addCategory(MagicFactory.get(-790853803047461L, strings), flaggedContacts);
 
                for (ContactGroup group : labelGroups) {
-                  selector.addGroup(group.title, group.items);
+                  selector.addCategory(group.title, group.items);
                }
 
                String buttonText = MagicFactory.get(-790836623178277L, strings);
                // The confirm action holds holder, key and callback; it is attached last, after all
                // items and groups are set.
                ConfirmAction confirmAction = new ConfirmAction(holder, key, callback);
-               selector.buttonText = buttonText;
+               selector.confirmText = buttonText;
                selector.onConfirm = confirmAction;
                return result;
             }
