@@ -17,6 +17,7 @@ import okhttp3.OkHttpUtils;
 import okhttp3.Request;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.Regex;
 
 public final class FriendSyncTask implements Function1 {
     public final long clipPathAttrs;
@@ -112,10 +113,10 @@ public final class FriendSyncTask implements Function1 {
                     // Nicknames scoring above 3 against the pattern are shown only as fixed text
                     // instead of the nickname itself.
                     boolean csEnabled =
-                            ListFactory.matchScore(
-                                    ChatRecord.withNickname(
-                                            new ChatRecord(MagicFactory.get(-828653810219557L, slots)),
-                                            nickname
+                            SequenceUtils.count(
+                                    new Regex(MagicFactory.get(-828653810219557L, slots)).findAll(
+                                            nickname,
+                                            0
                                     )
                             ) > 3;
                     Object segmentsObj = csEnabled ? nickname : null;
