@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * A named group of picker entries (HookSpec rows), e.g. the members of one contact label; the
@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ContactGroup {
     public final String title;
-    public final List items;
+    public final ArrayList items;
 
-    public ContactGroup(String title, List items) {
+    public ContactGroup(String title, ArrayList items) {
         this.title = title;
         this.items = items;
     }

@@ -28,8 +28,8 @@ public final class ItemTouchCallback
      * list, EMPTY_ARRAY the task run after a drop.
      */
     public ItemTouchCallback(AdapterBase adapterBase, ArrayList arrayList, Function0 invocable2, int i) {
-        this.clipPathAttrs = i;
         super();
+        this.clipPathAttrs = i;
         this.callback = adapterBase;
         this.animatedVectorAttrs = arrayList;
         this.EMPTY_ARRAY = invocable2;
@@ -40,10 +40,10 @@ public final class ItemTouchCallback
      * for haptics, callback the list being reordered.
      */
     public ItemTouchCallback(ActionHolder actionHolder, RecyclerView recyclerView, List list) {
+        super();
         this.clipPathAttrs = 1;
         this.animatedVectorAttrs = actionHolder;
         this.EMPTY_ARRAY = recyclerView;
-        super();
         this.callback = list;
     }
 
@@ -66,16 +66,16 @@ public final class ItemTouchCallback
                     // The index only goes negative after int overflow, so more than
                     // Integer.MAX_VALUE items abort the renumbering.
                     if (index < 0) {
-                        ListErrors.throwIndexOverflow();
+                        ArrayHelper2.throwIndexOverflow();
                         throw null;
                     }
                     // Re-number each tab with its new position
-                    finalListSnapshot.add(ChatGroupTab.copy((ChatGroupTab) item, index, null, 29));
+                    finalListSnapshot.add(LookupKey.copy((LookupKey) item, index, null, 29));
                     index = nextIndex;
                 }
                 // If the renumbered tabs fail this check, the drop is logged and nothing is saved
                 // or pushed to the adapter.
-                if (!EncodedStringNine.isSame(finalListSnapshot)) {
+                if (!HookBridge.checkItems(finalListSnapshot)) {
                     AppLogger.trace(3, null, MagicFactory.get(-801324933315109L, StringTable2.createSlots));
                     return;
                 }
@@ -92,7 +92,7 @@ public final class ItemTouchCallback
                 // give lastIndex 4.
                 selectedTabEntry.writeInt(StringTable.slotFor(selectedIndex, lastIndex >= 0 ? lastIndex : 0));
                 chatGroupTabAdapter.setItems(finalListSnapshot);
-                ((ListRefreshTask) obj).invoke();
+                ((Function0) obj).invoke();
                 return;
             case 1:
             default:
@@ -108,7 +108,7 @@ public final class ItemTouchCallback
                 for (Object entry : arrayList2) {
                     int nextIndex2 = index2 + 1;
                     if (index2 < 0) {
-                        ListErrors.throwIndexOverflow();
+                        ArrayHelper2.throwIndexOverflow();
                         throw null;
                     }
                     finalListSnapshot2.add(ListEntry.copy((ListEntry) entry, null, index2, false, 11));
@@ -154,7 +154,7 @@ public final class ItemTouchCallback
                     // Remove then insert at the target shifts the items between, matching
                     // notifyMove's single-item move.
                     arrayList.add(position2, arrayList.remove(position));
-                    chatGroupTabAdapter.listAdapter.notifyMove(position, position2);
+                    chatGroupTabAdapter.notifyItemMoved(position, position2);
                 }
                 // True tells the touch helper the move was applied, so it keeps dragging from the
                 // new slot.
@@ -193,7 +193,7 @@ public final class ItemTouchCallback
                 if (position5 != -1 && position6 != -1 && position5 != position6) {
                     ArrayList arrayList2 = (ArrayList) obj;
                     arrayList2.add(position6, arrayList2.remove(position5));
-                    ((ItemListAdapter) obj2).listAdapter.notifyMove(position5, position6);
+                    ((ItemListAdapter) obj2).notifyItemMoved(position5, position6);
                     return true;
                 }
                 return false;
