@@ -46,21 +46,21 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 break;
             case 1:
-                ContactEntry contact = (ContactEntry) from;
+                HookSpec contact = (HookSpec) from;
                 ContactAdapter options = (ContactAdapter) target;
                 
                 contact.enabled = checked;
                 OptionPanel host = options.item;
                 // The rebuild comes before notifyChanged so observers see the rebuilt state.
-                host.rebuild();
-                host.notifyChanged();
+                host.updateSelectAll();
+                host.updateSummary();
                 break;
             case 2:
                 FabMenuViewHolder holder = (FabMenuViewHolder) listener;
                 FabMenuAdapter settings = (FabMenuAdapter) target;
                 
-                ArrayList<ConfigEntry9> items = settings.items;
-                int index = holder.bindingPosition();
+                ArrayList<ConfigEntry9> items = settings.list;
+                int index = holder.position();
 
                 // bindingPosition() returns -1 when the holder is no longer bound to a row, so the
                 // toggle is dropped rather than indexing the list with -1.
@@ -70,7 +70,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     // list holds a new object for the changed row.
                     items.set(index, ConfigEntry9.copy(entry, 0, checked, 31));
                     
-                    FabMenuConfig.dispatch(items, settings);
+                    NativeModuleHook.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲇᲈᲁᤞ(items, settings);
                 }
                 break;
             // Any kind other than 0, 1 or 2 lands here.
@@ -78,14 +78,14 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 EmojiItemHolder emojiHolder = (EmojiItemHolder) from;
                 ItemListAdapter itemAdapter = (ItemListAdapter) target;
 
-                index = emojiHolder.bindingPosition();
+                index = emojiHolder.position();
 
                 if (index != -1) {
-                    ArrayList<SettingItem> entries = (ArrayList<SettingItem>) itemAdapter.entries;
+                    ArrayList<SettingItem> entries = (ArrayList<SettingItem>) itemAdapter.callback;
                     SettingItem setting = entries.get(index);
                     entries.set(index, SettingItem.copy(setting, null, 0, checked, 7));
                     
-                    itemAdapter.dispatcher.notifyItemChanged(index, 1);
+                    itemAdapter.notifyItemChanged(index, 1);
                     ((Function0) itemAdapter.items).invoke();
                 }
                 break;

@@ -10,6 +10,7 @@ import io.github.wauxv.v1.R;
 import java.util.ArrayList;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List adapter for floating-button menu entries; items in list are read as ConfigEntry9.
@@ -17,9 +18,9 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 public final class FabMenuAdapter extends AdapterBase {
     public final ArrayList list;
     public final WeChatActionTask action;
-    public final DispatchTask dispatch;
+    public final Function1 dispatch;
 
-    public FabMenuAdapter(ArrayList list, WeChatActionTask action, DispatchTask dispatch) {
+    public FabMenuAdapter(ArrayList list, WeChatActionTask action, Function1 dispatch) {
         this.list = list;
         this.action = action;
         this.dispatch = dispatch;

@@ -85,12 +85,12 @@ public final class ItemListAdapter extends AdapterBase {
             EmojiItemHolder itemHolder = (EmojiItemHolder) holder;
             SettingItem setting = (SettingItem) ((ArrayList) this.callback).get(position);
             itemHolder.titleView.setText(setting.title);
-            itemHolder.summaryView.setText(setting.summary);
-            MaterialCheckBox switchBox = itemHolder.checkBox;
+            itemHolder.descView.setText(setting.key);
+            MaterialCheckBox switchBox = itemHolder.enableCheckBox;
             // Same detach-then-set order as mode 0, keeping recycled switches from reporting a
             // stale change.
             switchBox.setOnCheckedChangeListener(null);
-            switchBox.setChecked(setting.checked);
+            switchBox.setChecked(setting.enabled);
             switchBox.setOnCheckedChangeListener(new CheckedChangeListener(itemHolder, 3, this));
             break;
          default:

@@ -111,7 +111,7 @@ public final class ItemTouchCallback
                         ArrayHelper2.throwIndexOverflow();
                         throw null;
                     }
-                    finalListSnapshot2.add(ListEntry.copy((ListEntry) entry, null, index2, false, 11));
+                    finalListSnapshot2.add(SettingItem.copy((SettingItem) entry, null, index2, false, 11));
                     index2 = nextIndex2;
                 }
                 arrayList2.clear();

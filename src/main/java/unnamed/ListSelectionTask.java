@@ -77,7 +77,7 @@ public final class ListSelectionTask implements Function0 {
                     HookBridge.INSTANCE.getClass();
                     // Refresh runs only when the filter passes and the bridge reports the list
                     // ready.
-                    if (HookBridge.isReady(this.items)) {
+                    if (HookBridge.checkItems(this.items)) {
                         refreshTask.invoke();
                     }
                 }
@@ -90,7 +90,7 @@ public final class ListSelectionTask implements Function0 {
                 NativeModuleHook hook = NativeModuleHook.defaultHook;
                 if (ListFilter.filter(this.items, new FilterArgs(9, entry))) {
                     NativeModuleHook.defaultHook.getClass();
-                    NativeModuleHook.attach(this.items, adapter);
+                    NativeModuleHook.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲇᲈᲁᤞ(this.items, adapter);
                 }
                 return result;
             }

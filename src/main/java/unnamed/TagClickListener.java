@@ -108,7 +108,7 @@ public final class TagClickListener
 							}
 							// Runs only after the list change has been accepted, so the binding
 							// never sees a rejected entry.
-							HookBridge.attach(binding, groupAttrs, tabAdapter);
+							HookBridge.bindChips(binding, groupAttrs, tabAdapter);
 						}
 						return;
 					}
@@ -133,7 +133,7 @@ public final class TagClickListener
 				nativeModuleHook.getClass();
 				// A null string is passed here on purpose; only the context, list and adapter
 				// carry data.
-				NativeModuleHook.attach(context, (String)null, groupAttrs, menuAdapter);
+				NativeModuleHook.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲈᤞᲇᲁ(context, null, groupAttrs, menuAdapter);
 				return;
 			}
 			default: {
