@@ -118,7 +118,7 @@ public final class ChatGroupTabAdapter extends AdapterBase {
         String name = view.getResources().getResourceName(id);
         String msg = MagicFactory.get(-620128853031461L, StringTable2.createSlots).concat(name);
         // The null return after this call is reached only if the call returns normally.
-        SilkAudioCodec.throwNullPointer(msg);
+        BindingErrors.report(msg);
         return null;
     }
 

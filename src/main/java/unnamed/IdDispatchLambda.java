@@ -96,7 +96,7 @@ public final class IdDispatchLambda implements Function1 {
                 // it is updated just before each lookup. The log line therefore names the exact
                 // missing resource.
                 String resourceName = inflateView.getResources().getResourceName(missingId);
-                Logger.append(MagicFactory.get(-610095809428005L, StringTable2.TABLE).concat(resourceName));
+                BindingErrors.report(MagicFactory.get(-610095809428005L, StringTable2.TABLE).concat(resourceName));
                 // Returns null, not the unit result, when the layout lacks an expected child, so
                 // callers can tell the dialog was not shown.
                 return noResult;
