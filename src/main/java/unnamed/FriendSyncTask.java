@@ -17,6 +17,7 @@ import okhttp3.OkHttpUtils;
 import okhttp3.Request;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.Regex;
 
 public final class FriendSyncTask implements Function1 {
     public final long clipPathAttrs;
@@ -112,10 +113,10 @@ public final class FriendSyncTask implements Function1 {
                     // Nicknames scoring above 3 against the pattern are shown only as fixed text
                     // instead of the nickname itself.
                     boolean csEnabled =
-                            ListFactory.matchScore(
-                                    ChatRecord.withNickname(
-                                            new ChatRecord(MagicFactory.get(-828653810219557L, slots)),
-                                            nickname
+                            SequenceUtils.count(
+                                    new Regex(MagicFactory.get(-828653810219557L, slots)).findAll(
+                                            nickname,
+                                            0
                                     )
                             ) > 3;
                     Object segmentsObj = csEnabled ? nickname : null;
@@ -164,7 +165,7 @@ public final class FriendSyncTask implements Function1 {
                             SqlTableBridge.loadSelected(clipPathAttrs).contains(info.getWxid());
                     collection.add(new HookSpec(key, displayName, wxid, 0, selected, 8));
                 }
-                sheet.setContacts(emptyMsg, collection);
+                sheet.addCategory(emptyMsg, collection);
                 sheet.iconRes =
                         R.drawable.ic_contact_confirm_24dp;
                 String onConfirm =
@@ -172,7 +173,7 @@ public final class FriendSyncTask implements Function1 {
                 // The id is handed to the sheet so the confirm handler can save under the same key
                 // it was loaded from.
                 LongHolder holder = new LongHolder(clipPathAttrs);
-                sheet.hint = onConfirm;
+                sheet.confirmText = onConfirm;
                 sheet.holder = holder;
                 return done;
             }
