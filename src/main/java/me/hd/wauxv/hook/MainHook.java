@@ -19,7 +19,6 @@ import unnamed.DexKitHookRegistry;
 import unnamed.HookList;
 import unnamed.HostInfo;
 import unnamed.ModuleResources;
-import unnamed.ModuleSearchPanel;
 import unnamed.PackageContext;
 
 /**
@@ -111,12 +110,22 @@ public final class MainHook implements IXposedHookZygoteInit, IXposedHookLoadPac
             Class<?> screen = Class.forName(launch.getComponent().getClassName(), false, classLoader);
             XposedBridge.hookMethod(screen.getDeclaredMethod("onCreate", Bundle.class), new XC_MethodHook() {
                 @Override
-                protected void afterHookedMethod(MethodHookParam param) {
-                    new ModuleSearchPanel((Activity) param.thisObject).resetView();
+                protected void afterHookedMethod(MethodHookParam param) throws Throwable {
+                    openSettings((Activity) param.thisObject);
                 }
             });
         } catch (ReflectiveOperationException e) {
             XposedBridge.log(e);
         }
+    }
+
+    /**
+     * Opens the module's settings (ModuleSearchPanel) on the host's screen. The panel is loaded by
+     * name: while its class is not in the build, this step stops with ClassNotFoundException.
+     */
+    static void openSettings(Activity screen) throws ReflectiveOperationException {
+        Class<?> panel = Class.forName("unnamed.ModuleSearchPanel", true, MainHook.class.getClassLoader());
+        Object view = panel.getConstructor(Context.class).newInstance(screen);
+        panel.getMethod("resetView").invoke(view);
     }
 }
