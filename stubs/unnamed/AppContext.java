@@ -9,7 +9,9 @@ import okhttp3.OkHttpClient;
 /**
  * Stand-in for Net's (com.drake.net, not served) global configuration, NetConfig: application
  * context, host prefixed to relative URLs, shared client, default converter, the running calls
- * (weak references, for cancelling by group) and the debug log switch.
+ * (weak references, for cancelling by group) and the debug log switch. Its context is the host's:
+ * the start (MainHook) and the settings panel set it with init; HostInfo keeps the host's context
+ * and class loader for everything else.
  */
 public final class AppContext {
     public static Context context;

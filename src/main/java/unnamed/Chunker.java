@@ -21,6 +21,11 @@ public class Chunker extends ArgHolder {
         return new Chunker(target);
     }
 
+    /** A reflection query (configuration and method search) on the given object. */
+    public static ReflectionQuery createInfo(Object target) {
+        return new ReflectionQuery(target);
+    }
+
     /** Starts on the given object, as from(). */
     public static Chunker wrap(Object target) {
         return from(target);

@@ -33,9 +33,25 @@ public final class ModuleResources extends Resources {
         Resources resources = context.getResources();
         Object result = ResourceHookImpl.injectResources(resources.getAssets(), modulePath);
         Throwable failure = Results.getThrowable(result);
-        new HookDispatcher(1, resources).invoke(failure);
+        if (failure != null) {
+            logFailure(resources, failure);
+        }
         if (failure == null) {
             assetPathInjected = true;
+        }
+    }
+
+    /**
+     * Logs a failed injection through HookDispatcher's case 1 (the module's logger). That class is
+     * loaded by name: where it can't be loaded, the failure goes to the framework's log.
+     */
+    private static void logFailure(Resources resources, Throwable failure) {
+        try {
+            Class<?> dispatcher = Class.forName("unnamed.HookDispatcher");
+            Object log = dispatcher.getConstructor(int.class, Object.class).newInstance(1, resources);
+            ((kotlin.jvm.functions.Function1) log).invoke(failure);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            de.robv.android.xposed.XposedBridge.log("Failed to inject module resources into " + resources + ": " + failure);
         }
     }
 

@@ -30,11 +30,11 @@ public final class ResourceHookImpl implements ResourceHook {
             MemberResolver resolver = ClassInfoHelper.lazyValue();
             ((QueryConfig) preparedInfo.config).resolver = resolver;
             preparedInfo.setAutoRewind(true);
-            MethodFinder finder = preparedInfo.getFinder();
-            finder.methodName = "addAssetPath";
+            MemberFinder2 finder = preparedInfo.getFinder();
+            finder.name = "addAssetPath";
             // Matches only the addAssetPath overload taking exactly one String.
-            finder.parameterTypes(Arrays.copyOf(new Object[]{TypeMatchers.exact(String.class)}, 1));
-            BoundMethod targetMethod = (BoundMethod) RecordJoiner.firstOrNull(finder.find());
+            finder.setParameters(Arrays.copyOf(new Object[]{TypeMatchers.exact(String.class)}, 1));
+            MethodAccessor targetMethod = (MethodAccessor) RecordJoiner.firstOrNull(finder.build());
             Integer result;
             if (targetMethod != null) {
                 result = (Integer) targetMethod.invoke(path);
