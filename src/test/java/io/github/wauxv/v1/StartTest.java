@@ -1,0 +1,105 @@
+package io.github.wauxv.v1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import de.robv.android.xposed.XposedBridge;
+
+import host.HostActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.BaseHook4;
+import unnamed.DexKitHookRegistry;
+import unnamed.HookList;
+import unnamed.HostInfo;
+import unnamed.RootBase;
+
+/**
+ * The start (Launcher) and the branches it rests on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    /** A switchable hook made for the test: counts its installs. */
+    static final class CountingHook extends BaseHook4 {
+        int installs;
+
+        CountingHook(String key, boolean enabled) {
+            super(key, enabled);
+        }
+
+        @Override
+        public void onStart() {
+            installs++;
+        }
+    }
+
+    @Test
+    public void startCreatesEveryHookAndAppliesTheEnabledOnes() throws Exception {
+        Launcher.Report report = Launcher.run();
+        assertNull(report.startStopped);
+        assertEquals(HookList.CLASSES.length, HookList.create().size());
+        assertEquals(RuntimeEnvironment.getApplication(), HostInfo.getContext());
+        // Every hook with its switch on was applied, every other one was not (a switch whose
+        // body is native can't be read here, so that hook is not applied).
+        for (RootBase hook : HookList.hooks()) {
+            boolean enabled;
+            try {
+                enabled = hook.isEnabled();
+            } catch (UnsatisfiedLinkError e) {
+                enabled = false;
+            }
+            assertEquals(hook.getClass().getSimpleName(), enabled, hook.flag);
+        }
+        // The host screen's hook ran; it opens the settings panel, or, while ModuleSearchPanel is
+        // not in the build, that step stops there as the entry reports it.
+        if (report.settingsStopped != null) {
+            assertTrue(String.valueOf(report.settingsStopped), report.settingsStopped instanceof ClassNotFoundException
+                    && report.settingsStopped.getMessage().contains("ModuleSearchPanel"));
+        }
+        assertTrue(XposedBridge.HOOKS.stream().anyMatch(h -> h.getHookedMethod().getDeclaringClass() == HostActivity.class));
+    }
+
+    @Test
+    public void aDisabledHookIsNotApplied() {
+        CountingHook on = new CountingHook("test.on", true);
+        CountingHook off = new CountingHook("test.off", false);
+        List<RootBase> applied = HookList.applyEnabled(Arrays.asList(on, off));
+        assertEquals(Arrays.asList(on), applied);
+        assertEquals(1, on.installs);
+        assertEquals(0, off.installs);
+        assertFalse(off.flag);
+    }
+
+    @Test
+    public void dexKitSetUpRunsAgainOnlyWhenTheStampChanges() {
+        Context context = RuntimeEnvironment.getApplication();
+        HostInfo.init(context, StartTest.class.getClassLoader());
+        DexKitHookRegistry dexKit = DexKitHookRegistry.instance;
+        // The stamp of this host build as IndexedProvider makes it, or (where its parts stop
+        // here) one made for the test; the branch is the same.
+        String stamp;
+        try {
+            stamp = dexKit.stamp();
+        } catch (Throwable t) {
+            stamp = HostInfo.buildSignature() + "-test";
+        }
+        dexKit.keepStamp(stamp);
+        int runs = dexKit.runs;
+        assertFalse(dexKit.load(stamp));
+        assertEquals(runs, dexKit.runs);
+        dexKit.keepStamp(stamp + "-older");
+        assertTrue(dexKit.load(stamp));
+        assertEquals(runs + 1, dexKit.runs);
+    }
+}
