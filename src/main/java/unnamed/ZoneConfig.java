@@ -35,6 +35,6 @@ public abstract class ZoneConfig {
         startupTime = startup != null ? startup.longValue() : 0L;
         // The zone string is resolved at class initialisation, so a bad id makes ZoneId.of throw
         // and fails loading of this class.
-        zoneId = MotionUtils.createZone(startupTime, null, ZoneId.of(MagicFactory.get(-172013440203301L, StringTable.createSlots)), 1);
+        zoneId = BuildTime.createZone(startupTime, null, ZoneId.of(MagicFactory.get(-172013440203301L, StringTable.createSlots)), 1);
     }
 }
