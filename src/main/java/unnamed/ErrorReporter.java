@@ -10,6 +10,8 @@ import com.alibaba.fastjson2.JSONException;
 
 import java.io.IOException;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Static helpers that always throw, so a call site can end a code path with one statement. The get
  * method instead answers whether the gainmap decode workaround is needed.

@@ -63,15 +63,15 @@ class HttpCache(
 		val response = builder.cacheResponse(builder.build())
 			.body(OkHttpUtils.cacheResponseBody(snapshot, contentType, contentLength))
 			.build()
-		// Requests tagged with Logger2 are not answered from the cache
-		return if (request.tag(Logger2::class.java) == null) {
+		// Requests tagged with CacheSkipTag are not answered from the cache
+		return if (request.tag(CacheSkipTag::class.java) == null) {
 			// The returned response carries the caller's request, not the one rebuilt from the
 			// stored entry.
 			response.newBuilder()
 				.request(request)
 				.build()
 		} else {
-			ErrorReporter.reportError()
+			response.closeQuietly()
 			null
 		}
 	}
