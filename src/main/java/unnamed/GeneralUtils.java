@@ -548,4 +548,36 @@ public abstract class GeneralUtils {
     public static View inflateView(View view, int layoutRes, android.view.ViewGroup root, boolean attachToRoot) {
         return ViewInflater.inflate(view, layoutRes, root, attachToRoot);
     }
+
+    /**
+     * Codes 1 to 8 map to fixed method names; anything else throws a NullPointerException.
+     */
+    public static String httpMethodName(int x) {
+        switch (x) {
+            case 1:
+                return "GET";
+            case 2:
+                return "HEAD";
+            case 3:
+                return "OPTIONS";
+            case 4:
+                return "TRACE";
+            case 5:
+                return "POST";
+            case 6:
+                return "DELETE";
+            case 7:
+                return "PUT";
+            case 8:
+                return "PATCH";
+            default:
+                throw null;
+        }
+    }
+
+    public static String appendStringAndChar(StringBuilder x, String y, char z) {
+        x.append(y);
+        x.append(z);
+        return x.toString();
+    }
 }

@@ -75,7 +75,7 @@ public abstract class RequestHolder {
             } catch (Throwable e) {
                 StringBuilder builder = new StringBuilder();
                 Context context = AppContext.context;
-                String message = MiscUtils.appendAll(builder, AppContext.groupAttrs, url);
+                String message = MiscUtils.appendStrings(builder, AppContext.groupAttrs, url);
                 throw new URLParseException(message, e);
             }
         }
