@@ -21,6 +21,16 @@ public class Chunker extends ArgHolder {
         return new Chunker(target);
     }
 
+    /** Starts on the given object, as from(). */
+    public static Chunker wrap(Object target) {
+        return from(target);
+    }
+
+    /** The field search on the object, as field(). */
+    public Chunker unwrap() {
+        return field();
+    }
+
     public Chunker field() {
         return new Chunker(instance != null ? instance : declaringClass);
     }

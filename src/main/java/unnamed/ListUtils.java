@@ -16,6 +16,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** A found value as callers take it: as it is. */
+    public static Object normalize(Object value) {
+        return value;
+    }
+
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }

@@ -8,5 +8,10 @@ public interface Logger {
 
     void log(String message);
 
+    /** Logs a warning with its error and the caller's code. */
+    static void log(String message, Throwable error, int code) {
+        android.util.Log.w("WAuxv", message + " (" + code + ")", error);
+    }
+
 
 }

@@ -220,6 +220,22 @@ public abstract class MiscUtils {
         }
     }
 
+    /** Hash of a PackageContext type (its code, as Kotlin hashes an unboxed enum). */
+    public static int typeHash(int i) {
+        return Integer.hashCode(i);
+    }
+
+    /** Counts closeQuietly's calls with an object; nothing is closed. */
+    private static final class CallCounter {
+        int count;
+
+        void track() {
+            count++;
+        }
+    }
+
+    private static final CallCounter LOWERCASE = new CallCounter();
+
     public static String getOwnerName(int i) {
         if (i == 1) {
             return "ZYGOTE";

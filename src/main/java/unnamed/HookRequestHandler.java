@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Applies one HookRequest.
+ */
+public final class HookRequestHandler {
+    private HookRequestHandler() {
+    }
+
+    public static void apply(HookRequest request) {
+        request.apply();
+    }
+}
