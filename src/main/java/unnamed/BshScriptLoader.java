@@ -51,10 +51,10 @@ public final class BshScriptLoader {
             BshMethod target = null;
             // Two methods with the same name count as ambiguous: the scan then clears the target
             // and returns null, so overloads in the script can never be called this way.
-            BshMethod[] methods = interp.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲈᲁᲇ.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲀᲁᲈ();
+            BshMethod[] methods = interp.getNameSpace().getMethods();
             boolean found = false;
             for (BshMethod m : methods) {
-                if (!Equality.checkIntArrays(m.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲇᲁᲈ(), name)) continue;
+                if (!Equality.checkIntArrays(m.getName(), name)) continue;
                 if (found) {
                     target = null;
                     break;
@@ -63,7 +63,7 @@ public final class BshScriptLoader {
                 target = m;
             }
             if (target == null) return null;
-            Object val = target.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲁᲇᲀᲈ(args, interp, null, null, false, null);
+            Object val = target.invoke(args, interp, null, null);
             // A void method still reports success through HookResult2, which keeps it apart from
             // the null returned when nothing was found or the file is missing.
             if (Equality.checkIntArrays(val, Primitive.VOID)) {
@@ -92,7 +92,7 @@ public final class BshScriptLoader {
     }
 
     public final void init() {
-        this.interpreter.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲈᲁᲇ.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ();
+        this.interpreter.getNameSpace().clear();
     }
 
     public final void evaluateFile() throws IOException, EvalError {
@@ -101,9 +101,9 @@ public final class BshScriptLoader {
         );
         try {
             Interpreter interp = this.interpreter;
-            String source = interp.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲁᲀᲇᲈ;
+            String source = interp.getSourceFileInfo();
             if (source == null) source = "eval stream";
-            interp.eval(reader, interp.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲈᲁᲇ, source);
+            interp.eval(reader, interp.getNameSpace(), source);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -121,9 +121,9 @@ public final class BshScriptLoader {
      */
     public final boolean containsEntry(String name) {
         if (this.INSTANCE.dataFile.exists()) {
-            BshMethod[] methods = this.interpreter.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲈᲁᲇ.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲀᲁᲈ();
+            BshMethod[] methods = this.interpreter.getNameSpace().getMethods();
             for (BshMethod m : methods) {
-                if (Equality.checkIntArrays(m.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲇᲁᲈ(), name)) {
+                if (Equality.checkIntArrays(m.getName(), name)) {
                     return true;
                 }
             }

@@ -190,4 +190,19 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw (T) t;
     }
 
+    /** Ends a branch that cannot be taken. */
+    public static void reportUnreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
+    /** A value outside its range: the message built so far, then the range. */
+    public static void reportOutOfRange(kotlin.ranges.IntRange range, StringBuilder message) {
+        message.append(range);
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    /** Input that is not as expected (too short, malformed): the message says how. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

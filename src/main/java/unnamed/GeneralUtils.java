@@ -31,6 +31,8 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 import kotlin.ranges.IntRange;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.CachedNames;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.Continuation;
@@ -76,10 +78,7 @@ public abstract class GeneralUtils {
     }
 
     public static final void callPoolingContainerOnRelease(View view) {
-        SequenceBuilderIterator iterator = new SequenceBuilderIterator();
-        AllViewsBlock block = new AllViewsBlock(view, iterator);
-        block.scope = iterator;
-        iterator.nextStep = block;
+        Iterator iterator = androidx.core.view.ViewKt.getAllViews(view).iterator();
         while (iterator.hasNext()) {
             View child = (View) iterator.next();
             KotlinUnit tag = (KotlinUnit) child.getTag(R.id.pooling_container_listener_holder_tag);
@@ -101,7 +100,7 @@ public abstract class GeneralUtils {
         if (2 <= radix && radix < 37) {
             return;
         }
-        StringBuilder builder = MiscUtils.messageBuilder(radix, "radix ", " was not in valid range ");
+        StringBuilder builder = MiscUtils.newBuilderWith(radix, "radix ", " was not in valid range ");
         ErrorReporter.reportOutOfRange(new IntRange(2, 36), builder);
     }
 
@@ -111,7 +110,7 @@ public abstract class GeneralUtils {
     }
 
     public static String describeClass(Class clazz) {
-        return bsh.Reflect.isGeneratedClass(clazz) ? bsh.Reflect.getClassModifiers(clazz).toString().substring(11).concat(clazz.isInterface() ? " interface" : " class").concat(" ").concat(clazz.getSimpleName()).concat(clazz.isInterface() ? "" : " extends ".concat(typeName(clazz.getSuperclass()))).concat(interfaceList(clazz)).concat(" {").trim() : Modifier.toString(clazz.getModifiers()).concat(clazz.isInterface() ? "" : " class").concat(" ").concat(clazz.getSimpleName()).concat(clazz.isInterface() ? "" : " extends ".concat(typeName(clazz.getSuperclass()))).concat(interfaceList(clazz)).concat(" {").trim();
+        return BshSupport.isGeneratedClass(clazz) ? BshSupport.getClassModifiers(clazz).toString().substring(11).concat(clazz.isInterface() ? " interface" : " class").concat(" ").concat(clazz.getSimpleName()).concat(clazz.isInterface() ? "" : " extends ".concat(typeName(clazz.getSuperclass()))).concat(interfaceList(clazz)).concat(" {").trim() : Modifier.toString(clazz.getModifiers()).concat(clazz.isInterface() ? "" : " class").concat(" ").concat(clazz.getSimpleName()).concat(clazz.isInterface() ? "" : " extends ".concat(typeName(clazz.getSuperclass()))).concat(interfaceList(clazz)).concat(" {").trim();
     }
 
     public static final SerialDescriptor[] compactArray(List list) {
@@ -178,7 +177,7 @@ public abstract class GeneralUtils {
                 int byteValue = (int) (value >> (index << 3) & 0xffL);
                 // Each table entry packs two output bytes into one int: the high byte goes first,
                 // the low byte second.
-                int chars = TypeConstants.HEX_CHARS[byteValue];
+                int chars = HexDigits.HEX_CHARS[byteValue];
                 int next = offset + 1;
                 dest[offset] = (byte) (chars >> 8);
                 offset += 2;
@@ -191,8 +190,8 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static ReaderLookupFunction getDefault() {
-        return (ReaderLookupFunction) ReaderLookupFunction.INSTANCE.getValue();
+    public static com.alibaba.fastjson2.reader.ObjectReaderProvider getDefault() {
+        return com.alibaba.fastjson2.JSONFactory.getDefaultObjectReaderProvider();
     }
 
     public static final String hexAddress(Object obj) {
@@ -313,7 +312,7 @@ public abstract class GeneralUtils {
             // When the stream ends early, the error is reported and null is returned. No partial
             // buffer is handed back.
             if (readBytes < 0) {
-                ErrorReporter.reportError(MiscUtils.prefixed(length, "Not enough bytes to read: "));
+                ErrorReporter.reportError(MiscUtils.concatIntString(length, "Not enough bytes to read: "));
                 return null;
             }
         }
@@ -430,7 +429,7 @@ public abstract class GeneralUtils {
         if (obj instanceof Primitive) {
             return ((Primitive) obj).getType().getSimpleName();
         }
-        return typeNameOfClass(bsh.Types.getType(obj, false));
+        return typeNameOfClass(BshSupport.getType(obj, false));
     }
 
     public static final void throwExpected(int index, String receiver, String str) {

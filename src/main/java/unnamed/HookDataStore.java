@@ -41,7 +41,7 @@ mimeType = new LazyValue(new PropertyTask(this, 4));
 filePath = new LazyValue(new PropertyTask(this, 5));
 // Key is the root directory name plus a fixed suffix, so stores with the same directory name share
 // one flag.
-enabledKey = StringBuilderUtil.stringBuilder(fileName).append(MagicFactory.get(-287298952362533L, StringTable.createSlots)).toString();
+enabledKey = StringBuilderUtils.stringBuilder(fileName).append(MagicFactory.get(-287298952362533L, StringTable.createSlots)).toString();
 logWriter = new LogQueue(this);
 }
 

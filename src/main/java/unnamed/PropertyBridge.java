@@ -286,7 +286,7 @@ public final class PropertyBridge implements Invocable {
 						TextItems current = (TextItems) deque.peekLast();
 						if (current != null) {
 							ArrayList items = current.items;
-							if (Equality.areEqual(current.text, host.animatedVectorAttrs)) {
+							if (Equality.areEqual(current.text, host.fileName)) {
 								// The trimmed name is both the stored key and the duplicate check,
 								// so names differing only in surrounding whitespace count as the
 								// same entry; a name that is empty after trimming is ignored.
@@ -295,7 +295,7 @@ public final class PropertyBridge implements Invocable {
 									// An entry with the same name is not added twice
 									Iterator iterator = items.iterator();
 									while (iterator.hasNext()) {
-										if (Equality.areEqual(((NamedAction) iterator.next()).name, trimmedName)) {
+										if (Equality.areEqual(((NamedAction) iterator.next()).label, trimmedName)) {
 											return Unit.INSTANCE;
 										}
 									}
@@ -333,7 +333,7 @@ public final class PropertyBridge implements Invocable {
 						StringListPair current = (StringListPair) deque.peekLast();
 						if (current != null) {
 							ArrayList items = current.items;
-							if (Equality.areEqual(current.label, host.animatedVectorAttrs)) {
+							if (Equality.areEqual(current.label, host.fileName)) {
 								String trimmedName = ApkPathCheck.resolve(name).toString();
 								if (trimmedName.length() != 0) {
 									// An entry with the same key is not added twice
@@ -372,7 +372,7 @@ public final class PropertyBridge implements Invocable {
 						StringListTuple current = (StringListTuple) deque.peekLast();
 						if (current != null) {
 							ArrayList items = current.items;
-							if (Equality.areEqual(current.label, host.animatedVectorAttrs)) {
+							if (Equality.areEqual(current.label, host.fileName)) {
 								String trimmedLabel = ApkPathCheck.resolve(label).toString();
 								if (trimmedLabel.length() != 0) {
 									// An entry with the same label is not added twice
@@ -391,16 +391,16 @@ public final class PropertyBridge implements Invocable {
 				}
 				case 15: {
 					Object value = p0[0];
-					List entries = Logger.entries;
+					List entries = Elements.entries;
 					String[] slots = StringTable2.createSlots;
-					Logger.log(14,
+					Elements.log(android.util.Log.DEBUG,
 							MagicFactory.get(-287466456087077L, slots)
-							+ host.animatedVectorAttrs
+							+ host.fileName
 							+ MagicFactory.get(-287500815825445L, slots) + value);
-					LogQueue queue = host.queue;
+					LogQueue queue = host.logWriter;
 					// The key is built from the queue owner's id rather than from host directly,
 					// so it follows whatever HookDataStore owns the queue.
-					queue.push(new RequestKey(((HookDataStore) queue.owner).animatedVectorAttrs,
+					queue.push(new RequestKey(((HookDataStore) queue.owner).fileName,
 							MagicFactory.get(-288419938826789L, slots), String.valueOf(value)));
 					return Unit.INSTANCE;
 				}
@@ -409,7 +409,7 @@ public final class PropertyBridge implements Invocable {
 					// that same loader, meaning nothing was swapped.
 					boolean changed = true;
 					AbstractMap instances = HookRegistry6.instances;
-					String id = host.animatedVectorAttrs;
+					String id = host.fileName;
 					// A previously registered instance for this id is removed and re-initialised
 					// before the loader lookup, so the lookup below sees the map without it.
 					BshScriptLoader removed = (BshScriptLoader) instances.remove(id);
@@ -421,7 +421,7 @@ public final class PropertyBridge implements Invocable {
 						// With no loader for this id, the result is whatever installHook reports.
 						changed = HookRegistry6.installHook(host);
 					} else if (HookRegistry6.replaceHook(host, existing,
-							CursorCloser.resolveName(host.dataFile)) == existing) {
+							FileIo.readText(host.dataFile)) == existing) {
 						changed = false;
 					}
 					return changed;
@@ -430,9 +430,9 @@ public final class PropertyBridge implements Invocable {
 					Object messageArg = p0[0];
 					StringTable2.checkKey(-306218283301413L);
 					String message = (String) messageArg;
-					LogWriter.log(3,
+					Elements.log(3,
 							null,
-							host.animatedVectorAttrs
+							host.fileName
 							+ MagicFactory.get(-303521043839525L, StringTable2.createSlots)
 							+ message);
 					return Unit.INSTANCE;
@@ -457,7 +457,7 @@ public final class PropertyBridge implements Invocable {
 					new ArrayList<>();
 					new ArrayList<>();
 					new ArrayList<>();
-					String scriptName = host.animatedVectorAttrs;
+					String scriptName = host.fileName;
 					MagicFactory.get(-303637007956517L, slots);
 					// This branch always ends by throwing IllegalArgumentException after building
 					// the notice, so no caller receives a value from it.

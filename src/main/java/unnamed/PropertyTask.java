@@ -79,14 +79,14 @@ public final class PropertyTask implements Function0 {
                     StringBuilder builder = new StringBuilder();
                     String[] ss = StringTable2.createSlots;
                     builder.append(MagicFactory.get(-288149355887141L, ss) + (String) store.prefs.getValue()).append("\n\n");
-                    builder.append(MagicFactory.get(-288153650854437L, ss) + (String) store.fileSlot.getValue()).append("\n\n");
+                    builder.append(MagicFactory.get(-288153650854437L, ss) + (String) store.width.getValue()).append("\n\n");
                     builder.append(MagicFactory.get(-288097816279589L, ss)).append("\n\n");
                     return GeneralUtils.appendStringAndChar(builder, MagicFactory.get(-288080636410405L, ss), '\n');
                 }
                 default: {
                     LinkedHashMap map = HookRegistry6.instances;
                     String[] ss = StringTable2.createSlots;
-                    Reflector instance = HookRegistry6.parseModule(store);
+                    BshScriptLoader instance = HookRegistry6.parseModule(store);
                     // Every outcome of this branch returns the same marker, so callers cannot tell
                     // a missing module or a failed run from success.
                     Unit Done = Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class PropertyTask implements Function0 {
 
                     Object invocationTarget;
                     try {
-                        instance.run(MagicFactory.get(-290245299927589L, ss));
+                        instance.invokeMethod(MagicFactory.get(-290245299927589L, ss));
                         invocationTarget = Done;
                     } catch (Throwable throwable) {
                         invocationTarget = new ThrowableWrapper(throwable);
