@@ -116,6 +116,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw new IllegalStateException(message);
     }
 
+    /** Reports a failure the caller gets past (it goes on with a fallback): logged, not thrown. */
+    public static void report(Throwable error) {
+        Elements.log(android.util.Log.ERROR, error, String.valueOf(error));
+    }
+
     public static void throwJsonExceptionFormatted(String prefix, Object value, Throwable cause) {
         throw new JSONException((new StringBuilder(prefix)).append(value).toString(), cause);
     }

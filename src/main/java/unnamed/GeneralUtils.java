@@ -525,7 +525,7 @@ public abstract class GeneralUtils {
     }
 
     public static String describeNamed(VariableInfo variable) {
-        return MiscUtils.concatWithChar(new StringBuilder().append(variable.getModifiers().toString().substring(11)).append(" ").append(typeName(variable.type)).append(" "), variable.name, ";");
+        return MiscUtils.appendStrings(new StringBuilder().append(variable.getModifiers().toString().substring(11)).append(" ").append(typeName(variable.type)).append(" "), variable.name, ";");
     }
 
     public static void writeLong(ByteArrayOutputStream stream, long l, int byteCount) throws IOException {
@@ -572,6 +572,10 @@ public abstract class GeneralUtils {
             default:
                 throw null;
         }
+    }
+
+    public static StringBuilder newBuilderFrom(String x) {
+        return new StringBuilder().append(x);
     }
 
     public static String appendStringAndChar(StringBuilder x, String y, char z) {
