@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.reflect.TypesJVMKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.ReflectionFactory;
 
@@ -114,7 +116,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                     // Set only by create; on an instance that did not come from create this is
                     // null and getResult() throws.
                     CoroutineScope coroutineScope = (CoroutineScope) this.result;
-                    TextMatcher.match(coroutineScope.getResult());
+                    CoroutineScopeKt.ensureActive(coroutineScope);
                     RequestHolder netRequest = new RequestHolderImpl();
                     HttpRequestTask httpRequestTask = (HttpRequestTask) owner;
                     netRequest.setUrl(url);
@@ -149,7 +151,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                         factory.getClass();
                         // Unlike the other labels, this branch has no null check, so a null from
                         // the converter is returned as a null File.
-                        return (File) requestTag.resolve(ContactQuery.wrap(new KTypeValue(fileClass2, true)), response);
+                        return (File) requestTag.resolve(TypesJVMKt.getJavaType(new KTypeValue(fileClass2, true)), response);
                     } catch (CancellationException e) {
                         throw e;
                     } catch (NetException e2) {
@@ -162,7 +164,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                 case 1:
                     Logger2.checkResult(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
-                    TextMatcher.match(coroutineScope2.getResult());
+                    CoroutineScopeKt.ensureActive(coroutineScope2);
                     RequestHolder netRequest2 = new RequestHolderImpl();
                     FriendSyncTask friendSyncTask = (FriendSyncTask) owner;
                     netRequest2.setUrl(url);
@@ -181,7 +183,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                             throw (NetException) null;
                         }
                         TagKey2 requestTag2 = MotionUtils.getRequestTag(response2.request());
-                        Object resolved2 = requestTag2.resolve(ContactQuery.wrap(ClassLookup.typeOf(Response.class)), response2);
+                        Object resolved2 = requestTag2.resolve(TypesJVMKt.getJavaType(ClassLookup.typeOf(Response.class)), response2);
                         // Labels 1 to 9 reject a null conversion result. The NullPointerException
                         // is thrown inside the try, so the catch-all below turns it into a
                         // ConvertException.
@@ -199,13 +201,13 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                 case 2:
                     Logger2.checkResult(obj);
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.result;
-                    TextMatcher.match(coroutineScope3.getResult());
+                    CoroutineScopeKt.ensureActive(coroutineScope3);
                     BodyBuilder requestBuilder = new BodyBuilder();
                     // Label 2 builds its own BodyBuilder with fresh multipart and form builders
                     // and the default media type. It allows 5 attempts, where every other label
                     // allows 1.
-                    requestBuilder.multipart = new MultipartBody.Builder(null, 1, null);
-                    requestBuilder.form = new FormBody.Builder(null, 1, null);
+                    requestBuilder.multipart = new MultipartBody.Builder();
+                    requestBuilder.form = new FormBody.Builder();
                     requestBuilder.mediaType = MediaTypes.defaultType;
                     // Setting attempts to 5 on the fresh builder happens before the owner runs, so
                     // the owner can still change it.
@@ -225,7 +227,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                             throw (NetException) null;
                         }
                         TagKey2 requestTag3 = MotionUtils.getRequestTag(response3.request());
-                        Object resolved3 = requestTag3.resolve(ContactQuery.wrap(ClassLookup.typeOf(Response.class)), response3);
+                        Object resolved3 = requestTag3.resolve(TypesJVMKt.getJavaType(ClassLookup.typeOf(Response.class)), response3);
                         if (resolved3 == null) {
                             throw new NullPointerException(MagicFactory.get(-326022377503269L, strArr));
                         }
@@ -240,7 +242,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                 case 3:
                     Logger2.checkResult(obj);
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.result;
-                    TextMatcher.match(coroutineScope4.getResult());
+                    CoroutineScopeKt.ensureActive(coroutineScope4);
                     RequestHolder netRequest4 = new RequestHolderImpl();
                     OpcodeTask opcodeTask = (OpcodeTask) owner;
                     netRequest4.setUrl(url);
@@ -257,7 +259,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                             throw (NetException) null;
                         }
                         TagKey2 requestTag4 = MotionUtils.getRequestTag(response4.request());
-                        Object resolved4 = requestTag4.resolve(ContactQuery.wrap(ClassLookup.typeOf(File.class)), response4);
+                        Object resolved4 = requestTag4.resolve(TypesJVMKt.getJavaType(ClassLookup.typeOf(File.class)), response4);
                         if (resolved4 == null) {
                             throw new NullPointerException(MagicFactory.get(-838957436762661L, strArr));
                         }
@@ -272,7 +274,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                 case 4:
                     Logger2.checkResult(obj);
                     CoroutineScope coroutineScope5 = (CoroutineScope) this.result;
-                    TextMatcher.match(coroutineScope5.getResult());
+                    CoroutineScopeKt.ensureActive(coroutineScope5);
                     RequestHolder netRequest5 = new RequestHolderImpl();
                     OpcodeTask opcodeTask2 = (OpcodeTask) owner;
                     netRequest5.setUrl(url);
@@ -289,7 +291,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                             throw (NetException) null;
                         }
                         TagKey2 requestTag5 = MotionUtils.getRequestTag(response5.request());
-                        Object resolved5 = requestTag5.resolve(ContactQuery.wrap(ClassLookup.typeOf(File.class)), response5);
+                        Object resolved5 = requestTag5.resolve(TypesJVMKt.getJavaType(ClassLookup.typeOf(File.class)), response5);
                         if (resolved5 == null) {
                             throw new NullPointerException(MagicFactory.get(-778905204029989L, strArr));
                         }
@@ -304,7 +306,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                 case 5:
                     Logger2.checkResult(obj);
                     CoroutineScope coroutineScope6 = (CoroutineScope) this.result;
-                    TextMatcher.match(coroutineScope6.getResult());
+                    CoroutineScopeKt.ensureActive(coroutineScope6);
                     RequestHolder netRequest6 = new RequestHolderImpl();
                     OpcodeTask opcodeTask3 = (OpcodeTask) owner;
                     netRequest6.setUrl(url);
@@ -321,7 +323,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                             throw (NetException) null;
                         }
                         TagKey2 requestTag6 = MotionUtils.getRequestTag(response6.request());
-                        Object resolved6 = requestTag6.resolve(ContactQuery.wrap(ClassLookup.typeOf(File.class)), response6);
+                        Object resolved6 = requestTag6.resolve(TypesJVMKt.getJavaType(ClassLookup.typeOf(File.class)), response6);
                         if (resolved6 == null) {
                             throw new NullPointerException(MagicFactory.get(-779966060952101L, strArr));
                         }
@@ -336,7 +338,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                 case 6:
                     Logger2.checkResult(obj);
                     CoroutineScope coroutineScope7 = (CoroutineScope) this.result;
-                    TextMatcher.match(coroutineScope7.getResult());
+                    CoroutineScopeKt.ensureActive(coroutineScope7);
                     RequestHolder netRequest7 = new RequestHolderImpl();
                     OpcodeTask opcodeTask4 = (OpcodeTask) owner;
                     netRequest7.setUrl(url);
@@ -353,7 +355,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                             throw (NetException) null;
                         }
                         TagKey2 requestTag7 = MotionUtils.getRequestTag(response7.request());
-                        Object resolved7 = requestTag7.resolve(ContactQuery.wrap(ClassLookup.typeOf(File.class)), response7);
+                        Object resolved7 = requestTag7.resolve(TypesJVMKt.getJavaType(ClassLookup.typeOf(File.class)), response7);
                         if (resolved7 == null) {
                             throw new NullPointerException(MagicFactory.get(-780876594018853L, strArr));
                         }
@@ -368,7 +370,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                 case 7:
                     Logger2.checkResult(obj);
                     CoroutineScope coroutineScope8 = (CoroutineScope) this.result;
-                    TextMatcher.match(coroutineScope8.getResult());
+                    CoroutineScopeKt.ensureActive(coroutineScope8);
                     RequestHolder netRequest8 = new RequestHolderImpl();
                     OpcodeTask opcodeTask5 = (OpcodeTask) owner;
                     netRequest8.setUrl(url);
@@ -385,7 +387,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                             throw (NetException) null;
                         }
                         TagKey2 requestTag8 = MotionUtils.getRequestTag(response8.request());
-                        Object resolved8 = requestTag8.resolve(ContactQuery.wrap(ClassLookup.typeOf(File.class)), response8);
+                        Object resolved8 = requestTag8.resolve(TypesJVMKt.getJavaType(ClassLookup.typeOf(File.class)), response8);
                         if (resolved8 == null) {
                             throw new NullPointerException(MagicFactory.get(-625287108753957L, strArr));
                         }
@@ -400,7 +402,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                 case 8:
                     Logger2.checkResult(obj);
                     CoroutineScope coroutineScope9 = (CoroutineScope) this.result;
-                    TextMatcher.match(coroutineScope9.getResult());
+                    CoroutineScopeKt.ensureActive(coroutineScope9);
                     RequestHolder netRequest9 = new RequestHolderImpl();
                     OpcodeTask opcodeTask6 = (OpcodeTask) owner;
                     netRequest9.setUrl(url);
@@ -417,7 +419,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                             throw (NetException) null;
                         }
                         TagKey2 requestTag9 = MotionUtils.getRequestTag(response9.request());
-                        Object resolved9 = requestTag9.resolve(ContactQuery.wrap(ClassLookup.typeOf(File.class)), response9);
+                        Object resolved9 = requestTag9.resolve(TypesJVMKt.getJavaType(ClassLookup.typeOf(File.class)), response9);
                         if (resolved9 == null) {
                             throw new NullPointerException(MagicFactory.get(-626055907899941L, strArr));
                         }
@@ -432,7 +434,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                 default:
                     Logger2.checkResult(obj);
                     CoroutineScope coroutineScope10 = (CoroutineScope) this.result;
-                    TextMatcher.match(coroutineScope10.getResult());
+                    CoroutineScopeKt.ensureActive(coroutineScope10);
                     RequestHolder netRequest10 = new RequestHolderImpl();
                     OpcodeTask opcodeTask7 = (OpcodeTask) owner;
                     netRequest10.setUrl(url);
@@ -449,7 +451,7 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Functio
                             throw (NetException) null;
                         }
                         TagKey2 requestTag10 = MotionUtils.getRequestTag(response10.request());
-                        Object resolved10 = requestTag10.resolve(ContactQuery.wrap(ClassLookup.typeOf(File.class)), response10);
+                        Object resolved10 = requestTag10.resolve(TypesJVMKt.getJavaType(ClassLookup.typeOf(File.class)), response10);
                         if (resolved10 == null) {
                             throw new NullPointerException(MagicFactory.get(-627103879920165L, strArr));
                         }
