@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 13: plain helpers on input made for the run. */
+@RunWith(RobolectricTestRunner.class)
+public class PlainHelpersTest {
+
+    @Test
+    public void jsonBecomesXml() throws Exception {
+        JsonXmlConverter converter = new JsonXmlConverter();
+        converter.json = new JSONObject("{\"msg\":{\"id\":7,\"text\":\"hi\",\"n\":1.5},\"to\":[\"a\",\"b\"]}");
+        converter.listKeys = new HashSet(Arrays.asList("/msg/id"));
+        converter.textKeys = new HashSet(Arrays.asList("/msg/text"));
+        String xml = converter.toString();
+        assertTrue(xml, xml.contains("<msg id=\"7\">hi<n>1.5</n></msg>"));
+        assertTrue(xml, xml.contains("<to>a</to><to>b</to>"));
+    }
+
+    @Test
+    public void byteBufferStreamReadsMarksAndResets() {
+        ByteBufferInputStream in = new ByteBufferInputStream(new ByteBuffer2(new byte[]{1, (byte) 200, 3, 4, 9}, 4));
+        assertEquals(4, in.available());
+        assertEquals(1, in.read());
+        in.mark(0);
+        assertEquals(200, in.read());
+        byte[] buf = new byte[8];
+        assertEquals(2, in.read(buf, 0, 8));
+        assertEquals(3, buf[0]);
+        assertEquals(-1, in.read());
+        in.reset();
+        assertEquals(200, in.read());
+    }
+
+    @Test
+    public void watermarkDrawsItsLines() {
+        WatermarkDrawable drawable = new WatermarkDrawable(new WatermarkStyle("line one\nline two", Color.RED));
+        assertEquals(Arrays.asList("line one", "line two"), drawable.lines);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, 200, 200);
+        drawable.draw(new Canvas(bitmap));
+        assertNotEquals(0f, drawable.blockHeight);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
+import java.util.Properties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+/** Job 7: a plugin folder made for the run installs, its script runs and its config is kept. */
+@RunWith(RobolectricTestRunner.class)
+public class ScriptPluginTest {
+
+    @Test
+    public void pluginInstallsRunsAndKeepsConfig() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        HostInfo.init(context, context.getClassLoader());
+        ClassUtil.layoutHost = new AbstractLayoutHost(context);
+
+        File dir = Files.createTempDirectory("plugin").resolve("demo").toFile();
+        dir.mkdirs();
+        HookDataStore store = new HookDataStore(dir);
+        assertFalse(HookRegistry6.installHook(store));
+        try (FileWriter w = new FileWriter(store.dataFile)) {
+            w.write("int add(int a, int b) { return a + b; }\nString greet(String n) { return \"hi \" + n; }\n");
+        }
+        // the plugin's properties file, read by PropertyTask 0/1
+        Properties props = new Properties();
+        String nameKey = MagicFactory.get(-287853003143717L, StringTable2.createSlots);
+        props.setProperty(nameKey, "Demo");
+        try (FileWriter w = new FileWriter(store.cacheFile)) {
+            props.store(w, null);
+        }
+
+        assertTrue(HookRegistry6.installHook(store));
+        BshScriptLoader loader = HookRegistry6.parseModule(store);
+        assertSame(loader, HookRegistry6.loadModule(store));
+        assertEquals(5, loader.invokeMethod("add", 2, 3));
+        assertEquals("hi you", loader.invokeMethod("greet", "you"));
+        assertTrue(loader.containsEntry("greet"));
+        assertNull(loader.invokeMethod("missing"));
+        assertEquals("Demo", store.prefs.getValue());
+
+        // the same script again keeps its loader; the plugin's switch is stored and read back
+        assertSame(loader, HookRegistry6.replaceHook(store, loader, FileIo.readText(store.dataFile)));
+        assertFalse(store.isEnabled());
+        store.setEnabled(true);
+        assertTrue(store.isEnabled());
+        assertTrue(new HookDataStore(dir).isEnabled());
+    }
+}
