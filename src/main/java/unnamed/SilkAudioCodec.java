@@ -177,7 +177,7 @@ public final class SilkAudioCodec
                     requestArgs[3] = target;
                     requestArgs[4] = null;
                     Object request = constructor.newInstance(requestArgs);
-                    TaskDispatcher.submit(TaskDispatcher.INSTANCE, request);
+                    NetSceneQueue.enqueue(NetSceneQueue.INSTANCE, request);
                     return done;
                 }
 
@@ -197,7 +197,7 @@ public final class SilkAudioCodec
                     requestArgs[3] = null;
                     requestArgs[4] = null;
                     Object request = constructor.newInstance(requestArgs);
-                    TaskDispatcher.submit(TaskDispatcher.INSTANCE, request);
+                    NetSceneQueue.enqueue(NetSceneQueue.INSTANCE, request);
                     return done;
                 }
                 // Any other opCode takes a caller-supplied recipient list in args[1] as is; an
@@ -212,7 +212,7 @@ public final class SilkAudioCodec
                     requestArgs[3] = target;
                     requestArgs[4] = null;
                     Object request = constructor.newInstance(requestArgs);
-                    TaskDispatcher.submit(TaskDispatcher.INSTANCE, request);
+                    NetSceneQueue.enqueue(NetSceneQueue.INSTANCE, request);
                     return done;
                 }
             }

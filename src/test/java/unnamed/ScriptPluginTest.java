@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,7 +27,7 @@ public class ScriptPluginTest {
 
     @Test
     public void pluginInstallsRunsAndKeepsConfig() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         HostInfo.init(context, context.getClassLoader());
         ClassUtil.layoutHost = new AbstractLayoutHost(context);
 
