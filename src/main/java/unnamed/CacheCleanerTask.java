@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.FilesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One class serves six tasks chosen by caseIndex: 0 clears cache paths, 1, 2 and 4 run
@@ -106,7 +109,7 @@ public final class CacheCleanerTask extends SuspendLambdaBase implements Functio
                 List<LabeledList> entryList = StorageConfig.buildEntries();
                 // Groups come from StorageConfig.buildEntries() and are walked in the order the
                 // Walker yields them.
-                ListEntry entrySequence = new ListEntry(new Envelope(1, entryList), new DialogActionHandler(5), 0);
+                Sequence entrySequence = SequencesKt.filter(new Envelope(1, entryList), new DialogActionHandler(5));
                 Walker groupIterator = new Walker(entrySequence);
                 while (groupIterator.hasNext()) {
                     LabeledList group = (LabeledList) groupIterator.next();
@@ -136,15 +139,15 @@ public final class CacheCleanerTask extends SuspendLambdaBase implements Functio
                                     // Any child that fails to delete skips the rest of its
                                     // siblings and the f.delete() below, and moves straight to the
                                     // next path, so a partly emptied directory is left in place.
-                                    if (!FileLoader.deleteRecursively(child)) continue iter_paths;
+                                    if (!FilesKt.deleteRecursively(child)) continue iter_paths;
                                 }
                             }
                             f.delete();
                         }
                     }
                     long elapsed = System.currentTimeMillis() - now;
-                    String[] strings = StringPool.values;
-                    Logger.log(14, MagicFactory.get(-718071287249445L, strings)
+                    String[] strings = StringTable2.createSlots;
+                    Elements.log(android.util.Log.DEBUG, MagicFactory.get(-718071287249445L, strings)
                             + group.label
                             + MagicFactory.get(-718011157707301L, strings) + elapsed + MagicFactory.get(-718028337576485L, strings));
                 }
@@ -165,7 +168,7 @@ public final class CacheCleanerTask extends SuspendLambdaBase implements Functio
                 return which;
             case 3:
                 Logger2.log(value);
-                Bridge.dispatch(3, null, MagicFactory.get(-415563855690277L, StringPool.values));
+                Bridge.dispatch(3, null, MagicFactory.get(-415563855690277L, StringTable2.createSlots));
                 return which;
             case 4:
                 Logger2.log(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -29,8 +31,15 @@ public final class DexKitHookRegistry {
 
     /** The stamp of the running host and module builds. */
     public String stamp() {
-        // Any index past the list serializers builds the stamp.
-        return (String) new IndexedProvider(-1).invoke();
+        // Any index past the list serializers builds the stamp. IndexedProvider is loaded by name:
+        // where it can't be loaded (its serializers not in the build), this throws and load() runs
+        // the set-up without a stamp.
+        try {
+            Object provider = Class.forName("unnamed.IndexedProvider").getConstructor(int.class).newInstance(-1);
+            return (String) ((Function0) provider).invoke();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("IndexedProvider unavailable", e);
+        }
     }
 
     private static SharedPreferences prefs() {

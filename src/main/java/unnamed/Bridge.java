@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+/**
+ * Short notices to the user in the host: a toast of the text (on the main thread) that also goes
+ * to the module's log. The leading int and the object are Kotlin's default-argument mask and
+ * marker of the callers; only the text is used.
+ */
+public final class Bridge {
+    private Bridge() {
+    }
+
+    public static void dispatch(int mask, Object marker, String text) {
+        Elements.log(android.util.Log.INFO, text);
+        Context context = HostInfo.getContext();
+        if (context == null) return;
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
+    }
+
+    public static void call(int mask, Object marker, String text) {
+        dispatch(mask, marker, text);
+    }
+
+    public static void send(int mask, Object marker, String text) {
+        dispatch(mask, marker, text);
+    }
+
+    public static void report(int mask, Object marker, String text) {
+        dispatch(mask, marker, text);
+    }
+}
