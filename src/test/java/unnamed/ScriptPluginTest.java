@@ -35,8 +35,12 @@ public class ScriptPluginTest {
         dir.mkdirs();
         HookDataStore store = new HookDataStore(dir);
         assertFalse(HookRegistry6.installHook(store));
+        // the entry PropertyTask's default case calls, by its hidden name
+        String entry = MagicFactory.get(-290245299927589L, StringTable2.createSlots);
+        File mark = new File(dir, "entry.ran");
         try (FileWriter w = new FileWriter(store.dataFile)) {
-            w.write("int add(int a, int b) { return a + b; }\nString greet(String n) { return \"hi \" + n; }\n");
+            w.write("int add(int a, int b) { return a + b; }\nString greet(String n) { return \"hi \" + n; }\n"
+                    + "void " + entry + "() { new java.io.File(\"" + mark.getPath() + "\").createNewFile(); }\n");
         }
         // the plugin's properties file, read by PropertyTask 0/1
         Properties props = new Properties();
@@ -54,6 +58,10 @@ public class ScriptPluginTest {
         assertTrue(loader.containsEntry("greet"));
         assertNull(loader.invokeMethod("missing"));
         assertEquals("Demo", store.prefs.getValue());
+        new PropertyTask(store, 6).invoke();
+        assertTrue(mark.exists());
+        // script bindings: the host's build for scripts
+        assertEquals(String.valueOf(HostInfo.getVersionCode()), new SilkAudioCodec(25).invoke(new Object[0]));
 
         // the same script again keeps its loader; the plugin's switch is stored and read back
         assertSame(loader, HookRegistry6.replaceHook(store, loader, FileIo.readText(store.dataFile)));
