@@ -40,7 +40,7 @@ public final class NamedAction {
 
     @Override
     public final String toString() {
-        String[] table = StringPool.table;
+        String[] table = StringTable.table;
         return MagicFactory.get(-517028163090981L, table) + this.label
                 + MagicFactory.get(-517174191979045L, table) + this.tag
                 + MagicFactory.get(-517071112763941L, table) + this.handler + ')';

@@ -36,7 +36,7 @@ public final class TextItems {
 
     @Override
     public final String toString() {
-        String[] table = StringPool.table;
+        String[] table = StringTable.table;
         // Label fragments are pulled from the shared string pool rather than written inline.
         return MagicFactory.get(-516766170085925L, table) + this.text
                 + MagicFactory.get(-516856364399141L, table) + this.items + ')';
