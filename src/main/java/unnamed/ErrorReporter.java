@@ -116,6 +116,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw new IllegalStateException(message);
     }
 
+    /** Reports a failure the caller gets past (it goes on with a fallback): logged, not thrown. */
+    public static void report(Throwable error) {
+        Elements.log(android.util.Log.ERROR, error, String.valueOf(error));
+    }
+
     public static void throwJsonExceptionFormatted(String prefix, Object value, Throwable cause) {
         throw new JSONException((new StringBuilder(prefix)).append(value).toString(), cause);
     }
@@ -190,4 +195,19 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw (T) t;
     }
 
+    /** Ends a branch that cannot be taken. */
+    public static void reportUnreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
+    /** A value outside its range: the message built so far, then the range. */
+    public static void reportOutOfRange(kotlin.ranges.IntRange range, StringBuilder message) {
+        message.append(range);
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    /** Input that is not as expected (too short, malformed): the message says how. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }
