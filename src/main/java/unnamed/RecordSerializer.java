@@ -50,9 +50,9 @@ public final class RecordSerializer implements GeneratedSerializer {
 		CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
 		boolean z = true;
 		Integer num = null;
-		RecordEntry historyRecordDescriptor = null;
+		DecodedRecord historyRecordDescriptor = null;
 		String str = null;
-		RecordEntry historyRecordDescriptor2 = null;
+		DecodedRecord historyRecordDescriptor2 = null;
 		int i = 0;
 
 		// Elements may arrive in any order; the loop ends when the decoder returns -1.
@@ -65,7 +65,7 @@ public final class RecordSerializer implements GeneratedSerializer {
 				// Each element sets its own bit in i, so all four present gives 1|2|4|8 = 15.
 				i |= 1;
 			} else if (iDecodeElementIndex == 1) {
-				historyRecordDescriptor = (RecordEntry) compositeDecoderBeginStructure.readValue(serialDescriptor, 1, DescriptorSerializer.INSTANCE, historyRecordDescriptor);
+				historyRecordDescriptor = (DecodedRecord) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DescriptorSerializer.INSTANCE, historyRecordDescriptor);
 				i |= 2;
 			} else if (iDecodeElementIndex == 2) {
 				str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IndexHolder.INSTANCE, str);
@@ -77,7 +77,7 @@ public final class RecordSerializer implements GeneratedSerializer {
 					StringTable.unknownIndex(iDecodeElementIndex);
 					return null;
 				}
-				historyRecordDescriptor2 = (RecordEntry) compositeDecoderBeginStructure.readValue(serialDescriptor, 3, DescriptorSerializer.INSTANCE, historyRecordDescriptor2);
+				historyRecordDescriptor2 = (DecodedRecord) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DescriptorSerializer.INSTANCE, historyRecordDescriptor2);
 				i |= 8;
 			}
 		}
