@@ -80,7 +80,7 @@ public final class DataRecordSerializer
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         Lazy serializer = DataRecordItems.children[0];
-        Lazy itemsSerializer = (Lazy) serializer.getValue();
+        KSerializer itemsSerializer = (KSerializer) serializer.getValue();
         // Both elements are always written, even when null, so a round trip always sets both bits
         // in the mask.
         output.encodeSerializableElement(serialDesc, 0, itemsSerializer, record.items);

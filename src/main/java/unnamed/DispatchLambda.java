@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import android.os.Environment;
 
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public final class DispatchLambda implements Function0 {
                 HookSpecFour.INSTANCE.writeString(MagicFactory.get(-384889199262245L, strArr2));
                 return Unit.INSTANCE;
             case 4:
-                return new ListSerializer(ReflectCodec2.INSTANCE);
+                return new ArrayListSerializer(ReflectCodec2.INSTANCE);
             case 5:
                 // Descriptor for kotlin.Unit; the class kind is rejected
                 UnitType unitType = UnitType.INSTANCE;
@@ -193,27 +194,27 @@ public final class DispatchLambda implements Function0 {
                 SetBackedHookB.INSTANCE.writeString(MagicFactory.get(-820274329025061L, strArr6));
                 return Unit.INSTANCE;
             case 19:
-                return new ListSerializer(HookConfig6.INSTANCE);
+                return new ArrayListSerializer(HookConfig6.INSTANCE);
             case 20:
-                return new ListSerializer(RecordCodec17.instance);
+                return new ArrayListSerializer(RecordCodec17.instance);
             case 21:
-                return new ListSerializer(RecordSerializer6.INSTANCE);
+                return new ArrayListSerializer(RecordSerializer6.INSTANCE);
             case 22:
-                return new ListSerializer(StringQuadSerializer.INSTANCE);
+                return new ArrayListSerializer(StringQuadSerializer.INSTANCE);
             case 23:
-                return new ListSerializer(ArrayCodec.INSTANCE);
+                return new ArrayListSerializer(ArrayCodec.INSTANCE);
             case 24:
-                return new ListSerializer(PayloadSerializer5.INSTANCE);
+                return new ArrayListSerializer(PayloadSerializer5.INSTANCE);
             case 25:
-                return new ListSerializer(LabelledCountSerializer.INSTANCE);
+                return new ArrayListSerializer(LabelledCountSerializer.INSTANCE);
             case 26:
-                return new ListSerializer(FieldKeys.INSTANCE);
+                return new ArrayListSerializer(FieldKeys.INSTANCE);
             case 27:
-                return new ListSerializer(FieldCodec.INSTANCE);
+                return new ArrayListSerializer(FieldCodec.INSTANCE);
             case 28:
-                return new ListSerializer(RecordSerializer5.INSTANCE);
+                return new ArrayListSerializer(RecordSerializer5.INSTANCE);
             default:
-                return new ListSerializer(ParamCodec.INSTANCE);
+                return new ArrayListSerializer(ParamCodec.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -23,19 +24,19 @@ public final class IndexedProvider implements Function0 {
         // to 9 register a hook key and return the shared HookResult2 result.
         switch (i) {
             case 0:
-                return new ListSerializer(ConfigKeyZero.INSTANCE);
+                return new ArrayListSerializer(ConfigKeyZero.INSTANCE);
             case 1:
-                return new ListSerializer(PageSerializer2.INSTANCE);
+                return new ArrayListSerializer(PageSerializer2.INSTANCE);
             case 2:
-                return new ListSerializer(PageSerializer2.INSTANCE);
+                return new ArrayListSerializer(PageSerializer2.INSTANCE);
             case 3:
-                return new ListSerializer(ConfigKeyThree.INSTANCE);
+                return new ArrayListSerializer(ConfigKeyThree.INSTANCE);
             case 4:
-                return new ListSerializer(PayloadSerializer4.INSTANCE);
+                return new ArrayListSerializer(PayloadSerializer4.INSTANCE);
             case 5:
-                return new ListSerializer(FieldKeys.INSTANCE);
+                return new ArrayListSerializer(FieldKeys.INSTANCE);
             case 6:
-                return new ListSerializer(IntStringPairSerializer.INSTANCE);
+                return new ArrayListSerializer(IntStringPairSerializer.INSTANCE);
             case 7:
                 HookEntry hookEntry = HookEntry.INSTANCE;
                 HookRegistry9.INSTANCE.register(HookEntry.KEY_A);

@@ -151,7 +151,7 @@ public final class ParamCodec implements GeneratedSerializer {
         encodeStructure.encodeSerializableElement(desc, 3, RecordCodec11.INSTANCE, data.clipPathAttrs);
         encodeStructure.encodeSerializableElement(desc, 4, IntSerializer.INSTANCE, data.callback);
 
-        final KSerializer<?> values = fields[5].getValue();
+        final KSerializer values = fields[5].getValue();
         encodeStructure.encodeSerializableElement(desc, 5, values, data.animatedVectorAttrs);
 
         encodeStructure.encodeSerializableElement(desc, 6, IntSerializer.INSTANCE, data.EMPTY_ARRAY);

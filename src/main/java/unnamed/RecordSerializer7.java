@@ -2,6 +2,7 @@ package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -16,7 +17,7 @@ public final class RecordSerializer7 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerFactory.getDescriptorKey(FieldKey.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE)};
+        return new KSerializer[]{SerializerFactory.getDescriptorKey(IntSerializer.INSTANCE), SerializerFactory.getDescriptorKey(FieldKeys.INSTANCE)};
     }
 
     private static final SerialDescriptor descriptor;
@@ -63,7 +64,7 @@ public final class RecordSerializer7 implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 //读取index
 
-                index = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKey.INSTANCE, index);
+                index = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, index);
                 mutableIndex |= 1;
             } else if (decodeElementIndex == 1) {
                 //读取label
@@ -90,7 +91,7 @@ public final class RecordSerializer7 implements GeneratedSerializer {
         CompositeEncoder cEncoder = encoder.beginStructure(descriptor);
 
         //写入index
-        cEncoder.encodeSerializableElement(descriptor, 0, FieldKey.INSTANCE, record3.index);
+        cEncoder.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, record3.index);
         //写入label
         cEncoder.encodeSerializableElement(descriptor, 1, FieldKeys.INSTANCE, record3.label);
         // Closes the structure opened by groupAttrs; every element write must come before this.
