@@ -155,7 +155,7 @@ public final class HookConfig11 {
       String[] slots = StringTable2.createSlots;
       // Each field is preceded by its own label from the shared slot table, and the output closes
       // with ')'. Null fields are appended as text by StringBuilder rather than skipped.
-      return GeneralUtils.appendStringAndChar(
+      return RecordToString.appendStringAndChar(
          builder.append(MagicFactory.get(-82562156329509L, slots))
             .append(this.INSTANCE)
             .append(MagicFactory.get(-82686710381093L, slots))

@@ -34,6 +34,6 @@ public final class LabelItem extends AbstractItem {
     @Override
     public final String toString() {
         // Appends the label and then a closing parenthesis after the prefix.
-        return FieldRegistry.appendStringAndChar(new StringBuilder().append(MagicFactory.get(-413742789556773L, StringTable.createSlots)), this.label, ')');
+        return RecordToString.appendStringAndChar(new StringBuilder().append(MagicFactory.get(-413742789556773L, StringTable.createSlots)), this.label, ')');
     }
 }

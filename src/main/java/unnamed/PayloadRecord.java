@@ -62,7 +62,7 @@ public final class PayloadRecord {
       StringBuilder builder = new StringBuilder();
       String[] strings = StringTable2.createSlots;
       // The closing ')' is added here with limit, after the text built from the other fields.
-      return GeneralUtils.appendBoxedIntAndChar(
+      return RecordToString.appendBoxedIntAndChar(
          builder.append(MagicFactory.get(-557224762014245L, strings))
             .append(this.label)
             .append(MagicFactory.get(-557323546262053L, strings))

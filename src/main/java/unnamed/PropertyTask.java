@@ -81,7 +81,7 @@ public final class PropertyTask implements Function0 {
                     builder.append(MagicFactory.get(-288149355887141L, ss) + (String) store.prefs.getValue()).append("\n\n");
                     builder.append(MagicFactory.get(-288153650854437L, ss) + (String) store.fileSlot.getValue()).append("\n\n");
                     builder.append(MagicFactory.get(-288097816279589L, ss)).append("\n\n");
-                    return GeneralUtils.appendStringAndChar(builder, MagicFactory.get(-288080636410405L, ss), '\n');
+                    return RecordToString.appendStringAndChar(builder, MagicFactory.get(-288080636410405L, ss), '\n');
                 }
                 default: {
                     LinkedHashMap map = HookRegistry6.instances;

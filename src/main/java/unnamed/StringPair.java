@@ -37,7 +37,7 @@ public final class StringPair {
         StringBuilder builder = new StringBuilder();
         String[] table = StringPool.table;
         // Closing parenthesis is appended last to finish the bracketed form.
-        return StringBuilderUtils.appendAndBuild(builder.append(MagicFactory.get(-516800529824293L, table))
+        return RecordToString.appendStringAndChar(builder.append(MagicFactory.get(-516800529824293L, table))
                 .append(this.first).append(MagicFactory.get(-516980918450725L, table)), this.second, ')');
     }
 }

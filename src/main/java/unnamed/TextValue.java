@@ -33,6 +33,6 @@ public final class TextValue {
         StringBuilder builder = new StringBuilder();
         builder.append(MagicFactory.get(-554630601767461L, StringTable2.createSlots));
         // The output is the fetched prefix followed by the value and a closing parenthesis.
-        return GeneralUtils.appendStringAndChar(builder, value, ')');
+        return RecordToString.appendStringAndChar(builder, value, ')');
     }
 }
