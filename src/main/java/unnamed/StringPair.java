@@ -2,6 +2,7 @@ package unnamed;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value pair of two strings compared by content; equals tolerates nulls but hashCode throws on
@@ -12,6 +13,15 @@ public final class StringPair {
     public final String second;
 
     public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The decoded form: seen has bit 0 for first and bit 1 for second; both are required. */
+    public StringPair(int seen, String first, String second) {
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, StringQuadSerializer.INSTANCE.getDescriptor());
+        }
         this.first = first;
         this.second = second;
     }
