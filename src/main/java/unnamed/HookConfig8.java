@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 /**
@@ -16,10 +18,12 @@ public final class HookConfig8
 {
     public static final HookConfig8Companion Companion = new HookConfig8Companion();
     // Per-field serializers; only the list field (index 10) needs its own
-    public static final SerializerHolder[] childSerializers = {null,
+    public static final Lazy[] childSerializers = {null,
             null, null, null, null, null, null, null, null, null,
             LazyFactory.create(new SerializerLambda(1)),
             null, null, null, null, null};
+    /** The same per-field serializers under the name RecordCodec11 reads. */
+    public static final Lazy[] ACCESSORS = childSerializers;
     public final DecodedValues info;
     public final Integer count;
     public final Integer width;

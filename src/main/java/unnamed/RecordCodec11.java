@@ -72,7 +72,7 @@ public final class RecordCodec11 implements GeneratedSerializer {
       int mask = 0;
       Boolean updatedAt = null;
       Long extra = null;
-      SlotGroup slots = null;
+      TextSpan slots = null;
       Integer depth = null;
       Integer kind = null;
       HookTarget5 title = null;
@@ -155,7 +155,7 @@ public final class RecordCodec11 implements GeneratedSerializer {
             mask |= 16384;
             break;
          case 15:
-            slots = (SlotGroup)composite.decodeSerializableElement(desc, 15, WrappedTreeSet2.INSTANCE, slots);
+            slots = (TextSpan)composite.decodeSerializableElement(desc, 15, ProtoMessageSerializer.INSTANCE, slots);
             mask |= 32768;
             break;
          default:
@@ -214,7 +214,7 @@ public final class RecordCodec11 implements GeneratedSerializer {
          SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE),
          SerializerFactory.getDescriptorKey(KeyTable.INSTANCE),
          SerializerFactory.getDescriptorKey(LongFieldKey.INSTANCE),
-          SerializerFactory.getDescriptorKey(WrappedTreeSet2.INSTANCE)
+          SerializerFactory.getDescriptorKey(ProtoMessageSerializer.INSTANCE)
       };
    }
 
@@ -246,7 +246,7 @@ public final class RecordCodec11 implements GeneratedSerializer {
       composite.encodeSerializableElement(desc, 12, longKey, config.createdAt);
       composite.encodeSerializableElement(desc, 13, booleanKey, config.hidden);
       composite.encodeSerializableElement(desc, 14, longKey, config.updatedAt);
-      composite.encodeSerializableElement(desc, 15, WrappedTreeSet2.INSTANCE, config.extra);
+      composite.encodeSerializableElement(desc, 15, ProtoMessageSerializer.INSTANCE, config.extra);
       composite.endStructure(desc);
    }
 
