@@ -9,7 +9,7 @@ public final class PageInfo {
    public static final PageInfoCompanion Companion = new PageInfoCompanion();
 
    public Integer index;
-   public PageState groupAttrs;
+   public PayloadRecord groupAttrs;
 
    @Override
    public final boolean equals(Object other) {
@@ -32,7 +32,7 @@ public final class PageInfo {
       Integer value = this.index;
       // Null fields count as 0; for example, index 7 with null groupAttrs gives 7 * 31 = 217.
       int result = (value == null ? 0 : value.hashCode()) * 31;
-      PageState state = this.groupAttrs;
+      PayloadRecord state = this.groupAttrs;
       return result + (state != null ? state.hashCode() : 0);
    }
 

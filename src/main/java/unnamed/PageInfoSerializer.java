@@ -31,7 +31,7 @@ public final class PageInfoSerializer implements GeneratedSerializer {
       // bit 0: element 0 seen, bit 1: element 1 seen
       int seenMask = 0;
       Integer index = null;
-      PageState state = null;
+      PayloadRecord state = null;
 
       // Loop until decodeElementIndex returns -1, the end of the structure; a repeated index is
       // read again, with the earlier value passed in as the previous one.
@@ -40,7 +40,7 @@ public final class PageInfoSerializer implements GeneratedSerializer {
          if (elementIndex != -1) {
             if (elementIndex != 0) {
                if (elementIndex == 1) {
-                  state = (PageState)composite.readValue(desc, 1, PayloadRecordSerializer.INSTANCE, state);
+                  state = (PayloadRecord)composite.decodeNullableSerializableElement(desc, 1, PayloadRecordSerializer.INSTANCE, state);
                   seenMask |= 2;
                   continue;
                }
