@@ -144,7 +144,7 @@ public final class RecordData {
             ArgChecker.checkPresence(
                     presenceMask,
                     127,
-                    RecordFactory.INSTANCE.getDescriptor());
+                    ParamCodec.INSTANCE.getDescriptor());
             // If checkPresence returns instead of throwing, throw null raises a
             // NullPointerException. Either way the constructor never finishes with a partially
             // assigned record.
