@@ -58,4 +58,14 @@ public final class LookupKey {
     public static LookupKey create(LookupKey key, int order, String alias, int mask) {
         return copy(key, order, alias, mask);
     }
+
+    /** The tab's kind: the ClickConstants entry whose name the tab stores as its label. */
+    public ClickConstants findEntry() {
+        for (ClickConstants entry : ClickConstants.values()) {
+            if (entry.name.equals(label)) {
+                return entry;
+            }
+        }
+        throw new IllegalStateException(label);
+    }
 }
