@@ -30,12 +30,12 @@ public final class FindReplaceAction implements Function0 {
 
         String[] table =  StringTable.STRINGS;
 
-        String newPattern = ApkPathCheck.toText(Chunker.wrap(input)).toString();
+        String newPattern = Chunker.resolveEditText(input);
 
         // An empty pattern is reported and nothing in the list is changed.
         boolean isEmpty = newPattern.length() == 0;
         if (isEmpty) {
-            Bridge.report(
+            Inflaters.dispatch(
                 3,
                 null,
                 MagicFactory.get(-793297639438885L, table)
@@ -72,7 +72,7 @@ public final class FindReplaceAction implements Function0 {
             LookupKey updated = LookupKey.create(existing, 0, newPattern, 27);
             list.set(index, updated);
         } else {
-            Bridge.report(
+            Inflaters.dispatch(
                 3,
                 null,
                 MagicFactory.get(-793190265256485L, table)
@@ -84,7 +84,7 @@ public final class FindReplaceAction implements Function0 {
         HookBridge.INSTANCE.getClass();
         // The callback runs only when the check passes. The replacement stays in the list either
         // way.
-        if (HookBridge.check(list)) callback.invoke();
+        if (HookBridge.checkItems(list)) callback.invoke();
 
         return unit;
     }

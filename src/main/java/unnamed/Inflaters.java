@@ -11,8 +11,14 @@ public class Inflaters {
         return LayoutInflater.from(context);
     }
 
-    /** Shows text as a short toast; mask is the Kotlin default-argument mask of the caller. */
+    /**
+     * Shows text as a short toast (in the host context when none is given); mask is the Kotlin
+     * default-argument mask of the caller.
+     */
     public static void dispatch(int mask, Context context, CharSequence text) {
+        if (context == null) {
+            context = HostInfo.getContext();
+        }
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }

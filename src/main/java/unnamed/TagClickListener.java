@@ -82,7 +82,7 @@ public final class TagClickListener
 						HookBridge hookBridge2 = HookBridge.INSTANCE;
 						// When hasItems rejects the list, the entry just appended is removed
 						// again, leaving the list as it was.
-						if (!HookBridge.hasItems(groupAttrs)) {
+						if (!HookBridge.checkItems(groupAttrs)) {
 							if (!groupAttrs.isEmpty()) {
 								groupAttrs.remove(ArrayHelper2.lastIndex(groupAttrs));
 							}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's MutableList.removeAll(predicate) under the name the list editors call it by. */
+public final class ListFilter {
+    private ListFilter() {
+    }
+
+    /** Removes every item the predicate accepts; true when any was removed. */
+    public static boolean filter(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+}
