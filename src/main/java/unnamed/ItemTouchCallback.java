@@ -76,7 +76,7 @@ public final class ItemTouchCallback
                 // If the renumbered tabs fail this check, the drop is logged and nothing is saved
                 // or pushed to the adapter.
                 if (!HookBridge.checkItems(finalListSnapshot)) {
-                    AppLogger.trace(3, null, MagicFactory.get(-801324933315109L, StringTable2.createSlots));
+                    Inflaters.dispatch(3, null, MagicFactory.get(-801324933315109L, StringTable2.createSlots));
                     return;
                 }
                 // Replacing contents in place keeps every holder of this list reference in sync.

@@ -73,7 +73,7 @@ public final class WeChatActionTask implements Function1 {
                ContactSheet selector = (ContactSheet) arg;
                String[] strings = StringTable.INSTANCE;
                selector.title = MagicFactory.get(-790913932589605L, strings);
-               Set selected = SetUtils.toSet(key.enabled);
+               Set selected = kotlin.collections.ArraysKt.toSet(key.parts);
                ArrayList allItems = new ArrayList<>();
                ArrayList contacts = new ArrayList<>();
                ArrayList groups = new ArrayList<>();
