@@ -21,6 +21,16 @@ public class Chunker extends ArgHolder {
         return new Chunker(target);
     }
 
+    /** Same as from(target). */
+    public static Chunker wrap(Object target) {
+        return from(target);
+    }
+
+    /** A fresh field search on this target. */
+    public ArgHolder unwrap() {
+        return field();
+    }
+
     public Chunker field() {
         return new Chunker(instance != null ? instance : declaringClass);
     }
