@@ -74,9 +74,4 @@ public final class ListUtils {
     public static void trim(java.util.ArrayList list) {
         list.trimToSize();
     }
-
-    /** A value found by reflection as the caller takes it on: the value itself. */
-    public static Object normalize(Object value) {
-        return value;
-    }
 }
