@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import android.view.View;
+
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 /**
@@ -21,5 +23,13 @@ public final class ConfigEntry1
     public ConfigEntry1(String first, String second, Set options,
             boolean flag, int intValue, float floatValue, long longValue, int defaultsMask) {
         super(first, second, options, flag, intValue, floatValue, longValue, defaultsMask);
+    }
+
+    /** The view group a merged lambda wraps (SettingsActionDispatcher case 12); it has no key. */
+    public View root;
+
+    public ConfigEntry1(View root) {
+        this(null, null, null, false, 0, 0.0F, 0L, 126);
+        this.root = root;
     }
 }

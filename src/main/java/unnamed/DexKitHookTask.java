@@ -48,4 +48,9 @@ public final class DexKitHookTask extends BaseBridge implements DexKitCallback {
   public DexKitHookTask(String packageName, boolean STR) {
     super(packageName, STR);
   }
+
+  /** Prefix of the module's own keys: the module's package name. */
+  public static String getPrefix() {
+    return io.github.wauxv.v1.R.class.getPackage().getName();
+  }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * or deleted): the list adapter that the filter holds shows the tabs again and the built-in chips
  * are bound to the same list, as TagClickListener does after an add.
  */
-public final class ListRefreshTask implements Function0 {
+public final class ListRefreshTask implements Function0, FoxtrotAction {
     public final List items;
     public final ItemFilter filter;
     public final ChipListBinding binding;

@@ -114,6 +114,11 @@ public abstract class MiscUtils {
         return new StringBuilder(str).append(num).toString();
     }
 
+    /** Appends both strings to the builder and returns its text (a preference's key). */
+    public static String concatWithChar(StringBuilder sb, String str1, String str2) {
+        return sb.append(str1).append(str2).toString();
+    }
+
     public static String concatWithChar(String str1, String str2, char ch) {
         return new StringBuilder(str1).append(str2).append(ch).toString();
     }

@@ -41,37 +41,37 @@ public final class SettingsActionDispatcher implements Function0 {
                 CheckBoxFormBinding binding = (CheckBoxFormBinding) value;
                 AlphaHook hook = AlphaHook.INSTANCE;
                 PreferenceEntry alphaSetting1 = AlphaSetting1.DEFAULT;
-                Integer input1Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.input1));
+                Integer input1Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.textInput1));
                 // Blank or non-numeric text parses to null and stores the fallback, so clearing a
                 // field resets it to 40 rather than failing or keeping the old value.
                 alphaSetting1.writeInt(input1Value != null ? input1Value.intValue() : 40);
                 PreferenceEntry alphaSetting2 = AlphaSetting2.DEFAULT;
-                Integer input2Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.input2));
+                Integer input2Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.textInput2));
                 alphaSetting2.writeInt(input2Value != null ? input2Value.intValue() : 80);
                 PreferenceEntry alphaSetting3 = AlphaSetting3.DEFAULT;
-                Float input3Value = FloatParsing.parseFloatOrNull(EditTextUtils.getText(binding.input3));
+                Float input3Value = FloatParsing.parseFloatOrNull(EditTextUtils.getText(binding.textInput3));
                 // Float fields follow the same rule: unparseable text stores 0.5 instead of
                 // raising an error.
                 alphaSetting3.writeFloat(input3Value != null ? input3Value.floatValue() : 0.5F);
                 AlphaSetting4.DEFAULT.writeBoolean(binding.checkBox1.isChecked());
                 PreferenceEntry alphaSetting5 = AlphaSetting5.DEFAULT;
-                Integer input4Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.input4));
+                Integer input4Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.textInput4));
                 alphaSetting5.writeInt(input4Value != null ? input4Value.intValue() : 4);
                 // String fields are written exactly as typed, including empty text, with no
                 // fallback value.
-                AlphaSetting6.DEFAULT.writeString(EditTextUtils.getText(binding.input5));
+                AlphaSetting6.DEFAULT.writeString(EditTextUtils.getText(binding.textInput5));
                 AlphaSetting7.DEFAULT.writeBoolean(binding.checkBox2.isChecked());
                 PreferenceEntry alphaSetting8 = AlphaSetting8.DEFAULT;
-                Integer input6Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.input6));
+                Integer input6Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.textInput6));
                 alphaSetting8.writeInt(input6Value != null ? input6Value.intValue() : 4);
-                AlphaSetting9.DEFAULT.writeString(EditTextUtils.getText(binding.input7));
+                AlphaSetting9.DEFAULT.writeString(EditTextUtils.getText(binding.textInput7));
                 AlphaSetting10.DEFAULT.writeBoolean(binding.checkBox3.isChecked());
                 PreferenceEntry alphaSetting11 = AlphaSetting11.DEFAULT;
-                Integer input8Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.input8));
+                Integer input8Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.textInput8));
                 alphaSetting11.writeInt(input8Value != null ? input8Value.intValue() : 4);
-                AlphaSetting12.DEFAULT.writeString(EditTextUtils.getText(binding.input9));
-                AlphaSetting13.DEFAULT.writeString(EditTextUtils.getText(binding.input10));
-                AlphaSetting14.DEFAULT.writeString(EditTextUtils.getText(binding.input11));
+                AlphaSetting12.DEFAULT.writeString(EditTextUtils.getText(binding.textInput9));
+                AlphaSetting13.DEFAULT.writeString(EditTextUtils.getText(binding.textInput10));
+                AlphaSetting14.DEFAULT.writeString(EditTextUtils.getText(binding.textInput11));
                 return result;
             }
 
@@ -101,7 +101,7 @@ public final class SettingsActionDispatcher implements Function0 {
             }
 
             case 2: {
-                CardViewBinding binding = (CardViewBinding) value;
+                SingleInputBinding binding = (SingleInputBinding) value;
                 BravoHook hook = BravoHook.INSTANCE;
                 BravoSetting.DEFAULT.writeString(EditTextUtils.getText(binding.input));
                 return result;
@@ -110,15 +110,15 @@ public final class SettingsActionDispatcher implements Function0 {
             case 3: {
                 // Returns a task built from the argument array rather than saving anything;
                 // running or discarding it is up to the caller.
-                return new ListRefreshTask(1, ((Object[]) value));
+                return new ArgsTask(1, ((Object[]) value));
             }
 
             case 4: {
-                CheckBoxPairBinding binding = (CheckBoxPairBinding) value;
+                CheckBoxGroupBinding binding = (CheckBoxGroupBinding) value;
                 CharlieHook hook = CharlieHook.INSTANCE;
-                CharlieSetting1.DEFAULT.writeBoolean(binding.firstCheckBox.isChecked());
-                CharlieSetting2.DEFAULT.writeBoolean(binding.secondCheckBox.isChecked());
-                CharlieSetting3.DEFAULT.writeBoolean(binding.thirdCheckBox.isChecked());
+                CharlieSetting1.DEFAULT.writeBoolean(binding.checkBox1.isChecked());
+                CharlieSetting2.DEFAULT.writeBoolean(binding.checkBox2.isChecked());
+                CharlieSetting3.DEFAULT.writeBoolean(binding.checkBox3.isChecked());
                 return result;
             }
 
@@ -131,15 +131,15 @@ public final class SettingsActionDispatcher implements Function0 {
                 DeltaSetting4.DEFAULT.writeString(EditTextUtils.getText(binding.input4));
                 // These views are declared with a general type and cast here, so the layout must
                 // place MaterialCheckBox instances in view1..view4.
-                DeltaSetting5.DEFAULT.writeBoolean(((MaterialCheckBox) binding.view1).isChecked());
-                DeltaSetting6.DEFAULT.writeBoolean(((MaterialCheckBox) binding.view2).isChecked());
-                DeltaSetting7.DEFAULT.writeBoolean(((MaterialCheckBox) binding.view3).isChecked());
-                DeltaSetting8.DEFAULT.writeBoolean(((MaterialCheckBox) binding.view4).isChecked());
+                DeltaSetting5.DEFAULT.writeBoolean(((MaterialCheckBox) binding.textView1).isChecked());
+                DeltaSetting6.DEFAULT.writeBoolean(((MaterialCheckBox) binding.textView2).isChecked());
+                DeltaSetting7.DEFAULT.writeBoolean(((MaterialCheckBox) binding.textView3).isChecked());
+                DeltaSetting8.DEFAULT.writeBoolean(((MaterialCheckBox) binding.textView4).isChecked());
                 return result;
             }
 
             case 6: {
-                TextFormBinding binding = (TextFormBinding) value;
+                TextInputFormBinding binding = (TextInputFormBinding) value;
                 EchoHook hook = EchoHook.INSTANCE;
                 EchoSetting1.DEFAULT.writeString(EditTextUtils.getText(binding.input1));
                 EchoSetting2.DEFAULT.writeString(EditTextUtils.getText(binding.input2));
@@ -172,14 +172,14 @@ public final class SettingsActionDispatcher implements Function0 {
                 // The order of fields does not follow the binding's field order: view2 maps to
                 // setting 1, input4 to setting 3, view1 to setting 5, and so on. Keep this mapping
                 // when editing the layout.
-                FoxtrotSetting1.DEFAULT.writeString(EditTextUtils.getText((TextInputEditText) binding.view2));
+                FoxtrotSetting1.DEFAULT.writeString(EditTextUtils.getText((TextInputEditText) binding.textView2));
                 FoxtrotSetting2.DEFAULT.writeString(EditTextUtils.getText(binding.input2));
                 FoxtrotSetting3.DEFAULT.writeString(EditTextUtils.getText(binding.input4));
-                FoxtrotSetting4.DEFAULT.writeString(EditTextUtils.getText((TextInputEditText) binding.view3));
-                FoxtrotSetting5.DEFAULT.writeString(EditTextUtils.getText((TextInputEditText) binding.view1));
+                FoxtrotSetting4.DEFAULT.writeString(EditTextUtils.getText((TextInputEditText) binding.textView3));
+                FoxtrotSetting5.DEFAULT.writeString(EditTextUtils.getText((TextInputEditText) binding.textView1));
                 FoxtrotSetting6.DEFAULT.writeString(EditTextUtils.getText(binding.input1));
                 FoxtrotSetting7.DEFAULT.writeString(EditTextUtils.getText(binding.input3));
-                FoxtrotSetting8.DEFAULT.writeString(EditTextUtils.getText((TextInputEditText) binding.view4));
+                FoxtrotSetting8.DEFAULT.writeString(EditTextUtils.getText((TextInputEditText) binding.textView4));
                 // Refresh runs only after all eight values are written, so it reads a complete set
                 // of new values.
                 FoxtrotHook.refresh();
@@ -187,7 +187,7 @@ public final class SettingsActionDispatcher implements Function0 {
             }
 
             case 10: {
-                CheckBoxGroupBinding binding = (CheckBoxGroupBinding) value;
+                InputCheckBoxBinding binding = (InputCheckBoxBinding) value;
                 GolfHook hook = GolfHook.INSTANCE;
                 GolfSetting1.DEFAULT.writeString(EditTextUtils.getText((TextInputEditText) binding.input));
                 GolfSetting2.DEFAULT.writeBoolean(((MaterialCheckBox) binding.checkBox).isChecked());
@@ -199,19 +199,19 @@ public final class SettingsActionDispatcher implements Function0 {
                 HotelHook hook = HotelHook.INSTANCE;
                 // If no radio button is checked, getCheckedRadioButtonId returns -1, no branch
                 // matches, and the stored mode stays as it was.
-                int checkedId = ((RadioGroup) binding.view1).getCheckedRadioButtonId();
-                if (checkedId == ((MaterialRadioButton) binding.view2).getId()) {
+                int checkedId = ((RadioGroup) binding.radioGroup).getCheckedRadioButtonId();
+                if (checkedId == ((MaterialRadioButton) binding.radioButton1).getId()) {
                     HotelModeSetting.DEFAULT.writeInt(HotelMode.FIRST.value);
-                } else if (checkedId == ((MaterialRadioButton) binding.view3).getId()) {
+                } else if (checkedId == ((MaterialRadioButton) binding.radioButton2).getId()) {
                     HotelModeSetting.DEFAULT.writeInt(HotelMode.SECOND.value);
-                } else if (checkedId == ((MaterialRadioButton) binding.view4).getId()) {
+                } else if (checkedId == ((MaterialRadioButton) binding.radioButton3).getId()) {
                     HotelModeSetting.DEFAULT.writeInt(HotelMode.THIRD.value);
                 }
                 return result;
             }
 
             case 12: {
-                RootBinding binding = (RootBinding) value;
+                CardViewBinding binding = (CardViewBinding) value;
 
                 // Wraps the root group in a config entry and returns it; nothing is persisted
                 // here.
@@ -272,13 +272,13 @@ public final class SettingsActionDispatcher implements Function0 {
             }
 
             case 15: {
-                FlagTemplate binding = (FlagTemplate) value;
+                InputRowBinding binding = (InputRowBinding) value;
                 KiloHook hook = KiloHook.INSTANCE;
                 PreferenceEntry kiloSetting1 = KiloSetting1.DEFAULT;
-                Integer input1Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.input1));
+                Integer input1Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.firstInput));
                 kiloSetting1.writeInt(input1Value != null ? input1Value.intValue() : 5000);
                 PreferenceEntry kiloSetting2 = KiloSetting2.DEFAULT;
-                Integer input2Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.input2));
+                Integer input2Value = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.secondInput));
                 // An empty or non-numeric second field stores 1888, and an empty first field
                 // stores 5000.
                 kiloSetting2.writeInt(input2Value != null ? input2Value.intValue() : 1888);
@@ -286,7 +286,7 @@ public final class SettingsActionDispatcher implements Function0 {
             }
 
             case 16: {
-                CardViewBinding binding = (CardViewBinding) value;
+                SingleInputBinding binding = (SingleInputBinding) value;
                 LimaHook hook = LimaHook.INSTANCE;
                 PreferenceEntry limaSetting = LimaSetting.DEFAULT;
                 Integer inputValue = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.input));
@@ -296,7 +296,7 @@ public final class SettingsActionDispatcher implements Function0 {
             }
 
             case 17: {
-                CardViewBinding binding = (CardViewBinding) value;
+                SingleInputBinding binding = (SingleInputBinding) value;
                 MikeHook hook = MikeHook.INSTANCE;
                 PreferenceEntry mikeSetting = MikeSetting.DEFAULT;
                 Integer inputValue = IntParsing.parseIntOrNull(EditTextUtils.getText(binding.input));
@@ -354,15 +354,15 @@ public final class SettingsActionDispatcher implements Function0 {
             case 23: {
                 RadioFormBinding binding = (RadioFormBinding) value;
                 PapaHook hook = PapaHook.INSTANCE;
-                PapaSetting.DEFAULT.writeString(EditTextUtils.getText((TextInputEditText) binding.view3));
+                PapaSetting.DEFAULT.writeString(EditTextUtils.getText((TextInputEditText) binding.inputField1));
                 // The buttons are checked individually, in the order view4, view2, view1, rather
                 // than through the group. If none is checked, the mode is left unchanged; the text
                 // field has already been saved at that point.
-                if (((MaterialRadioButton) binding.view4).isChecked()) {
+                if (((MaterialRadioButton) binding.radioButton3).isChecked()) {
                     PapaModeSetting.DEFAULT.writeInt(PapaMode.FIRST.value);
-                } else if (((MaterialRadioButton) binding.view2).isChecked()) {
+                } else if (((MaterialRadioButton) binding.radioButton2).isChecked()) {
                     PapaModeSetting.DEFAULT.writeInt(PapaMode.SECOND.value);
-                } else if (((MaterialRadioButton) binding.view1).isChecked()) {
+                } else if (((MaterialRadioButton) binding.radioButton1).isChecked()) {
                     PapaModeSetting.DEFAULT.writeInt(PapaMode.THIRD.value);
                 }
                 return result;
@@ -387,15 +387,15 @@ public final class SettingsActionDispatcher implements Function0 {
             }
 
             case 25: {
-                FlagTemplate binding = (FlagTemplate) value;
+                InputRowBinding binding = (InputRowBinding) value;
                 RomeoHook hook = RomeoHook.INSTANCE;
-                RomeoSetting1.DEFAULT.writeString(EditTextUtils.getText(binding.input1));
-                RomeoSetting2.DEFAULT.writeString(EditTextUtils.getText(binding.input2));
+                RomeoSetting1.DEFAULT.writeString(EditTextUtils.getText(binding.firstInput));
+                RomeoSetting2.DEFAULT.writeString(EditTextUtils.getText(binding.secondInput));
                 return result;
             }
 
             case 26: {
-                CardViewBinding binding = (CardViewBinding) value;
+                SingleInputBinding binding = (SingleInputBinding) value;
                 SierraHook hook = SierraHook.INSTANCE;
                 // The text is split on a pooled separator and turned into a set, so repeated
                 // entries collapse into one. The set's handling of empty pieces comes from the
