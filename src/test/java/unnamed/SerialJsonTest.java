@@ -4,10 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,34 +13,28 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractDecoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 3, JSON part: the first commit's serializers driven by the real kotlinx Json.
  */
+@RunWith(RobolectricTestRunner.class)
 public class SerialJsonTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    /** The list ItemCache saves: written to a file and read back through the same serializer. */
+    /** ItemCache saves a list of items to its file and loads the same list back. */
     @Test
-    public void tabListSavedAndLoaded() throws Exception {
+    public void tabListSavedAndLoaded() {
         List<LookupKey> items = Arrays.asList(
                 new LookupKey("ENTRY_0", 0, "first", true, new String[0]),
                 new LookupKey("ENTRY_5", 1, "last", false, new String[]{"a", "b"}));
-        ArrayListSerializer serializer = new ArrayListSerializer(LookupKey.Companion.serializer());
-        File file = new File(tmp.getRoot(), "items.json");
-        Files.write(file.toPath(), Json.Default.encodeToString(serializer, items).getBytes(StandardCharsets.UTF_8));
+        assertTrue(ItemCache.saveItems(items));
 
-        List<?> loaded = (List<?>) Json.Default.decodeFromString(serializer,
-                new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        List<?> loaded = ItemCache.loadItems();
         assertEquals(items.size(), loaded.size());
         for (int i = 0; i < items.size(); i++) {
             LookupKey want = items.get(i);
