@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.os.Environment;
 
 import java.util.ArrayList;

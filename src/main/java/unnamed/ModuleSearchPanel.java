@@ -227,7 +227,7 @@ public final class ModuleSearchPanel {
                + (String)item.height.getValue()
                + MagicFactory.get(-419854528018981L, strings)
                + (String)item.mimeType.getValue();
-         EntryClickHandler handler = new EntryClickHandler(item, 2, this);
+         ItemActions handler = new ItemActions(item, 2, this);
          choices.add(new LayoutItem(title, summary, item, handler));
       }
       return StringTable.wrap(choices);
