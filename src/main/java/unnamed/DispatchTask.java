@@ -69,14 +69,14 @@ public final class DispatchTask implements Function0 {
             case 1: {
                 TextRowBinding rowBinding = (TextRowBinding) payload;
                 MessageHook hook = MessageHook.INSTANCE;
-                MessageFirstText.PREF.putString(Chunker.resolveEditText(rowBinding.firstInput));
-                MessageSecondText.PREF.putString(Chunker.resolveEditText(rowBinding.secondInput));
-                MessageThirdText.PREF.putString(Chunker.resolveEditText((TextInputEditText) rowBinding.thirdInput));
-                MessageFourthText.PREF.putString(Chunker.resolveEditText((TextInputEditText) rowBinding.fourthInput));
-                MessageFifthText.PREF.putString(Chunker.resolveEditText(rowBinding.fifthInput));
-                MessageSixthText.PREF.putString(Chunker.resolveEditText(rowBinding.sixthInput));
-                MessageSeventhText.PREF.putString(Chunker.resolveEditText((TextInputEditText) rowBinding.seventhInput));
-                MessageEighthText.PREF.putString(Chunker.resolveEditText((TextInputEditText) rowBinding.eighthInput));
+                MessageFirstText.PREF.putString(Chunker.resolveEditText(rowBinding.input1));
+                MessageSecondText.PREF.putString(Chunker.resolveEditText(rowBinding.input2));
+                MessageThirdText.PREF.putString(Chunker.resolveEditText((TextInputEditText) rowBinding.textView1));
+                MessageFourthText.PREF.putString(Chunker.resolveEditText((TextInputEditText) rowBinding.textView2));
+                MessageFifthText.PREF.putString(Chunker.resolveEditText(rowBinding.input3));
+                MessageSixthText.PREF.putString(Chunker.resolveEditText(rowBinding.input4));
+                MessageSeventhText.PREF.putString(Chunker.resolveEditText((TextInputEditText) rowBinding.textView3));
+                MessageEighthText.PREF.putString(Chunker.resolveEditText((TextInputEditText) rowBinding.textView4));
                 return emptyResult;
             }
             case 2: {
@@ -89,27 +89,27 @@ public final class DispatchTask implements Function0 {
             case 3: {
                 FormBinding form = (FormBinding) payload;
                 TaskHook task = TaskHook.INSTANCE;
-                TaskFirstText.PREF.putString(Chunker.resolveEditText(form.firstInput));
-                TaskSecondText.PREF.putString(Chunker.resolveEditText(form.secondInput));
-                TaskThirdText.PREF.putString(Chunker.resolveEditText(form.thirdInput));
-                TaskFourthText.PREF.putString(Chunker.resolveEditText(form.fourthInput));
-                TaskFifthText.PREF.putString(Chunker.resolveEditText(form.fifthInput));
-                TaskSixthText.PREF.putString(Chunker.resolveEditText(form.sixthInput));
+                TaskFirstText.PREF.putString(Chunker.resolveEditText(form.titleInput));
+                TaskSecondText.PREF.putString(Chunker.resolveEditText(form.subtitleInput));
+                TaskThirdText.PREF.putString(Chunker.resolveEditText(form.summaryInput));
+                TaskFourthText.PREF.putString(Chunker.resolveEditText(form.hintInput));
+                TaskFifthText.PREF.putString(Chunker.resolveEditText(form.noteInput));
+                TaskSixthText.PREF.putString(Chunker.resolveEditText(form.labelInput));
                 PrefItem firstNumber = TaskFirstNumber.PREF;
-                Integer integer = MiscUtils.toInt(Chunker.resolveEditText(form.firstNumberInput));
+                Integer integer = MiscUtils.toInt(Chunker.resolveEditText(form.valueInput));
                 // An empty or non-numeric first number falls back to 64 rather than leaving the
                 // old preference value in place.
                 firstNumber.putInt(integer != null ? integer.intValue() : 64);
                 PrefItem secondNumber = TaskSecondNumber.PREF;
-                Integer integer1 = MiscUtils.toInt(Chunker.resolveEditText(form.secondNumberInput));
+                Integer integer1 = MiscUtils.toInt(Chunker.resolveEditText(form.unitInput));
                 secondNumber.putInt(integer1 != null ? integer1.intValue() : 64);
                 PrefItem thirdNumber = TaskThirdNumber.PREF;
-                Integer integer2 = MiscUtils.toInt(Chunker.resolveEditText(form.thirdNumberInput));
+                Integer integer2 = MiscUtils.toInt(Chunker.resolveEditText(form.extraInput));
                 // The third number falls back to defaultInt, which is 10, not to 64 like the first
                 // two.
                 thirdNumber.putInt(integer2 != null ? integer2.intValue() : defaultInt);
-                TaskFirstSwitch.PREF.putBoolean(form.firstCheckBox.isChecked());
-                TaskSecondSwitch.PREF.putBoolean(form.secondCheckBox.isChecked());
+                TaskFirstSwitch.PREF.putBoolean(form.checkBox.isChecked());
+                TaskSecondSwitch.PREF.putBoolean(form.checkBoxAlt.isChecked());
                 return emptyResult;
             }
             case 4: {
@@ -204,7 +204,7 @@ public final class DispatchTask implements Function0 {
             }
             case 13: {
                 LabelItem label = (LabelItem) payload;
-                return MissingFieldHelper.create(label, label.title);
+                return MissingFieldHelper.create(label, label.label);
             }
             case 14: {
                 ModuleSearchPanel ss = (ModuleSearchPanel) payload;

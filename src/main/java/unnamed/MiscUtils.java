@@ -253,4 +253,14 @@ public abstract class MiscUtils {
         }
         return "SYSTEM_SERVER";
     }
+
+    /** Kotlin's String.toIntOrNull(): the number, or null when the text is not an int. */
+    public static Integer toInt(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** Kotlin's String.toLongOrNull(): the number, or null when the text is not a long. */
+    public static Long toLong(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }
