@@ -66,4 +66,9 @@ public class Chunker extends ArgHolder {
     public static String resolveEditText(EditText editText) {
         return String.valueOf(editText.getText() == null ? "" : editText.getText());
     }
+
+    /** As many empty slots as the spec counts. */
+    public static Object[] createSlots(FeatureSpec2 spec) {
+        return new Object[spec.defaultInt];
+    }
 }

@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function1;
 public class ClassMatcher extends ClassCriteria implements ClassFilter {
     public MethodsMatcher methods;
 
+    public ClassMatcher() {
+    }
+
+    /** A matcher for the class with the given type's name. */
+    public ClassMatcher(kotlin.reflect.KClass type) {
+        matcher.className(kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName());
+    }
+
     @Override
     public ClassMatcher usingStrings(String... strings) {
         matcher.usingStrings(strings);

@@ -8,9 +8,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConstantsHolder implements Function1 {
     public final int id;
+    /** The id again, under the name HookRule reads it by (its default number). */
+    public final int owner;
+    /** The holder HookRule takes its default number from; nothing else known sets it, so 0. */
+    public static final ConstantsHolder callback = new ConstantsHolder(0);
 
     public ConstantsHolder(int id) {
         this.id = id;
+        this.owner = id;
     }
 
     @Override

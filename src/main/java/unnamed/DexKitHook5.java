@@ -41,7 +41,7 @@ public final class DexKitHook5 extends BaseBridge implements DexKitCallback {
     // The same string table array is reused for every key lookup in this block.
     INSTANCE = new DexKitHook5(MagicFactory.get(-748943512173093L, strings = StringTable.ENTRIES),
       false);
-    Companion companion = StringDecoder.INSTANCE;
+    LazyValue companion = StringDecoder.INSTANCE;
     // The class key is built from two table entries combined by the decoder, not read directly.
     classKey = StringDecoder.decode(MagicFactory.get(-170926813477413L, strings),
       MagicFactory.get(-170974058117669L, strings));

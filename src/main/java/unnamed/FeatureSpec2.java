@@ -14,4 +14,9 @@ public final class FeatureSpec2 extends PreferenceEntry {
     public FeatureSpec2(String key, String label, Set values, boolean flag, int number, float factor, long duration, int mask) {
         super(key, label, values, flag, number, factor, duration, mask);
     }
+
+    /** A spec that only counts: number of slots, everything else left at its default. */
+    public FeatureSpec2(int count) {
+        this(null, null, null, false, count, 0.0F, 0L, 0);
+    }
 }

@@ -18,4 +18,10 @@ public final class HookRule extends PreferenceEntry {
 		super(singletonRef, secondKey, valueSet, flag, intValue, singletonHolder, groupKey, stringResId);
 	}
 
+	public static final HookRule DEFAULT = width;
+
+	/** Stores the given value under this rule's key. */
+	public final void normalize(String value) {
+		writeString(value);
+	}
 }

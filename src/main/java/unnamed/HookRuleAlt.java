@@ -18,4 +18,5 @@ public final class HookRuleAlt extends PreferenceEntry {
 		super(singletonRef, secondKey, valueSet, flag, intValue, singletonHolder, groupKey, stringResId);
 	}
 
+	public static final HookRuleAlt DEFAULT = width;
 }

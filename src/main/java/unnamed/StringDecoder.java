@@ -23,4 +23,9 @@ public final class StringDecoder {
         }
         return sb.toString();
     }
+
+    /** The root followed by the two parts (DexKitHook5's key path). */
+    public static String decode(String first, String second) {
+        return decodeAll(new String[]{first, second});
+    }
 }

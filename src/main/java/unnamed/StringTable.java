@@ -84,4 +84,9 @@ public final class StringTable {
     public static ArrayList wrap(ArrayList choices) {
         return choices;
     }
+
+    /** The number as text (a coordinate read back as a string). */
+    public static String readString(double value) {
+        return String.valueOf(value);
+    }
 }

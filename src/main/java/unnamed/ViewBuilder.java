@@ -42,12 +42,12 @@ public final class ViewBuilder implements Function0 {
                 // These singleton reads are otherwise unused; referencing the singleton first
                 // means its class is loaded before the keys are assigned.
                 DexKitHook5 dexKitHook = DexKitHook5.INSTANCE;
-                DexKitOption.ITEM.setKey(DexKitHook5.CLASS_KEY);
+                DexKitOption.ITEM.setKey(DexKitHook5.classKey);
                 return done;
             }
             case 2: {
                 ListTemplate listTemplate = ListTemplate.DEFAULT;
-                KeyRegistry keyRegistry = ConfigKeys.INSTANCE;
+                ConfigKeys keyRegistry = ConfigKeys.INSTANCE;
                 String[] fields = new String[2];
                 String[] table = StringTable.TABLE;
                 // Both names are resolved from the shared table, and their order in the array is
