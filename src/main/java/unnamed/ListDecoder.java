@@ -80,4 +80,9 @@ extends BaseMessage {
         byteWriter.setLength(length);
         return length;
     }
+
+    /** The block that fills the child, under the name the hook steps call (configureChild). */
+    public final void setNext(Function1 initBlock) {
+        configureChild(initBlock);
+    }
 }

@@ -67,4 +67,14 @@ extends BaseMessage {
         initBlock.invoke(dataSeries);
         this.animatedVectorAttrs = dataSeries;
     }
+
+    /** The block that fills the child, under the name the hook steps call (configureChild). */
+    public final void setNext(Function1 initBlock) {
+        configureChild(initBlock);
+    }
+
+    /** A single title, as setTitle with one name. */
+    public final void setName(String name) {
+        setTitle(name);
+    }
 }
