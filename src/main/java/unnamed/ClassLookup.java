@@ -31,6 +31,25 @@ public final class ClassLookup {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
+    /** The host class of the given name, from the host's class loader. */
+    public static Class lookup(String name) {
+        try {
+            return Class.forName(name, false, HostInfo.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether the host's version code is at least the given one (the regular build line). */
+    public static boolean isVersionAtLeast(long versionCode) {
+        return HostInfo.getVersionCode() >= versionCode;
+    }
+
+    /** Whether the host's version code is at least the given one (the play build line). */
+    public static boolean isBuildAtLeast(long versionCode) {
+        return HostInfo.getVersionCode() >= versionCode;
+    }
+
     public static KClass lookup(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

@@ -12,6 +12,8 @@ public class HookParam extends CallParams {
     public final Object[] items;
     public final Object[] owner;
     public final ArgsHolder argsHolder;
+    /** The object the method was called on (null for a static method). */
+    public final Object thisObject;
     /** The method's result as seen after it ran (or as last set). */
     public Object result;
 
@@ -21,6 +23,7 @@ public class HookParam extends CallParams {
         this.items = param.args;
         this.owner = param.args;
         this.argsHolder = new ArgsHolder(param.args);
+        this.thisObject = param.thisObject;
         this.result = param.getResult();
     }
 

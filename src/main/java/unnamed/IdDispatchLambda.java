@@ -253,11 +253,11 @@ public final class IdDispatchLambda implements Function1 {
                     try {
                         PayMsgListener defaultListener = PayMsgListener.DEFAULT;
                         PayMsgBean bean = new PayMsgBean(payMsg);
-                        for (Plugin plugin : (ArrayList<Plugin>) PluginManager.getPlugins()) {
-                            PluginRuntime runtime = PluginManager.getRuntime(plugin);
+                        for (HookDataStore plugin : (ArrayList<HookDataStore>) PluginManager.getPlugins()) {
+                            BshScriptLoader runtime = PluginManager.getRuntime(plugin);
                             // Plugins without a runtime are skipped silently.
                             if (runtime != null) {
-                                runtime.callFunction(MagicFactory.get(-290043436464677L, table), bean);
+                                runtime.invokeMethod(MagicFactory.get(-290043436464677L, table), bean);
                             }
                         }
                     } catch (Exception e) {

@@ -13,5 +13,10 @@ public interface Logger {
         android.util.Log.w("WAuxv", message + " (" + code + ")", error);
     }
 
+    /** Logs one line. */
+    static void append(String message) {
+        android.util.Log.w("WAuxv", message);
+    }
+
 
 }

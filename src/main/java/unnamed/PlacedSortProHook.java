@@ -10,4 +10,9 @@ public final class PlacedSortProHook {
 
     private PlacedSortProHook() {
     }
+
+    /** Registers the callback to run after the hooked method. */
+    public void runAfter(HookBuilder builder, kotlin.jvm.functions.Function1 callback) {
+        builder.after(callback);
+    }
 }

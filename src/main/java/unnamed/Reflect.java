@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Entry to reflective lookups on one object. */
+public final class Reflect {
+    public final Object target;
+
+    private Reflect(Object target) {
+        this.target = target;
+    }
+
+    public static Reflect of(Object target) {
+        return new Reflect(target);
+    }
+
+    /** A method search over the target's class and its superclasses. */
+    public MemberQuery members() {
+        return new MemberQuery(target);
+    }
+}
