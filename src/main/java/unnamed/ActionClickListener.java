@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
             callback.invoke();
             break;
          case 1: {
-               HookSpecAlpha action = (HookSpecAlpha) this.payload;
+               ActionKey action = (ActionKey) this.payload;
                action.kind.invoke();
             }
             break;
@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             break;
          case 3:
-            ContactItemHolder viewHolder = (ContactItemHolder) this.payload;
+            BaseViewHolder viewHolder = (BaseViewHolder) this.payload;
             ((CheckBox) viewHolder.findView(R.id.itemContactCheckBoxSelect)).performClick();
             break;
          case 4:
@@ -115,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
             adapterHelper.performAction();
             break;
          case 8:
-            ContactTarget parentTarget = (ContactTarget) this.payload;
+            CustomDialogXPopup parentTarget = (CustomDialogXPopup) this.payload;
             MessageHookBase messageHook = new MessageHookBase(parentTarget, 1);
             BaseHook4.invokeHook(messageHook);
             break;

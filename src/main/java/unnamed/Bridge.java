@@ -11,7 +11,18 @@ import android.widget.Toast;
  * marker of the callers; only the text is used.
  */
 public final class Bridge {
+    public static final Bridge bridgeInstance = new Bridge();
+    /** Host send of an object to a talker; the hook core sets it. */
+    public static kotlin.jvm.functions.Function3<String, Object, Object, Object> sender;
+
     private Bridge() {
+    }
+
+    /** Sends value (with extra) to talker through the host; mask is Kotlin's default-argument mask. */
+    public static void copy(Bridge bridge, String talker, Object value, Object extra, int mask) {
+        if (sender != null) {
+            sender.invoke(talker, value, extra);
+        }
     }
 
     public static void dispatch(int mask, Object marker, String text) {

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Cache of host objects found by name; a name not yet loaded gives null.
+ */
+public final class ContactRef {
+    public static final ContactRef ref = new ContactRef();
+    private static final Map<String, Object> cache = new HashMap<>();
+
+    private ContactRef() {
+    }
+
+    public static Object getOrLoadCached(String name) {
+        return cache.get(name);
+    }
+
+    public static void put(String name, Object value) {
+        cache.put(name, value);
+    }
+}
