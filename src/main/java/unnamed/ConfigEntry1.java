@@ -32,4 +32,21 @@ public final class ConfigEntry1
         this(null, null, null, false, 0, 0.0F, 0L, 126);
         this.root = root;
     }
+
+    /** Whether the entry still waits to register (cleared by LazyResolver case 8). */
+    public static boolean enabled = true;
+    /** The host package the application must belong to. */
+    public static String packageName;
+    public static android.app.Application context;
+    public boolean registered;
+
+    public static android.app.Application getContext() {
+        return context;
+    }
+
+    /** Records the application this entry is registered with. */
+    public final void register(android.app.Application application, boolean registered) {
+        context = application;
+        this.registered = registered;
+    }
 }

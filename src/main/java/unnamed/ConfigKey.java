@@ -8,6 +8,14 @@ public final class ConfigKey extends LocalizedString {
      */
     public static final ConfigKey DEFAULT = new ConfigKey(MagicFactory.get(-764860660972069L, StringTable.createSlots));
 
+    /** Keys of the three stored default texts (LazyResolver cases 0 to 2). */
+    public static final ConfigKey FIRST = new ConfigKey("text_first");
+    public static final ConfigKey SECOND = new ConfigKey("text_second");
+    public static final ConfigKey THIRD = new ConfigKey("text_third");
+
+    /** The key text, the same as INSTANCE. */
+    public final String key = INSTANCE;
+
     public ConfigKey(String str) {
         super(str);
     }

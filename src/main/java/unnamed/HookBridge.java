@@ -103,4 +103,11 @@ public final class HookBridge extends BaseHook4
     public final native String getCacheKey();
 
     public static native void release();
+
+    /** The application the bridge is attached to (LazyResolver case 8). */
+    public android.app.Application attached;
+
+    public final void onAttach(android.app.Application application) {
+        attached = application;
+    }
 }
