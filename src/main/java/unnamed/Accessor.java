@@ -18,6 +18,13 @@ public  interface Accessor extends KSerializer {
     }
 
     SerialDescriptor getDescriptor();
+    /** The descriptor, under the names some records call it by. */
+    default SerialDescriptor values() {
+        return getDescriptor();
+    }
+    default SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
 
 
 }

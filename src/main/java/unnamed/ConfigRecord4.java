@@ -25,13 +25,13 @@ public final class ConfigRecord4 {
     public final String flags;
     public final String owner2;
     public final String sender;
-    public final ExtraBlock digest;
+    public final EntryData digest;
 
     /**
      * Each bit of the first argument marks one field as present, bit 0 for the first field through
      * bit 17 for the last. 262143 is 2^18 - 1, so all 18 low bits must be set.
      */
-    public ConfigRecord4(int in, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, Integer num, String str10, Integer num2, String str11, Integer num3, String str12, String str13, String str14, ExtraBlock extraBlock) {
+    public ConfigRecord4(int in, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, Integer num, String str10, Integer num2, String str11, Integer num3, String str12, String str13, String str14, EntryData extraBlock) {
         // every one of the 18 fields must have been set
         if (262143 != (in & 262143)) {
             // This builds the failure for the missing bits. If it returns instead of throwing, the

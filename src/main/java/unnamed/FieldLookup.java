@@ -138,7 +138,7 @@ public final class FieldLookup implements GeneratedSerializer {
         e.encodeNullableSerializableElement(desc, 16, IndexHolder.key, t.sender);
         // The element at index 17 is written with the same EntrySerializer3 that deserialize uses
         // to read it.
-        e.encodeElement(desc, 17, EntrySerializer3.instance, t.digest);
+        e.encodeNullableSerializableElement(desc, 17, EntrySerializer3.instance, t.digest);
         e.endStructure(desc);
     }
 

@@ -78,6 +78,6 @@ public final class IntQuad2 {
         builder.append(this.third);
         builder.append(MagicFactory.get(-448699528378917L, StringTable2.createSlots));
         // The fourth value is appended last and then the text is closed with ')'.
-        return ToStringHelper.appendAndClose(builder, this.fourth, ')');
+        return RecordToString.appendAndClose(builder, this.fourth, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class MediaSpec2 {
     public MediaSpec2(int i9, Integer num, Integer num2, Long l9, Long l10) {
         // All four fields must be marked present in the bitmask
         if (15 != (i9 & 15)) {
-            ArgChecker.missingField(i9, 15, SerializerHolder2.instance.descriptor());
+            ArgChecker.missingField(i9, 15, MediaSpecSerializer.INSTANCE.descriptor());
             // Reached only if missingField returns normally; the throw keeps the fields from being
             // left unset.
             throw null;
