@@ -174,7 +174,7 @@ public final class FriendSyncTask implements Function1 {
                 // it was loaded from.
                 LongHolder holder = new LongHolder(clipPathAttrs);
                 sheet.confirmText = onConfirm;
-                sheet.holder = holder;
+                sheet.onConfirm = holder;
                 return done;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.List;
 
 public abstract class MiscUtils {
 
@@ -78,6 +79,13 @@ public abstract class MiscUtils {
     public static Object unwrapValue(ArgHolder arg) {
         arg.check();
         return ListUtils.normalize(arg.owner());
+    }
+
+    /** The first field the search finds, bound to its object; fails when none matches. */
+    public static FieldAccessor2 findField(ArgHolder arg) {
+        List found = arg.getArgs();
+        if (found.isEmpty()) throw new NoSuchFieldError(String.valueOf(arg.name) + " in " + arg.declaringClass.getName());
+        return (FieldAccessor2) found.get(0);
     }
 
     public static Object unwrapObject(MemberFinder2 holder) {

@@ -79,7 +79,7 @@ public final class WeChatActionTask implements Function1 {
                ArrayList groups = new ArrayList<>();
                ArrayList flaggedContacts = new ArrayList<>();
                LinkedHashMap itemsById = new LinkedHashMap<>();
-               Iterable rows = MemberFinder.getRows();
+               Iterable rows = MemberFinder.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲇᤞᲈ();
                ArrayList<ContactLabelBean> labels = new ArrayList<>(IterableUtils.collectionSizeOrDefault(rows, 10));
                for (Object row : rows) {
                   labels.add(new ContactLabelBean(row));
@@ -88,7 +88,7 @@ public final class WeChatActionTask implements Function1 {
                ArrayList<Pair> labelMembers = new ArrayList<>();
                for (ContactLabelBean label : labels) {
                   String labelId = String.valueOf(label.getId());
-                  List ids = MemberFinder.findIds(labelId);
+                  List ids = MemberFinder.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᤞᲇ(labelId);
                   // The LinkedHashSet drops duplicate member ids and keeps first-seen order.
                   List uniqueIds = ListUtils.unique(new LinkedHashSet<>(ids));
                   Pair pair;
@@ -232,7 +232,7 @@ public final class WeChatActionTask implements Function1 {
                   if (members.isEmpty()) {
                      group = null;
                   } else {
-                     group = new ContactGroup(BuilderUtils.concat(new StringBuilder(), MagicFactory.get(-790772198668837L, strings), labelName), members);
+                     group = new ContactGroup(MiscUtils.appendStrings(new StringBuilder(), MagicFactory.get(-790772198668837L, strings), labelName), members);
                   }
 
                   if (group != null) {
@@ -263,7 +263,7 @@ public final class WeChatActionTask implements Function1 {
                ApplicationInfo info = (ApplicationInfo) firstValue;
                HandoffState state = (HandoffState) secondValue;
                ComponentHook componentHook = (ComponentHook) thirdValue;
-               ((ResourceHook) arg).applyResourcesLoader(info, ArrayUtils.wrap(state.userState, componentHook.components));
+               ((ResourceHook) arg).reload(info, new HandoffState(state.userState, componentHook.components));
                return result;
             }
             case 3: {
