@@ -9,4 +9,9 @@ public final class ArgsHolder {
     public ArgsHolder(Object[] array) {
         this.array = array;
     }
+
+    /** Starts a reflective search on the given object (as Chunker.wrap); next() gives its field search. */
+    public static Chunker current(Object target) {
+        return Chunker.wrap(target);
+    }
 }

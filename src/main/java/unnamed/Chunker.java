@@ -44,6 +44,11 @@ public class Chunker extends ArgHolder {
         return field();
     }
 
+    /** A fresh field search on the object, as field(). */
+    public Chunker next() {
+        return field();
+    }
+
     /** 0 until end, as Kotlin's until. */
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);

@@ -55,4 +55,14 @@ public final class DexKitNativeHook3 extends BaseBridge implements DexKitCallbac
     public DexKitNativeHook3(String name, boolean enabled) {
         super(name, enabled);
     }
+
+    /** Runs the callback after each call of the found host method (QuoteRemindTask 7). */
+    public final void setTypeClass(Object target, Function1 callback) {
+        HookEventRunner.after(target, callback);
+    }
+
+    /** Runs the callback after each call of the found host method (QuoteRemindTask 8). */
+    public final void setTypeHandler(Object target, Function1 callback) {
+        HookEventRunner.after(target, callback);
+    }
 }

@@ -17,7 +17,7 @@ public class FieldQuery {
     public final Object instance;
     public final Class declaringClass;
     public String name;
-    /** A Class, or the name of one. */
+    /** A Class, a Kotlin KClass, or the name of a class. */
     public Object type;
     public String typeName;
     public Function1 typeTest;
@@ -65,6 +65,8 @@ public class FieldQuery {
         Class fieldType = field.getType();
         if (type instanceof Class && type != fieldType) return false;
         if (type instanceof String && !type.equals(fieldType.getName())) return false;
+        if (type instanceof kotlin.reflect.KClass
+                && kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type) != fieldType) return false;
         if (typeName != null && !typeName.equals(fieldType.getName())) return false;
         if (typeTest != null && !Boolean.TRUE.equals(typeTest.invoke(fieldType))) return false;
         for (Object required : members)

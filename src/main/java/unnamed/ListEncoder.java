@@ -73,6 +73,11 @@ extends BaseMessage {
         configureChild(initBlock);
     }
 
+    /** Kotlin's listOf, under the name the quote-remind callbacks call. */
+    public static List of(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** A single title, as setTitle with one name. */
     public final void setName(String name) {
         setTitle(name);

@@ -28,6 +28,8 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +57,7 @@ public final class QuoteRemindTask implements Function1 {
 			switch (i) {
 				case 0: {
 					ValueEncoder listEncoder = (ValueEncoder) obj;
-					DexKitHook7 dexKitHook7 = DexKitHook7.hook;
+					DexKitHook7 dexKitHook7 = DexKitHook7.INSTANCE;
 					String[] strings = new String[2];
 					String[] keys = StringTable2.createSlots;
 					strings[0] = MagicFactory.get(-767867138079269L, keys);
@@ -65,7 +67,7 @@ public final class QuoteRemindTask implements Function1 {
 				}
 				case 1: {
 					View view = (View) obj;
-					MiscUtils miscUtils = MiscUtils.instance;
+					DexKitNativeHook3 hook = DexKitNativeHook3.INSTANCE;
 					String[] keys = StringTable2.createSlots;
 					View inflateView = ViewInflater.inflateView(view, R.layout.module_dialog_quote_remind_msg, null, false);
 					int missingId = R.id.moduleDialogEdtQuoteRemindMsgColor;
@@ -83,8 +85,8 @@ public final class QuoteRemindTask implements Function1 {
 									textEditText.setText(RemindTextConfig.INSTANCE.getText());
 									colorEditText.setText(RemindColorConfig.INSTANCE.getColor());
 									DialogBuilder listDecoder = new DialogBuilder();
-									MiscUtils.instance.getClass();
-									listDecoder.title = MiscUtils.dialogTitle;
+									DexKitNativeHook3.INSTANCE.getClass();
+									listDecoder.title = DexKitNativeHook3.filePath;
 									listDecoder.view = linearLayout;
 									listDecoder.setPositiveButton(MagicFactory.get(-769675319310885L, keys), new ViewHolderArgs(8, argHolder));
 									listDecoder.setNegativeButton(MagicFactory.get(-769713974016549L, keys), new DialogAction(12));
@@ -104,13 +106,13 @@ public final class QuoteRemindTask implements Function1 {
 				}
 				case 2: {
 					DataSeries series = (DataSeries) obj;
-					MiscUtils miscUtils = MiscUtils.instance;
+					DexKitNativeHook3 hook = DexKitNativeHook3.INSTANCE;
 					series.addEntry(new QuoteRemindTask(4));
 					return emptyResult;
 				}
 				case 3: {
 					ValueEncoder listEncoder = (ValueEncoder) obj;
-					MiscUtils miscUtils = MiscUtils.instance;
+					DexKitNativeHook3 hook = DexKitNativeHook3.INSTANCE;
 					Class findClass = StringTable2.findClass(ClassLookup.find(CharSequence.class));
 					listEncoder.setClassValue(findClass != null ? findClass : cls);
 					listEncoder.setIntTag(4);
@@ -124,35 +126,35 @@ public final class QuoteRemindTask implements Function1 {
 				}
 				case 4: {
 					ValueEncoder listEncoder = (ValueEncoder) obj;
-					MiscUtils miscUtils = MiscUtils.instance;
+					DexKitNativeHook3 hook = DexKitNativeHook3.INSTANCE;
 					listEncoder.setNumbers(318767153, 436207665, 889192497, 922746929);
 					Class findClass = StringTable2.findClass(ClassLookup.find(CharSequence.class));
 					listEncoder.setClassValue(findClass != null ? findClass : cls);
-					listEncoder.setTypeConstants(new TypeConstants(7, 8, 1));
+					listEncoder.setTypeConstants(new IntRange(7, 8));
 					return emptyResult;
 				}
 				case 5: {
 					MotionUtils motionUtils = (MotionUtils) obj;
-					MiscUtils.instance.setTypeClass(motionUtils, new QuoteRemindTask(7));
+					DexKitNativeHook3.INSTANCE.setTypeClass(motionUtils, new QuoteRemindTask(7));
 					return emptyResult;
 				}
 				case 6: {
 					MotionUtils motionUtils = (MotionUtils) obj;
-					MiscUtils.instance.setTypeHandler(motionUtils, new QuoteRemindTask(8));
+					DexKitNativeHook3.INSTANCE.setTypeHandler(motionUtils, new QuoteRemindTask(8));
 					return emptyResult;
 				}
 				case 7: {
 					HookEvent hookEvent = (HookEvent) obj;
-					MiscUtils miscUtils = MiscUtils.instance;
+					DexKitNativeHook3 hook = DexKitNativeHook3.INSTANCE;
 					String[] keys = StringTable2.createSlots;
 					// The two holders decide which argument slots carry the message object and the
 					// text: either (0, 4) or (1, 5). Both slots shift together, so they must stay
 					// paired.
-					HookContext hookContext = (!ClassUtil.isNull(MethodHolder.descriptor) && !ClassUtil.isBlank(EntryHolder.caseIndex))
-							? new HookContext(Integer.valueOf(0), Integer.valueOf(4))
-							: new HookContext(Integer.valueOf(1), Integer.valueOf(5));
-					int msgArgIndex = ((Number) hookContext.owner).intValue();
-					int textArgIndex = ((Number) hookContext.second).intValue();
+					Pair hookContext = (!ClassLookup.isVersionAtLeast(MethodHolder.descriptor) && !ClassLookup.isBuildAtLeast(MethodHolder.caseIndex))
+							? new Pair(Integer.valueOf(0), Integer.valueOf(4))
+							: new Pair(Integer.valueOf(1), Integer.valueOf(5));
+					int msgArgIndex = ((Number) hookContext.getFirst()).intValue();
+					int textArgIndex = ((Number) hookContext.getSecond()).intValue();
 					hookEvent.getClass();
 					HookParam param = hookEvent.param;
 					Object[] args = param.items;
@@ -178,7 +180,7 @@ public final class QuoteRemindTask implements Function1 {
 							// The quote branch only reminds when the quoted message's sender
 							// equals the hook tag. Quotes of anyone else fall through with no
 							// change.
-							if (Intrinsics.areEqual(sendTalker, DexKitHookTask2.getHookTag())) {
+							if (Intrinsics.areEqual(sendTalker, DexKitHookTask2.instance.getHookTag())) {
 								// Here the original text comes from the argument at textArgIndex,
 								// while the other branch and case 8 prepend to param.result.
 								// Swapping the source changes what the reminder is joined to.
@@ -219,7 +221,7 @@ public final class QuoteRemindTask implements Function1 {
 				}
 				case 8: {
 					HookEvent hookEvent = (HookEvent) obj;
-					MiscUtils miscUtils = MiscUtils.instance;
+					DexKitNativeHook3 hook = DexKitNativeHook3.INSTANCE;
 					hookEvent.getClass();
 					HookParam param = hookEvent.param;
 					// Unlike case 7, the message object is always taken from argument 1 here.
@@ -241,7 +243,7 @@ public final class QuoteRemindTask implements Function1 {
 						if (Intrinsics.areEqual(type, String.valueOf(MsgType.QUOTE.value))) {
 							String sendTalker = new MsgInfoBean.QuoteMsg(content).getSendTalker();
 							DexKitHookTask2.instance.getClass();
-							if (Intrinsics.areEqual(sendTalker, DexKitHookTask2.getHookTag())) {
+							if (Intrinsics.areEqual(sendTalker, DexKitHookTask2.instance.getHookTag())) {
 								CharSequence charSequence = (CharSequence) param.result;
 								SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(RemindTextConfig.INSTANCE.getText());
 								spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(RemindColorConfig.INSTANCE.getColor())), 0, spannableStringBuilder.length(), 33);
@@ -272,19 +274,19 @@ public final class QuoteRemindTask implements Function1 {
 				}
 				case 9: {
 					ValueBox valueBox = (ValueBox) obj;
-					MiscUtils miscUtils = MiscUtils.instance;
+					DexKitNativeHook3 hook = DexKitNativeHook3.INSTANCE;
 					valueBox.matcher = new QuoteRemindTask(11);
 					return emptyResult;
 				}
 				case 10: {
 					ValueBox valueBox = (ValueBox) obj;
-					MiscUtils miscUtils = MiscUtils.instance;
+					DexKitNativeHook3 hook = DexKitNativeHook3.INSTANCE;
 					valueBox.matcher = new QuoteRemindTask(2);
 					return emptyResult;
 				}
 				case 11: {
 					DataSeries series = (DataSeries) obj;
-					MiscUtils miscUtils = MiscUtils.instance;
+					DexKitNativeHook3 hook = DexKitNativeHook3.INSTANCE;
 					series.addEntry(new QuoteRemindTask(3));
 					return emptyResult;
 				}
@@ -469,7 +471,7 @@ public final class QuoteRemindTask implements Function1 {
 					return emptyResult;
 				}
 				case 21: {
-					ClassInfo classInfo = (ClassInfo) obj;
+					ClassMatcher classInfo = (ClassMatcher) obj;
 					LongMethodHook longMethodHook = LongMethodHook.instance;
 					String[] strings = new String[6];
 					String[] keys = StringTable2.createSlots;
