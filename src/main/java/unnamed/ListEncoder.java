@@ -73,13 +73,13 @@ extends BaseMessage {
         configureChild(initBlock);
     }
 
-    /** Kotlin's listOf, under the name the quote-remind callbacks call. */
-    public static List of(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     /** A single title, as setTitle with one name. */
     public final void setName(String name) {
         setTitle(name);
+    }
+
+    /** Kotlin's listOf, under the name the quote-remind callbacks call. */
+    public static List of(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
