@@ -77,4 +77,9 @@ extends BaseMessage {
     public final void setName(String name) {
         setTitle(name);
     }
+
+    /** Kotlin's listOf, under the name the quote-remind callbacks call. */
+    public static List of(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }
