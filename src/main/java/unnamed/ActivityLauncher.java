@@ -12,7 +12,7 @@ public final class ActivityLauncher implements Dispatchable {
 	public static void launch(HookHelper helper, String packageName) {
 		ActivityTarget ctx = (ActivityTarget) helper;
 		HookConfig4 config = HookConfig4.instance;
-		Context context = MissingFieldHelper.getContext();
+		Context context = ContextHolder.getContext();
 		String[] slots = StringTable2.createSlots;
 		// The suffix check decides which activity is opened; the other branch is taken for every
 		// other package name.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import android.os.Environment;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class DispatchLambda implements Function0 {
         // an out-of-range id never throws here.
         switch (state) {
             case 0:
-                MessageHookBase messageHookBase = MessageHookBase.instance;
+                MsgInfoViewer messageHookBase = MsgInfoViewer.INSTANCE;
                 PreferenceEntry preferenceEntry = HookSpecAlpha.INSTANCE;
                 String[] strArr = StringTable2.createSlots;
                 preferenceEntry.writeString(MagicFactory.get(-355185205443109L, strArr));
@@ -87,8 +88,8 @@ public final class DispatchLambda implements Function0 {
                 // neither error path is reached.
                 if (!TextChecks.isBlank("kotlin.Unit")) {
                     if (unitType != UnitType.CLASS_KIND) {
-                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                        int size = builder.elementNames.size();
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        int size = builder.getElementNames$kotlinx_serialization_core().size();
                         List list = ArrayHelpers.toList(typeParameters);
                         // The element count is read from a freshly built DescriptorBuilder, so
                         // with nothing added it is 0, and the type-parameter list is built from a
@@ -110,7 +111,7 @@ public final class DispatchLambda implements Function0 {
                 String str2 = MagicFactory.get(-716593818499621L, strArr3);
                 String str3 = MagicFactory.get(-716606703401509L, strArr3);
                 ActivityTarget activityTarget = new ActivityTarget();
-                SlotFactory slotFactory = SlotHost.INSTANCE;
+                SlotHost slotFactory = SlotHost.INSTANCE;
                 // All fields are assigned, including a new launcher, before launch() is called,
                 // since launch reads the target's state.
                 activityTarget.enabled = true;
@@ -166,14 +167,14 @@ public final class DispatchLambda implements Function0 {
                 HookTaskRegistry2 hookTaskRegistry2 = HookTaskRegistry2.INSTANCE;
                 // If forName fails to resolve the class, the failure surfaces here, before the
                 // parameter types are set.
-                Class targetClass = TextMatcher.forName(MagicFactory.get(-772149220473381L, StringTable2.createSlots));
+                Class targetClass = ClassLookup.lookup(MagicFactory.get(-772149220473381L, StringTable2.createSlots));
                 Configuration configuration = new Configuration(1, targetClass, null);
                 MethodArgs targets = new MethodArgs();
                 targets.config = configuration;
                 // The parameter types are exactly int then String, in that order; copyOf to length
                 // 2 keeps both.
                 targets.types(Arrays.copyOf(new Object[]{ClassRef.of(int.class), ClassRef.of(String.class)}, 2));
-                return (Codec) Resolver.resolve(targets.build());
+                return (MethodCaller) CollectionsKt.first(targets.build());
             case 16:
                 NativeHook nativeHook = NativeHook.INSTANCE;
                 // The value written is the current NativeHook.className, read at invoke time.
@@ -181,7 +182,7 @@ public final class DispatchLambda implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 MethodProbe methodProbe = MethodProbe.INSTANCE;
-                PreferenceEntry preferenceEntry5 = MethodMatcher.INSTANCE;
+                PreferenceEntry preferenceEntry5 = MethodProbeText.INSTANCE;
                 String[] strArr7 = StringTable2.createSlots;
                 preferenceEntry5.writeString(MagicFactory.get(-831557208111653L, strArr7));
                 MethodProbeSpec.INSTANCE.writeString(MagicFactory.get(-831883625626149L, strArr7));
@@ -195,7 +196,7 @@ public final class DispatchLambda implements Function0 {
                 SetBackedHookB.INSTANCE.writeString(MagicFactory.get(-820274329025061L, strArr6));
                 return Unit.INSTANCE;
             case 19:
-                return new ArrayListSerializer(HookConfig6.INSTANCE);
+                return new ArrayListSerializer(RecordCodec4.instance);
             case 20:
                 return new ArrayListSerializer(RecordCodec17.instance);
             case 21:

@@ -49,4 +49,7 @@ public final class HookConfig4 extends BaseHook4 implements ChatListApi {
 		// flags is assigned last, after instance has been created.
 		flags = new SwitchTask(22);
 	}
+
+	/** The singleton under the name the settings reset (DispatchLambda 6) reads; set after instance. */
+	public static final HookConfig4 INSTANCE = instance;
 }
