@@ -17,6 +17,11 @@ public abstract class AdapterBase extends RecyclerView.Adapter<RecyclerHolder> {
         notifyDataSetChanged();
     }
 
+    /** Redraws every row after an item was added (as refresh). */
+    public final void refreshItems() {
+        notifyDataSetChanged();
+    }
+
     public void applyFullSpan(RecyclerHolder holder) {
     }
 

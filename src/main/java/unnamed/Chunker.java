@@ -67,6 +67,11 @@ public class Chunker extends ArgHolder {
         return String.valueOf(editText.getText() == null ? "" : editText.getText());
     }
 
+    /** The field's text, "" when it has none (as resolveEditText). */
+    public static String read(EditText editText) {
+        return resolveEditText(editText);
+    }
+
     /** As many empty slots as the spec counts. */
     public static Object[] createSlots(FeatureSpec2 spec) {
         return new Object[spec.defaultInt];

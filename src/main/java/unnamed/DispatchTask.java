@@ -24,6 +24,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several callback bodies chosen by owner, which selects the branch, on clipPathAttrs,
@@ -122,7 +123,7 @@ public final class DispatchTask implements Function0 {
                 return emptyResult;
             }
             case 5: {
-                ChannelEntry entry = (ChannelEntry) ((EntryHolder) payload).entry;
+                ChannelEntry entry = (ChannelEntry) ((Ref.ObjectRef) payload).element;
                 String stringSet = entry.id;
                 int next = ImportanceLevels.indexOf(3);
                 // indexOf(3) must land on one of the four known positions. Any other index,
@@ -331,7 +332,7 @@ public final class DispatchTask implements Function0 {
             }
             default: {
                 PackageContext base = (PackageContext) payload;
-                Function1 listener = HookEvent2.listener;
+                Function1 listener = PackageListener.listener;
                 // Returns null when no listener is registered and EmptyResult only once the
                 // listener has run, so callers can tell whether the event was delivered.
                 if (listener != null) {

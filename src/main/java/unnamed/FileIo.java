@@ -23,4 +23,15 @@ public final class FileIo {
     public static void writeText(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    /** Makes the file, and the folders above it, when it is not there yet. */
+    public static void ensureFile(File file) {
+        try {
+            File parent = file.getParentFile();
+            if (parent != null) parent.mkdirs();
+            file.createNewFile();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -31,7 +31,7 @@ public final class HookTask implements Runnable {
         // The directory path is the prefix and suffix concatenated with no separator between them.
         File file = new File(config.DIR_PREFIX + config.DIR_SUFFIX,
           ((String)data));
-        Equality.ensureFile(file);
+        FileIo.ensureFile(file);
         return;
       }
       case 1:

@@ -250,4 +250,7 @@ public final class RecordCodec11 implements GeneratedSerializer {
       composite.endStructure(desc);
    }
 
+
+   /** The same serializer under the name SessionEntry's serializer (RecordSerializer5) reads. */
+   public static final RecordCodec11 CATEGORY = INSTANCE;
 }

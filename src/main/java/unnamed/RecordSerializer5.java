@@ -41,7 +41,7 @@ public final class RecordSerializer5 implements GeneratedSerializer {
     public final Object deserialize(Decoder dc) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder cd = dc.beginStructure(serialDescriptor);
-        RecordCategory category = null;
+        HookConfig8 category = null;
         String name = null;
         String appId = null;
         Integer id = null;
@@ -84,7 +84,7 @@ public final class RecordSerializer5 implements GeneratedSerializer {
                 seenFields |= 2;
                 continue;
             }
-            category = (RecordCategory) cd.decodeSerializableElement(serialDescriptor, 0, RecordCodec11.CATEGORY, category);
+            category = (HookConfig8) cd.decodeSerializableElement(serialDescriptor, 0, RecordCodec11.CATEGORY, category);
             seenFields |= 1;
         }
         cd.endStructure(serialDescriptor);

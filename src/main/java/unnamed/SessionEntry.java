@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SessionEntry {
 
-    public final RecordItems items;
+    public final HookConfig8 items;
     public final Integer groupAttrs;
 
     public final String owner;
@@ -21,7 +21,7 @@ public final class SessionEntry {
      * means bits 0 through 4 are all set.
      */
     public SessionEntry(int i,
-                                      RecordItems recordItems,
+                                      HookConfig8 recordItems,
                                       Integer integer,
                                       String string,
                                       String string2,
