@@ -25,8 +25,8 @@ public final class ItemListAdapter extends AdapterBase {
    public final int mode;
    public List callback;
    public Object items;
-   /** Mode 2: removes a row on a long press (set by the dialog that owns the list), or null. */
-   public ItemRemoveHandler removeHandler;
+   // Mode 2: what a long press on a row hands its position to (LongClickRemover).
+   public Object removeHandler;
 
    public ItemListAdapter(List list, Set rowSet) {
       super();
