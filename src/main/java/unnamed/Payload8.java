@@ -16,7 +16,7 @@ public final class Payload8 {
      * Slot 0 stays null because count uses IntSerializer directly; only slot 1 is read.
      */
     public static final Lazy[] CHILD_SERIALIZERS = {null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerSupplier(17))};
     public final Integer count;
     public final List items;
 
