@@ -17,15 +17,15 @@ public abstract class AdapterBase extends RecyclerView.Adapter<RecyclerHolder> {
         notifyDataSetChanged();
     }
 
-    /** Redraws every row after an item was added (as refresh). */
-    public final void refreshItems() {
-        notifyDataSetChanged();
-    }
-
     public void applyFullSpan(RecyclerHolder holder) {
     }
 
     public void releaseResources() {
+    }
+
+    /** Redraws every row after an item was added (as refresh). */
+    public final void refreshItems() {
+        notifyDataSetChanged();
     }
 
     @Override
