@@ -32,6 +32,11 @@ public final class AntiRevokeDialogBinding implements RootBinding {
 
     public final TextView placeholderView;
 
+    // Variant 5 only: the white-list and black-list radio buttons of the system browser dialog.
+    public View targetRadioButton;
+
+    public View excludeRadioButton;
+
     public AntiRevokeDialogBinding(LinearLayout rootLayout, View formatField, TextView placeholderView,
                                    View tipField, int variant) {
         this.variant = variant;
@@ -80,6 +85,8 @@ public final class AntiRevokeDialogBinding implements RootBinding {
         this.formatField = editText;
         this.placeholderView = firstRadio;
         this.tipField = secondRadio;
+        this.excludeRadioButton = firstRadio;
+        this.targetRadioButton = secondRadio;
     }
 
     /**

@@ -201,7 +201,7 @@ public final class HookStep implements Function1 {
                     DialogBuilder builder = new DialogBuilder();
                     builder.title = VoiceLengthHook.displayName;
                     builder.view = layout;
-                    builder.bind(MagicFactory.get(-736655610739237L, strings), new ValueSink(20, sliderBinding));
+                    builder.bind(MagicFactory.get(-736655610739237L, strings), new DispatchTask(20, sliderBinding));
                     Dialogs.show(builder, null, 3);
                     // CONTINUE is returned only after the dialog is shown.
                     pendingResult = done;
