@@ -13,6 +13,11 @@ public class ArgHolder extends FieldFinder {
         super(instance);
     }
 
+    /** The element at index of a call's argument array. */
+    public static Object get(Object[] args, int index) {
+        return args[index];
+    }
+
     /** Applies argType, when set, as the wanted type. */
     public void check() {
         if (argType != null) type = argType;

@@ -50,6 +50,11 @@ public final class ClassLookup {
         return HostInfo.getVersionCode() >= versionCode;
     }
 
+    /** Whether the text contains the part (Kotlin's CharSequence.contains with ignoreCase). */
+    public static boolean matches(String text, String part, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, part, ignoreCase);
+    }
+
     public static KClass lookup(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

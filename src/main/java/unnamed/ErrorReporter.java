@@ -121,6 +121,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         Elements.log(android.util.Log.ERROR, error, String.valueOf(error));
     }
 
+    /** Reports a hook's argument index past the end of the call's arguments: logged, not thrown. */
+    public static void throwIndex(String message) {
+        Elements.log(android.util.Log.ERROR, message);
+    }
+
     public static void throwJsonExceptionFormatted(String prefix, Object value, Throwable cause) {
         throw new JSONException((new StringBuilder(prefix)).append(value).toString(), cause);
     }

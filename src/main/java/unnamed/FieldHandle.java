@@ -5,4 +5,9 @@ public class FieldHandle extends FieldAccessor2 {
     public FieldHandle(Object field) {
         super(field);
     }
+
+    /** Writes an int value (a length in milliseconds where the voice-length hook calls it). */
+    public void setDuration(int value) {
+        set(value);
+    }
 }

@@ -212,7 +212,7 @@ public final class HookStep implements Function1 {
                 return pendingResult;
             }
             case 17: {
-                SharedHolder holder = (SharedHolder) senders;
+                HookScope holder = (HookScope) senders;
                 // Registers step 18 as the hook callback, so every call that hook intercepts goes
                 // through the argument checks below.
                 VoiceLengthHook.INSTANCE.addHook(holder, new HookStep(18));

@@ -25,6 +25,8 @@ public final class ItemListAdapter extends AdapterBase {
    public final int mode;
    public List callback;
    public Object items;
+   // Mode 2: what a long press on a row hands its position to (LongClickRemover).
+   public Object removeHandler;
 
    public ItemListAdapter(List list, Set rowSet) {
       super();

@@ -5,7 +5,7 @@ package unnamed;
  * org.luckypray MethodMatcher does the work, see ValueEncoder); invokeMethods and modifiers are
  * set as fields by the blocks and applied when the query is built.
  */
-public class MethodMatcher extends MethodCriteria implements ClassFilter {
+public class MethodMatcher extends MethodCriteria implements ClassFilter, MethodFilter {
     public MethodsMatcher invokeMethods;
     public ModifiersMatcher modifiers;
 

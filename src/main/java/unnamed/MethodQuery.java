@@ -10,7 +10,7 @@ import org.luckypray.dexkit.query.FindMethod;
  * matcher(block) is inline in the jar, so the matcher is built here and passed in its public form).
  * build() gives the FindMethod to hand to the DexKit bridge.
  */
-public class MethodQuery implements ClassSearch {
+public class MethodQuery implements ClassSearch, MethodSearch {
     public final FindMethod query = new FindMethod();
     public MethodCriteria encoder;
 

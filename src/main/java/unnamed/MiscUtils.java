@@ -106,6 +106,11 @@ public abstract class MiscUtils {
         return new StringBuilder(str1).append(num).append(str2).toString();
     }
 
+    /** prefix + index + suffix, as the hooks' argument-index messages read. */
+    public static String formatIndex(int index, String prefix, String suffix) {
+        return concatIntStrings(index, prefix, suffix);
+    }
+
     public static String concatWithInts(int num1, String str1, String str2, int num2) {
         return new StringBuilder(str1).append(num1).append(str2).append(num2).toString();
     }

@@ -12,6 +12,11 @@ public final class Reflect {
         return new Reflect(target);
     }
 
+    /** A field search over the target's fields (a Class: its static fields). */
+    public FieldQuery field() {
+        return new FieldQuery(target);
+    }
+
     /** A method search over the target's class and its superclasses. */
     public MemberQuery members() {
         return new MemberQuery(target);

@@ -123,9 +123,9 @@ implements Function1 {
                                             // share this one list instance. Any add, remove or
                                             // mode switch must mutate it in place for the view to
                                             // stay in sync.
-                                            DataSeries adapter = new DataSeries();
-                                            adapter.items = list;
-                                            adapter.itemHandler = new HostItemHandler(list, adapter);
+                                            ItemListAdapter adapter = new ItemListAdapter();
+                                            adapter.callback = list;
+                                            adapter.removeHandler = new HostItemHandler(list, adapter);
                                             // Orientation 1 is vertical. The false keeps normal,
                                             // non-reversed item order.
                                             hostList.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
@@ -136,7 +136,7 @@ implements Function1 {
                                             dialog.title = ItemHolder3.DIALOG_TITLE;
                                             dialog.contentView = root;
                                             dialog.setTypeClass(MagicFactory.get(-708643834034725L, strings),
-                                                    new ClassUtil(binding, 9, list));
+                                                    new HostListSaveAction(binding, 9, list));
                                             // The dialog is shown only after the content,
                                             // listeners and type class are fully set up.
                                             DialogHelper.show(dialog, null, 3);
