@@ -46,7 +46,8 @@ public class MethodCriteria extends ValueEncoder {
     public org.luckypray.dexkit.query.matchers.MethodMatcher build() {
         for (List list : new List[]{items, extraStrings}) {
             if (list == null) continue;
-            for (Object item : list) matcher.addUsingString((StringMatcher) item);
+            for (Object item : list) matcher.addUsingString(item instanceof StringCondition
+                    ? ((StringCondition) item).matcher : (StringMatcher) item);
             list.clear();
         }
         return matcher;

@@ -17,6 +17,10 @@ public final class Reflect {
         return new FieldQuery(target);
     }
 
+    public FieldQuery fieldQuery() {
+        return field();
+    }
+
     /** A method search over the target's class and its superclasses. */
     public MemberQuery members() {
         return new MemberQuery(target);
