@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Positive buttons of number dialogs, the body chosen by classId: 14 saves the custom balance
  * dialog (math mode and the min/value/max of three rows), 15 the custom contact count dialog.
- * A field that holds no number keeps its stored value.
+ * A field that holds no number keeps its stored value. 17 saves the moments upload mode of the
+ * original-photo dialog (SnsUploadDispatcher 1) from its checked radio button.
  */
 public final class DialogClickListener implements Function0 {
     public final int classId;
@@ -50,6 +51,17 @@ public final class DialogClickListener implements Function0 {
                 Integer groups = SaveSupport.parseInt(b.secondInput);
                 if (groups != null) {
                     GroupCountPref.INSTANCE.writeInt(groups.intValue());
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                AntiRevokeDialogBinding b = (AntiRevokeDialogBinding) binding;
+                // formatField is the convert button, placeholderView the copy button; with
+                // neither checked the stored mode stays.
+                if (((android.widget.CompoundButton) b.formatField).isChecked()) {
+                    SnsUploadConfig.MODE.writeInt(UploadMode.CONVERT.id);
+                } else if (((android.widget.CompoundButton) b.placeholderView).isChecked()) {
+                    SnsUploadConfig.MODE.writeInt(UploadMode.COPY.id);
                 }
                 return Unit.INSTANCE;
             }

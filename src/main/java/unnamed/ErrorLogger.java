@@ -9,4 +9,9 @@ public final class ErrorLogger {
 
     private ErrorLogger() {
     }
+
+    /** A view a binding needs is missing from its layout: thrown as NullPointerException. */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

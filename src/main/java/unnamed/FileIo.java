@@ -20,6 +20,11 @@ public final class FileIo {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
 
+    /** Kotlin's File.copyTo(target) with its defaults: fails when target exists. */
+    public static void write(File source, File target) {
+        FilesKt.copyTo(source, target, false, 8192);
+    }
+
     public static void writeText(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }

@@ -15,6 +15,14 @@ public class MethodMatcher extends MethodCriteria implements ClassFilter, Method
         return this;
     }
 
+    /** Used strings given by a block that fills a DexKitListBuilder. */
+    public MethodMatcher usingStrings(kotlin.jvm.functions.Function1 block) {
+        DexKitListBuilder strings = new DexKitListBuilder();
+        block.invoke(strings);
+        matcher.usingStrings(strings.usedStrings());
+        return this;
+    }
+
     @Override
     public MethodMatcher returnType(String typeName) {
         matcher.returnType(typeName);

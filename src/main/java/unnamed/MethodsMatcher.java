@@ -18,7 +18,11 @@ public class MethodsMatcher {
         return this;
     }
 
+    /** Adds the method matchers of a BuilderList that the block fills. */
     public MethodsMatcher addMatcher(Function1 block) {
-        return add(block);
+        BuilderList list = new BuilderList();
+        block.invoke(list);
+        for (Object item : list.items) matcher.add(((DexKitListBuilder) item).build());
+        return this;
     }
 }

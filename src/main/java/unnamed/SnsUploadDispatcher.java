@@ -13,12 +13,14 @@ import java.io.File;
 import java.lang.reflect.Method;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves as many callbacks: each value of kind picks one branch of invoke(), and
  * branches create new instances with other kinds to chain the next step.
  */
-public final class SnsUploadDispatcher implements ActionCallback {
+public final class SnsUploadDispatcher implements Function1 {
     // Selects which of the bundled callbacks invoke() runs.
     public final int kind;
 
@@ -32,11 +34,11 @@ public final class SnsUploadDispatcher implements ActionCallback {
         // unchanged by sneakyThrow, so callers never see a wrapping exception.
         try {
             int n = kind;
-            HookResult2 noResult = null;
+            Unit noResult = null;
             // This stays false, so in case 4 a missing or null fourth argument means no copy is
             // made.
             boolean fallback = false;
-            HookResult2 done = HookResult2.DEFAULT;
+            Unit done = Unit.INSTANCE;
             // Every branch casts the argument to a fixed type, so a handler must only be passed to
             // the API whose callback matches its kind. A mismatch throws ClassCastException.
             switch (n) {
@@ -88,7 +90,7 @@ public final class SnsUploadDispatcher implements ActionCallback {
                                 dialog.title = SnsUploadOriginalPhotoHook.NAME;
                                 dialog.view = layout;
                                 dialog.setPositiveButton(MagicFactory.get(-825007382985253L, strings),
-                                        new ActionHost(17, binding));
+                                        new DialogClickListener(17, binding));
                                 DialogHelper.show(dialog, null, 3);
                                 return done;
                             }
@@ -102,7 +104,7 @@ public final class SnsUploadDispatcher implements ActionCallback {
                     return noResult;
                 }
                 case 2: {
-                    MethodTarget target = (MethodTarget) object;
+                    HookScope target = (HookScope) object;
                     HookFeature hook = SnsUploadOriginalPhotoHook.INSTANCE;
                     // Both hooks go on the same target: kind 3 runs before the call and handles
                     // CONVERT mode, and kind 4 runs after it and handles COPY mode. Each hook
