@@ -12,17 +12,27 @@ public final class Reflect {
         return new Reflect(target);
     }
 
-    /** A field search over the target's fields (a Class: its static fields). */
+    public static Reflect on(Object target) {
+        return new Reflect(target);
+    }
+
+    /** A field search over the target's class and its superclasses. */
     public FieldQuery field() {
         return new FieldQuery(target);
     }
 
-    public FieldQuery fieldQuery() {
-        return field();
+    /** The same method search as members(). */
+    public MemberQuery method() {
+        return members();
     }
 
     /** A method search over the target's class and its superclasses. */
     public MemberQuery members() {
         return new MemberQuery(target);
+    }
+
+    /** The same field search as field(). */
+    public FieldQuery fieldQuery() {
+        return field();
     }
 }
