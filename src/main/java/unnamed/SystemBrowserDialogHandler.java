@@ -125,7 +125,7 @@ implements Function1 {
                                             // stay in sync.
                                             ItemListAdapter adapter = new ItemListAdapter();
                                             adapter.callback = list;
-                                            adapter.removeHandler = new HostItemHandler(list, adapter);
+                                            adapter.removeHandler = new ItemRemoveHandler(list, adapter);
                                             // Orientation 1 is vertical. The false keeps normal,
                                             // non-reversed item order.
                                             hostList.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
