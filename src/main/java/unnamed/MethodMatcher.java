@@ -5,13 +5,21 @@ package unnamed;
  * org.luckypray MethodMatcher does the work, see ValueEncoder); invokeMethods and modifiers are
  * set as fields by the blocks and applied when the query is built.
  */
-public class MethodMatcher extends MethodCriteria implements ClassFilter {
+public class MethodMatcher extends MethodCriteria implements ClassFilter, MethodFilter {
     public MethodsMatcher invokeMethods;
     public ModifiersMatcher modifiers;
 
     @Override
     public MethodMatcher usingStrings(String... strings) {
         matcher.usingStrings(strings);
+        return this;
+    }
+
+    /** Used strings given by a block that fills a DexKitListBuilder. */
+    public MethodMatcher usingStrings(kotlin.jvm.functions.Function1 block) {
+        DexKitListBuilder strings = new DexKitListBuilder();
+        block.invoke(strings);
+        matcher.usingStrings(strings.usedStrings());
         return this;
     }
 
