@@ -169,7 +169,7 @@ public final class CaseDispatcher implements Function2 {
                         // An empty set imposes no requirement and leaves result true.
                         if (set == null || !set.isEmpty()) {
                             // every flag in the set must be present on the member
-                            for (ModifierFlag flag : (Set<ModifierFlag>) set) {
+                            for (MemberType flag : (Set<MemberType>) set) {
                                 int modifiers = accessor.getMember()
                                         .getModifiers();
                                 // A flag counts as present when any bit of its mask is set in the
@@ -192,13 +192,13 @@ public final class CaseDispatcher implements Function2 {
                         if (set == null || !set.isEmpty()) {
                             // no flag in the set may be present on the member
                             Iterator iterator = set.iterator();
-                            ModifierFlag flag;
+                            MemberType flag;
                             int modifiers;
                             do {
                                 if (!iterator.hasNext()) {
                                     return result;
                                 }
-                                flag = (ModifierFlag) iterator.next();
+                                flag = (MemberType) iterator.next();
                                 modifiers = accessor.getMember()
                                         .getModifiers();
                             } while ((flag.mask
@@ -215,7 +215,7 @@ public final class CaseDispatcher implements Function2 {
                         try {
                             int modifiers = accessor.getMember()
                                     .getModifiers();
-                            EnumEntries entries = ModifierFlag.ENTRIES;
+                            EnumEntries entries = MemberType.ENTRIES;
                             ArrayList matchingFlags = new ArrayList<>();
                             Iterator iterator = entries.iterator();
                             while (true) {
@@ -228,7 +228,7 @@ public final class CaseDispatcher implements Function2 {
                                 // Keeps every known flag whose mask overlaps the member's
                                 // modifiers. The predicate then sees the full set of flags the
                                 // member carries.
-                                if (((((ModifierFlag) candidate).mask
+                                if (((((MemberType) candidate).mask
                                         & modifiers) != 0 ? 1 : 0) != 0) {
                                     matchingFlags.add(element);
                                 }
@@ -278,7 +278,7 @@ public final class CaseDispatcher implements Function2 {
                                 // Only methods, constructors and fields are compared. Any other
                                 // member kind is reported through the error helper, and its
                                 // message names the member.
-                                Errors.throwIllegalStateMessage(accessor.getMember(),
+                                ErrorReporter.throwIllegalStateMessage(accessor.getMember(),
                                         "Unsupported member type: ");
                                 return matchResult;
                             }
@@ -576,7 +576,7 @@ public final class CaseDispatcher implements Function2 {
                         MsgMenuHook menuHook = MsgMenuHook.INSTANCE;
                         // The context is the value of the first Activity-typed field found on the
                         // first argument.
-                        FieldFinder finder = ObjectReflector.of(first)
+                        FieldFinder finder = Reflector.of(first)
                                 .fields();
                         finder.type = TypeDescriptors.of(Activity.class);
                         Context context = (Activity) ((FoundField) CollectionUtils.firstElement(finder.find()))
@@ -599,7 +599,7 @@ public final class CaseDispatcher implements Function2 {
                         String[] paths = new String[1];
                         MsgInfoBean bean = (MsgInfoBean) second;
                         MsgMenuHook menuHook = MsgMenuHook.INSTANCE;
-                        FieldFinder finder = ObjectReflector.of(first)
+                        FieldFinder finder = Reflector.of(first)
                                 .fields();
                         finder.type = TypeDescriptors.of(Activity.class);
                         Context context = (Activity) ((FoundField) CollectionUtils.firstElement(finder.find()))
@@ -622,7 +622,7 @@ public final class CaseDispatcher implements Function2 {
                         Object[] args = new Object[1];
                         MsgInfoBean bean = (MsgInfoBean) second;
                         MsgMenuHook menuHook = MsgMenuHook.INSTANCE;
-                        FieldFinder finder = ObjectReflector.of(first)
+                        FieldFinder finder = Reflector.of(first)
                                 .fields();
                         finder.type = TypeDescriptors.of(Activity.class);
                         Context context = (Activity) ((FoundField) CollectionUtils.firstElement(finder.find()))

@@ -17,6 +17,11 @@ public final class ContactRef {
         return cache.get(name);
     }
 
+    /** The cached host object of name, as getOrLoadCached. */
+    public static Object resolve(String name) {
+        return getOrLoadCached(name);
+    }
+
     public static void put(String name, Object value) {
         cache.put(name, value);
     }

@@ -126,13 +126,13 @@ public final class DownloadSuspendTask extends SuspendLambdaBase implements Func
                     Deferred keys = ClassLoaderFactory.build(scope,
                             ClassLoaderFactory.wrap(KeyHolder.KEY, SupervisorKt.SupervisorJob(null)),
                             new FileDownloadTask(s5, opcodeTask, null, 4));
-                    Loader loader = new Loader(keys);
+                    Awaiter loader = new Awaiter(keys);
                     // The scope is dropped and state set to 1 before run(), so a resume lands in
                     // the state-1 branch instead of restarting the download.
                     height = null;
                     state = 1;
                     // If run() completes without suspending, EMPTY is returned as the result.
-                    if (loader.run(this) == suspended) result = suspended;
+                    if (loader.await(this) == suspended) result = suspended;
                 }
                 return result;
             }
@@ -165,11 +165,11 @@ public final class DownloadSuspendTask extends SuspendLambdaBase implements Func
                     Deferred keys = ClassLoaderFactory.build(scope,
                             ClassLoaderFactory.wrap(KeyHolder.KEY, SupervisorKt.SupervisorJob(null)),
                             new FileDownloadTask(s5, opcodeTask, null, 7));
-                    Loader loader = new Loader(keys);
+                    Awaiter loader = new Awaiter(keys);
                     // Cleared for the same reason as in mode 0, before suspension.
                     height = null;
                     state = 1;
-                    if (loader.run(this) == suspended) result = suspended;
+                    if (loader.await(this) == suspended) result = suspended;
                 }
                 return result;
             }

@@ -116,6 +116,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw new IllegalStateException(message);
     }
 
+    /** Reports a failed state check by throwing, as report(String). */
+    public static void fail(String message) {
+        report(message);
+    }
+
     /** Reports a failure the caller gets past (it goes on with a fallback): logged, not thrown. */
     public static void report(Throwable error) {
         Elements.log(android.util.Log.ERROR, error, String.valueOf(error));

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -105,7 +106,7 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements F
                     } else {
                         Logger2.log(obj);
                         Bridge.send(3, null, MagicFactory.get(-780447097289253L, accessor));
-                        String string = BufferReader.Companion.getPath()
+                        String string = Registry.INSTANCE.getPath()
                                 + "/" + (String) this.folder + "-" + (String) this.fileName + MagicFactory.get(-780606011079205L, accessor);
                         // getString throws if the key is missing, which ends the coroutine through
                         // the catch below.
@@ -149,7 +150,7 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements F
                         Bridge.send(3, null, MagicFactory.get(-626811822144037L, accessor));
                         // Same layout as mode 0 but under StoragePaths and with different task
                         // codes, 7 and 8 instead of 4 and 5.
-                        String string3 = StoragePaths.Companion.getPath()
+                        String string3 = HookSpec5.INSTANCE.getPath()
                                 + "/" + (String) this.folder + "-" + (String) this.fileName + MagicFactory.get(-626850476849701L, accessor);
                         String string4 = ((JSONObject) this.json).getString(MagicFactory.get(-626829002013221L, accessor));
                         OpcodeTask opcodeTask2 = new OpcodeTask(string3, 7);
@@ -195,7 +196,7 @@ public final class MediaDownloadCoroutine extends SuspendLambdaBase implements F
                         }
                     }
                     CoroutineDispatcher coroutineContext3 = Constants.DISPATCHER;
-                    HookContext hookContext = Hooks.DEFAULT;
+                    CoroutineContext hookContext = TaskDispatchers.MAIN;
                     AlertDialog dialog = (AlertDialog) this.json;
                     DialogTask dialogTask = new DialogTask(dialog, null, 2);
                     // Set to 2 before binding so a resume after suspension finishes at the state 2

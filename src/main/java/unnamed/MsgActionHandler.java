@@ -50,7 +50,7 @@ public final class MsgActionHandler implements Function2 {
                     MsgListHook hook = MsgListHook.INSTANCE;
                     String imgPath = bean.getImgPath();
                     Object contact = ContactRef.resolve(imgPath);
-                    NativeMsgSender.sendByNativeHook2(NativeMsgSender.INSTANCE,
+                    Bridge.copy(Bridge.bridgeInstance,
                             bean.getTalker(), contact, null, 28);
                     return unit;
                 }
@@ -61,14 +61,14 @@ public final class MsgActionHandler implements Function2 {
                     String title = bean.getQuoteMsg().getTitle();
                     Regex pattern = new Regex(MagicFactory.get(-245835338086949L, StringTable2.createSlots));
                     Sequence matches = pattern.findAll(title, 0);
-                    MatchMapper mapper = new MatchMapper(18);
+                    RegexLambdas mapper = new RegexLambdas(18);
                     List atList = SequenceUtil.toList(new MappedSequence(matches, mapper, 1));
-                    String content = pattern.replace(title, new MatchMapper(19));
-                    Object atMsg = AtMsgBuilder.build(AtMsgBuilder.INSTANCE,
+                    String content = pattern.replace(title, new RegexLambdas(19));
+                    Object atMsg = TextSceneFactory.create(TextSceneFactory.INSTANCE,
                             talker, content,
-                            MsgTypes.DEFAULT.value,
+                            MessageKind.TEXT.code,
                             !atList.isEmpty(), atList, 32);
-                    AtMsgSender.send(AtMsgSender.INSTANCE, atMsg);
+                    NetSceneQueue.enqueue(NetSceneQueue.INSTANCE, atMsg);
                     return unit;
                 }
                 case 3: {
@@ -92,7 +92,7 @@ public final class MsgActionHandler implements Function2 {
                     return (ThreadContextElement) source;
                 }
                 case 5: {
-                    ArrayHolder entry = (ArrayHolder) arg1;
+                    ThreadState entry = (ThreadState) arg1;
                     CoroutineContext.Element value = (CoroutineContext.Element) arg2;
                     if (!(value instanceof ThreadContextElement)) return entry;
                     ThreadContextElement dispatcher = (ThreadContextElement) value;
@@ -232,7 +232,7 @@ public final class MsgActionHandler implements Function2 {
                                 CoroutineDispatcher dispatcher = TaskDispatchers.MAIN;
                                 CoroutineLauncher.launch(
                                         HookScope.SCOPE,
-                                        new AppCardTask(niceSize2, name2, miniApp2, null, 0)
+                                        new MediaDownloadCoroutine(niceSize2, name2, miniApp2, null, 0)
                                 );
                             } else {
                                 String image2 = docJson.getString(MagicFactory.get(-625068065421861L, sTable2));
@@ -264,7 +264,7 @@ public final class MsgActionHandler implements Function2 {
                             String title = docJson.getString(MagicFactory.get(-624763122743845L, sTable2));
                             String desc3 = docJson.getString(MagicFactory.get(-624745942874661L, sTable2));
                             CoroutineDispatcher dispatcher = TaskDispatchers.MAIN;
-                            CoroutineLauncher.launch(HookScope.SCOPE, new IndexedCardTask(indexText, url, title, desc3, null, 0));
+                            CoroutineLauncher.launch(HookScope.SCOPE, new DownloadSuspendTask(indexText, url, title, desc3, null, 0));
                             fileIndex = nextIndex;
                         }
                     }
@@ -353,7 +353,7 @@ public final class MsgActionHandler implements Function2 {
                                 CoroutineDispatcher dispatcher = TaskDispatchers.MAIN;
                                 CoroutineLauncher.launch(
                                         HookScope.SCOPE,
-                                        new AppCardTask(sizeText3, name5, specialLink2, null, 1)
+                                        new MediaDownloadCoroutine(sizeText3, name5, specialLink2, null, 1)
                                 );
                             } else {
                                 String url2 = itemJson.getString(MagicFactory.get(-629530536442405L, stTable2));
@@ -384,7 +384,7 @@ public final class MsgActionHandler implements Function2 {
                             CoroutineDispatcher dispatcher = TaskDispatchers.MAIN;
                             CoroutineLauncher.launch(
                                     HookScope.SCOPE,
-                                    new IndexedCardTask(fileTitle, fileName4, fileDesc, fileExt2, null, 1)
+                                    new DownloadSuspendTask(fileTitle, fileName4, fileDesc, fileExt2, null, 1)
                             );
                             fileIdx2 = nextIdx2;
                         }
@@ -395,7 +395,7 @@ public final class MsgActionHandler implements Function2 {
                     MsgInfoBean info3 = (MsgInfoBean) arg2;
                     MessageHook5 dex3 = MessageHook5.INSTANCE;
                     String imgPath3 = info3.getImgPath();
-                    String decodedPath3 = DexKitUtil.resolvePath(DexKitUtil.INSTANCE, imgPath3);
+                    String decodedPath3 = VoicePathResolver.resolve(VoicePathResolver.INSTANCE, imgPath3);
                     // The message content must be a decimal integer. Anything else throws
                     // NumberFormatException, which propagates out of invoke.
                     int clickType3 = Integer.parseInt(info3.getContent());
@@ -413,7 +413,7 @@ public final class MsgActionHandler implements Function2 {
                     String imgPath2 = msgInfo.getImgPath();
                     // The resolved path feeds the decoder, while the unresolved path is what goes
                     // into the output file name.
-                    String imgPath = DexKitUtil.resolvePath(DexKitUtil.INSTANCE, imgPath2);
+                    String imgPath = VoicePathResolver.resolve(VoicePathResolver.INSTANCE, imgPath2);
                     Object result2 = unit;
                     try {
                         File silkDirectory = new File(ConfigGroup.EXPORT_DIR.getValue());
@@ -426,8 +426,8 @@ public final class MsgActionHandler implements Function2 {
                         String silkFileName = msgId + "-" + imgPath2 + "-" + System.currentTimeMillis()
                                 + MagicFactory.get(-728125805689381L, slots);
                         File fileName2 = new File(silkDirectory, silkFileName);
-                        SilkCodec codec = SilkHolder.CODEC;
-                        SilkHolder.CODEC.silkToMp3(imgPath, fileName2.getAbsolutePath(), 24000);
+                        SilkCodec codec = AudioConverter.INSTANCE;
+                        AudioConverter.INSTANCE.silkToMp3(imgPath, fileName2.getAbsolutePath(), 24000);
                         HookRegistry13.showMessage(3, null, MagicFactory.get(-728035611376165L, slots) + silkDirectory.getAbsolutePath() + "/" + silkFileName);
                     } catch (Throwable exception) {
                         // Failures are caught and wrapped instead of thrown, so a conversion error
@@ -442,7 +442,7 @@ public final class MsgActionHandler implements Function2 {
                         // message falls back to a fixed text.
                         HookRegistry13.showMessage(3, null,
                                 errorMsg.append(message != null
-                                        ? TextUtil.truncate(50, message)
+                                        ? StringUtils.truncate(50, message)
                                         : MagicFactory.get(-728061381179941L, slots)).toString());
                     }
                     return unit;

@@ -33,10 +33,11 @@ public final class ThreadContexts {
             if (count == 0) {
                 return NO_ELEMENTS;
             }
-            SavedStates saved = new SavedStates(count);
+            ThreadState saved = new ThreadState(context, count);
             context.<Object>fold(saved, (state, element) -> {
                 if (element instanceof ThreadContextElement) {
-                    ((SavedStates) state).add((ThreadContextElement) element, context);
+                    ThreadContextElement e = (ThreadContextElement) element;
+                    ((ThreadState) state).append(e, e.updateThreadContext(context));
                 }
                 return state;
             });
@@ -49,36 +50,12 @@ public final class ThreadContexts {
         if (oldState == NO_ELEMENTS) {
             return;
         }
-        if (oldState instanceof SavedStates) {
-            ((SavedStates) oldState).restore(context);
+        if (oldState instanceof ThreadState) {
+            ((ThreadState) oldState).restore(context);
             return;
         }
         ThreadContextElement element = (ThreadContextElement) context.<Object>fold(null,
                 (found, e) -> found != null ? found : (e instanceof ThreadContextElement ? e : null));
         element.restoreThreadContext(context, oldState);
-    }
-
-    /** The old values of several elements, restored in the reverse order of their update. */
-    private static final class SavedStates {
-        private final ThreadContextElement[] elements;
-        private final Object[] values;
-        private int size;
-
-        SavedStates(int count) {
-            elements = new ThreadContextElement[count];
-            values = new Object[count];
-        }
-
-        void add(ThreadContextElement element, CoroutineContext context) {
-            elements[size] = element;
-            values[size] = element.updateThreadContext(context);
-            size++;
-        }
-
-        void restore(CoroutineContext context) {
-            for (int i = size - 1; i >= 0; i--) {
-                elements[i].restoreThreadContext(context, values[i]);
-            }
-        }
     }
 }
