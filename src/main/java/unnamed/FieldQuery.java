@@ -6,7 +6,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * A search for fields of an object's class and its superclasses (in the manner of KavaRef's field
@@ -17,7 +19,7 @@ public class FieldQuery {
     public final Object instance;
     public final Class declaringClass;
     public String name;
-    /** A Class, or the name of one. */
+    /** A Class, a Kotlin class, or the name of one. */
     public Object type;
     public String typeName;
     public Function1 typeTest;
@@ -65,6 +67,7 @@ public class FieldQuery {
         Class fieldType = field.getType();
         if (type instanceof Class && type != fieldType) return false;
         if (type instanceof String && !type.equals(fieldType.getName())) return false;
+        if (type instanceof KClass && JvmClassMappingKt.getJavaClass((KClass) type) != fieldType) return false;
         if (typeName != null && !typeName.equals(fieldType.getName())) return false;
         if (typeTest != null && !Boolean.TRUE.equals(typeTest.invoke(fieldType))) return false;
         for (Object required : members)

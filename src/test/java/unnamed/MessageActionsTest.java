@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import me.hd.wauxv.data.bean.MsgInfoBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8: on messages made for the run, share, revoke and repeat reach their host calls. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageActionsTest {
+
+    /** The host's message object: its columns as fields. */
+    public static final class HostMsg {
+        public long field_msgId;
+        public int field_type;
+        public int field_isSend = 1;
+        public long field_createTime = System.currentTimeMillis();
+        public String field_talker = "wxid_friend";
+        public String field_content;
+        public String field_imgPath;
+
+        HostMsg(long id, int type, String content, String imgPath) {
+            field_msgId = id;
+            field_type = type;
+            field_content = content;
+            field_imgPath = imgPath;
+        }
+    }
+
+    /** The host's message menu, which keeps its screen in a field. */
+    static final class MenuOwner {
+        final String name = "menu";
+        Activity screen;
+    }
+
+    /** The host's revoke request and its request queue. */
+    public static final class RevokeRequest {
+        final Object msg;
+
+        public RevokeRequest(Object msg, String a, String b) {
+            this.msg = msg;
+        }
+    }
+
+    public static final class Queue {
+        final List<Object> sent = new ArrayList<>();
+
+        public void send(Object request) {
+            sent.add(request);
+        }
+    }
+
+    @Test
+    public void actionsReachHostCalls() throws Exception {
+        MsgInfoBean text = new MsgInfoBean(new HostMsg(1, MsgInfoBean.TYPE_TEXT, "hello", null));
+        MsgInfoBean voice = new MsgInfoBean(new HostMsg(2, MsgInfoBean.TYPE_VOICE, "3", "v1"));
+
+        // share: the host's share screen starts with the message's text
+        MenuOwner owner = new MenuOwner();
+        owner.screen = Robolectric.buildActivity(Activity.class).create().get();
+        new CaseDispatcher(24).invoke(owner, text);
+        Intent started = shadowOf(owner.screen).getNextStartedActivity();
+        assertTrue(started.getExtras().keySet().stream()
+                .anyMatch(key -> "hello".equals(started.getExtras().get(key))));
+
+        // revoke: one request per own recent message, handed to the host's queue
+        Queue queue = new Queue();
+        NetSceneQueue.INSTANCE.attach(queue, Queue.class.getMethod("send", Object.class));
+        RevokeRequestLookup.TARGET = RevokeRequest.class;
+        MsgIdResolver.host = id -> "msg#" + id;
+        new CaseDispatcher(22).invoke(owner.screen, Arrays.asList(text, voice));
+        assertEquals(2, queue.sent.size());
+        assertEquals("msg#2", ((RevokeRequest) queue.sent.get(1)).msg);
+
+        // repeat a voice: its file and length go to the host's voice send
+        List<Object> voiceSent = new ArrayList<>();
+        VoicePathResolver.INSTANCE.host = path -> "/voice/" + path;
+        MessageSender.voiceHost = (talker, path, length) -> voiceSent.add(talker + " " + path + " " + length);
+        new CaseDispatcher(29).invoke(null, voice);
+        assertEquals(Arrays.asList("wxid_friend /voice/v1 3"), voiceSent);
+    }
+}
