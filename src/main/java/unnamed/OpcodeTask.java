@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The configuring block of a download request: sends the download to the given file path
- * (kind 3 to 8 are the download sites of DownloadSuspendTask and MediaDownloadCoroutine; all do
- * the same).
+ * (kind 3 to 8 are the download sites of DownloadSuspendTask, MediaDownloadCoroutine and
+ * LinkCardTask; all do the same).
  */
 public final class OpcodeTask implements Function1 {
     public final String path;
