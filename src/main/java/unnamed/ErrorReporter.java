@@ -51,6 +51,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw new AssertionError(message);
     }
 
+    /** Reports a failed state check by throwing, as report(String). */
+    public static void fail(String message) {
+        report(message);
+    }
+
     public static void throwIllegalStateMessage(Object o1, String s) {
         throw new IllegalStateException( new StringBuilder(s).append(o1).toString());
     }
@@ -114,11 +119,6 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
      */
     public static void report(String message) {
         throw new IllegalStateException(message);
-    }
-
-    /** Reports a failed state check by throwing, as report(String). */
-    public static void fail(String message) {
-        report(message);
     }
 
     /** Reports a failure the caller gets past (it goes on with a fallback): logged, not thrown. */
