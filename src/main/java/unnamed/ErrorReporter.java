@@ -51,6 +51,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw new AssertionError(message);
     }
 
+    /** Reports a failed state check by throwing, as report(String). */
+    public static void fail(String message) {
+        report(message);
+    }
+
     public static void throwIllegalStateMessage(Object o1, String s) {
         throw new IllegalStateException( new StringBuilder(s).append(o1).toString());
     }
