@@ -127,9 +127,9 @@ public final class ModuleSearchPanel {
 
             LabelItem secondHeader = new LabelItem(MagicFactory.get(-419884592790053L, strings));
             AbstractItem[] secondItems = {
-                  new ClickableItem(MagicFactory.get(-419888887757349L, strings), MagicFactory.get(-419918952528421L, strings), new LayoutItem(3)),
-                  new ClickableItem(MagicFactory.get(-420030621678117L, strings), AppInfo.summary, new LayoutItem(4)),
-                  new ClickableItem(MagicFactory.get(-420077866318373L, strings), ModuleInfo.describe(), new LayoutItem(5))};
+                  new ClickableItem(MagicFactory.get(-419888887757349L, strings), MagicFactory.get(-419918952528421L, strings), new ClickDispatchLambda(3)),
+                  new ClickableItem(MagicFactory.get(-420030621678117L, strings), AppInfo.summary, new ClickDispatchLambda(4)),
+                  new ClickableItem(MagicFactory.get(-420077866318373L, strings), ModuleInfo.describe(), new ClickDispatchLambda(5))};
             choices.add(secondHeader);
             ItemActions.addAll(choices, secondItems);
 
@@ -172,15 +172,14 @@ public final class ModuleSearchPanel {
 
       // The filtered entries are computed first, because their count goes into the header below
       // the module groups.
-      List entries = ListUtils.filter(ListFilter.copy(), new EntryFilter(17));
+      List entries = ListUtils.filter(PluginManager.getStores(), new EntryFilter(17));
       ChoiceList choices = StringTable.buildChoices();
-      Iterable modules = Collections.singletonList(ModuleBaseDialog.INSTANCE);
+      Iterable modules = HookScanner.toolHooks();
       // Group the modules by their key, keeping the first-seen order.
       LinkedHashMap groups = new LinkedHashMap<>();
-      // The list holds a single module, so this loop builds exactly one group, keyed by
-      // ModuleBaseDialog.key.
+      // One group per distinct key, in the order the registry lists the hooks.
       for (Object module : modules) {
-         String groupKey = ModuleBaseDialog.key;
+         String groupKey = HookScanner.groupOf((RootBase) module);
          Object group = groups.get(groupKey);
          if (group == null) {
             group = new ArrayList<>();
@@ -196,10 +195,10 @@ public final class ModuleSearchPanel {
          ChoiceList groupChoices = new ChoiceList(members.size() + 1);
          String header = ViewUtils.header(groupKey, MagicFactory.get(-419841643117093L, strings));
          groupChoices.add(new LabelItem(header));
-         for (ModuleBaseDialog dialog : (List<ModuleBaseDialog>)members) {
-            String title = ModuleBaseDialog.title;
-            String subtitle = ModuleBaseDialog.subtitle;
-            DialogConfig config = ModuleBaseDialog.config;
+         for (RootBase dialog : (List<RootBase>)members) {
+            String title = HookScanner.titleOf(dialog);
+            String subtitle = HookScanner.summaryOf(dialog);
+            DialogConfig config = DialogConfig.of(dialog);
             // Only modules that have a config get an opener; without one the item is built with a
             // null opener.
             ConfigOpener opener = config != null ? new ConfigOpener(config, 1) : null;

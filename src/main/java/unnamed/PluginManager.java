@@ -20,4 +20,13 @@ public final class PluginManager {
     public static BshScriptLoader getRuntime(HookDataStore plugin) {
         return HookRegistry6.parseModule(plugin);
     }
+
+    /** The stores of every plugin a loader was made for (running or not), in that order. */
+    public static ArrayList getStores() {
+        ArrayList stores = new ArrayList();
+        for (Object loader : HookRegistry6.loaders.values()) {
+            stores.add(((BshScriptLoader) loader).INSTANCE);
+        }
+        return stores;
+    }
 }

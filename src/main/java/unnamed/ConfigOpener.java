@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/** Click listener of a settings row, the body chosen by kind: 1 opens the row's option dialog. */
+public final class ConfigOpener implements View.OnClickListener {
+    public final DialogConfig config;
+    public final int kind;
+
+    public ConfigOpener(DialogConfig config, int kind) {
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (kind == 1) {
+            config.action.invoke(view);
+        }
+    }
+}
