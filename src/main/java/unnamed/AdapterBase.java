@@ -17,6 +17,11 @@ public abstract class AdapterBase extends RecyclerView.Adapter<RecyclerHolder> {
         notifyDataSetChanged();
     }
 
+    /** A row moved from one position to another (a drag reorder). */
+    public final void notifyMove(int from, int to) {
+        notifyItemMoved(from, to);
+    }
+
     public void applyFullSpan(RecyclerHolder holder) {
     }
 

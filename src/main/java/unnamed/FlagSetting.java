@@ -6,7 +6,7 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 
-public final class FlagSetting extends BaseHook4 implements ChatListApi {
+public final class FlagSetting extends BaseSetting implements ChatListApi {
     public static final FlagSetting instance;
     public static final String primaryKey;
     public static final String secondaryKey;

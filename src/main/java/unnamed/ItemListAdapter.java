@@ -78,7 +78,7 @@ public final class ItemListAdapter extends AdapterBase {
             box.setChecked(((Set) this.items).contains(entry.label));
             box.setOnCheckedChangeListener(new CheckedChangeListener(this, 0, entry));
             CheckBoxTextLambda textLambda = new CheckBoxTextLambda(binding, entry, null);
-            StringTable companion = Entry.Companion;
+            EntrySerializerCompanion companion = Entry.Companion;
             CoroutineLauncher.launch(Keys.CHECKBOX_TEXT, textLambda);
             break;
          case 1:

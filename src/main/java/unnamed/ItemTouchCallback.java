@@ -181,7 +181,7 @@ public final class ItemTouchCallback
                             }
                         }
                     }
-                    PreferenceEntry deadElderBeautyGroupsStore = hasMatch ? MatchedOrderStore.INSTANCE : DelayFeature.INSTANCE;
+                    PreferenceEntry deadElderBeautyGroupsStore = hasMatch ? HookSpecPrimary.INSTANCE : HookSpecSecondary.INSTANCE;
                     // The order is persisted on every single-step move during the drag, not only
                     // on drop.
                     deadElderBeautyGroupsStore.writeString(ListUtils.copyFor(list, MagicFactory.get(-826020995267109L, createSlots), null, null, new ClearAllUnreadDialogFunction(1), 30));
