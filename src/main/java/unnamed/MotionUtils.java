@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.core.graphics.PathParser;
 
+import com.google.android.material.resources.MaterialAttributes;
+
 import android.animation.TimeInterpolator;
 import android.app.Activity;
 import android.content.Context;
@@ -109,7 +111,7 @@ public abstract class MotionUtils {
     }
 
     public static int getThemeInt(Context context, int attrResId, int defaultValue) {
-        TypedValue resolve = ContactQuery.resolveAttr(context, attrResId);
+        TypedValue resolve = MaterialAttributes.resolve(context, attrResId);
         // Type 16 is TYPE_INT_DEC; hex, boolean or missing attributes all yield the default.
         return (resolve == null || resolve.type != 16) ? defaultValue : resolve.data;
     }
@@ -197,7 +199,7 @@ public abstract class MotionUtils {
     }
 
     public static void attachToWindow(Activity activity, View view) {
-        ThreadContexts holder = SlotHolder.DEFAULT;
+        SlotHolder holder = SlotHolder.DEFAULT;
         ViewGroup stubView = new FrameLayout(activity);
         // A view can only have one parent, so it is detached before it goes into the wrapper.
         if (view.getParent() != null) {
@@ -238,5 +240,5 @@ public abstract class MotionUtils {
         return bytes;
     }
 
-    public abstract int handle(CountSource player);
+    public abstract int measure(CountSource player);
 }

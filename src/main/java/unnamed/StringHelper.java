@@ -11,4 +11,9 @@ public final class StringHelper {
     public static String prefixed(int number, String text) {
         return text + number;
     }
+
+    /** The text without its first dropStart and last dropEnd characters. */
+    public static String slice(int dropEnd, int dropStart, String text) {
+        return text.substring(dropStart, text.length() - dropEnd);
+    }
 }
