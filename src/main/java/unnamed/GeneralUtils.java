@@ -574,6 +574,11 @@ public abstract class GeneralUtils {
         }
     }
 
+    /** The three texts joined. */
+    public static String appendStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static StringBuilder newBuilderFrom(String x) {
         return new StringBuilder().append(x);
     }

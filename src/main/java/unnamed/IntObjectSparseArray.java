@@ -4,6 +4,9 @@ import java.util.Arrays;
 
 /* Int-keyed map backed by parallel arrays kept sorted by key. */
 public final class IntObjectSparseArray implements Cloneable {
+    /** Marks a slot whose entry was removed, so put() may reuse it (as SparseArrayCompat's DELETED). */
+    private static final Object DELETED = new Object();
+
     /**
      * Sorted ascending over indices 0 to size-1, so put() can binary-search; slots at or past size
      * are spare capacity.
@@ -85,7 +88,7 @@ public final class IntObjectSparseArray implements Cloneable {
         // A negative search result is the one's complement of the insertion point.
         int i3 = ~i2;
         // Reuse a slot whose entry was marked as deleted.
-        if (i3 < this.size && this.values[i3] == LoaderSlot.owner) {
+        if (i3 < this.size && this.values[i3] == DELETED) {
             this.keys[i3] = i;
             this.values[i3] = obj;
             return;

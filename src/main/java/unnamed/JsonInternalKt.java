@@ -19,15 +19,18 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Delay;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
+import kotlinx.serialization.json.internal.JsonEncodingException;
 
 public abstract class JsonInternalKt {
    public static final byte[] BYTES_001;
 
 
-   public static final ClassInfoHelper invalidMapKeyKind(SerialDescriptor desc) {
+   public static final JsonEncodingException invalidMapKeyKind(SerialDescriptor desc) {
       String message = "Value of type '" + desc.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + desc.getKind() + '\'';
       desc.getSerialName();
-      return new ClassInfoHelper(
+      return jsonEncodingException(
               message,
               "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays."
       );
@@ -36,11 +39,11 @@ public abstract class JsonInternalKt {
    // Looks up the adapter's final (owner, int) method; falls back to a stored method key when none is found.
    public static void invokeAdapterMethod(android.widget.BaseAdapter adapter, Object obj, int value) {
       try {
-         MemberScope clip = Chunker.unwrap(adapter);
+         ReflectionQuery clip = Chunker.createInfo(adapter);
          clip.setAutoRewind(false);
          MemberFinder2 finder = clip.getFinder();
          ListFilter.filterTypes(finder.modifiers, Arrays.copyOf(new MemberType[]{MemberType.FINAL}, 1));
-         finder.setParameters(Arrays.copyOf(new Object[]{HookKeyA.KEY.getOwner(), TypeResolver.getValue(int.class)}, 2));
+         finder.setParameters(Arrays.copyOf(new Object[]{HookKeyA.KEY.getOwner(), TypeMatchers.exact(int.class)}, 2));
          finder.build();
          MemberAccessor accessor = (MemberAccessor) ListUtils.wrap(finder.getAccessor());
          if (accessor == null) {
@@ -302,7 +305,7 @@ public abstract class JsonInternalKt {
    // Creates an instance for the context and passes both strings to it through looked-up methods.
    public static Object configureContext(Context context, String theme, String resources) {
       try {
-         Object instance = ReflectUtils.newInstance(HookKeyA.KEY.getOwner(), new Object[]{context});
+         Object instance = HookKeyA.KEY.getOwner().getConstructor(Context.class).newInstance(context);
          StringTable.getMethod(HookKeyC.KEY).invoke(instance, theme);
          StringTable.getMethod(NativeHookBridge2.KEY).invoke(instance, resources);
 
@@ -315,15 +318,15 @@ public abstract class JsonInternalKt {
    /**
     * fail is expected to throw; the position points one back at the comma itself.
     */
-   public static final void throwTrailingComma(AbstractNamedBase $this$throwTrailingComma, String entity) {
+   public static final void throwTrailingComma(AbstractJsonLexer $this$throwTrailingComma, String entity) {
       String entityName = "Trailing comma before the end of JSON ".concat(entity);
-      $this$throwTrailingComma.fail($this$throwTrailingComma.position - 1, entityName,
+      $this$throwTrailingComma.fail(entityName, $this$throwTrailingComma.currentPosition - 1,
               "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
       // Never reached normally; tells the compiler this method does not return.
       throw null;
    }
 
-   public static void throwTrailingCommaInObject(AbstractNamedBase reader){
+   public static void throwTrailingCommaInObject(AbstractJsonLexer reader){
       throwTrailingComma(reader, "object");
       throw null;
    }
@@ -533,7 +536,7 @@ public abstract class JsonInternalKt {
       return message;
    }
    public static final String nonFiniteValueMessage(Number value, String key) {
-      return MiscUtils.appendError(
+      return MiscUtils.appendStrings(
               (new StringBuilder()).append("Unexpected special floating-point value ").append(value),
               key != null ? GeneralUtils.appendStrings(" with key ", key, ". ") : ". ",
               "By default, non-finite floating point values are prohibited because they do not conform JSON specification."
@@ -547,6 +550,11 @@ public abstract class JsonInternalKt {
             ancestor = ancestor.getParent();
          }
       }
+   }
+
+   /** kotlinx's JsonEncodingException with a hint line after the message. */
+   private static JsonEncodingException jsonEncodingException(String message, String hint) {
+      return new JsonEncodingException(message + "\n" + hint);
    }
 
    // Rethrows any throwable without declaring it.

@@ -21,6 +21,11 @@ public final class ListUtils {
         return value;
     }
 
+    /** A found member as callers take it: as it is. */
+    public static Object wrap(Object value) {
+        return value;
+    }
+
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
