@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * The custom content of an OptionPanel's dialog (a DialogX OnBindView, see ModuleBaseDialog): the
+ * panel's root view, moved into the dialog's content box.
+ */
+public final class SettingsPanelFactory extends ModuleBaseDialog {
+    public final OptionPanel panel;
+
+    public SettingsPanelFactory(OptionPanel panel) {
+        super(0);
+        this.panel = panel;
+    }
+
+    @Override
+    public void onBuild(HookHelper dialog, View view) {
+        LinearLayout root = panel.rootLazy();
+        if (root.getParent() instanceof ViewGroup) {
+            ((ViewGroup) root.getParent()).removeView(root);
+        }
+        ((ViewGroup) view).addView(root);
+    }
+}
