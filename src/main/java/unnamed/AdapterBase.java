@@ -23,6 +23,11 @@ public abstract class AdapterBase extends RecyclerView.Adapter<RecyclerHolder> {
     public void releaseResources() {
     }
 
+    /** Redraws every row after an item was added (as refresh). */
+    public final void refreshItems() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onViewAttachedToWindow(RecyclerHolder holder) {
         super.onViewAttachedToWindow(holder);

@@ -44,6 +44,11 @@ public class Chunker extends ArgHolder {
         return field();
     }
 
+    /** A fresh field search on the object, as field(). */
+    public Chunker next() {
+        return field();
+    }
+
     /** 0 until end, as Kotlin's until. */
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
@@ -65,6 +70,11 @@ public class Chunker extends ArgHolder {
     /** The field's text, "" when it has none. */
     public static String resolveEditText(EditText editText) {
         return String.valueOf(editText.getText() == null ? "" : editText.getText());
+    }
+
+    /** The field's text, "" when it has none (as resolveEditText). */
+    public static String read(EditText editText) {
+        return resolveEditText(editText);
     }
 
     /** As many empty slots as the spec counts. */
