@@ -305,7 +305,7 @@ public abstract class JsonInternalKt {
    // Creates an instance for the context and passes both strings to it through looked-up methods.
    public static Object configureContext(Context context, String theme, String resources) {
       try {
-         Object instance = HookKeyA.KEY.getOwner().getConstructor(Context.class).newInstance(context);
+         Object instance = ReflectUtils.newInstance(HookKeyA.KEY.getOwner(), new Object[]{context});
          StringTable.getMethod(HookKeyC.KEY).invoke(instance, theme);
          StringTable.getMethod(NativeHookBridge2.KEY).invoke(instance, resources);
 
