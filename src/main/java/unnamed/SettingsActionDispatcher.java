@@ -316,11 +316,10 @@ public final class SettingsActionDispatcher implements Function0 {
             }
 
             case 19: {
-                MenuSaveDialogBinding binding = (MenuSaveDialogBinding) value;
+                LocalizedString binding = (LocalizedString) value;
 
-                // Produces a dotted name: the prefix, then a period, then the string form of
-                // rootLayout.
-                return DexKitHookTask.getPrefix() + "." + binding.rootLayout;
+                // Produces a dotted name: the prefix, then a period, then the key's text.
+                return DexKitHookTask.getPrefix() + "." + binding.INSTANCE;
             }
 
             case 20: {
