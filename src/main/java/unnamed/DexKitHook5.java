@@ -55,4 +55,9 @@ public final class DexKitHook5 extends BaseBridge implements DexKitCallback {
   public DexKitHook5(String name, boolean enabled) {
     super(name, enabled);
   }
+
+  /** Registers a callback of this hook on the found host method's hook set. */
+  public final void register(HookSet hooks, Function1 callback) {
+    hooks.add(callback);
+  }
 }

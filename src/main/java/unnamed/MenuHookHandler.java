@@ -220,14 +220,14 @@ public final class MenuHookHandler implements Function1 {
                 MethodQuery query = (MethodQuery) o;
                 ForwardMenuHook hook = ForwardMenuHook.INSTANCE;
                 query.named(MagicFactory.get(-151169963915813L, Globals.KEYS));
-                query.matching(new MatcherHandler(29));
+                query.matching(new MenuHookHandler(29));
                 return unit;
             }
             case 7: {
                 MethodQuery query = (MethodQuery) o;
                 ForwardMenuHook hook = ForwardMenuHook.INSTANCE;
                 query.named(MagicFactory.get(-151560805939749L, Globals.KEYS));
-                query.matching(new MatcherHandler(28));
+                query.matching(new MenuHookHandler(28));
                 return unit;
             }
             case 8: {
@@ -378,11 +378,11 @@ public final class MenuHookHandler implements Function1 {
             }
             case 19: {
                 View view = (View) o;
-                FeatureHook feature = FeatureHook.INSTANCE;
+                DexKitHook5 feature = DexKitHook5.INSTANCE;
                 MenuSaveDialogBinding binding = MenuSaveDialogBinding.inflate(Inflaters.from(view.getContext()));
                 binding.pathInput.setText(TextSource.DEFAULT.get());
                 DialogBuilder builder = new DialogBuilder();
-                builder.title = FeatureHook.TITLE;
+                builder.title = DexKitHook5.INSTANCE.describe();
                 builder.view = binding.rootLayout;
                 String[] keys = Globals.KEYS;
                 builder.setPositiveButton(MagicFactory.get(-749076656159269L, keys),
@@ -395,12 +395,12 @@ public final class MenuHookHandler implements Function1 {
             }
             case 20: {
                 HookSet hooks = (HookSet) o;
-                FeatureHook.INSTANCE.register(hooks, new MenuHookHandler(21));
+                DexKitHook5.INSTANCE.register(hooks, new MenuHookHandler(21));
                 return unit;
             }
             case 21: {
                 HookCall call = (HookCall) o;
-                FeatureHook feature = FeatureHook.INSTANCE;
+                DexKitHook5 feature = DexKitHook5.INSTANCE;
                 String[] keys = Globals.KEYS;
                 String s = (String) ArrayHelper.getOrNull(call.param.args, 0);
                 // A null argument is swapped for a fixed text so the comparison below never sees
@@ -418,7 +418,7 @@ public final class MenuHookHandler implements Function1 {
             }
             case 22: {
                 FindQuery query = (FindQuery) o;
-                FeatureHook feature = FeatureHook.INSTANCE;
+                DexKitHook5 feature = DexKitHook5.INSTANCE;
                 // The class must match the strings in kind 25 and the method the shape in kind 26.
                 query.classMatcher = new MenuHookHandler(23);
                 query.methodMatcher = new MenuHookHandler(24);
@@ -426,19 +426,19 @@ public final class MenuHookHandler implements Function1 {
             }
             case 23: {
                 ClassQuery query = (ClassQuery) o;
-                FeatureHook feature = FeatureHook.INSTANCE;
+                DexKitHook5 feature = DexKitHook5.INSTANCE;
                 query.matching(new MenuHookHandler(25));
                 return unit;
             }
             case 24: {
                 MethodQuery query = (MethodQuery) o;
-                FeatureHook feature = FeatureHook.INSTANCE;
+                DexKitHook5 feature = DexKitHook5.INSTANCE;
                 query.matching(new MenuHookHandler(26));
                 return unit;
             }
             case 25: {
                 ClassMatcher matcher = (ClassMatcher) o;
-                FeatureHook feature = FeatureHook.INSTANCE;
+                DexKitHook5 feature = DexKitHook5.INSTANCE;
                 String[] strings = new String[2];
                 String[] keys = Globals.KEYS;
                 strings[0] = MagicFactory.get(-749308584393253L, keys);
@@ -448,7 +448,7 @@ public final class MenuHookHandler implements Function1 {
             }
             case 26: {
                 MethodMatcher matcher = (MethodMatcher) o;
-                FeatureHook feature = FeatureHook.INSTANCE;
+                DexKitHook5 feature = DexKitHook5.INSTANCE;
                 // Modifier value 8 is Modifier.STATIC, so only static methods match under
                 // matchType 1.
                 ModifiersMatcher modifiersMatcher = new ModifiersMatcher((byte) 0, 0);

@@ -9,4 +9,9 @@ public class MethodCaller extends CopyAccessor {
     public MethodCaller copy() {
         return new MethodCaller(handle);
     }
+
+    /** Binds the method to the object it is to be called on. */
+    public void setInstance(Object instance) {
+        bind(instance);
+    }
 }
