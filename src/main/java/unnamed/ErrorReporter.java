@@ -108,6 +108,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw new IllegalStateException(str);
     }
 
+    /** Warns with the object between the two message parts; logged, not thrown. */
+    public static void report(Object obj, String prefix, String suffix) {
+        Elements.log(android.util.Log.WARN, prefix + obj + suffix);
+    }
+
     /**
      * Reports a failed state check, such as a preference read before the settings host is set,
      * by throwing.

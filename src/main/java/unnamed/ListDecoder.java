@@ -41,7 +41,7 @@ extends BaseMessage {
             ArrayList arrayList = new ArrayList(ListUtils2.newArrayList(this.callback, 10));
             Iterator iterator = this.callback.iterator();
             while (iterator.hasNext()) {
-                RecordBase entry = (Record) iterator.next();
+                Record entry = (Record) iterator.next();
                 int id = entry.groupAttrs;
                 // A negative id stops the whole encode and returns 0 with no table written, after
                 // reporting the error.

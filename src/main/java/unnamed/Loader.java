@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class Loader implements Function0 {
 
-    public final LoaderRequest request;
+    public final DispatchRequest request;
     public final ListItem scope;
     public final int depth;
     public final Context2 context;
     public final String name;
 
-    public Loader(LoaderRequest request, ListItem scope, int depth, Context2 context, String name) {
+    public Loader(DispatchRequest request, ListItem scope, int depth, Context2 context, String name) {
         this.request = request;
         this.scope = scope;
         this.depth = depth;
@@ -23,7 +23,7 @@ public final class Loader implements Function0 {
 
     @Override
     public Object invoke() {
-        LoaderRequest request = this.request;
+        DispatchRequest request = this.request;
         int depth = this.depth;
         Context2 context = this.context;
         Object value;
