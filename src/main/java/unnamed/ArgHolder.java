@@ -7,7 +7,8 @@ import java.util.List;
  * the fields found, owner() the value of the first.
  */
 public class ArgHolder extends FieldFinder {
-    public Class argType;
+    /** A Class or a Kotlin KClass. */
+    public Object argType;
 
     public ArgHolder(Object instance) {
         super(instance);
@@ -18,9 +19,9 @@ public class ArgHolder extends FieldFinder {
         if (argType != null) type = argType;
     }
 
-    public List getArgs() {
+    public List<FieldAccessor2> getArgs() {
         check();
-        return find();
+        return (List<FieldAccessor2>) find();
     }
 
     /** The value of the first field found; fails when none matches. */

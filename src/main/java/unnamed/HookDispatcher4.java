@@ -91,7 +91,7 @@ public final class HookDispatcher4 implements Function1 {
             }
          case 4:
             {
-               ErrorLogger logger0 = (ErrorLogger) arg;
+               HookSet logger0 = (HookSet) arg;
                DexKitMethodFinder2.instance.register(logger0, new HookDispatcher4(5));
                return done0;
             }
@@ -113,12 +113,12 @@ public final class HookDispatcher4 implements Function1 {
                // Replaces any encoder the decoder held with a new one that carries a single string
                // value.
                encoder.setStringValue(MagicFactory.get(-726330509359653L, StringTable2.VALUES));
-               decoder.encoder = encoder;
+               decoder.animatedVectorAttrs = encoder;
                return done0;
             }
          case 7:
             {
-               ErrorLogger logger1 = (ErrorLogger) arg;
+               HookSet logger1 = (HookSet) arg;
                ClassRegistry2 registry0 = ClassRegistry2.instance;
                logger1.addCallback(new HookDispatcher4(8));
                return done0;
@@ -244,7 +244,7 @@ public final class HookDispatcher4 implements Function1 {
                   dispatcher0.getClass();
                   // The dialog is built on the host app's context, not on the clicked view's
                   // context.
-                  dialogBuilder.context = Dispatcher.hostContext;
+                  dialogBuilder.context = HostInfo.getContext();
                   dialogBuilder.owner = roundLayout;
                   dialogBuilder.setAction(
                      MagicFactory.get(-385911401478693L, stringTable5),
@@ -264,7 +264,7 @@ public final class HookDispatcher4 implements Function1 {
                DexKitFinder finder3 = (DexKitFinder) arg;
                Dispatcher dispatcher1 = Dispatcher.instance;
                finder3.owner = new HookDispatcher4(19);
-               finder3.extra = new HookDispatcher4(20);
+               finder3.clipPathAttrs = new HookDispatcher4(20);
                return done0;
             }
          case 16:
@@ -272,7 +272,7 @@ public final class HookDispatcher4 implements Function1 {
                DexKitFinder finder4 = (DexKitFinder) arg;
                Dispatcher dispatcher2 = Dispatcher.instance;
                finder4.owner = new HookDispatcher4(17);
-               finder4.extra = new HookDispatcher4(18);
+               finder4.clipPathAttrs = new HookDispatcher4(18);
                return done0;
             }
          case 17:
@@ -375,14 +375,14 @@ public final class HookDispatcher4 implements Function1 {
             }
          case 26:
             {
-               ErrorLogger logger2 = (ErrorLogger) arg;
+               HookSet logger2 = (HookSet) arg;
                Dispatcher dispatcher12 = Dispatcher.instance;
                dispatcher12.register(logger2, new HookDispatcher4(28));
                return done0;
             }
          case 27:
             {
-               ErrorLogger logger3 = (ErrorLogger) arg;
+               HookSet logger3 = (HookSet) arg;
                Dispatcher dispatcher13 = Dispatcher.instance;
                dispatcher13.register(logger3, new HookDispatcher4(29));
                return done0;

@@ -15,4 +15,8 @@ public final class HookSet {
     public void add(Function1 callback) {
         callbacks.add(callback);
     }
+
+    public void addCallback(Function1 callback) {
+        add(callback);
+    }
 }

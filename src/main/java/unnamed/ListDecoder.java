@@ -85,4 +85,9 @@ extends BaseMessage {
     public final void setNext(Function1 initBlock) {
         configureChild(initBlock);
     }
+
+    /** The block that fills the child, under the name the finders call (configureChild). */
+    public final void configure(Function1 initBlock) {
+        configureChild(initBlock);
+    }
 }

@@ -73,6 +73,11 @@ extends BaseMessage {
         configureChild(initBlock);
     }
 
+    /** The block that fills the child, under the name the finders call (configureChild). */
+    public final void configure(Function1 initBlock) {
+        configureChild(initBlock);
+    }
+
     /** A single title, as setTitle with one name. */
     public final void setName(String name) {
         setTitle(name);

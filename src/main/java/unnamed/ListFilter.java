@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,5 +14,10 @@ public final class ListFilter {
     /** Removes every item the predicate accepts; true when any was removed. */
     public static boolean filter(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
+    }
+
+    /** Kotlin's MutableCollection.addAll(elements): adds the items; true when any was added. */
+    public static boolean filter(Collection collection, Object[] items) {
+        return CollectionsKt.addAll(collection, items);
     }
 }

@@ -166,6 +166,17 @@ public abstract class MiscUtils {
         LOWERCASE.track();
     }
 
+    /** appendError for any Throwable. */
+    public static void appendError(StringBuilder sb, String str, Throwable e, int code) {
+        sb.append(str);
+        Logger.log(sb.toString(), e, code);
+    }
+
+    /** The message with the number between its two parts, e.g. "max is " 3 ".". */
+    public static String report(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
     public static void appendError(StringBuilder sb, String str, Exception e, int code) {
         sb.append(str);
         // The logged message is the builder's full text after str is appended, and the builder
