@@ -8,6 +8,10 @@ public final class DexKitFinder {
     public Function1 owner;
     public final DexKitBridge INSTANCE;
     public Function1 clipPathAttrs;
+    /** The method search block (owner's) and the class search block (groupAttrs'), under the
+     * names SwitchCallback sets them by. */
+    public Function1 holder;
+    public Function1 matcher;
 
     /**
      * The localized string argument is not stored.

@@ -108,6 +108,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw new IllegalStateException(str);
     }
 
+    /** Reports a missing thing the caller gets past (it goes on unchanged): logged, not thrown. */
+    public static void reportMissing(String message) {
+        Elements.log(android.util.Log.WARN, message);
+    }
+
     /** Warns with the object between the two message parts; logged, not thrown. */
     public static void report(Object obj, String prefix, String suffix) {
         Elements.log(android.util.Log.WARN, prefix + obj + suffix);

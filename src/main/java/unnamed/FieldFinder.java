@@ -17,6 +17,11 @@ public class FieldFinder extends FieldQuery {
         super(instance);
     }
 
+    /** Runs the search with the conditions set so far (list() gives its fields). */
+    public void prepare() {
+        find();
+    }
+
     @Override
     public boolean matches(Field field) {
         if (!super.matches(field)) return false;

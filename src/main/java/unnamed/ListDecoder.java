@@ -90,4 +90,15 @@ extends BaseMessage {
     public final void configure(Function1 initBlock) {
         configureChild(initBlock);
     }
+
+    /** The block that fills the child, given as a TaskQueue (a ValueEncoder). */
+    public final void add(Function1 initBlock) {
+        TaskQueue child = new TaskQueue();
+        initBlock.invoke(child);
+        this.animatedVectorAttrs = child;
+    }
+
+    public final void setValues(String... titles) {
+        setTitle(titles);
+    }
 }

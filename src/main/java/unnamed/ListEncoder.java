@@ -78,6 +78,14 @@ extends BaseMessage {
         configureChild(initBlock);
     }
 
+    public final void add(Function1 initBlock) {
+        configureChild(initBlock);
+    }
+
+    public final void setValues(String... titles) {
+        setTitle(titles);
+    }
+
     /** A single title, as setTitle with one name. */
     public final void setName(String name) {
         setTitle(name);

@@ -21,4 +21,10 @@ public class MethodsMatcher {
     public MethodsMatcher addMatcher(Function1 block) {
         return add(block);
     }
+
+    /** Adds a method matcher already filled. */
+    public MethodsMatcher register(MethodMatcher method) {
+        matcher.add(method.build());
+        return this;
+    }
 }

@@ -53,14 +53,14 @@ public final class SwitchCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ActionHandler actionHandler = (ActionHandler) obj;
+                HookSet actionHandler = (HookSet) obj;
                 // Registers case 1 as the handler, so each hooked call overwrites its argument
                 // with the float setting.
-                Hooks.INSTANCE.register(actionHandler, new SwitchCallback(1));
+                Dispatcher.instance.register(actionHandler, new SwitchCallback(1));
                 break;
             case 1:
                 ValueMap valueMap = (ValueMap) obj;
-                Hooks hooks = Hooks.INSTANCE;
+                Dispatcher hooks = Dispatcher.instance;
                 Float config = FloatConfig.item.getFloat();
                 Object[] objArr = valueMap.config.args;
                 // the configured value replaces the third method argument
@@ -81,31 +81,31 @@ public final class SwitchCallback implements Function1 {
                 }
                 return result;
             case 2:
-                Preconditions preconditions = (Preconditions) obj;
-                Hooks hooks2 = Hooks.INSTANCE;
+                DexKitFinder preconditions = (DexKitFinder) obj;
+                Dispatcher hooks2 = Dispatcher.instance;
                 // Only the holder is set here; the matching work is delegated to HookCallback(21).
-                preconditions.holder = new HookCallback(21);
+                preconditions.holder = new HookDispatcher4(21);
                 break;
             case 3:
-                Preconditions preconditions2 = (Preconditions) obj;
+                DexKitFinder preconditions2 = (DexKitFinder) obj;
                 TaskHook taskHook = TaskHook.INSTANCE;
                 // Cases 3, 4 and 5 form one chain: the holder adds case 5, which fills in the task
                 // queue.
                 preconditions2.holder = new SwitchCallback(4);
                 break;
             case 4:
-                IntArrayHolder intArrayHolder = (IntArrayHolder) obj;
+                ListDecoder intArrayHolder = (ListDecoder) obj;
                 TaskHook taskHook2 = TaskHook.INSTANCE;
                 intArrayHolder.add(new SwitchCallback(5));
                 break;
             case 5:
                 TaskQueue taskQueue = (TaskQueue) obj;
                 TaskHook taskHook3 = TaskHook.INSTANCE;
-                FieldRegistry fieldRegistry = new FieldRegistry();
+                MethodsMatcher fieldRegistry = new MethodsMatcher();
                 TaskQueue innerQueue = new TaskQueue();
                 innerQueue.setStrings(new String[]{MagicFactory.get(-248519692646949L, BuiltinSerializers.ARGS), MagicFactory.get(-248695786306085L, BuiltinSerializers.ARGS)});
                 fieldRegistry.register(innerQueue);
-                taskQueue.registry = fieldRegistry;
+                taskQueue.invokeMethods = fieldRegistry;
                 // Falls back to the platform class when the lookup yields null, so setTypes never
                 // gets a null type.
                 Class runnableClass = JvmClassMappingKt.getJavaPrimitiveType(ClassLookup.get(Runnable.class));
@@ -115,7 +115,7 @@ public final class SwitchCallback implements Function1 {
                 break;
             case 6:
                 View view = (View) obj;
-                SettingsActionTask settingsActionTask = SettingsActionTask.INSTANCE;
+                HookRegistry7 settingsActionTask = HookRegistry7.INSTANCE;
                 String[] strArr = BuiltinSerializers.ARGS;
                 // The dialog layout is inflated with no parent and is not attached, because it is
                 // later handed to the dialog builder as its caption.
@@ -146,7 +146,7 @@ public final class SwitchCallback implements Function1 {
                                     // taps.
                                     materialTextView.setMovementMethod(LinkMovementMethod.getInstance());
                                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(MagicFactory.get(-706461990648357L, strArr));
-                                    Iterator it = ((List<String>) SettingsActionTask.names).iterator();
+                                    Iterator it = ((List<String>) HookRegistry7.filePath).iterator();
                                     while (it.hasNext()) {
                                         String str = (String) it.next();
                                         int length2 = spannableStringBuilder.length();
@@ -161,7 +161,7 @@ public final class SwitchCallback implements Function1 {
                                     }
                                     materialTextView.setText(spannableStringBuilder);
                                     DialogBuilder dialogBuilder = new DialogBuilder();
-                                    dialogBuilder.title = SettingsActionTask.title;
+                                    dialogBuilder.title = HookRegistry7.INSTANCE.getName();
                                     dialogBuilder.caption = inputRowBinding.rootLayout;
                                     dialogBuilder.setEntries(MagicFactory.get(-706668149078565L, strArr), new MiscUtils2(12, inputRowBinding));
                                     dialogBuilder.setTitle(MagicFactory.get(-706672444045861L, strArr), new HelpDialogEntry(13));
@@ -177,11 +177,11 @@ public final class SwitchCallback implements Function1 {
                 }
                 // Reached only when some view was not found; missingId then names that view.
                 String resourceName = viewInflate.getResources().getResourceName(missingId);
-                ListEncoder.log(MagicFactory.get(-611057882102309L, strArr).concat(resourceName));
+                ViewErrors.logInfo(MagicFactory.get(-611057882102309L, strArr).concat(resourceName));
                 return result;
             case 7:
                 ValueMap valueMap2 = (ValueMap) obj;
-                SettingsActionTask settingsActionTask2 = SettingsActionTask.INSTANCE;
+                HookRegistry7 settingsActionTask2 = HookRegistry7.INSTANCE;
                 Activity activity = (Activity) valueMap2.getInstance();
                 // Read before putExtra, because the same intent's extras are rewritten next and
                 // the old value is placed into the new one.
@@ -194,13 +194,13 @@ public final class SwitchCallback implements Function1 {
                 intent.putExtra(str2, TemplateUtil.wrap(TemplateUtil.wrap(RemarkTextFormatConfig.item.getString(), MagicFactory.get(-706126983199269L, BuiltinSerializers.ARGS), stringExtra), MagicFactory.get(-706161342937637L, BuiltinSerializers.ARGS), MotionUtils.time(System.currentTimeMillis(), RemarkTimeFormatConfig.item.getString(), null, 2)));
                 break;
             case 8:
-                Preconditions preconditions3 = (Preconditions) obj;
+                DexKitFinder preconditions3 = (DexKitFinder) obj;
                 ClassMatchHook classMatchHook = ClassMatchHook.INSTANCE;
                 // Cases 8, 9 and 10 form one chain ending in three match strings.
                 preconditions3.matcher = new SwitchCallback(9);
                 break;
             case 9:
-                ListSetter listSetter = (ListSetter) obj;
+                ListEncoder listSetter = (ListEncoder) obj;
                 ClassMatchHook classMatchHook2 = ClassMatchHook.INSTANCE;
                 listSetter.add(new SwitchCallback(10));
                 break;
@@ -210,7 +210,7 @@ public final class SwitchCallback implements Function1 {
                 dataSeries.setStrings(new String[]{MagicFactory.get(-539546676623909L, BuiltinSerializers.ARGS), MagicFactory.get(-539499431983653L, BuiltinSerializers.ARGS), MagicFactory.get(-539692705511973L, BuiltinSerializers.ARGS)});
                 break;
             case 11:
-                Preconditions preconditions4 = (Preconditions) obj;
+                DexKitFinder preconditions4 = (DexKitFinder) obj;
                 SignatureHook signatureHook = SignatureHook.INSTANCE;
                 // The matcher and the holder take separate chains: 12 and 14 for matching, 13 and
                 // 15 for tokens.
@@ -218,13 +218,13 @@ public final class SwitchCallback implements Function1 {
                 preconditions4.holder = new SwitchCallback(13);
                 break;
             case 12:
-                ListSetter listSetter2 = (ListSetter) obj;
+                ListEncoder listSetter2 = (ListEncoder) obj;
                 SignatureHook signatureHook2 = SignatureHook.INSTANCE;
                 listSetter2.setValues(MagicFactory.get(-510967964236325L, BuiltinSerializers.ARGS));
                 listSetter2.add(new SwitchCallback(14));
                 break;
             case 13:
-                IntArrayHolder intArrayHolder2 = (IntArrayHolder) obj;
+                ListDecoder intArrayHolder2 = (ListDecoder) obj;
                 SignatureHook signatureHook3 = SignatureHook.INSTANCE;
                 intArrayHolder2.add(new SwitchCallback(15));
                 break;
@@ -246,12 +246,12 @@ public final class SwitchCallback implements Function1 {
                 TaskQueue.appendStringToken(taskQueue2, MagicFactory.get(-511358806260261L, BuiltinSerializers.ARGS));
                 break;
             case 16:
-                Preconditions preconditions5 = (Preconditions) obj;
+                DexKitFinder preconditions5 = (DexKitFinder) obj;
                 StringFinderHook stringFinderHook = StringFinderHook.INSTANCE;
                 preconditions5.holder = new SwitchCallback(17);
                 break;
             case 17:
-                IntArrayHolder intArrayHolder3 = (IntArrayHolder) obj;
+                ListDecoder intArrayHolder3 = (ListDecoder) obj;
                 StringFinderHook stringFinderHook2 = StringFinderHook.INSTANCE;
                 intArrayHolder3.add(new SwitchCallback(18));
                 break;
@@ -261,7 +261,7 @@ public final class SwitchCallback implements Function1 {
                 taskQueue3.setStrings(MagicFactory.get(-539954698517029L, BuiltinSerializers.ARGS));
                 break;
             case 19:
-                ActionHandler actionHandler2 = (ActionHandler) obj;
+                HookSet actionHandler2 = (HookSet) obj;
                 Bridge.INSTANCE.addCallback(actionHandler2, new SwitchCallback(20));
                 break;
             case 20:
@@ -271,12 +271,12 @@ public final class SwitchCallback implements Function1 {
                 valueMap3.setResult(Boolean.TRUE);
                 break;
             case 21:
-                Preconditions preconditions6 = (Preconditions) obj;
+                DexKitFinder preconditions6 = (DexKitFinder) obj;
                 Bridge bridge2 = Bridge.INSTANCE;
                 preconditions6.holder = new SwitchCallback(22);
                 break;
             case 22:
-                IntArrayHolder intArrayHolder4 = (IntArrayHolder) obj;
+                ListDecoder intArrayHolder4 = (ListDecoder) obj;
                 Bridge bridge3 = Bridge.INSTANCE;
                 intArrayHolder4.setValues(MagicFactory.get(-707810610379301L, BuiltinSerializers.ARGS));
                 intArrayHolder4.add(new SwitchCallback(23));
@@ -292,8 +292,8 @@ public final class SwitchCallback implements Function1 {
                 Activity activity2 = (Activity) valueMap4.getInstance();
                 // Reads the second argument of the hooked call; the String type flag is set before
                 // prepare so that list yields only String fields.
-                StringTable2 stringTableValue = StringTable.getTable(ArrayAccess.elementAt(valueMap4.config.args, 1)).getValue();
-                stringTableValue.flag = ClassLookup.get(String.class);
+                FieldFinder stringTableValue = Inspector.of(ArrayAccess.elementAt(valueMap4.config.args, 1)).field();
+                stringTableValue.type = ClassLookup.get(String.class);
                 stringTableValue.prepare();
                 Iterator it2 = stringTableValue.list().iterator();
                 while (it2.hasNext()) {
@@ -320,11 +320,11 @@ public final class SwitchCallback implements Function1 {
                 ValueMap valueMap5 = (ValueMap) obj;
                 IntentExtraHook intentExtraHook2 = IntentExtraHook.INSTANCE;
                 Activity activity3 = (Activity) valueMap5.getInstance();
-                FieldFinder fieldFinder = StringTable.getTable(activity3).fields();
+                FieldFinder fieldFinder = Inspector.of(activity3).field();
                 fieldFinder.name = MagicFactory.get(-791545292782117L, BuiltinSerializers.ARGS);
                 // The adapter is read from the activity's field of this name; the cast assumes the
                 // field holds a BaseAdapter.
-                BaseAdapter baseAdapter = (BaseAdapter) ((AccessibleMember) CollectionUtil.cast(fieldFinder)).getMember();
+                BaseAdapter baseAdapter = (BaseAdapter) ((FieldResult) FieldResults.first(fieldFinder.find())).get();
                 String stringExtra3 = activity3.getIntent().getStringExtra(MagicFactory.get(-774142085298725L, BuiltinSerializers.ARGS));
                 if (stringExtra3 == null) {
                     stringExtra3 = MagicFactory.get(-774081955756581L, BuiltinSerializers.ARGS);
@@ -333,7 +333,7 @@ public final class SwitchCallback implements Function1 {
                 HookDispatcher4.invokeAdapterMethod(baseAdapter, HookDispatcher4.buildItem(activity3, MagicFactory.get(-774086250723877L, BuiltinSerializers.ARGS), MagicFactory.get(-774215099742757L, BuiltinSerializers.ARGS) + str3), 1);
                 break;
             case 26:
-                ActionHandler actionHandler3 = (ActionHandler) obj;
+                HookSet actionHandler3 = (HookSet) obj;
                 ListHook.INSTANCE.addHook(actionHandler3, new SwitchCallback(27));
                 break;
             case 27:
@@ -375,13 +375,13 @@ public final class SwitchCallback implements Function1 {
                 list.addAll(collection);
                 break;
             case 28:
-                Preconditions preconditions7 = (Preconditions) obj;
+                DexKitFinder preconditions7 = (DexKitFinder) obj;
                 ListHook listHook2 = ListHook.INSTANCE;
                 preconditions7.holder = new SwitchCallback(29);
                 break;
             default:
                 // Handles owner 29, set by case 28, and any higher value.
-                IntArrayHolder intArrayHolder5 = (IntArrayHolder) obj;
+                ListDecoder intArrayHolder5 = (ListDecoder) obj;
                 ListHook listHook3 = ListHook.INSTANCE;
                 intArrayHolder5.add(new ListHookCallback(0));
                 break;
