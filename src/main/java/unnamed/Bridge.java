@@ -12,6 +12,8 @@ import android.widget.Toast;
  */
 public final class Bridge {
     public static final Bridge bridgeInstance = new Bridge();
+    /** The same object, under the name SwitchCallback reads it by (its hook, 19 to 23). */
+    public static final Bridge INSTANCE = bridgeInstance;
     /** Host send of an object to a talker; the hook core sets it. */
     public static kotlin.jvm.functions.Function3<String, Object, Object, Object> sender;
 
@@ -23,6 +25,11 @@ public final class Bridge {
         if (sender != null) {
             sender.invoke(talker, value, extra);
         }
+    }
+
+    /** Registers a callback of this object's hook on the found host method's hook set. */
+    public void addCallback(HookSet hooks, kotlin.jvm.functions.Function1 callback) {
+        hooks.add(callback);
     }
 
     public static void dispatch(int mask, Object marker, String text) {
