@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 public final class DexKitFinder {
     public Function1 groupAttrs;
     public Function1 owner;
-    public final DexKitBridge INSTANCE;
-    public Function1 clipPathAttrs;
     /** The method search block (owner's) and the class search block (groupAttrs'), under the
      * names SwitchCallback sets them by. */
     public Function1 holder;
     public Function1 matcher;
+    public final DexKitBridge INSTANCE;
+    public Function1 clipPathAttrs;
 
     /**
      * The localized string argument is not stored.

@@ -14,4 +14,12 @@ public final class HookUtils {
     public static void logError(StringBuilder message, String detail, Throwable error, int code) {
         CommonUtils.logError(message, detail, error, code);
     }
+
+    /** The slot table some hooks hand to MagicFactory.get (the same opaque table as StringTable2's). */
+    public static final String[] STRINGS = StringTable2.STRINGS;
+
+    /** The host class of the given name (a finder's result), from the host's class loader. */
+    public static Class resolveClass(String className) {
+        return ClassLookup.lookup(className);
+    }
 }

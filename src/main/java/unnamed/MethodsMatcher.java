@@ -11,6 +11,12 @@ public class MethodsMatcher {
     public final org.luckypray.dexkit.query.matchers.MethodsMatcher matcher =
             new org.luckypray.dexkit.query.matchers.MethodsMatcher();
 
+    /** Adds a method matcher already filled. */
+    public MethodsMatcher register(MethodMatcher method) {
+        matcher.add(method.build());
+        return this;
+    }
+
     public MethodsMatcher add(Function1 block) {
         MethodMatcher method = new MethodMatcher();
         block.invoke(method);
@@ -20,11 +26,5 @@ public class MethodsMatcher {
 
     public MethodsMatcher addMatcher(Function1 block) {
         return add(block);
-    }
-
-    /** Adds a method matcher already filled. */
-    public MethodsMatcher register(MethodMatcher method) {
-        matcher.add(method.build());
-        return this;
     }
 }
