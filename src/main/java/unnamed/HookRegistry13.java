@@ -18,6 +18,12 @@ public final class HookRegistry13 {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
     }
 
+    /** Puts text on the clipboard of the given context. */
+    public static void copyText(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+    }
+
     public static void showMessage(int mask, Object marker, String text) {
         Bridge.dispatch(mask, marker, text);
     }

@@ -307,8 +307,8 @@ public final class SwitchCallback implements Function1 {
                                 // so log and showMessage never get null.
                                 stringExtra2 = MagicFactory.get(-774666071308837L, BuiltinSerializers.ARGS);
                             }
-                            HookRegistry7.log(activity2, stringExtra2);
-                            HookRegistry7.showMessage(2, activity2, MagicFactory.get(-774670366276133L, BuiltinSerializers.ARGS));
+                            HookRegistry13.copyText(activity2, stringExtra2);
+                            HookRegistry13.showMessage(2, activity2, MagicFactory.get(-774670366276133L, BuiltinSerializers.ARGS));
                             // Set for every matching field; more than one match repeats the log
                             // and the message.
                             valueMap4.setResult(Boolean.TRUE);
@@ -330,7 +330,7 @@ public final class SwitchCallback implements Function1 {
                     stringExtra3 = MagicFactory.get(-774081955756581L, BuiltinSerializers.ARGS);
                 }
                 String str3 = stringExtra3;
-                HookDispatcher4.invokeAdapterMethod(baseAdapter, HookDispatcher4.buildItem(activity3, MagicFactory.get(-774086250723877L, BuiltinSerializers.ARGS), MagicFactory.get(-774215099742757L, BuiltinSerializers.ARGS) + str3), 1);
+                JsonInternalKt.invokeAdapterMethod(baseAdapter, JsonInternalKt.configureContext(activity3, MagicFactory.get(-774086250723877L, BuiltinSerializers.ARGS), MagicFactory.get(-774215099742757L, BuiltinSerializers.ARGS) + str3), 1);
                 break;
             case 26:
                 HookSet actionHandler3 = (HookSet) obj;
