@@ -191,7 +191,7 @@ public final class SwitchCallback implements Function1 {
                 // The configured text format is filled in twice, first with the old extra and then
                 // with the current time in the configured time format, and the result is stored
                 // back into the intent.
-                intent.putExtra(str2, TemplateUtil.wrap(TemplateUtil.wrap(RemarkTextFormatConfig.item.getString(), MagicFactory.get(-706126983199269L, BuiltinSerializers.ARGS), stringExtra), MagicFactory.get(-706161342937637L, BuiltinSerializers.ARGS), MotionUtils.time(System.currentTimeMillis(), RemarkTimeFormatConfig.item.getString(), null, 2)));
+                intent.putExtra(str2, TemplateUtil.wrap(TemplateUtil.wrap(RemarkTextFormatConfig.item.getString(), MagicFactory.get(-706126983199269L, BuiltinSerializers.ARGS), stringExtra), MagicFactory.get(-706161342937637L, BuiltinSerializers.ARGS), MotionUtils.formatDate(System.currentTimeMillis(), RemarkTimeFormatConfig.item.getString(), null, 2)));
                 break;
             case 8:
                 DexKitFinder preconditions3 = (DexKitFinder) obj;
