@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * DexKit finders and the callbacks it registers on the found host methods. The hook class that
  * holds its hidden texts is not in the first commit.
  */
-public final class Dispatcher extends HookFeature {
+public final class Dispatcher {
     public static final Dispatcher instance = new Dispatcher();
 
     private Dispatcher() {

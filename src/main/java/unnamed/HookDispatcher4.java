@@ -370,7 +370,7 @@ public final class HookDispatcher4 implements Function1 {
                Method method0 = (Method) arg;
                Dispatcher dispatcher11 = Dispatcher.instance;
                // Passes the found method to the dispatcher together with a task built with id 0.
-               ActionRequest.submit(dispatcher11, method0, new SayHiRemarkTask(0));
+               ActionRequest.submit(dispatcher11, method0, new SwitchCallback(0));
                return done0;
             }
          case 26:
