@@ -25,6 +25,10 @@ public final class ConfigEntry1
         super(first, second, options, flag, intValue, floatValue, longValue, defaultsMask);
     }
 
+    public final String get() {
+        return readString();
+    }
+
     /** The view group a merged lambda wraps (SettingsActionDispatcher case 12); it has no key. */
     public View root;
 

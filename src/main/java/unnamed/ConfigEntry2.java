@@ -22,4 +22,8 @@ public final class ConfigEntry2
             boolean flag, int intValue, float floatValue, long longValue, int defaultsMask) {
         super(first, second, options, flag, intValue, floatValue, longValue, defaultsMask);
     }
+
+    public final String get() {
+        return readString();
+    }
 }

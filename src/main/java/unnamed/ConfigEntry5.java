@@ -19,4 +19,8 @@ public final class ConfigEntry5
             boolean flag, int intValue, float floatValue, long longValue, int defaultsMask) {
         super(first, second, options, flag, intValue, floatValue, longValue, defaultsMask);
     }
+
+    public final boolean get() {
+        return readBoolean();
+    }
 }

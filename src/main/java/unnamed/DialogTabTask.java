@@ -132,7 +132,7 @@ public final class DialogTabTask implements Function1 {
                                                 ActionHost host = new ActionHost();
                                                 host.owner = NativeBitmapHook.displayName;
                                                 host.layout = layout;
-                                                host.setTitle(MagicFactory.get(-400389736233509L, slots), new BindingAction(5, binding));
+                                                host.setTitle(MagicFactory.get(-400389736233509L, slots), new SettingsActionDispatcher(5, binding));
                                                 host.setMessage(MagicFactory.get(-400376851331621L, slots), new SimpleAction(14));
                                                 ActionHost.withDefaults(host, null, 3);
                                                 host.build().show();
@@ -157,7 +157,7 @@ public final class DialogTabTask implements Function1 {
             return result;
          }
          case 4: {
-            HolderArg holderArg = (HolderArg) arg;
+            HookEvent holderArg = (HookEvent) arg;
             NativeBitmapHook hook = NativeBitmapHook.sharedBitmapHook;
             // The held object must be a RelativeLayout, or the cast throws.
             ViewGroup group = (RelativeLayout) holderArg.get();
@@ -303,7 +303,7 @@ public final class DialogTabTask implements Function1 {
                                                 ActionHost host = new ActionHost();
                                                 host.owner = FeatureSpec.displayName;
                                                 host.layout = layout;
-                                                host.setTitle(MagicFactory.get(-403516472424997L, slots), new BindingAction(6, binding));
+                                                host.setTitle(MagicFactory.get(-403516472424997L, slots), new SettingsActionDispatcher(6, binding));
                                                 host.setMessage(MagicFactory.get(-403503587523109L, slots), new SimpleAction(20));
                                                 ActionHost.withDefaults(host, null, 3);
                                                 host.build().show();
@@ -367,7 +367,7 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 12: {
-            ValueNode node = (ValueNode) arg;
+            HookBuilder node = (HookBuilder) arg;
             EntryHolder.INSTANCE.register(node, new DialogTabTask(18));
             return done;
          }
@@ -392,7 +392,7 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 15: {
-            HolderArg holderArg = (HolderArg) arg;
+            HookEvent holderArg = (HookEvent) arg;
             EntryHolder holder = EntryHolder.INSTANCE;
             Intent intent = ((Activity) holderArg.get()).getIntent();
             String[] slots = StringTable2.createSlots;
@@ -400,12 +400,12 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 16: {
-            ValueNode node = (ValueNode) arg;
+            HookBuilder node = (HookBuilder) arg;
             EntryHolder.INSTANCE.register(node, new DialogTabTask(17));
             return done;
          }
          case 17: {
-            HolderArg holderArg = (HolderArg) arg;
+            HookEvent holderArg = (HookEvent) arg;
             EntryHolder holder = EntryHolder.INSTANCE;
             // Takes the second hooked-call argument; a shorter argument array yields null and
             // view.getTag() then throws.
@@ -438,7 +438,7 @@ public final class DialogTabTask implements Function1 {
                if (((Number) Reflections.findField(typeQuery).get()).intValue() == 3) {
                   FieldQuery contentQuery = Reflect.on(message).field();
                   contentQuery.name = MagicFactory.get(-751881269803557L, slots);
-                  MethodQuery bytesQuery = Reflect.on(Reflections.findField(contentQuery).instance()).method();
+                  MemberQuery bytesQuery = Reflect.on(Reflections.findField(contentQuery).instance()).method();
                   bytesQuery.name = MagicFactory.get(-751816845294117L, slots);
                   byte[] bytes = (byte[]) Reflections.findMethod(bytesQuery).invoke();
                   ProtoFormat format = ProtoFormat.DEFAULT;
@@ -483,7 +483,7 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 18: {
-            HolderArg holderArg = (HolderArg) arg;
+            HookEvent holderArg = (HookEvent) arg;
             EntryHolder holder = EntryHolder.INSTANCE;
             // Forces the hooked call to return false.
             holderArg.setResult(Boolean.FALSE);
@@ -515,7 +515,7 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 23: {
-            HolderArg holderArg = (HolderArg) arg;
+            HookEvent holderArg = (HookEvent) arg;
             ExportHolder holder = ExportHolder.INSTANCE;
             // Same flow as the file-save branch but without the version-dependent state check.
             View view = (View) ArrayHelper.getOrNull(holderArg.param.args, 1);
@@ -528,7 +528,7 @@ public final class DialogTabTask implements Function1 {
             if (((Number) Reflections.findField(typeQuery).get()).intValue() == 3) {
                FieldQuery contentQuery = Reflect.on(message).field();
                contentQuery.name = MagicFactory.get(-753590666787365L, slots);
-               MethodQuery bytesQuery = Reflect.on(Reflections.findField(contentQuery).instance()).method();
+               MemberQuery bytesQuery = Reflect.on(Reflections.findField(contentQuery).instance()).method();
                bytesQuery.name = MagicFactory.get(-753801120184869L, slots);
                byte[] bytes = (byte[]) Reflections.findMethod(bytesQuery).invoke();
                ProtoFormat format = ProtoFormat.DEFAULT;
@@ -599,7 +599,7 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 28: {
-            HolderArg holderArg = (HolderArg) arg;
+            HookEvent holderArg = (HookEvent) arg;
             LayoutHolder holder = LayoutHolder.INSTANCE;
             String[] slots = StringTable2.createSlots;
             FrameLayout layout = (FrameLayout) holderArg.get();
@@ -682,7 +682,7 @@ public final class DialogTabTask implements Function1 {
                                                             ActionHost host = new ActionHost();
                                                             host.owner = ChatGroupHolder.displayName;
                                                             host.layout = layout;
-                                                            host.setTitle(MagicFactory.get(-792133703301669L, slots), new BindingAction(9, binding));
+                                                            host.setTitle(MagicFactory.get(-792133703301669L, slots), new SettingsActionDispatcher(9, binding));
                                                             host.setMessage(MagicFactory.get(-792189537876517L, slots), new SimpleAction(21));
                                                             ActionHost.withDefaults(host, null, 3);
                                                             host.build().show();

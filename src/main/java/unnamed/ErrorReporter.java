@@ -104,6 +104,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw new IllegalArgumentException((new StringBuilder(str)).append(obj).append(obj2).toString());
     }
 
+    /** Throws IllegalArgumentException with prefix, obj and suffix as its message. */
+    public static void throwIllegalArgument(Object obj, String prefix, String suffix) {
+        throwIllegalArgumentAppended(obj, prefix, suffix);
+    }
+
     public static void throwIllegalStateMsg(String str) {
         throw new IllegalStateException(str);
     }

@@ -5,4 +5,9 @@ public class FieldValue extends FoundField {
     public FieldValue(Object field) {
         super(field);
     }
+
+    /** The field's value, as the object the next search runs on. */
+    public Object instance() {
+        return get();
+    }
 }

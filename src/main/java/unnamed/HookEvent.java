@@ -21,6 +21,11 @@ public class HookEvent {
         return param.getInstance();
     }
 
+    /** The object the hooked method was called on (as context()). */
+    public Object get() {
+        return param.getInstance();
+    }
+
     public Object getResult() {
         return param.result;
     }

@@ -6,4 +6,14 @@ public final class HostVersion {
 
     private HostVersion() {
     }
+
+    /** Whether the host's version code is at least the given one (the regular build line). */
+    public static boolean atLeast(long versionCode) {
+        return ClassLookup.isVersionAtLeast(versionCode);
+    }
+
+    /** Whether the host's version code is at least the given one (the play build line). */
+    public static boolean playAtLeast(long versionCode) {
+        return ClassLookup.isBuildAtLeast(versionCode);
+    }
 }

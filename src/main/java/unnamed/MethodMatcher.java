@@ -45,6 +45,7 @@ public class MethodMatcher extends MethodCriteria implements ClassFilter {
     @Override
     public org.luckypray.dexkit.query.matchers.MethodMatcher build() {
         if (invokeMethods != null) matcher.invokeMethods(invokeMethods.matcher);
+        if (typeTag != null) matcher.invokeMethods(typeTag.matcher);
         if (modifiers != null) matcher.modifiers(modifiers.build());
         return super.build();
     }

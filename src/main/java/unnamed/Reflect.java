@@ -12,6 +12,20 @@ public final class Reflect {
         return new Reflect(target);
     }
 
+    public static Reflect on(Object target) {
+        return new Reflect(target);
+    }
+
+    /** A field search over the target's class and its superclasses. */
+    public FieldQuery field() {
+        return new FieldQuery(target);
+    }
+
+    /** The same method search as members(). */
+    public MemberQuery method() {
+        return members();
+    }
+
     /** A method search over the target's class and its superclasses. */
     public MemberQuery members() {
         return new MemberQuery(target);

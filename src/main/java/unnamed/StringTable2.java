@@ -87,6 +87,11 @@ public final class StringTable2 {
         return JvmClassMappingKt.getJavaObjectType(type);
     }
 
+    /** A copy of an argument array, as Kotlin spreads one into a vararg call. */
+    public static Object[] argsOf(Object[] args) {
+        return java.util.Arrays.copyOf(args, args.length);
+    }
+
     public static Class primitiveType(KClass type) {
         return resolveClass(type);
     }

@@ -67,6 +67,14 @@ public class ValueEncoder {
         matcher.modifiers(modifiers);
     }
 
+    /** The class the method is declared in. */
+    public void setFlag(Class declaredClass) {
+        matcher.declaredClass(declaredClass);
+    }
+
+    /** Methods this one must call (a ValueGroup), applied when the query is built. */
+    public MethodsMatcher typeTag;
+
     /** Builds a matcher with the given block and adds it to the methods this one must call. */
     public void setNext(Function1 block) {
         ValueEncoder invoked = new ValueEncoder();
