@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference ConfigEntry1 (custom bottom tab: title of the chats tab) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class DeltaSetting1 extends BaseRecord {
-    public static final DeltaSetting1 DEFAULT = new DeltaSetting1();
+public final class DeltaSetting1 {
+    public static final ConfigEntry1 DEFAULT = ConfigEntry1.INSTANCE;
 
     private DeltaSetting1() {
-        super("DeltaSetting1", "", null, false, 0, 0F, 0L, 124);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference ConfigEntry2 (custom bottom tab: title of the contacts tab) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class DeltaSetting2 extends BaseRecord {
-    public static final DeltaSetting2 DEFAULT = new DeltaSetting2();
+public final class DeltaSetting2 {
+    public static final ConfigEntry2 DEFAULT = ConfigEntry2.INSTANCE;
 
     private DeltaSetting2() {
-        super("DeltaSetting2", "", null, false, 0, 0F, 0L, 124);
     }
 }

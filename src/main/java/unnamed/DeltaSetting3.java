@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference ConfigEntry3 (custom bottom tab: title of the discover tab) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class DeltaSetting3 extends BaseRecord {
-    public static final DeltaSetting3 DEFAULT = new DeltaSetting3();
+public final class DeltaSetting3 {
+    public static final ConfigEntry3 DEFAULT = ConfigEntry3.INSTANCE;
 
     private DeltaSetting3() {
-        super("DeltaSetting3", "", null, false, 0, 0F, 0L, 124);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference ConfigEntry6 (custom bottom tab: title of the me tab) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class DeltaSetting4 extends BaseRecord {
-    public static final DeltaSetting4 DEFAULT = new DeltaSetting4();
+public final class DeltaSetting4 {
+    public static final ConfigEntry6 DEFAULT = ConfigEntry6.INSTANCE;
 
     private DeltaSetting4() {
-        super("DeltaSetting4", "", null, false, 0, 0F, 0L, 124);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Boolean preference (SettingsActionDispatcher).
+ * The preference ConfigEntry4 (custom bottom tab: hide the tab bar) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class DeltaSetting5 extends BaseRecord {
-    public static final DeltaSetting5 DEFAULT = new DeltaSetting5();
+public final class DeltaSetting5 {
+    public static final ConfigEntry4 DEFAULT = ConfigEntry4.INSTANCE;
 
     private DeltaSetting5() {
-        super("DeltaSetting5", null, null, false, 0, 0F, 0L, 118);
     }
 }

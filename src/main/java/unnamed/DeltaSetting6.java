@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Boolean preference (SettingsActionDispatcher).
+ * The preference ConfigEntry5 (custom bottom tab: hide the titles) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class DeltaSetting6 extends BaseRecord {
-    public static final DeltaSetting6 DEFAULT = new DeltaSetting6();
+public final class DeltaSetting6 {
+    public static final ConfigEntry5 DEFAULT = ConfigEntry5.INSTANCE;
 
     private DeltaSetting6() {
-        super("DeltaSetting6", null, null, false, 0, 0F, 0L, 118);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Boolean preference (SettingsActionDispatcher).
+ * The preference ConfigEntry7 (custom bottom tab: own icons) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class DeltaSetting7 extends BaseRecord {
-    public static final DeltaSetting7 DEFAULT = new DeltaSetting7();
+public final class DeltaSetting7 {
+    public static final ConfigEntry7 DEFAULT = ConfigEntry7.INSTANCE;
 
     private DeltaSetting7() {
-        super("DeltaSetting7", null, null, false, 0, 0F, 0L, 118);
     }
 }

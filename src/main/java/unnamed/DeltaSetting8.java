@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Boolean preference (SettingsActionDispatcher).
+ * The preference ConfigEntry8 (custom bottom tab: own titles) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class DeltaSetting8 extends BaseRecord {
-    public static final DeltaSetting8 DEFAULT = new DeltaSetting8();
+public final class DeltaSetting8 {
+    public static final ConfigEntry8 DEFAULT = ConfigEntry8.INSTANCE;
 
     private DeltaSetting8() {
-        super("DeltaSetting8", null, null, false, 0, 0F, 0L, 118);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference MaterialBottomDarkColor (Material bottom tab: bar colour, dark) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class EchoSetting1 extends BaseRecord {
-    public static final EchoSetting1 DEFAULT = new EchoSetting1();
+public final class EchoSetting1 {
+    public static final MaterialBottomDarkColor DEFAULT = MaterialBottomDarkColor.INSTANCE;
 
     private EchoSetting1() {
-        super("EchoSetting1", "", null, false, 0, 0F, 0L, 124);
     }
 }

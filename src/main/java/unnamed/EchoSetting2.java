@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference MaterialBottomLightColor (Material bottom tab: bar colour, light) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class EchoSetting2 extends BaseRecord {
-    public static final EchoSetting2 DEFAULT = new EchoSetting2();
+public final class EchoSetting2 {
+    public static final MaterialBottomLightColor DEFAULT = MaterialBottomLightColor.INSTANCE;
 
     private EchoSetting2() {
-        super("EchoSetting2", "", null, false, 0, 0F, 0L, 124);
     }
 }

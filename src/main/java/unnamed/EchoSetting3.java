@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference MaterialIconDarkColor (Material bottom tab: icon colour, dark) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class EchoSetting3 extends BaseRecord {
-    public static final EchoSetting3 DEFAULT = new EchoSetting3();
+public final class EchoSetting3 {
+    public static final MaterialIconDarkColor DEFAULT = MaterialIconDarkColor.INSTANCE;
 
     private EchoSetting3() {
-        super("EchoSetting3", "", null, false, 0, 0F, 0L, 124);
     }
 }

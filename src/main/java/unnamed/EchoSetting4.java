@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference MaterialIconLightColor (Material bottom tab: icon colour, light) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class EchoSetting4 extends BaseRecord {
-    public static final EchoSetting4 DEFAULT = new EchoSetting4();
+public final class EchoSetting4 {
+    public static final MaterialIconLightColor DEFAULT = MaterialIconLightColor.INSTANCE;
 
     private EchoSetting4() {
-        super("EchoSetting4", "", null, false, 0, 0F, 0L, 124);
     }
 }

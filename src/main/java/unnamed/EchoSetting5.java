@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference MaterialSelectDarkColor (Material bottom tab: selected colour, dark) under the
+ * name SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads
+ * the same preference.
  */
-public final class EchoSetting5 extends BaseRecord {
-    public static final EchoSetting5 DEFAULT = new EchoSetting5();
+public final class EchoSetting5 {
+    public static final MaterialSelectDarkColor DEFAULT = MaterialSelectDarkColor.INSTANCE;
 
     private EchoSetting5() {
-        super("EchoSetting5", "", null, false, 0, 0F, 0L, 124);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference MaterialSelectLightColor (Material bottom tab: selected colour, light) under the
+ * name SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads
+ * the same preference.
  */
-public final class EchoSetting6 extends BaseRecord {
-    public static final EchoSetting6 DEFAULT = new EchoSetting6();
+public final class EchoSetting6 {
+    public static final MaterialSelectLightColor DEFAULT = MaterialSelectLightColor.INSTANCE;
 
     private EchoSetting6() {
-        super("EchoSetting6", "", null, false, 0, 0F, 0L, 124);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference ChatGroupSelectedLightColor (chat group tabs: selected colour, light) under the
+ * name SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads
+ * the same preference.
  */
-public final class FoxtrotSetting1 extends BaseRecord {
-    public static final FoxtrotSetting1 DEFAULT = new FoxtrotSetting1();
+public final class FoxtrotSetting1 {
+    public static final ChatGroupSelectedLightColor DEFAULT = ChatGroupSelectedLightColor.INSTANCE;
 
     private FoxtrotSetting1() {
-        super("FoxtrotSetting1", "", null, false, 0, 0F, 0L, 124);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference ChatGroupIndicatorLightColor (chat group tabs: indicator colour, light) under the
+ * name SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads
+ * the same preference.
  */
-public final class FoxtrotSetting2 extends BaseRecord {
-    public static final FoxtrotSetting2 DEFAULT = new FoxtrotSetting2();
+public final class FoxtrotSetting2 {
+    public static final ChatGroupIndicatorLightColor DEFAULT = ChatGroupIndicatorLightColor.INSTANCE;
 
     private FoxtrotSetting2() {
-        super("FoxtrotSetting2", "", null, false, 0, 0F, 0L, 124);
     }
 }

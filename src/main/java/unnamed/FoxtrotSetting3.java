@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference ChatGroupNormalLightColor (chat group tabs: normal colour, light) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class FoxtrotSetting3 extends BaseRecord {
-    public static final FoxtrotSetting3 DEFAULT = new FoxtrotSetting3();
+public final class FoxtrotSetting3 {
+    public static final ChatGroupNormalLightColor DEFAULT = ChatGroupNormalLightColor.INSTANCE;
 
     private FoxtrotSetting3() {
-        super("FoxtrotSetting3", "", null, false, 0, 0F, 0L, 124);
     }
 }

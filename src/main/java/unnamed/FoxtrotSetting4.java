@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference ChatGroupTabDarkColor (chat group tabs: tab colour, dark) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class FoxtrotSetting4 extends BaseRecord {
-    public static final FoxtrotSetting4 DEFAULT = new FoxtrotSetting4();
+public final class FoxtrotSetting4 {
+    public static final ChatGroupTabDarkColor DEFAULT = ChatGroupTabDarkColor.INSTANCE;
 
     private FoxtrotSetting4() {
-        super("FoxtrotSetting4", "", null, false, 0, 0F, 0L, 124);
     }
 }

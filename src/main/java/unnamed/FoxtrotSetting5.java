@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference ChatGroupSelectedDarkColor (chat group tabs: selected colour, dark) under the
+ * name SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads
+ * the same preference.
  */
-public final class FoxtrotSetting5 extends BaseRecord {
-    public static final FoxtrotSetting5 DEFAULT = new FoxtrotSetting5();
+public final class FoxtrotSetting5 {
+    public static final ChatGroupSelectedDarkColor DEFAULT = ChatGroupSelectedDarkColor.INSTANCE;
 
     private FoxtrotSetting5() {
-        super("FoxtrotSetting5", "", null, false, 0, 0F, 0L, 124);
     }
 }

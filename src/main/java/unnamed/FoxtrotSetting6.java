@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference ChatGroupIndicatorDarkColor (chat group tabs: indicator colour, dark) under the
+ * name SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads
+ * the same preference.
  */
-public final class FoxtrotSetting6 extends BaseRecord {
-    public static final FoxtrotSetting6 DEFAULT = new FoxtrotSetting6();
+public final class FoxtrotSetting6 {
+    public static final ChatGroupIndicatorDarkColor DEFAULT = ChatGroupIndicatorDarkColor.INSTANCE;
 
     private FoxtrotSetting6() {
-        super("FoxtrotSetting6", "", null, false, 0, 0F, 0L, 124);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference ChatGroupNormalDarkColor (chat group tabs: normal colour, dark) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class FoxtrotSetting7 extends BaseRecord {
-    public static final FoxtrotSetting7 DEFAULT = new FoxtrotSetting7();
+public final class FoxtrotSetting7 {
+    public static final ChatGroupNormalDarkColor DEFAULT = ChatGroupNormalDarkColor.INSTANCE;
 
     private FoxtrotSetting7() {
-        super("FoxtrotSetting7", "", null, false, 0, 0F, 0L, 124);
     }
 }

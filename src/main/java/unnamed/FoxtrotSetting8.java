@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * String preference (SettingsActionDispatcher).
+ * The preference ChatGroupTabLightColor (chat group tabs: tab colour, light) under the name
+ * SettingsActionDispatcher's save button writes it by: the dialog DialogTabTask opens reads the
+ * same preference.
  */
-public final class FoxtrotSetting8 extends BaseRecord {
-    public static final FoxtrotSetting8 DEFAULT = new FoxtrotSetting8();
+public final class FoxtrotSetting8 {
+    public static final ChatGroupTabLightColor DEFAULT = ChatGroupTabLightColor.INSTANCE;
 
     private FoxtrotSetting8() {
-        super("FoxtrotSetting8", "", null, false, 0, 0F, 0L, 124);
     }
 }
