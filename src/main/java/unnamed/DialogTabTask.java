@@ -157,7 +157,7 @@ public final class DialogTabTask implements Function1 {
             return result;
          }
          case 4: {
-            HookEvent holderArg = (HookEvent) arg;
+            HolderArg holderArg = (HolderArg) arg;
             NativeBitmapHook hook = NativeBitmapHook.sharedBitmapHook;
             // The held object must be a RelativeLayout, or the cast throws.
             ViewGroup group = (RelativeLayout) holderArg.get();
@@ -392,7 +392,7 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 15: {
-            HookEvent holderArg = (HookEvent) arg;
+            HolderArg holderArg = (HolderArg) arg;
             EntryHolder holder = EntryHolder.INSTANCE;
             Intent intent = ((Activity) holderArg.get()).getIntent();
             String[] slots = StringTable2.createSlots;
@@ -405,7 +405,7 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 17: {
-            HookEvent holderArg = (HookEvent) arg;
+            HolderArg holderArg = (HolderArg) arg;
             EntryHolder holder = EntryHolder.INSTANCE;
             // Takes the second hooked-call argument; a shorter argument array yields null and
             // view.getTag() then throws.
@@ -483,7 +483,7 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 18: {
-            HookEvent holderArg = (HookEvent) arg;
+            HolderArg holderArg = (HolderArg) arg;
             EntryHolder holder = EntryHolder.INSTANCE;
             // Forces the hooked call to return false.
             holderArg.setResult(Boolean.FALSE);
@@ -515,7 +515,7 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 23: {
-            HookEvent holderArg = (HookEvent) arg;
+            HolderArg holderArg = (HolderArg) arg;
             ExportHolder holder = ExportHolder.INSTANCE;
             // Same flow as the file-save branch but without the version-dependent state check.
             View view = (View) ArrayHelper.getOrNull(holderArg.param.args, 1);
@@ -599,7 +599,7 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 28: {
-            HookEvent holderArg = (HookEvent) arg;
+            HolderArg holderArg = (HolderArg) arg;
             LayoutHolder holder = LayoutHolder.INSTANCE;
             String[] slots = StringTable2.createSlots;
             FrameLayout layout = (FrameLayout) holderArg.get();

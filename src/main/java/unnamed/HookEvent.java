@@ -6,13 +6,12 @@ import de.robv.android.xposed.XC_MethodHook;
  * What a hook callback (before or after a host method) receives: the call's parameter and the
  * ways to answer it.
  */
-public class HookEvent {
-    public final HookParam param;
+public class HookEvent extends HolderArg {
     /** The same parameter, under the name some callbacks use. */
     public final HookParam owner;
 
     public HookEvent(XC_MethodHook.MethodHookParam raw) {
-        this.param = new HookParam(raw);
+        super(new HookParam(raw));
         this.owner = this.param;
     }
 
@@ -21,17 +20,8 @@ public class HookEvent {
         return param.getInstance();
     }
 
-    /** The object the hooked method was called on (as context()). */
-    public Object get() {
-        return param.getInstance();
-    }
-
     public Object getResult() {
         return param.result;
-    }
-
-    public void setResult(Object value) {
-        param.setResult(value);
     }
 
     /** Answers a boolean host method with the given value. */

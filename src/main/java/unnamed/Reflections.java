@@ -15,7 +15,7 @@ public final class Reflections {
     }
 
     /** A field search on the object the hooked method was called on. */
-    public static FieldQuery fieldQueryOf(HookEvent event) {
+    public static FieldQuery fieldQueryOf(HolderArg event) {
         return new FieldQuery(event.get());
     }
 
