@@ -8,10 +8,6 @@ public final class DexKitFinder {
     public Function1 owner;
     public final DexKitBridge INSTANCE;
     public Function1 clipPathAttrs;
-    /** The block that configures a class search (given a Setter); DialogTabTask's name. */
-    public Function1 next;
-    /** The block that configures a method search (given a MemberSetter); DialogTabTask's name. */
-    public Function1 memberNext;
 
     /**
      * The localized string argument is not stored.
@@ -19,4 +15,9 @@ public final class DexKitFinder {
     public DexKitFinder(DexKitBridge bridge, LocalizedString localizedString) {
         INSTANCE = bridge;
     }
+
+    /** The block that configures a class search (given a Setter); DialogTabTask's name. */
+    public Function1 next;
+    /** The block that configures a method search (given a MemberSetter); DialogTabTask's name. */
+    public Function1 memberNext;
 }

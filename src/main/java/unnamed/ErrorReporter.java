@@ -64,6 +64,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw new IllegalArgumentException(sb.append(o).toString());
     }
 
+    /** Throws IllegalArgumentException with prefix, obj and suffix as its message. */
+    public static void throwIllegalArgument(Object obj, String prefix, String suffix) {
+        throwIllegalArgumentAppended(obj, prefix, suffix);
+    }
+
 
     public static void throwIllegalArgumentMessage(String msg) {
         throw new IllegalArgumentException(msg);
@@ -102,11 +107,6 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
 
     public static void throwIllegalArgumentAppended(Object obj, String str, Object obj2) {
         throw new IllegalArgumentException((new StringBuilder(str)).append(obj).append(obj2).toString());
-    }
-
-    /** Throws IllegalArgumentException with prefix, obj and suffix as its message. */
-    public static void throwIllegalArgument(Object obj, String prefix, String suffix) {
-        throwIllegalArgumentAppended(obj, prefix, suffix);
     }
 
     public static void throwIllegalStateMsg(String str) {

@@ -30,4 +30,9 @@ public final class Reflect {
     public MemberQuery members() {
         return new MemberQuery(target);
     }
+
+    /** The same field search as field(). */
+    public FieldQuery fieldQuery() {
+        return field();
+    }
 }
