@@ -19,4 +19,9 @@ public final class DexKitFinder {
     public DexKitFinder(DexKitBridge bridge, LocalizedString localizedString) {
         INSTANCE = bridge;
     }
+
+    /** The block that configures a class search (given a Setter); DialogTabTask's name. */
+    public Function1 next;
+    /** The block that configures a method search (given a MemberSetter); DialogTabTask's name. */
+    public Function1 memberNext;
 }

@@ -132,7 +132,7 @@ public final class DialogTabTask implements Function1 {
                                                 ActionHost host = new ActionHost();
                                                 host.owner = NativeBitmapHook.displayName;
                                                 host.layout = layout;
-                                                host.setTitle(MagicFactory.get(-400389736233509L, slots), new BindingAction(5, binding));
+                                                host.setTitle(MagicFactory.get(-400389736233509L, slots), new SettingsActionDispatcher(5, binding));
                                                 host.setMessage(MagicFactory.get(-400376851331621L, slots), new SimpleAction(14));
                                                 ActionHost.withDefaults(host, null, 3);
                                                 host.build().show();
@@ -303,7 +303,7 @@ public final class DialogTabTask implements Function1 {
                                                 ActionHost host = new ActionHost();
                                                 host.owner = FeatureSpec.displayName;
                                                 host.layout = layout;
-                                                host.setTitle(MagicFactory.get(-403516472424997L, slots), new BindingAction(6, binding));
+                                                host.setTitle(MagicFactory.get(-403516472424997L, slots), new SettingsActionDispatcher(6, binding));
                                                 host.setMessage(MagicFactory.get(-403503587523109L, slots), new SimpleAction(20));
                                                 ActionHost.withDefaults(host, null, 3);
                                                 host.build().show();
@@ -367,7 +367,7 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 12: {
-            ValueNode node = (ValueNode) arg;
+            HookBuilder node = (HookBuilder) arg;
             EntryHolder.INSTANCE.register(node, new DialogTabTask(18));
             return done;
          }
@@ -400,7 +400,7 @@ public final class DialogTabTask implements Function1 {
             return done;
          }
          case 16: {
-            ValueNode node = (ValueNode) arg;
+            HookBuilder node = (HookBuilder) arg;
             EntryHolder.INSTANCE.register(node, new DialogTabTask(17));
             return done;
          }
@@ -438,7 +438,7 @@ public final class DialogTabTask implements Function1 {
                if (((Number) Reflections.findField(typeQuery).get()).intValue() == 3) {
                   FieldQuery contentQuery = Reflect.on(message).field();
                   contentQuery.name = MagicFactory.get(-751881269803557L, slots);
-                  MethodQuery bytesQuery = Reflect.on(Reflections.findField(contentQuery).instance()).method();
+                  MemberQuery bytesQuery = Reflect.on(Reflections.findField(contentQuery).instance()).method();
                   bytesQuery.name = MagicFactory.get(-751816845294117L, slots);
                   byte[] bytes = (byte[]) Reflections.findMethod(bytesQuery).invoke();
                   ProtoFormat format = ProtoFormat.DEFAULT;
@@ -528,7 +528,7 @@ public final class DialogTabTask implements Function1 {
             if (((Number) Reflections.findField(typeQuery).get()).intValue() == 3) {
                FieldQuery contentQuery = Reflect.on(message).field();
                contentQuery.name = MagicFactory.get(-753590666787365L, slots);
-               MethodQuery bytesQuery = Reflect.on(Reflections.findField(contentQuery).instance()).method();
+               MemberQuery bytesQuery = Reflect.on(Reflections.findField(contentQuery).instance()).method();
                bytesQuery.name = MagicFactory.get(-753801120184869L, slots);
                byte[] bytes = (byte[]) Reflections.findMethod(bytesQuery).invoke();
                ProtoFormat format = ProtoFormat.DEFAULT;
@@ -682,7 +682,7 @@ public final class DialogTabTask implements Function1 {
                                                             ActionHost host = new ActionHost();
                                                             host.owner = ChatGroupHolder.displayName;
                                                             host.layout = layout;
-                                                            host.setTitle(MagicFactory.get(-792133703301669L, slots), new BindingAction(9, binding));
+                                                            host.setTitle(MagicFactory.get(-792133703301669L, slots), new SettingsActionDispatcher(9, binding));
                                                             host.setMessage(MagicFactory.get(-792189537876517L, slots), new SimpleAction(21));
                                                             ActionHost.withDefaults(host, null, 3);
                                                             host.build().show();

@@ -69,6 +69,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw new IllegalArgumentException(sb.append(o).toString());
     }
 
+    /** Throws IllegalArgumentException with prefix, obj and suffix as its message. */
+    public static void throwIllegalArgument(Object obj, String prefix, String suffix) {
+        throwIllegalArgumentAppended(obj, prefix, suffix);
+    }
+
 
     public static void throwIllegalArgumentMessage(String msg) {
         throw new IllegalArgumentException(msg);
