@@ -1,53 +1,74 @@
 package unnamed;
 
-public final class MethodLineTable implements MethodInfo {
+import com.android.dx.cf.attrib.AttCode;
+import com.android.dx.cf.attrib.AttLineNumberTable;
+import com.android.dx.cf.attrib.AttSourceFile;
+import com.android.dx.cf.code.LineNumberList;
+import com.android.dx.cf.code.LocalVariableList;
+import com.android.dx.cf.iface.Attribute;
+import com.android.dx.cf.iface.AttributeList;
+import com.android.dx.cf.iface.ClassFile;
+import com.android.dx.cf.iface.Method;
+import com.android.dx.rop.code.SourcePosition;
+import com.android.dx.rop.cst.ConstantPool;
+import com.android.dx.rop.cst.CstNat;
+import com.android.dx.rop.cst.CstString;
+import com.android.dx.rop.cst.CstType;
+import com.android.dx.rop.type.Prototype;
+import com.android.dx.util.FixedSizeList;
 
-    public final MethodInfo member;
-    public final ClassEntry classInfo;
-    public final CodeAttribute codeAttribute;
+/**
+ * dx's ConcreteMethod: a method of a parsed class file with its Code attribute, its line numbers
+ * (every LineNumberTable merged) and no local variable info.
+ */
+public final class MethodLineTable implements Method {
+
+    public final Method member;
+    public final ClassFile classInfo;
+    public final AttCode codeAttribute;
     public final LineNumberList lineNumbers;
-    public final Mode mode;
+    public final LocalVariableList mode;
 
-    public MethodLineTable(MethodInfo member, ClassEntry classInfo) {
+    public MethodLineTable(Method member, ClassFile classInfo) {
         this.member = member;
         this.classInfo = classInfo;
         // Requires a Code attribute; without one the cast yields null and the next line throws.
-        this.codeAttribute = (CodeAttribute) member.getAttributes().find("Code");
-        Attributes a = codeAttribute.attributes;
+        this.codeAttribute = (AttCode) member.getAttributes().findFirst("Code");
+        AttributeList a = codeAttribute.getAttributes();
         LineNumberList table = LineNumberList.EMPTY;
         Attribute next;
         // Walks every LineNumberTable attribute in attribute order, so a split table is merged
         // rather than only the first being used.
-        for (LineNumberTableAttribute linenumbers = (LineNumberTableAttribute) a.find("LineNumberTable"); linenumbers != null; linenumbers = (LineNumberTableAttribute) next) {
-            LineNumberList t = linenumbers.table;
+        for (AttLineNumberTable linenumbers = (AttLineNumberTable) a.findFirst("LineNumberTable"); linenumbers != null; linenumbers = (AttLineNumberTable) next) {
+            LineNumberList t = linenumbers.getLineNumbers();
             // The first table is taken as is; later ones are appended after it, so entries need
             // not be sorted by offset.
             if (table == LineNumberList.EMPTY) {
                 table = t;
             } else {
-                int l1 = table.items.length;
-                int l2 = t.items.length;
+                int l1 = table.size();
+                int l2 = t.size();
                 LineNumberList temp = new LineNumberList(l1 + l2);
                 for (int i = 0; i < l1; ++i) {
-                    temp.set(i, (LineNumberEntry) table.get(i));
+                    temp.set(i, table.get(i));
                 }
                 for (int i = 0; i < l2; ++i) {
-                    temp.set(l1 + i, (LineNumberEntry) t.get(i));
+                    temp.set(l1 + i, t.get(i));
                 }
                 table = temp;
             }
 
             // Continue with the next attribute of the same name, if any.
             next = null;
-            int n = a.items.length;
+            int n = a.size();
             for (int i = 0; i < n; ++i) {
                 // Finds the current attribute by identity, then scans only later attributes for
                 // the same name; the loop ends when none follows.
                 if ((Attribute) a.get(i) == linenumbers) {
-                    String key = linenumbers.name;
+                    String key = linenumbers.getName();
                     while (++i < n) {
                         Attribute candidate = (Attribute) a.get(i);
-                        if (candidate.name.equals(key)) {
+                        if (candidate.getName().equals(key)) {
                             next = candidate;
                             break;
                         }
@@ -57,37 +78,35 @@ public final class MethodLineTable implements MethodInfo {
             }
         }
         this.lineNumbers = table;
-        this.mode = Mode.DEFAULT;
+        this.mode = LocalVariableList.EMPTY;
     }
 
     @Override
-    public final Attributes getAttributes() {
+    public final AttributeList getAttributes() {
         return member.getAttributes();
     }
 
     @Override
-    public final Utf8Entry getName() {
+    public final CstString getName() {
         return member.getName();
     }
 
     @Override
-    public final Utf8Entry getDescriptor() {
+    public final CstString getDescriptor() {
         return member.getDescriptor();
     }
 
     @Override
-    public final ClassRef getDeclaringClass() {
-        return member.getDeclaringClass();
+    public final CstType getDefiningClass() {
+        return member.getDefiningClass();
     }
 
-    @Override
     public final ConstantPool getConstantPool() {
-        return member.getConstantPool();
+        return classInfo.getConstantPool();
     }
 
-    @Override
     public final ClassFile getParent() {
-        return member.getParent();
+        return classInfo;
     }
 
     @Override
@@ -96,28 +115,28 @@ public final class MethodLineTable implements MethodInfo {
     }
 
     // Maps a bytecode offset to the line of the closest entry starting at or before it.
-    public final HookKey getLineNumber(int pc) {
-        Object noKey = HookKey.NONE;
+    public final SourcePosition getLineNumber(int pc) {
+        Object noKey = SourcePosition.NO_INFO;
 
-        ClassEntry ce = classInfo;
-        ce.ensureLoaded();
+        ClassFile ce = classInfo;
+        ce.getMagic();
 
         // With no SourceFile attribute the key carries a null source name.
-        Attribute attr = ce.attributes.find("SourceFile");
-        Utf8Entry sourceName = attr instanceof SourceFileAttribute
-                ? ((SourceFileAttribute) attr).sourceFile
+        Attribute attr = ce.getAttributes().findFirst("SourceFile");
+        CstString sourceName = attr instanceof AttSourceFile
+                ? ((AttSourceFile) attr).getSourceFile()
                 : null;
 
-        EntryList lines = lineNumbers;
-        int n = lines.items.length;
+        FixedSizeList lines = lineNumbers;
+        int n = lines.size();
         int bestPc = -1;
         // Stays -1 when no entry starts at or before pc.
         int line = -1;
         for (int i = 0; i < n; ++i) {
-            LineNumberEntry entry = (LineNumberEntry) lines.get(i);
-            int startPc = entry.startPc;
+            LineNumberList.Item entry = lineNumbers.get(i);
+            int startPc = entry.getStartPc();
             if (startPc <= pc && startPc > bestPc) {
-                line = entry.lineNumber;
+                line = entry.getLineNumber();
                 // An exact start match cannot be beaten, so the scan stops early.
                 if (startPc == pc) {
                     break;
@@ -125,6 +144,16 @@ public final class MethodLineTable implements MethodInfo {
                 bestPc = startPc;
             }
         }
-        return new HookKey(sourceName, pc, line);
+        return new SourcePosition(sourceName, pc, line);
+    }
+
+    @Override
+    public final CstNat getNat() {
+        return member.getNat();
+    }
+
+    @Override
+    public final Prototype getEffectiveDescriptor() {
+        return member.getEffectiveDescriptor();
     }
 }
