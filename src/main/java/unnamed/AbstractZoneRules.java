@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.android.dx.dex.code.Dop;
+import com.android.dx.rop.code.RegisterSpecList;
+import com.android.dx.rop.code.SourcePosition;
+
 public abstract class AbstractZoneRules extends ArrayHolder {
     @Override
     public final void visitSlot(InsnVisitor insnVisitor) {
@@ -9,7 +13,7 @@ public abstract class AbstractZoneRules extends ArrayHolder {
     public ArrayHolder slotAt(int key) {
         // Lookups go through clipPathAttrs before wrapping, so the key's meaning depends on that
         // index.
-        return wrapSlot(clipPathAttrs.fromIndex(key));
+        return wrapSlot(getRegisters().withOffset(key));
     }
 
     @Override
@@ -18,12 +22,12 @@ public abstract class AbstractZoneRules extends ArrayHolder {
     }
 
     @Override
-    public final ArrayHolder resolveSlot(HookRequest hookRequest) {
+    public final ArrayHolder resolveSlot(Dop hookRequest) {
         // Resolving a slot is never supported here, so callers must not reach this path.
         throw new RuntimeException("unsupported");
     }
 
-    public AbstractZoneRules(HookRequest hookRequest, HookKey hookKey, HookSpec2 hookSpec) {
+    public AbstractZoneRules(Dop hookRequest, SourcePosition hookKey, RegisterSpecList hookSpec) {
         super(hookRequest, hookKey, hookSpec);
     }
 }

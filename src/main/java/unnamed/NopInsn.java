@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.dx.rop.code.RegisterSpecList;
+import com.android.dx.rop.code.SourcePosition;
+
 /**
  * Spacer instruction that emits a single nop when the low bit of
  * {@code getFlags()} is set, and nothing otherwise.
@@ -11,8 +14,8 @@ public final class NopInsn extends AbstractInsn {
      *
      * @param key key passed to the superclass
      */
-    public NopInsn(HookKey key) {
-        super(key, HookSpec2.DEFAULT);
+    public NopInsn(SourcePosition key) {
+        super(key, RegisterSpecList.EMPTY);
     }
 
     /** {@inheritDoc} */
@@ -41,7 +44,7 @@ public final class NopInsn extends AbstractInsn {
 
     /** {@inheritDoc} */
     @Override
-    public ArrayHolder cloneInsn(HookSpec2 newSpec) {
+    public ArrayHolder cloneInsn(RegisterSpecList newSpec) {
         // The new spec is ignored; the clone always uses the default spec, as the constructor
         // does.
         return new NopInsn(hookKey);
