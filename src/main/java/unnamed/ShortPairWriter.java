@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.dx.dex.code.DalvInsn;
+import com.android.dx.util.AnnotatedOutput;
+
 public final class ShortPairWriter extends CodecBase {
 	public static final ShortPairWriter instance;
 
@@ -17,12 +20,12 @@ public final class ShortPairWriter extends CodecBase {
 	}
 
 	@Override
-	public final String formatKey(ValueHolder entry) {
+	public final String formatKey(DalvInsn entry) {
 		return CodecBase.encode(entry);
 	}
 
 	@Override
-	public final String formatValue(ValueHolder entry) {
+	public final String formatValue(DalvInsn entry) {
 		return CodecBase.decode(entry);
 	}
 
@@ -32,13 +35,13 @@ public final class ShortPairWriter extends CodecBase {
 	@Override
 	public final boolean isEmpty(ArrayHolder entry) {
 		if (entry instanceof IntValueHolder2) {
-			return entry.clipPathAttrs.clipPathAttrs.length == 0;
+			return entry.getRegisters().size() == 0;
 		}
 		return false;
 	}
 
 	@Override
-	public final void write(ShortSink sink, ValueHolder entry) {
+	public final void write(AnnotatedOutput sink, DalvInsn entry) {
 		// Writes three shorts: the packed header, then the low and high 16 bits of v.
 		int v = ((IntValueHolder2) entry).getValue();
 		sink.writeShort(CodecBase.pack(entry, 0));
