@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.dx.rop.code.BasicBlock;
+import com.android.dx.rop.code.InsnList;
+
 /**
  * A table of labels, looked up by address.
  */
@@ -24,14 +27,14 @@ public final class LabelTable
             LabelCursor cursor = new LabelCursor(0, 0);
 
             cursor.length = 0;
-            int count = elements.length;
+            int count = size();
             for (int i = 0; i < count; i++) {
                 // Every node of every label adds its addresses to the one shared cursor, so the
                 // total is the sum over all labels, and an empty table gives 0.
-                NodeList nodes = ((Label) get(i)).node;
-                int nodeCount = nodes.elements.length;
+                InsnList nodes = ((BasicBlock) get(i)).getInsns();
+                int nodeCount = nodes.size();
                 for (int j = 0; j < nodeCount; j++) {
-                    ((Node) nodes.get(j)).addAddresses(cursor);
+                    nodes.get(j).accept(cursor);
                 }
             }
             cachedLength = cursor.length;
@@ -46,12 +49,12 @@ public final class LabelTable
      * @param address the label's address
      * @return the requested label, or {@code null} if there is none
      */
-    public final Label getLabel(int address) {
+    public final BasicBlock getLabel(int address) {
         // A negative index means the address is not in the table.
         int idx = indexOf(address);
 
         if (idx >= 0) {
-            return (Label) get(idx);
+            return (BasicBlock) get(idx);
         }
         // The error is reported, and null is still returned, so callers must handle a null label.
         ErrorReporter.report("no such label: "
