@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 
-public class ChainedHook extends HookBase2 implements HookCallback {
+public class ChainedHook extends HookBase2 implements CoroutineStackFrame {
    public final SuspendLambdaBase sharedState;
 
    public ChainedHook(CoroutineContext readDelegate, SuspendLambdaBase sharedState) {
@@ -17,22 +20,27 @@ public class ChainedHook extends HookBase2 implements HookCallback {
    }
 
    @Override
-   public final HookCallback getNext() {
-      return this.sharedState != null ? this.sharedState : null;
+   public final CoroutineStackFrame getCallerFrame() {
+      return this.sharedState instanceof CoroutineStackFrame ? (CoroutineStackFrame) this.sharedState : null;
    }
 
    @Override
    public void hook(Object param) {
       // Both hook paths use sharedState, and a null one passed to the constructor fails here or in
       // hookAfter.
-      Loaders.bind(ClassInfoHelper.resolve(this.sharedState), SlotFactory.reset(param));
+      DispatchedContinuationKt.resumeCancellableWith(this.sharedState.intercepted(), CompletionStateKt.recoverResult(param, this.sharedState));
    }
 
    public void reset() {
    }
 
    @Override
+   public final StackTraceElement getStackTraceElement() {
+      return null;
+   }
+
+   @Override
    public void hookAfter(Object param) {
-      this.sharedState.resume(SlotFactory.reset(param));
+      this.sharedState.resumeWith(CompletionStateKt.recoverResult(param, this.sharedState));
    }
 }
