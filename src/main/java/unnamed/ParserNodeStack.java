@@ -1,6 +1,6 @@
 package unnamed;
 
-import bsh.Node;
+import unnamed.ScriptNodes.Node;
 
 import java.io.Serializable;
 import java.util.ArrayList;
