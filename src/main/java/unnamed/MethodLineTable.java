@@ -119,6 +119,7 @@ public final class MethodLineTable implements Method {
         Object noKey = SourcePosition.NO_INFO;
 
         ClassFile ce = classInfo;
+        // Reading the header makes a lazily parsed class file (dx's DirectClassFile) parse itself.
         ce.getMagic();
 
         // With no SourceFile attribute the key carries a null source name.
