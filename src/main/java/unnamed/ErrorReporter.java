@@ -51,6 +51,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw new AssertionError(message);
     }
 
+    /** Reports a failed state check by throwing, as report(String). */
+    public static void fail(String message) {
+        report(message);
+    }
+
     public static void throwIllegalStateMessage(Object o1, String s) {
         throw new IllegalStateException( new StringBuilder(s).append(o1).toString());
     }
@@ -119,6 +124,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
     /** Reports a failure the caller gets past (it goes on with a fallback): logged, not thrown. */
     public static void report(Throwable error) {
         Elements.log(android.util.Log.ERROR, error, String.valueOf(error));
+    }
+
+    /** Reports a hook's argument index past the end of the call's arguments: logged, not thrown. */
+    public static void throwIndex(String message) {
+        Elements.log(android.util.Log.ERROR, message);
     }
 
     public static void throwJsonExceptionFormatted(String prefix, Object value, Throwable cause) {
