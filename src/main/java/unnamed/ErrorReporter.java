@@ -69,6 +69,11 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         throw new IllegalArgumentException(sb.append(o).toString());
     }
 
+    /** Throws IllegalArgumentException with prefix, obj and suffix as its message. */
+    public static void throwIllegalArgument(Object obj, String prefix, String suffix) {
+        throwIllegalArgumentAppended(obj, prefix, suffix);
+    }
+
 
     public static void throwIllegalArgumentMessage(String msg) {
         throw new IllegalArgumentException(msg);
@@ -111,6 +116,16 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
 
     public static void throwIllegalStateMsg(String str) {
         throw new IllegalStateException(str);
+    }
+
+    /** Reports a missing thing the caller gets past (it goes on unchanged): logged, not thrown. */
+    public static void reportMissing(String message) {
+        Elements.log(android.util.Log.WARN, message);
+    }
+
+    /** Warns with the object between the two message parts; logged, not thrown. */
+    public static void report(Object obj, String prefix, String suffix) {
+        Elements.log(android.util.Log.WARN, prefix + obj + suffix);
     }
 
     /**

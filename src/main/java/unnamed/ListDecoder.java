@@ -41,7 +41,7 @@ extends BaseMessage {
             ArrayList arrayList = new ArrayList(ListUtils2.newArrayList(this.callback, 10));
             Iterator iterator = this.callback.iterator();
             while (iterator.hasNext()) {
-                RecordBase entry = (Record) iterator.next();
+                Record entry = (Record) iterator.next();
                 int id = entry.groupAttrs;
                 // A negative id stops the whole encode and returns 0 with no table written, after
                 // reporting the error.
@@ -84,5 +84,21 @@ extends BaseMessage {
     /** The block that fills the child, under the name the hook steps call (configureChild). */
     public final void setNext(Function1 initBlock) {
         configureChild(initBlock);
+    }
+
+    /** The block that fills the child, under the name the finders call (configureChild). */
+    public final void configure(Function1 initBlock) {
+        configureChild(initBlock);
+    }
+
+    /** The block that fills the child, given as a TaskQueue (a ValueEncoder). */
+    public final void add(Function1 initBlock) {
+        TaskQueue child = new TaskQueue();
+        initBlock.invoke(child);
+        this.animatedVectorAttrs = child;
+    }
+
+    public final void setValues(String... titles) {
+        setTitle(titles);
     }
 }

@@ -73,6 +73,19 @@ extends BaseMessage {
         configureChild(initBlock);
     }
 
+    /** The block that fills the child, under the name the finders call (configureChild). */
+    public final void configure(Function1 initBlock) {
+        configureChild(initBlock);
+    }
+
+    public final void add(Function1 initBlock) {
+        configureChild(initBlock);
+    }
+
+    public final void setValues(String... titles) {
+        setTitle(titles);
+    }
+
     /** A single title, as setTitle with one name. */
     public final void setName(String name) {
         setTitle(name);

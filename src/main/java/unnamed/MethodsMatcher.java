@@ -11,6 +11,12 @@ public class MethodsMatcher {
     public final org.luckypray.dexkit.query.matchers.MethodsMatcher matcher =
             new org.luckypray.dexkit.query.matchers.MethodsMatcher();
 
+    /** Adds a method matcher already filled. */
+    public MethodsMatcher register(MethodMatcher method) {
+        matcher.add(method.build());
+        return this;
+    }
+
     public MethodsMatcher add(Function1 block) {
         MethodMatcher method = new MethodMatcher();
         block.invoke(method);
