@@ -14,4 +14,12 @@ public abstract class InputHelper {
     public Object getValue(Object state) {
         return state;
     }
+
+    /**
+     * HookTask case 1 (which only native code creates) casts its subject to this name to register
+     * a receiver on it; what it registers on is not in the first commit, so this fails and says so.
+     */
+    public void registerReceiver(ReceiverHook2 receiver) {
+        throw new UnsupportedOperationException("receiver registration is not in the module's code");
+    }
 }

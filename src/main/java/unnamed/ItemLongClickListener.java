@@ -21,7 +21,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
         // Long clicks on other labels are still consumed, since true is returned either way.
         if (match) {
-            DispatchTask task = new DispatchTask(holder, 3, action);
+            GroupTabTask task = new GroupTabTask(holder, 3, action);
             Dispatcher2.dispatch(SharedInstance.instance, task);
         }
         return true;

@@ -63,7 +63,7 @@ public final class ListSelectionTask implements Function0 {
                 // Dispatch happens only when the resolved label matches the shared key's alias;
                 // otherwise nothing is sent and the result is still returned.
                 if (Objects2.matches(resolved.label, ClickConstants.SHARED_KEY.alias)) {
-                    DispatchTask task = new DispatchTask(resolved, 3, action);
+                    GroupTabTask task = new GroupTabTask(resolved, 3, action);
                     Dispatcher2.dispatch(SharedInstance.instance, task);
                 }
                 return result;

@@ -61,4 +61,9 @@ public final class MissingFieldHelper {
     public static void checkMask(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The missing-field error for one field of an item, built but not thrown. */
+    public static kotlinx.serialization.MissingFieldException create(Object item, String field) {
+        return new kotlinx.serialization.MissingFieldException(field, String.valueOf(item));
+    }
 }

@@ -101,4 +101,9 @@ public final class StringTable {
     public static String readString(double value) {
         return String.valueOf(value);
     }
+
+    /** The methods declared by the object's class (what DispatchTask case 10 asks of it). */
+    public static java.util.List findMembers(Object target) {
+        return java.util.Arrays.asList(target.getClass().getDeclaredMethods());
+    }
 }

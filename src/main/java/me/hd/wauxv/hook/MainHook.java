@@ -19,6 +19,7 @@ import unnamed.DexKitHookRegistry;
 import unnamed.HookList;
 import unnamed.HostInfo;
 import unnamed.ModuleResources;
+import unnamed.ModuleSearchPanel;
 import unnamed.PackageContext;
 
 /**
@@ -119,13 +120,8 @@ public final class MainHook implements IXposedHookZygoteInit, IXposedHookLoadPac
         }
     }
 
-    /**
-     * Opens the module's settings (ModuleSearchPanel) on the host's screen. The panel is loaded by
-     * name: while its class is not in the build, this step stops with ClassNotFoundException.
-     */
-    static void openSettings(Activity screen) throws ReflectiveOperationException {
-        Class<?> panel = Class.forName("unnamed.ModuleSearchPanel", true, MainHook.class.getClassLoader());
-        Object view = panel.getConstructor(Context.class).newInstance(screen);
-        panel.getMethod("resetView").invoke(view);
+    /** Opens the module's settings (ModuleSearchPanel) on the host's screen. */
+    static void openSettings(Activity screen) {
+        new ModuleSearchPanel(screen).resetView();
     }
 }

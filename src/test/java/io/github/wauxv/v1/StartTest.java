@@ -61,11 +61,10 @@ public class StartTest {
             }
             assertEquals(hook.getClass().getSimpleName(), enabled, hook.flag);
         }
-        // The host screen's hook ran; it opens the settings panel, or, while ModuleSearchPanel is
-        // not in the build, that step stops there as the entry reports it.
+        // The host screen's hook ran and opened the settings panel (ModuleSearchPanel), which goes
+        // on until a protected (native) body stops it.
         if (report.settingsStopped != null) {
-            assertTrue(String.valueOf(report.settingsStopped), report.settingsStopped instanceof ClassNotFoundException
-                    && report.settingsStopped.getMessage().contains("ModuleSearchPanel"));
+            assertTrue(String.valueOf(report.settingsStopped), report.settingsStopped instanceof UnsatisfiedLinkError);
         }
         assertTrue(XposedBridge.HOOKS.stream().anyMatch(h -> h.getHookedMethod().getDeclaringClass() == HostActivity.class));
     }

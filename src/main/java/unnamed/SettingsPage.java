@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module's settings page as a PageHost (DispatchTask case 11). */
+public class SettingsPage extends PageHost {
+}
