@@ -18,6 +18,8 @@ public class Consumer2 extends HookHelper {
     public Consumer2 clickTarget = this;
     public ModuleBaseDialog extra;
     public DialogXHost binding;
+    /** The shown views (DialogX dialogImpl); null while not shown. */
+    public MessageDialogImpl slotFactory;
 
     /** Sets the custom content (DialogX setCustomView). */
     public Consumer2 accept(ModuleBaseDialog content) {
@@ -34,6 +36,7 @@ public class Consumer2 extends HookHelper {
         View old = function();
         if (old != null) unregisterDialog(old);
         binding = null;
+        slotFactory = null;
         show();
     }
 
@@ -44,6 +47,8 @@ public class Consumer2 extends HookHelper {
             view = owner(resolveLayout(getLayoutRes()) != 0 ? resolveLayout(getLayoutRes()) : io.github.wauxv.v1.R.layout.layout_dialogx_custom);
             view.setTag(this);
             binding = new DialogXHost(this, view);
+            slotFactory = new MessageDialogImpl(this, view);
+            new DialogAnimationHolder(slotFactory).animate(0.0f, 1.0f);
         }
         registerDialog(view);
         return this;

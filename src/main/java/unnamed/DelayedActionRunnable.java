@@ -20,14 +20,14 @@ public final class DelayedActionRunnable implements Runnable {
         switch (this.actionId) {
             case 0:
                 // Does nothing when the consumer has no slot factory at run time.
-                SlotFactory slotFactory = consumer.slotFactory;
+                MessageDialogImpl slotFactory = consumer.slotFactory;
                 if (slotFactory != null) {
                     slotFactory.speed();
                     return;
                 }
                 return;
             default:
-                SlotFactory slotFactory2 = consumer.slotFactory;
+                MessageDialogImpl slotFactory2 = consumer.slotFactory;
                 if (slotFactory2 != null) {
                     slotFactory2.dismiss(slotFactory2.target);
                     return;

@@ -11,6 +11,11 @@ public final class DispatchTask2 implements Dispatchable {
         this.builder = ActionHost2;
     }
 
+    /** Runs the button action for the dialog (DialogX OnDialogButtonClickListener.onClick). */
+    public final void run(Consumer2 dialog) {
+        dispatch(dialog);
+    }
+
     /**
      * The index selects the callback: 0 positive, 1 negative, any other value neutral.
      */

@@ -11,16 +11,16 @@ public final class KeyClickListener implements View.OnClickListener {
 
     public final int         actionId;
 
-    public final SlotFactory slotFactory;
+    public final MessageDialogImpl slotFactory;
 
-    public KeyClickListener(SlotFactory slotFactory, int i) {
+    public KeyClickListener(MessageDialogImpl slotFactory, int i) {
         this.actionId = i;
         this.slotFactory = slotFactory;
     }
 
     @Override
     public final void onClick(View view) {
-        SlotFactory slotFactory = this.slotFactory;
+        MessageDialogImpl slotFactory = this.slotFactory;
         EditText editText = slotFactory.input;
         switch (this.actionId) {
             case 0:
@@ -40,7 +40,7 @@ public final class KeyClickListener implements View.OnClickListener {
                     // 3 is HapticFeedbackConstants.KEYBOARD_TAP
                     view.performHapticFeedback(3);
                 }
-                ActivityLauncher pendingActivityLauncher = panel.pending;
+                Dispatchable pendingActivityLauncher = panel.pending;
                 if (pendingActivityLauncher != null) {
                     // Only the two known launcher kinds are handled; any other pending type
                     // returns without dismissing, leaving the dialog open.
@@ -53,7 +53,7 @@ public final class KeyClickListener implements View.OnClickListener {
                         activityLauncher2.getClass();
                         // The text is read before the dialog is dismissed, while the input still
                         // holds it.
-                        ActivityLauncher2.start(clickTarget, str);
+                        activityLauncher2.start(clickTarget, str);
                         slotFactory.dismiss(view);
                         return;
                     } else if (pendingActivityLauncher instanceof DispatchTask2) {

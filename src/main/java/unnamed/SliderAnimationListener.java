@@ -22,10 +22,10 @@ public final class SliderAnimationListener implements ValueAnimator.AnimatorUpda
         DialogAnimationHolder dialogAnimationHolder = this.holder;
         switch (this.actionId) {
             case 0:
-                ((SlotFactory) dialogAnimationHolder.slider).panelValue.setValue((Float) valueAnimator.getAnimatedValue());
+                ((MessageDialogImpl) dialogAnimationHolder.slider).panelValue.setBkgAlpha((Float) valueAnimator.getAnimatedValue());
                 return;
             default:
-                ((SlotFactory) dialogAnimationHolder.slider).panelValue.setValue((Float) valueAnimator.getAnimatedValue());
+                ((MessageDialogImpl) dialogAnimationHolder.slider).panelValue.setBkgAlpha((Float) valueAnimator.getAnimatedValue());
                 return;
         }
     }

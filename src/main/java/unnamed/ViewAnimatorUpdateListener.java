@@ -25,10 +25,10 @@ public final class ViewAnimatorUpdateListener implements ValueAnimator.AnimatorU
             // The cast requires the animator to produce Float values; an int or other evaluator
             // would throw ClassCastException here.
             case 0:
-                ((DialogXBaseRelativeLayout) ((DialogXHost) dialogAnimationHolder.dialog).rootLayout).ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲈᲇ((Float) valueAnimator.getAnimatedValue());
+                ((DialogXBaseRelativeLayout) ((DialogXHost) dialogAnimationHolder.dialog).rootLayout).setBkgAlpha((Float) valueAnimator.getAnimatedValue());
                 return;
             default:
-                ((DialogXBaseRelativeLayout) ((DialogXHost) dialogAnimationHolder.dialog).rootLayout).ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲈᲇ((Float) valueAnimator.getAnimatedValue());
+                ((DialogXBaseRelativeLayout) ((DialogXHost) dialogAnimationHolder.dialog).rootLayout).setBkgAlpha((Float) valueAnimator.getAnimatedValue());
                 return;
         }
     }
