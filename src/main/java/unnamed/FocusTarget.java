@@ -5,7 +5,7 @@ import android.widget.EditText;
 /**
  * Input field of a dialog that listeners clear and refresh; it keeps the object last attached to it.
  */
-public class FocusTarget {
+public class FocusTarget extends FocusOwner {
     public EditText editText;
     private Object attached;
 

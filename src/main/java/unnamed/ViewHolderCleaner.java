@@ -23,7 +23,7 @@ public final class ViewHolderCleaner extends FocusOwner {
                 CheckableImageButton button = iconHost.button;
                 button.setOnLongClickListener(null);
                 // Also clears the binding on the button, so no old state is left on it.
-                ClassLoaderFactory.bind(button, null);
+                IconButtonHost.setIconClickable(button, null);
                 return;
             default:
                 return;
