@@ -34,7 +34,7 @@ public final class DragLongPressListener extends GestureDetector.SimpleOnGesture
     if (child == null) {
       return;
     }
-    RecyclerHolder holder = controller.dragView.findHolder(child);
+    RecyclerHolder holder = (RecyclerHolder) controller.dragView.getChildViewHolder(child);
     if (holder == null) {
       return;
     }
