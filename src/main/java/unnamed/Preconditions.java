@@ -11,4 +11,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A required value was null: stops with the message. */
+    public static void requireNotNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -352,9 +352,9 @@ public abstract class ResourceCompat {
         }
     }
 
-    public abstract Typeface createFromFontInfo(Context context, FontInfo fontInfo, Resources resources, int i);
+    public abstract Typeface createFromFontInfo(Context context, androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry fontInfo, Resources resources, int i);
 
-    public abstract Typeface createFromFamilies(Context context, FontFamily[] fontFamilyArr, int i);
+    public abstract Typeface createFromFamilies(Context context, androidx.core.provider.FontsContractCompat.FontInfo[] fontFamilyArr, int i);
 
     /**
      * The base version always throws; only a subclass override can serve this call.
