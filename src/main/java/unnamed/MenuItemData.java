@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A task that writes a size-delimited entry to its output. */
-public class MenuItemData extends BaseTask {
+public class MenuItemData extends ProtoEncoderBase {
 
   public final int kind;
   public final long timestamp;
