@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontCallbackWrapper extends CursorCloser {
+public final class FontCallbackWrapper extends FontCallbackBase {
     public final Typeface typeface;
     public final FontCallbackHost callback;
     /**
