@@ -49,7 +49,7 @@ public final class AccessibilityStateListener implements View.OnAttachStateChang
                 break;
             }
             default: {
-                ItemHolder holder = (ItemHolder) arg;
+                GlideViewTarget holder = (GlideViewTarget) arg;
                 TagList tags = holder.getTags();
                 if (tags != null && tags.isActive()) {
                     tags.refresh();
@@ -87,7 +87,7 @@ public final class AccessibilityStateListener implements View.OnAttachStateChang
                 return;
             }
             default: {
-                ItemHolder holder = (ItemHolder) arg;
+                GlideViewTarget holder = (GlideViewTarget) arg;
                 TagList tags = holder.getTags();
                 // suspended is raised only around clear(), so work driven by the clearing can see
                 // it as a suspended pass; it is reset immediately after.
