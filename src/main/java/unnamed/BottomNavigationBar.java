@@ -30,7 +30,7 @@ public final class BottomNavigationBar extends BaseNavigationBar {
         // Skipping unchanged values avoids a needless menu state refresh.
         if (navigationBarMenuView.itemHorizontalTranslationEnabled != enabled) {
             navigationBarMenuView.setItemHorizontalTranslationEnabled(enabled);
-            getPresenter().updateMenuState(false);
+            getPresenter().updateMenuView(false);
         }
     }
 
