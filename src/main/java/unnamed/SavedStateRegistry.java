@@ -10,7 +10,7 @@ public final class SavedStateRegistry {
 
     public final SavedStateOwner INSTANCE;
     public final SettingsActionTask task;
-    public final ListUtils3 owner;
+    public final Object owner;
     public final LinkedHashMap clipPathAttrs;
     public Bundle animatedVectorAttrs;
     public boolean EMPTY_ARRAY;
@@ -20,7 +20,7 @@ public final class SavedStateRegistry {
     public SavedStateRegistry(SavedStateOwner stateOwner, SettingsActionTask initTask) {
         INSTANCE = stateOwner;
         task = initTask;
-        owner = new ListUtils3(18);
+        owner = new Object();
         clipPathAttrs = new LinkedHashMap();
         // width starts true, so it reads true until the first ON_STOP arrives.
         width = true;
