@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
+
 /**
  * Keeps the buttons of the menu view in sync with its menu.
  */
@@ -49,9 +53,9 @@ public final class BottomNavigationPresenter {
     }
     // The transition starts only when the selection moved, so a plain refresh does not animate.
     if (selectedItemId != buttonView.selectedItemId) {
-      LayoutTransitionSet transition = buttonView.transition;
+      TransitionSet transition = buttonView.transition;
       if (transition != null) {
-        TransitionHelper.beginDelayedTransition(buttonView, transition);
+        TransitionManager.beginDelayedTransition(buttonView, transition);
       }
     }
     int visibilityMode = buttonView.labelVisibilityMode;
@@ -64,7 +68,7 @@ public final class BottomNavigationPresenter {
       buttonView.presenter.updating = true;
       buttonView.buttons[i].setLabelVisibilityMode(buttonView.labelVisibilityMode);
       buttonView.buttons[i].setShifting(shifting);
-      buttonView.buttons[i].initialize((MenuItemEntry) buttonView.menu.getItem(i));
+      buttonView.buttons[i].initialize((MenuItemImpl) buttonView.menu.getItem(i), 0);
       buttonView.presenter.updating = false;
     }
   }

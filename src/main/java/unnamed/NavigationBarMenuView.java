@@ -2,17 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
-
 /**
- * The item row of a bottom navigation bar (Material's BottomNavigationMenuView), with its
- * horizontal-translation setting readable as a field.
+ * The item row of a bottom navigation bar (Material's BottomNavigationMenuView, see
+ * NavigationMenuView), with its horizontal-translation setting readable as a field.
  */
-public class NavigationBarMenuView extends BottomNavigationMenuView {
+public class NavigationBarMenuView extends NavigationMenuView {
     public boolean itemHorizontalTranslationEnabled;
 
     public NavigationBarMenuView(Context context) {
         super(context);
+        presenter.menuView = this;
         itemHorizontalTranslationEnabled = isItemHorizontalTranslationEnabled();
     }
 
