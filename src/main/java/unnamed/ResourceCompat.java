@@ -124,7 +124,7 @@ public abstract class ResourceCompat {
             return BitmapFactory.decodeStream(inputStream, null, options);
         Bitmap.Config config = options.inPreferredConfig;
         Bitmap.Config config2 = Bitmap.Config.HARDWARE;
-        TextMatcher.require("", config == config2);
+        com.bumptech.glide.util.Preconditions.checkArgument(config == config2, "");
         // Decode in software first so the gainmap can be read and rebuilt; the caller's HARDWARE
         // config is put back in the finally block, so the options object leaves unchanged.
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
@@ -308,7 +308,7 @@ public abstract class ResourceCompat {
                 ColorMatrixColorFilter colorMatrixColorFilter = FilterHolder.FILTER;
                 Bitmap gainmapContents = gainmap.getGainmapContents();
                 if (gainmapContents.getConfig() == config2) {
-                    TextMatcher.require("", gainmapContents.getConfig() == config2);
+                    com.bumptech.glide.util.Preconditions.checkArgument(gainmapContents.getConfig() == config2, "");
                     Bitmap createBitmap = Bitmap.createBitmap(gainmapContents.getWidth(), gainmapContents.getHeight(), Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(createBitmap);
                     Paint paint = new Paint();
