@@ -56,7 +56,7 @@ public final class ActivityActionCallback implements Function1 {
                         question.secondaryKey = headerLabel;
                         questionList.add(question);
                         HostInfo.INSTANCE.getClass();
-                        Iterable iterable = HostInfo.allEntries();
+                        Iterable iterable = MemberFinder.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲇᤞᲈ();
                         // The result is only a capacity hint for the list; it does not limit how
                         // many entries are added.
                         int capacity = ListUtils.sizeOrDefault(iterable,
@@ -75,13 +75,13 @@ public final class ActivityActionCallback implements Function1 {
                             // Each entry's key is read reflectively and converted with
                             // String.valueOf, so a non-string key still becomes a string the
                             // settings keys can be compared against.
-                            question1.primaryKey = String.valueOf(((BaseRecord) MiscUtils.getField(keyField))
+                            question1.primaryKey = String.valueOf(((FieldValue) MiscUtils.getField(keyField))
                                     .get());
                             Chunker labelField = Reflector.of(source)
                                     .field();
                             labelField.name = MagicFactory.get(-834237267704357L,
                                     strings);
-                            question1.secondaryKey = (String) ((BaseRecord) MiscUtils.getField(labelField))
+                            question1.secondaryKey = (String) ((FieldValue) MiscUtils.getField(labelField))
                                     .get();
                             extraQuestions.add(question1);
                         }
@@ -118,7 +118,7 @@ public final class ActivityActionCallback implements Function1 {
                                 HostInfo hostInfo = HostInfo.INSTANCE;
                                 String key = question2.primaryKey;
                                 hostInfo.getClass();
-                                label = labelBuilder.append(HostInfo.entriesFor(key)
+                                label = labelBuilder.append(MemberFinder.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᤞᲇ(key)
                                         .size()).append(']').toString();
                             }
                             labels.add(label);
@@ -169,10 +169,10 @@ public final class ActivityActionCallback implements Function1 {
                         Integer zero = 0;
                         SettingsHook.DEFAULT.getClass();
                         MemberFinder.INSTANCE.getClass();
-                        ViewGroup group = (ViewGroup) activity.findViewById(MemberFinder.isSupported()
+                        ViewGroup group = (ViewGroup) activity.findViewById(ViewIds.isSupported()
                                 ? ViewIds.INSTANCE.getId()
                                 : ResourceIds.resolve(SettingsHook.idName()));
-                        FieldAccessor2 methodFinder = Reflector.of(group)
+                        MemberQuery methodFinder = Reflector.of(group)
                                 .method();
                         // Three int parameter types pick the overload to call, which takes three
                         // int arguments.
@@ -181,21 +181,21 @@ public final class ActivityActionCallback implements Function1 {
                         paramTypes[0] = ClassRef.of(intType);
                         paramTypes[1] = ClassRef.of(intType);
                         paramTypes[2] = ClassRef.of(intType);
-                        ((AbstractNamedBase) MiscUtils.withParams(paramTypes,
+                        ((MemberHandle) MiscUtils.withParams(paramTypes,
                                 3, methodFinder))
                                 .call(zero, zero, zero);
-                        FieldAccessor2 methodFinder2 = Reflector.of(group)
+                        MemberQuery methodFinder2 = Reflector.of(group)
                                 .method();
                         String[] strings = StringTable2.STRINGS;
                         methodFinder2.name = MagicFactory.get(-818637946485285L,
                                 strings);
-                        Chunker targetField = Reflector.of(((AbstractNamedBase) MiscUtils.getMethod(methodFinder2))
+                        Chunker targetField = Reflector.of(((MemberHandle) MiscUtils.getMethod(methodFinder2))
                                 .call())
                                 .field();
                         targetField.typeName = MagicFactory.get(-818848399882789L,
                                 strings);
-                        Object target = ((BaseRecord) MiscUtils.getField(targetField))
-                                .getRaw();
+                        Object target = ((FieldValue) MiscUtils.getField(targetField))
+                                .get();
                         // The resolved method can have two shapes, so its parameter count decides
                         // how it is invoked.
                         Method method = StringTable2.findMethod(HookTarget4.INSTANCE);

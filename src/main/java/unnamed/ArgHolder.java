@@ -34,4 +34,9 @@ public class ArgHolder extends FieldFinder {
         if (found.isEmpty()) throw new NoSuchFieldError(String.valueOf(name) + " in " + declaringClass.getName());
         return ((FieldValue) found.get(0)).get();
     }
+
+    /** Kotlin's Collection<Boolean>.toBooleanArray(). */
+    public static boolean[] toBooleanArray(java.util.Collection values) {
+        return kotlin.collections.CollectionsKt.toBooleanArray(values);
+    }
 }

@@ -40,6 +40,11 @@ public class Chunker extends ArgHolder {
         return new Chunker(instance != null ? instance : declaringClass);
     }
 
+    /** A method search on the object (see MemberQuery). */
+    public MemberQuery method() {
+        return new MemberQuery(instance != null ? instance : declaringClass);
+    }
+
     public Chunker fields() {
         return field();
     }

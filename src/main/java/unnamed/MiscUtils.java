@@ -276,4 +276,22 @@ public abstract class MiscUtils {
     public static Long toLong(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** The first field a field search finds, bound to its object; fails when none matches. */
+    public static FieldValue getField(FieldQuery query) {
+        java.util.List found = query.find();
+        if (found.isEmpty()) throw new NoSuchFieldError(String.valueOf(query.name) + " in " + query.declaringClass.getName());
+        return (FieldValue) found.get(0);
+    }
+
+    /** The first method a method search finds, bound to its object; fails when none matches. */
+    public static MemberHandle getMethod(MemberQuery query) {
+        return (MemberHandle) CommonUtils.first(query);
+    }
+
+    /** As getMethod, for methods with the given parameter types (count of them). */
+    public static MemberHandle withParams(Object[] parameterTypes, int count, MemberQuery query) {
+        query.setParameters(java.util.Arrays.copyOf(parameterTypes, count));
+        return getMethod(query);
+    }
 }

@@ -95,12 +95,20 @@ public final class StringTable2 {
         return resolveClass(type);
     }
 
-    public static ArrayList createChoices() {
-        return new ArrayList();
+    public static ChoiceList createChoices() {
+        return new ChoiceList();
     }
 
-    public static ArrayList createSlots(ArrayList choices) {
+    public static ChoiceList createSlots(ChoiceList choices) {
         return choices;
+    }
+
+    /** The host method a finder found, made accessible; fails when the finder found none. */
+    public static java.lang.reflect.Method findMethod(HookTarget4 finder) {
+        java.lang.reflect.Method method = finder.method;
+        if (method == null) throw new NoSuchMethodError("host method not found");
+        method.setAccessible(true);
+        return method;
     }
 
     public static Class createSlots(KClass type) {
