@@ -48,7 +48,7 @@ public class Consumer2 extends HookHelper {
             view.setTag(this);
             binding = new DialogXHost(this, view);
             slotFactory = new MessageDialogImpl(this, view);
-            new DialogAnimationHolder(slotFactory).animate(0.0f, 1.0f);
+            if (slotFactory.panelValue != null) new DialogAnimationHolder(slotFactory).animate(0.0f, 1.0f);
         }
         registerDialog(view);
         return this;
