@@ -1,9 +1,20 @@
 package unnamed;
 
-public interface Dispatcher {
+import kotlin.jvm.functions.Function1;
 
-    /**
-     * Produces the result for one item at the given depth and context.
-     */
-    Removable dispatch(ListItem item, int depth, Context2 context, String name);
+/**
+ * Feature singleton of the round avatar option (HookDispatcher4 14 to 29): its slider dialog, its
+ * DexKit finders and the callbacks it registers on the found host methods. The hook class that
+ * holds its hidden texts is not in the first commit.
+ */
+public final class Dispatcher {
+    public static final Dispatcher instance = new Dispatcher();
+
+    private Dispatcher() {
+    }
+
+    /** Registers a callback of this hook on the found host method's hook set. */
+    public void register(HookSet hooks, Function1 callback) {
+        hooks.add(callback);
+    }
 }
