@@ -15,7 +15,7 @@ public final class Page2 {
      */
     public static final Lazy[] CHILD_SERIALIZERS = {
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SlotFactory(14))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(14))
     };
     public final TextPair name;
     public final List items;
