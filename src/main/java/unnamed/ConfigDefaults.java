@@ -58,7 +58,7 @@ public final class ConfigDefaults implements GeneratedSerializer {
         Integer num, num3, num4;
         Long num2;
         String num5;
-        ScheduleInfo scheduleInfo;
+        ContentRecord scheduleInfo;
         RetryPolicy retryPolicy;
         TaggedValue3 conditionGroup, conditionGroup2;
         Long sourceType, eventType;
@@ -124,7 +124,7 @@ public final class ConfigDefaults implements GeneratedSerializer {
                     break;
                 case 5:
                     nullableSerializableElement = icompositeDecoder.decodeNullableSerializableElement(descriptor2, 5, RecordSerializer12.INSTANCE, scheduleInfo);
-                    scheduleInfo = (ScheduleInfo) nullableSerializableElement;
+                    scheduleInfo = (ContentRecord) nullableSerializableElement;
                     index |= 32;
                     break;
                 case 6:

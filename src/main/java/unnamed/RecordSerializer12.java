@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class RecordSerializer12
         implements GeneratedSerializer {
     public static final RecordSerializer12 instance = new RecordSerializer12();
+    /** The same instance under the name ConfigDefaults uses. */
+    public static final RecordSerializer12 INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduledHookConfig {
     public final Long duration;
-    public final ScheduleInfo animatedVectorAttrs;
+    public final ContentRecord animatedVectorAttrs;
     public final Long groupAttrs;
     public final Long length;
     public final Integer INSTANCE;
     public final Integer clipPathAttrs;
     public final Integer owner;
-    public final NetworkOptions width;
+    public final TaggedValue3 width;
     public final String callback;
     public final String fileName;
     public final String mimeType;
     public final String filePath;
     public final RetryPolicy EMPTY_ARRAY;
-    public final NetworkOptions height;
+    public final TaggedValue3 height;
     public static final HookConfigCompanion Companion = new HookConfigCompanion();
 
     /**
@@ -31,10 +31,10 @@ public final class ScheduledHookConfig {
             Integer intField2,
             Integer intField3,
             String field1,
-            ScheduleInfo field2,
+            ContentRecord field2,
             RetryPolicy field3,
-            NetworkOptions networkOptionsField1,
-            NetworkOptions networkOptionsField2,
+            TaggedValue3 networkOptionsField1,
+            TaggedValue3 networkOptionsField2,
             String field4,
             String field5,
             String field6,
