@@ -64,7 +64,7 @@ public final class ConfigValues {
 
     @Override
     public final String toString() {
-        String[] slots = AutoLauncher.createSlots;
+        String[] slots = StringTable.createSlots;
         // yOffset and the closing ')' are appended by the helper after the last label.
         return RecordToString.appendBoxedIntAndChar((new StringBuilder(
                 MagicFactory.get(-3560527886885L, slots))).append(this.title).append(MagicFactory.get(-3672197036581L, slots))

@@ -33,8 +33,8 @@ public final class HookConfig11 {
       } else {
          // Runs when any of the low nine bits is clear; the throw below is reached only if
          // checkFlags returns.
-         ArgChecker.checkFlags(seenFields, 511, LengthCodec.INSTANCE.mask());
-         throw (Throwable)null;
+         ArgChecker.checkFlags(seenFields, 511, SettingsSerializer.INSTANCE.getDescriptor());
+         throw null;
       }
    }
 

@@ -110,7 +110,7 @@ public final class HookConfig7 {
 	@Override
 	public final String toString() {
 		StringBuilder sb = new StringBuilder();
-		String[] str = HookDataStore1.createSlots;
+		String[] str = StringTable.createSlots;
 		// The separator strings are looked up by key from a shared table, and the output always
 		// ends with a closing parenthesis.
 		sb.append(MagicFactory.get(-16690242910757L, str));

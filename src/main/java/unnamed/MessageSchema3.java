@@ -367,7 +367,7 @@ public final class MessageSchema3
                     break;
                 case 42:
                     // The only element read with ConstantRegistry, yielding an Entry3.
-                    field43 = (Entry3) compositeDecoder.readValue(descriptor,
+                    field43 = (Entry3) compositeDecoder.decodeNullableSerializableElement(descriptor,
                             42, ConstantRegistry.INSTANCE,
                             field43);
                     presentBits2 |= 0x400;
@@ -599,7 +599,7 @@ public final class MessageSchema3
         // encode paths. The strings array is captured here and reused for every name lookup below.
         DescriptorBuilder classDescriptor = new DescriptorBuilder(
                 MagicFactory.get(-488664199068197L,
-                        strings = createSlots.INSTANCE),
+                        strings = StringTable.INSTANCE),
                 INSTANCE, 43);
         // Elements are registered in call order, so each call's position fixes the index of that
         // element. Inserting or reordering a call shifts every later index.

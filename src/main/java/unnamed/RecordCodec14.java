@@ -23,7 +23,7 @@ public final class RecordCodec14 implements GeneratedSerializer {
 
     static {
         // 创建序列化描述符一次
-        String[] strArr = ItemTailDescriptor.STRINGS;
+        String[] strArr = StringTable.STRINGS;
         // The descriptor is declared with 13 elements, so valid element indices are 0 through 12,
         // matching the cases in create.
         DescriptorBuilder pluginDescriptor = new DescriptorBuilder(MagicFactory.get(-88545045772837L, strArr), INSTANCE, 13);
