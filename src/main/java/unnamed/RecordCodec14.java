@@ -56,8 +56,8 @@ public final class RecordCodec14 implements GeneratedSerializer {
         // composite decoder.
         SerialDescriptor descriptor = RecordCodec14.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        PageValue pageValue = null;
-        TaggedPair taggedPair = null;
+        Page3 pageValue = null;
+        IntQuad2 taggedPair = null;
         Integer leftPadding = null;
         String title = null;
         Integer backgroundColor = null;
@@ -66,10 +66,10 @@ public final class RecordCodec14 implements GeneratedSerializer {
         String historyRecord = null;
         Integer rightPadding = null;
         Integer bottomPadding = null;
-        SettingsEntry settingsEntry = null;
-        PageInfo pageInfo = null;
-        RangeValue range = null;
-        ItemValue item = null;
+        SettingsData settingsEntry = null;
+        PageInfo5 pageInfo = null;
+        PayloadRecord2 range = null;
+        Item2 item = null;
         Integer titleColor = null;
         int reading = 1;
         // Elements may arrive in any order, or not at all. The loop runs until the decoder reports
@@ -97,19 +97,19 @@ public final class RecordCodec14 implements GeneratedSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    settingsEntry = (SettingsEntry) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, SettingsData.INSTANCE, settingsEntry);
+                    settingsEntry = (SettingsData) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, FieldDescriptors.INSTANCE, settingsEntry);
                     seenMask |= 8;
                     break;
                 case 4:
-                    pageInfo = (PageInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, PageInfo5.INSTANCE, pageInfo);
+                    pageInfo = (PageInfo5) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, PageInfoSerializer4.INSTANCE, pageInfo);
                     seenMask |= 16;
                     break;
                 case 5:
-                    range = (RangeValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, RangeLimit.INSTANCE, range);
+                    range = (PayloadRecord2) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, PayloadRecord2Serializer.INSTANCE, range);
                     seenMask |= 32;
                     break;
                 case 6:
-                    item = (ItemValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, ItemSerializer2.INSTANCE, item);
+                    item = (Item2) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, ItemSerializer2.INSTANCE, item);
                     seenMask |= 64;
                     break;
                 case 7:
@@ -125,11 +125,11 @@ public final class RecordCodec14 implements GeneratedSerializer {
                     seenMask |= 512;
                     break;
                 case 10:
-                    taggedPair = (TaggedPair) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, TaggedPairSerializer.INSTANCE, taggedPair);
+                    taggedPair = (IntQuad2) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, TaggedPairSerializer.INSTANCE, taggedPair);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    pageValue = (PageValue) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, PageSerializer5.INSTANCE, pageValue);
+                    pageValue = (Page3) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, PageSerializer5.INSTANCE, pageValue);
                     seenMask |= 2048;
                     break;
                 case 12:
@@ -159,9 +159,9 @@ public final class RecordCodec14 implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer rightPaddingSerializer = SerializerFactory.nullable(intSerializer);
         KSerializer bottomPaddingSerializer = SerializerFactory.nullable(intSerializer);
-        KSerializer settingsEntrySerializer = SerializerFactory.nullable(SettingsData.INSTANCE);
-        KSerializer pageInfoSerializer = SerializerFactory.nullable(PageInfo5.INSTANCE);
-        KSerializer rangeSerializer = SerializerFactory.nullable(RangeLimit.INSTANCE);
+        KSerializer settingsEntrySerializer = SerializerFactory.nullable(FieldDescriptors.INSTANCE);
+        KSerializer pageInfoSerializer = SerializerFactory.nullable(PageInfoSerializer4.INSTANCE);
+        KSerializer rangeSerializer = SerializerFactory.nullable(PayloadRecord2Serializer.INSTANCE);
         KSerializer itemSerializer = SerializerFactory.nullable(ItemSerializer2.INSTANCE);
         KSerializer titleColorSerializer = SerializerFactory.nullable(intSerializer);
         KSerializer backgroundColorSerializer = SerializerFactory.nullable(intSerializer);
@@ -188,9 +188,9 @@ public final class RecordCodec14 implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, intSerializer, config.groupAttrs);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, intSerializer, config.owner);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, SettingsData.INSTANCE, config.clipPathAttrs);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, PageInfo5.INSTANCE, config.callback);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, RangeLimit.INSTANCE, config.animatedVectorAttrs);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, FieldDescriptors.INSTANCE, config.clipPathAttrs);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, PageInfoSerializer4.INSTANCE, config.callback);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, PayloadRecord2Serializer.INSTANCE, config.animatedVectorAttrs);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 6, ItemSerializer2.INSTANCE, config.EMPTY_ARRAY);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 7, intSerializer, config.width);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 8, intSerializer, config.height);
