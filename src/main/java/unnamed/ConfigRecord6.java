@@ -115,10 +115,10 @@ public final class ConfigRecord6 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        String[] table = ConfigStrings.TABLE;
+        String[] table = StringTable.INSTANCE;
         // Each fixed piece of text between values comes from the string table, and the last field
         // is closed with ')'.
-        return StringBuilders.finish(builder.append(MagicFactory.get(-129669357632037L,
+        return RecordToString.finish(builder.append(MagicFactory.get(-129669357632037L,
                 table)).append(timeStart).append(MagicFactory.get(-129768141879845L, table))
                 .append(timeEnd).append(MagicFactory.get(-129785321749029L, table))
                 .append(count).append(MagicFactory.get(-130000070113829L, table))

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Serializer of the elements of the list built by IndexedProvider(0). Their fields are not known
+ * from the code, so each element is kept as the JSON that stands there (kotlinx's JsonElement
+ * serializer).
+ */
+public final class ConfigKeyZero {
+    public static final KSerializer INSTANCE = JsonElement.Companion.serializer();
+
+    private ConfigKeyZero() {
+    }
+}
