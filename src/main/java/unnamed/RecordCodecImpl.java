@@ -154,17 +154,17 @@ public final class RecordCodecImpl implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         // All nine elements are written on every call, in index order, whatever their values.
-        composite.writeElement(descriptor, 0, FieldKeys.key, record.label);
+        composite.encodeNullableSerializableElement(descriptor, 0, FieldKeys.key, record.INSTANCE);
         LongFieldKey longKeyHolder = LongFieldKey.key;
-        composite.writeElement(descriptor, 1, longKeyHolder, record.durationMillis);
-        composite.writeElement(descriptor, 2, FieldKey2.key, record.retryCount);
+        composite.encodeNullableSerializableElement(descriptor, 1, longKeyHolder, record.groupAttrs);
+        composite.encodeNullableSerializableElement(descriptor, 2, FieldKey2.key, record.owner);
         KeyTable boolKeyHolder = KeyTable.table;
-        composite.writeElement(descriptor, 3, boolKeyHolder, record.enabled);
-        composite.writeElement(descriptor, 4, MessageSchema4.INSTANCE, record.policy);
-        composite.writeElement(descriptor, 5, longKeyHolder, record.intervalMillis);
-        composite.writeElement(descriptor, 6, boolKeyHolder, record.verbose);
-        composite.writeElement(descriptor, 7, longKeyHolder, record.maxSize);
-        composite.writeElement(descriptor, 8, longKeyHolder, record.expiresAt);
+        composite.encodeNullableSerializableElement(descriptor, 3, boolKeyHolder, record.clipPathAttrs);
+        composite.encodeNullableSerializableElement(descriptor, 4, MessageSchema4.INSTANCE, record.callback);
+        composite.encodeNullableSerializableElement(descriptor, 5, longKeyHolder, record.animatedVectorAttrs);
+        composite.encodeNullableSerializableElement(descriptor, 6, boolKeyHolder, record.EMPTY_ARRAY);
+        composite.encodeNullableSerializableElement(descriptor, 7, longKeyHolder, record.width);
+        composite.encodeNullableSerializableElement(descriptor, 8, longKeyHolder, record.height);
         composite.endStructure(descriptor);
     }
 }
