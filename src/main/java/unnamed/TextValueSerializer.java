@@ -23,7 +23,7 @@ public final class TextValueSerializer implements GeneratedSerializer {
         // The single field is registered as not optional, which is why deserialize insists on
         // seeing it.
         classDescriptor.addField(MagicFactory.get(-554574767192613L, ss), false);
-        classDescriptor.register(new DescriptorSource());
+        classDescriptor.pushClassAnnotation(new DescriptorSource());
         descriptor = classDescriptor;
     }
 
