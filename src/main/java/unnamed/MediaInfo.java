@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MediaInfo {
    public static final TagCompanion Companion = new TagCompanion();
    public final Integer code;
-   public final MediaMeta meta;
+   public final TextValue meta;
    public final Integer width;
    public final Integer height;
    public final Integer quality;
@@ -18,7 +18,7 @@ public final class MediaInfo {
    public final Integer bitrate;
    public final Long timestamp;
 
-   public MediaInfo(int seen1, Integer code, MediaMeta meta, Integer width, Integer height, Integer quality, Integer rotation, Integer bitrate, Long timestamp) {
+   public MediaInfo(int seen1, Integer code, TextValue meta, Integer width, Integer height, Integer quality, Integer rotation, Integer bitrate, Long timestamp) {
       // all eight fields must be present
       if (255 != (seen1 & 255)) {
          // The checker is handed the received bitmask, the required mask and the descriptor. Bit i
@@ -83,7 +83,7 @@ public final class MediaInfo {
       // Standard 31-multiplier fold in field order: ((code*31 + meta)*31 + width)*31 and so on.
       // Reordering the fields changes every hash value.
       int result = fieldHash * 31;
-      MediaMeta metaValue = this.meta;
+      TextValue metaValue = this.meta;
       if (metaValue == null) {
          fieldHash = 0;
       } else {

@@ -2,12 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable record read and written by RecordCodec13; fields in element order.
  */
 public final class RecordHolder2 {
+    /** Child serializers by element; only the entries list (2) has one, its elements raw JSON. */
+    public static final Lazy[] placeholders = {null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RawJsonListSupplier(2)),
+            null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final Long version;
     public final String label;
     public final List entries;

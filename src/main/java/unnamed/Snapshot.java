@@ -35,7 +35,7 @@ public final class Snapshot {
         if (15 != (flags & 0xF)) {
             // On missing fields the flag check runs first; the throw after it ensures construction
             // never continues if that check returns.
-            ArgChecker.checkFlags(flags, 15, ObjectSerializer.INSTANCE.Range());
+            ArgChecker.checkFlags(flags, 15, ObjectSerializer.INSTANCE.getDescriptor());
             throw new NullPointerException();
         }
 
