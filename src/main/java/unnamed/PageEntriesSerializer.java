@@ -157,20 +157,20 @@ public final class PageEntriesSerializer implements GeneratedSerializer {
       FieldKeys stringSerializer = FieldKeys.INSTANCE;
       // All eleven fields are always written, with no presence check, in index order 0 to 10 to
       // match the descriptor.
-      output.writeValue(desc, 0, stringSerializer, bundle.packageName);
-      output.writeValue(desc, 1, stringSerializer, bundle.className);
-      output.writeValue(desc, 2, stringSerializer, bundle.methodName);
-      output.writeValue(desc, 3, stringSerializer, bundle.signature);
+      output.encodeNullableSerializableElement(desc, 0, stringSerializer, bundle.INSTANCE);
+      output.encodeNullableSerializableElement(desc, 1, stringSerializer, bundle.groupAttrs);
+      output.encodeNullableSerializableElement(desc, 2, stringSerializer, bundle.owner);
+      output.encodeNullableSerializableElement(desc, 3, stringSerializer, bundle.clipPathAttrs);
       FieldKey2 intSerializer = FieldKey2.INSTANCE;
-      output.writeValue(desc, 4, intSerializer, bundle.lineNumber);
+      output.encodeNullableSerializableElement(desc, 4, intSerializer, bundle.callback);
       // Index 5 is the only float element. It uses FloatTag in encode, decode and values() alike.
-      output.writeValue(desc, 5, FloatTag.INSTANCE, bundle.ratio);
-      output.writeValue(desc, 6, intSerializer, bundle.retryCount);
+      output.encodeNullableSerializableElement(desc, 5, FloatTag.INSTANCE, bundle.animatedVectorAttrs);
+      output.encodeNullableSerializableElement(desc, 6, intSerializer, bundle.EMPTY_ARRAY);
       KeyTable booleanSerializer = KeyTable.INSTANCE;
-      output.writeValue(desc, 7, booleanSerializer, bundle.enabled);
-      output.writeValue(desc, 8, booleanSerializer, bundle.verbose);
-      output.writeValue(desc, 9, stringSerializer, bundle.hookTarget);
-      output.writeValue(desc, 10, intSerializer, bundle.priority);
+      output.encodeNullableSerializableElement(desc, 7, booleanSerializer, bundle.width);
+      output.encodeNullableSerializableElement(desc, 8, booleanSerializer, bundle.height);
+      output.encodeNullableSerializableElement(desc, 9, stringSerializer, bundle.mimeType);
+      output.encodeNullableSerializableElement(desc, 10, intSerializer, bundle.fileName);
       output.endStructure(desc);
    }
 }
