@@ -27,7 +27,10 @@ public final class ByteCursor {
         return value.getBytes(StandardCharsets.UTF_8).length;
     }
 
-    /** Reads length UTF-8 bytes at the position as a string and moves past them; a negative length is a null entry. */
+    /**
+     * Reads length UTF-8 bytes at the position as a string and moves past them; a negative length
+     * is a null entry.
+     */
     public String stringAt(int length) {
         if (length < 0) {
             return null;

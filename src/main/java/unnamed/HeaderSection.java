@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * Nested record of ConfigEntry11 (field header). Its fields are not known from the code (nothing reads them), so it
- * holds the JSON element that stood in its place (see RawJsonRecord).
+ * Nested record of ConfigEntry11 (field header). Its fields are not known from the code (nothing
+ * reads them), so it holds the JSON element that stood in its place (see RawJsonRecord).
  */
 public final class HeaderSection extends RawJsonRecord {
     public HeaderSection(JsonElement json) {
