@@ -13,6 +13,8 @@ public final class ContextClassLoader extends ClassLoader {
     public static ContextClassLoader INSTANCE;
     public static volatile Set groupAttrs = Collections.singleton("androidx.lifecycle.ReportFragment");
     public static volatile FieldConstants owner = FieldConstants.owner;
+    // whether the host context is set (HostInfo.isEnabled); until then the parent loader answers
+    public static final HostInfo load = HostInfo.INSTANCE;
 
     public ContextClassLoader() {
         super(AppGlobals.getParentLoader());

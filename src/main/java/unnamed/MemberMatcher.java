@@ -56,7 +56,7 @@ public final class MemberMatcher implements Function2 {
                         Class param = ClassResolver.resolve(patternParam, pattern, null);
                         // The wildcard class is looked up again for each position; when the lookup
                         // unwraps to null, FallbackType itself is used as the wildcard.
-                        Class anyType = StringTable2.unwrap(ClassLookup.INSTANCE(FallbackType.class));
+                        Class anyType = StringTable2.unwrap(ClassLookup.wrap(FallbackType.class));
                         if (anyType == null) {
                             anyType = FallbackType.class;
                         }
@@ -87,7 +87,7 @@ public final class MemberMatcher implements Function2 {
                     // Each real annotation type goes through ClassLookup before matching, so the
                     // pattern is compared with the looked-up classes rather than with the raw
                     // annotation types.
-                    for (Annotation annotation: caa) { tmpparam.add(ClassLookup.INSTANCE(annotation.annotationType()).INSTANCE); }
+                    for (Annotation annotation: caa) { tmpparam.add(StringTable2.unwrap(ClassLookup.wrap(annotation.annotationType()))); }
                     realParamAnnot.add(tmpparam);
                 }
                 boolean result = true;
@@ -123,7 +123,7 @@ public final class MemberMatcher implements Function2 {
                         Object patternParam = iterator.next();
                         Class realParam = (Class)iterator1.next();
                         Class param = ClassResolver.resolve(patternParam, pattern, null);
-                        Class anyType = StringTable2.unwrap(ClassLookup.INSTANCE(FallbackType.class));
+                        Class anyType = StringTable2.unwrap(ClassLookup.wrap(FallbackType.class));
                         if (anyType == null) {
                             anyType = FallbackType.class;
                         }
@@ -153,7 +153,7 @@ public final class MemberMatcher implements Function2 {
                         Object patternException = iterator.next();
                         Class realException = (Class)iterator1.next();
                         Class exc = ClassResolver.resolve(patternException, pattern, null);
-                        Class anyType = StringTable2.unwrap(ClassLookup.INSTANCE(FallbackType.class));
+                        Class anyType = StringTable2.unwrap(ClassLookup.wrap(FallbackType.class));
                         if (anyType == null) {
                             anyType = FallbackType.class;
                         }
@@ -181,7 +181,7 @@ public final class MemberMatcher implements Function2 {
                         Object patternException = iterator.next();
                         Class realException = (Class)iterator1.next();
                         Class exc = ClassResolver.resolve(patternException, pattern, null);
-                        Class anyType = StringTable2.unwrap(ClassLookup.INSTANCE(FallbackType.class));
+                        Class anyType = StringTable2.unwrap(ClassLookup.wrap(FallbackType.class));
                         if (anyType == null) {
                             anyType = FallbackType.class;
                         }
@@ -204,7 +204,7 @@ public final class MemberMatcher implements Function2 {
                 Set patternAnnotations = (Set)firstArg;
                 Annotation[] realAnnotations = ((AnnotatedElementRef)secondArg).INSTANCE();
                 List tmpparam = new ArrayList(realAnnotations.length);
-                for (Annotation annotation: realAnnotations) { tmpparam.add(ClassLookup.INSTANCE(annotation.annotationType()).INSTANCE); }
+                for (Annotation annotation: realAnnotations) { tmpparam.add(StringTable2.unwrap(ClassLookup.wrap(annotation.annotationType()))); }
                 boolean result = true;
                 if (patternAnnotations.size() == tmpparam.size()) {
                     Iterator iterator = patternAnnotations.iterator();
@@ -213,7 +213,7 @@ public final class MemberMatcher implements Function2 {
                         Object patternParam = iterator.next();
                         Class realParam = (Class)iterator1.next();
                         Class param = ClassResolver.resolve(patternParam, pattern, null);
-                        Class anyType = StringTable2.unwrap(ClassLookup.INSTANCE(FallbackType.class));
+                        Class anyType = StringTable2.unwrap(ClassLookup.wrap(FallbackType.class));
                         if (anyType == null) {
                             anyType = FallbackType.class;
                         }
@@ -236,7 +236,7 @@ public final class MemberMatcher implements Function2 {
                 List<List<Class>> realParamAnnot = new ArrayList(realAnnotations.length);
                 for (Annotation[] caa: realAnnotations) {
                     List tmpparam = new ArrayList(caa.length);
-                    for (Annotation annotation: caa) { tmpparam.add(ClassLookup.INSTANCE(annotation.annotationType()).INSTANCE); }
+                    for (Annotation annotation: caa) { tmpparam.add(StringTable2.unwrap(ClassLookup.wrap(annotation.annotationType()))); }
                     realParamAnnot.add(tmpparam);
                 }
                 boolean result = true;
@@ -262,7 +262,7 @@ public final class MemberMatcher implements Function2 {
                 Set patternAnnotations = (Set)firstArg;
                 Annotation[] realAnnotations = ((AnnotatedElementRef)secondArg).INSTANCE();
                 List tmpparam = new ArrayList(realAnnotations.length);
-                for (Annotation annotation: realAnnotations) { tmpparam.add(ClassLookup.INSTANCE(annotation.annotationType()).INSTANCE); }
+                for (Annotation annotation: realAnnotations) { tmpparam.add(StringTable2.unwrap(ClassLookup.wrap(annotation.annotationType()))); }
                 boolean result = true;
                 if (patternAnnotations.size() == tmpparam.size()) {
                     Iterator iterator = patternAnnotations.iterator();
@@ -271,7 +271,7 @@ public final class MemberMatcher implements Function2 {
                         Object patternParam = iterator.next();
                         Class realParam = (Class)iterator1.next();
                         Class param = ClassResolver.resolve(patternParam, pattern, null);
-                        Class anyType = StringTable2.unwrap(ClassLookup.INSTANCE(FallbackType.class));
+                        Class anyType = StringTable2.unwrap(ClassLookup.wrap(FallbackType.class));
                         if (anyType == null) {
                             anyType = FallbackType.class;
                         }
