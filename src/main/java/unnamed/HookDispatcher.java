@@ -44,8 +44,8 @@ public final class HookDispatcher implements Function1 {
             Throwable it = (Throwable)value;
             // A null throwable means the injection succeeded and nothing is logged.
             if (it != null) {
-               List entries = Logger.entries;
-               Logger.log("Failed to inject module resources into " + resources, 4, it);
+               List entries = Elements.entries;
+               Elements.log(4, it, "Failed to inject module resources into " + resources);
             }
 
             return Unit.INSTANCE;
@@ -93,14 +93,14 @@ public final class HookDispatcher implements Function1 {
          }
          case 7: {
             CompoundButton button = (CompoundButton)this.payload;
-            HookContext hookContext = (HookContext)value;
+            OptionPanel hookContext = (OptionPanel)value;
             // A non-blank text field wins: its text becomes the title and the contact list is left
             // as it is; only a blank field triggers a lookup by the button's label.
-            if (!StringChecks.isBlank(((EditText)hookContext.field.getValue()).getText())) {
-               hookContext.setTitle(HookUtils.textOf((EditText)hookContext.field.getValue()));
+            if (!StringChecks.isBlank(((EditText)hookContext.searchInput.getValue()).getText())) {
+               hookContext.applyFilter(Chunker.resolveEditText((EditText)hookContext.searchInput.getValue()));
             } else {
-               String label = HookUtils.textOf(button);
-               ContactSource source = hookContext.source;
+               String label = button.getText().toString();
+               ContactSheet source = hookContext.sheet;
                // When source is unset the branch does not return, so the query below runs on a
                // null source and throws NullPointerException.
                if (source == null) {
@@ -109,16 +109,16 @@ public final class HookDispatcher implements Function1 {
                   source = null;
                }
 
-               List contacts = source.query(label);
+               List contacts = source.resolve(label);
                // A new adapter is attached before bind, so each lookup replaces the list contents
                // rather than adding to the old adapter.
                hookContext.adapter = new ContactAdapter(hookContext);
-               ((RecyclerView)hookContext.list.getValue()).setAdapter(hookContext.adapter);
-               ContactAdapter.bind(hookContext.adapter, contacts);
+               ((RecyclerView)hookContext.recyclerView.getValue()).setAdapter(hookContext.adapter);
+               ContactAdapter.setData(hookContext.adapter, contacts);
             }
 
             // Runs on both paths, so the view updates whether the title or the list changed.
-            hookContext.refresh();
+            hookContext.updateSelectAll();
             return Unit.INSTANCE;
          }
          case 8: {
