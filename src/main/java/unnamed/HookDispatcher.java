@@ -15,7 +15,9 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.ChildHandle;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.AbstractCollection;
 
 /**
@@ -54,9 +56,9 @@ public final class HookDispatcher implements Function1 {
             Object[] args = new Object[1];
             args[0] = (Integer)value;
             NativeViewHook viewHook = NativeViewHook.sharedViewHook;
-            MethodQuery query = HookUtils.current(this.payload).method();
+            MemberFinder2 query = Chunker.createInfo(this.payload).getFinder();
             query.name = MagicFactory.get(-401283089431077L, StringTable.keys);
-            ((InvokeResult)RecordJoiner.first(query.build())).call(args);
+            ((InvokeResult)CollectionsKt.first(query.build())).call(args);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -65,7 +67,7 @@ public final class HookDispatcher implements Function1 {
             NativeViewHook viewHook = NativeViewHook.sharedViewHook;
             // A missing entry at index 0 falls back to 0, so the first tab is selected rather than
             // the call failing.
-            Integer it = (Integer)ArrayHelper.getInt(valueMap.key.value, 0);
+            Integer it = (Integer)ArrayHelper.getInt(valueMap.config.items, 0);
             tabHost.setSelectedTabIndex(it != null ? it.intValue() : 0);
             return Unit.INSTANCE;
          }
@@ -74,7 +76,7 @@ public final class HookDispatcher implements Function1 {
             ValueMap valueMap = (ValueMap)value;
             ListEncoder encoder = ListEncoder.sharedEncoder;
             // Same fallback as the tab case: no value at index 0 selects item id 0.
-            Integer it = (Integer)ArrayHelper.getInt(valueMap.key.value, 0);
+            Integer it = (Integer)ArrayHelper.getInt(valueMap.config.items, 0);
             config.setSelectedItemId(it != null ? it.intValue() : 0);
             return Unit.INSTANCE;
          }
@@ -174,9 +176,9 @@ public final class HookDispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          case 13: {
-            ParamsDescriptor paramsDesc = (ParamsDescriptor)this.payload;
+            SerialDescriptor paramsDesc = (SerialDescriptor)this.payload;
             int num = (Integer)value;
-            return paramsDesc.format(num) + ": " + paramsDesc.describe(num).render();
+            return paramsDesc.getElementName(num) + ": " + paramsDesc.getElementDescriptor(num).getSerialName();
          }
          // Every opcode above 13 lands here and runs the payload task; the handle is not used.
          default: {
