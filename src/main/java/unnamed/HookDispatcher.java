@@ -74,15 +74,15 @@ public final class HookDispatcher implements Function1 {
          case 4: {
             BottomNavigationView config = (BottomNavigationView)this.payload;
             ValueMap valueMap = (ValueMap)value;
-            ListEncoder encoder = ListEncoder.sharedEncoder;
+            BottomNavHook encoder = BottomNavHook.sharedEncoder;
             // Same fallback as the tab case: no value at index 0 selects item id 0.
             Integer it = (Integer)ArrayHelper.getInt(valueMap.config.items, 0);
             config.setSelectedItemId(it != null ? it.intValue() : 0);
             return Unit.INSTANCE;
          }
          case 5: {
-            HookEvent expected = (HookEvent)this.payload;
-            HookEvent actual = (HookEvent)value;
+            TaggedValue expected = (TaggedValue)this.payload;
+            TaggedValue actual = (TaggedValue)value;
             ItemFilter filter = ItemFilter.sharedFilter;
             return Equality.areEqual(actual.key, expected.key)
                     && actual.tag == expected.tag
@@ -125,7 +125,7 @@ public final class HookDispatcher implements Function1 {
          }
          case 8: {
             Boolean enabled = (Boolean)this.payload;
-            HookBridge bridge = (HookBridge)value;
+            BaseBridge bridge = (BaseBridge)value;
             String[] keys = StringTable.keys;
             boolean result = true;
             // Payload acts as a three-state switch: TRUE requires the description to contain one
@@ -155,7 +155,7 @@ public final class HookDispatcher implements Function1 {
             ((BaseBridge)this.payload).error = (Throwable)value;
             return Unit.INSTANCE;
          case 11: {
-            NativeModuleHook moduleHook = (NativeModuleHook)this.payload;
+            XposedModuleHolder moduleHook = (XposedModuleHolder)this.payload;
             Throwable error = (Throwable)value;
             ((HookLogger)moduleHook.owner).log(6, "YukiHook", "An exception occurred in a classic hook callback.", error);
             return Unit.INSTANCE;
