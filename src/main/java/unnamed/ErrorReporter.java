@@ -123,6 +123,16 @@ public final class ErrorReporter implements GlideSuppliers.GlideSupplier {
         Elements.log(android.util.Log.WARN, message);
     }
 
+    /** Logs a message about input the caller turns away (it returns a null or 0 result). */
+    public static void logMessage(String message) {
+        Elements.log(android.util.Log.WARN, message);
+    }
+
+    /** Throws IllegalArgumentException with prefix then obj as its message. */
+    public static void throwIllegalArgumentMessage(Object obj, String prefix) {
+        throw new IllegalArgumentException(prefix + obj);
+    }
+
     /** Warns with the object between the two message parts; logged, not thrown. */
     public static void report(Object obj, String prefix, String suffix) {
         Elements.log(android.util.Log.WARN, prefix + obj + suffix);

@@ -11,6 +11,18 @@ import android.util.Log;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
+import com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import io.github.wauxv.v1.R;
 
 import java.io.ByteArrayInputStream;
@@ -20,7 +32,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class ImageDataHelper implements Resolver, SourceEncoder, Logger, Decoder, Titled, SummaryProvider, Described, Labeled, Searchable {
+public final class ImageDataHelper implements ModelLoaderFactory, Encoder, Logger, DecodeCallbacks, Titled, Preference.SummaryProvider, Described, Labeled, Searchable {
    public static ImageDataHelper instance;
    // Variant chosen by the constructor; decides what resolve() builds.
    public final int owner;
@@ -238,7 +250,7 @@ public final class ImageDataHelper implements Resolver, SourceEncoder, Logger, D
     }
 
    @Override
-    public void logError(String message, Throwable throwable) {
+    public void log(String message, Throwable throwable) {
         Log.w("KavaRef", String.valueOf(message), throwable);
     }
 
@@ -248,11 +260,11 @@ public final class ImageDataHelper implements Resolver, SourceEncoder, Logger, D
     }
 
    @Override
-   public boolean encode(Object data, File destFile, OptionsHolder options) {
+   public boolean encode(Object data, File destFile, Options options) {
         ByteBuffer byteBuffer = (ByteBuffer)data;
 
         try {
-            ByteBufferFileWriter.writeTo(byteBuffer, (File)destFile);
+            ByteBufferUtil.toFile(byteBuffer, (File)destFile);
             return true;
         } catch (IOException e) {
             // Level 3 is Log.DEBUG.
@@ -273,12 +285,12 @@ public final class ImageDataHelper implements Resolver, SourceEncoder, Logger, D
     }
 
    @Override
-   public File getCacheFile(CacheKey key) {
+   public File getCacheFile(Key key) {
         return null;
     }
 
    @Override
-   public void setBitmap(BitmapResource bitmapPool, Bitmap bitmap) {
+   public void onDecodeComplete(BitmapPool bitmapPool, Bitmap bitmap) {
     }
 
    @Override
@@ -297,16 +309,16 @@ public final class ImageDataHelper implements Resolver, SourceEncoder, Logger, D
     }
 
    @Override
-   public void bind(CacheKey key, Target target) {
+   public void bind(Key key, Target target) {
     }
 
    @Override
-    public void logDebug(String message) {
+    public void log(String message) {
         Log.d("KavaRef", message, (Throwable)null);
     }
 
    @Override
-   public Matcher resolve(LoaderRequest request) {
+   public ModelLoader build(MultiModelLoaderFactory request) {
         switch (owner) {
             case 2: {
                 IndexedItem result = new IndexedItem(0, new ImageDataHelper(1));
@@ -317,17 +329,22 @@ public final class ImageDataHelper implements Resolver, SourceEncoder, Logger, D
                 return result;
             }
             default:
-                return new EmptyResult(1);
+                return UnitModelLoader.getInstance();
         }
     }
 
    @Override
-   public void onDetached() {
+   public void teardown() {
+    }
+
+   /** Glide calls this once a bitmap's bounds are read; like the other callback, nothing to do. */
+   @Override
+   public void onObtainBounds() {
     }
 
    @Override
-   public CharSequence getSummary(Preference preference) {
+   public CharSequence provideSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference)preference;
-        return TextUtils.isEmpty((CharSequence)null) ? editTextPreference.mContext.getString(R.string.not_set) : null;
+        return TextUtils.isEmpty((CharSequence)null) ? editTextPreference.getContext().getString(R.string.not_set) : null;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface of one of the roles merged into ImageDataHelper; it declares no members. */
+public interface Described {
+}
