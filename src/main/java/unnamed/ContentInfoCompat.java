@@ -8,6 +8,7 @@ import android.view.ContentInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 
@@ -69,7 +70,7 @@ public class ContentInfoCompat implements ContentBuilder, ContentWrapper, Conten
       this.value = BuilderHelper.createBuilder(clip, source);
    }
 
-   public ContentInfoCompat(InputStream stream, BufferPool pool) {
+   public ContentInfoCompat(InputStream stream, ArrayPool pool) {
       this.kind = 22;
       this.value = new MarkableStream(stream, pool);
       // Lets the stream be rewound after up to 5 MiB of reads.
@@ -159,7 +160,7 @@ public class ContentInfoCompat implements ContentBuilder, ContentWrapper, Conten
       BuilderHelper.setBuilderExtras((ContentInfo.Builder)this.value, bundle);
    }
 
-   public int indexOf(LookupKey key) {
+   public int indexOf(Object key) {
       ContentSource source = (ContentSource)this.value;
       ContentMap map = source.map;
       ContentItem2 result;
@@ -183,7 +184,7 @@ public class ContentInfoCompat implements ContentBuilder, ContentWrapper, Conten
          if (result == null) {
             // Unlike the other branches, a missing wrapped key goes to the thrower rather than the
             // logger. The return after it runs only if that call comes back normally.
-            ErrorThrower.throwIllegalArgumentMessage(key, "not found: ");
+            ErrorReporter.throwIllegalArgumentMessage(key, "not found: ");
             return 0;
          }
       } else if (key instanceof GroupKey) {
@@ -249,7 +250,8 @@ public class ContentInfoCompat implements ContentBuilder, ContentWrapper, Conten
    }
 
    public int getSelectedPart(int position) {
-      int[] values = ((DialogXBaseRelativeLayout)this.value).ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲈᲀᲁᲇ;
+      DialogXBaseRelativeLayout layout = (DialogXBaseRelativeLayout)this.value;
+      int[] values = {layout.getRootPaddingLeft(), layout.getRootPaddingTop(), layout.getRootPaddingRight(), layout.getRootPaddingBottom()};
       // Only the results 0 to 3 index the array, so any other result gives 0 instead of an index
       // error.
       switch (BuilderHelperErrors.getSelectedPart(position)) {
@@ -291,7 +293,7 @@ public class ContentInfoCompat implements ContentBuilder, ContentWrapper, Conten
             ContentItem item = (ContentItem)this.value;
             return new ContentPart((ContentSlot)item.slot, (ContentSlot2)item.extraSlot);
          default:
-            ContentRecord record = (ContentRecord)this.value;
+            ContentFields record = (ContentFields)this.value;
             return new ContentCursor((ContentField)record.firstField, (ContentField)record.secondField, (ContentField)record.thirdField, (ContentField)record.fourthField, (ContentEntry)record.firstEntry, (ContentEntry)record.secondEntry, (ContentSlot2)record.extraSlot);
       }
    }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ContentInfoCompat.getSink gives for a position; it gives none. */
+public class ContentSink {
+}

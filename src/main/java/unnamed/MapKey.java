@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key looked up in the map of a ContentSource. */
+public class MapKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key looked up in the named registry of a ContentSource. */
+public class NamedKey {
+}
