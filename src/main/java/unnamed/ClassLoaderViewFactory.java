@@ -14,7 +14,7 @@ public final class ClassLoaderViewFactory implements LayoutInflater.Factory {
     public final LayoutInflater.Factory delegate;
     public final ClassLoader classLoader;
 
-    public ClassLoaderViewFactory(LayoutInflater.Factory delegate, IsolatedClassLoader classLoader) {
+    public ClassLoaderViewFactory(LayoutInflater.Factory delegate, ClassLoader classLoader) {
         this.delegate = delegate;
         this.classLoader = classLoader;
     }

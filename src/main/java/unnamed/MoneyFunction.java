@@ -25,12 +25,12 @@ public final class MoneyFunction
         BiFunction BiFunction = this.function;
         switch (mode) {
             case 0: {
-                return MoneySupport.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲈᲇ(BiFunction, object);
+                return (java.math.BigDecimal) BiFunction.apply(object, java.math.BigDecimal.class); // body of MoneySupport's private lambda
             }
             // Every mode other than 0 lands here and requires a String argument, else the cast
             // throws ClassCastException.
             default: {
-                return MoneySupport.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ(BiFunction, (String) object);
+                return BiFunction.apply((String) object, new String[0]); // body of MoneySupport's private lambda
             }
         }
     }

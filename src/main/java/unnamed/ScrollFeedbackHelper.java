@@ -15,7 +15,7 @@ public final class ScrollFeedbackHelper {
       if (Build.VERSION.SDK_INT >= 35) {
          feedback = new ScrollFeedbackAdapter(view);
       } else {
-         feedback = new ListUtils3(12);
+         feedback = new NoScrollFeedback();
       }
 
       this.callback = feedback;

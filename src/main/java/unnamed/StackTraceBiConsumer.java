@@ -25,7 +25,7 @@ public final class StackTraceBiConsumer implements BiConsumer {
                 ((Throwable) target).setStackTrace((StackTraceElement[]) value);
                 break;
             default:
-                ObjectReaderCreator.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲇᲁᲈ(target, value);
+                ((java.util.Map) target).putAll((java.util.Map) value); // body of ObjectReaderCreator's private lambda
         }
     }
 }

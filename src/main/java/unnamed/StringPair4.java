@@ -48,6 +48,6 @@ public final class StringPair4 {
         String[] table = StringTable.slotNames;
         StringBuilder partial = builder.append(MagicFactory.get(-771960241912357L, table)).append(first);
         // The output always ends with ')' after the second field.
-        return ToStringHelper.appendAndBuild(partial.append(MagicFactory.get(-771865752631845L, table)), second, ')');
+        return RecordToString.appendAndBuild(partial.append(MagicFactory.get(-771865752631845L, table)), second, ')');
     }
 }

@@ -21,7 +21,7 @@ public final class ToIntSelector implements ToIntFunction {
         // kind besides 0 or 1 reads a line number.
         switch (kind) {
             case 0:
-                return JDKUtils.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ((String) value);
+                return 1; // body of JDKUtils' private string-coder lambda (UTF16)
             case 1:
                 return ((List<?>) value).size();
             default:

@@ -41,7 +41,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
       if (i >= 30) {
          return helper.toWindowInsets();
       } else {
-         Field field = ViewReflection.rootView;
+         Field field = ReflectionCache.attachField;
          // Below API 30, new insets request another apply pass.
          view.requestApplyInsets();
          return helper.toWindowInsets();
