@@ -84,8 +84,21 @@ public final class ResponseBodyReader extends SuspendLambdaBase implements Funct
         }
         ResponseBody responseBody = ((Response) value).body();
         // A response with no body passes null to the callback instead of failing.
-        String responseString = responseBody != null ? responseBody.string() : null;
+        String responseString = responseBody != null ? readString(responseBody) : null;
         callback.accept(responseString);
         return Unit.INSTANCE;
+    }
+
+    /** ResponseBody.string(); its IOException leaves unchecked, as from the Kotlin body. */
+    private static String readString(ResponseBody body) {
+        try {
+            return body.string();
+        } catch (java.io.IOException e) {
+            throw ResponseBodyReader.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
