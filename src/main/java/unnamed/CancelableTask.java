@@ -17,7 +17,7 @@ public interface CancelableTask
 
     public ChildHandle wrapResult(ChildJob child);
 
-    public Session createSession(boolean early, boolean immediate, TaskCallback callback);
+    public kotlinx.coroutines.DisposableHandle createSession(boolean early, boolean immediate, kotlin.jvm.functions.Function1 callback);
 
     /**
      * Holds the cause set by setCancellation; whether it is null before cancellation depends on

@@ -36,7 +36,7 @@ public final class ListAddClickListener implements View.OnClickListener {
         HookBridge.INSTANCE.getClass();
         // The entry is added before the check so the check sees the list as it would be. On
         // failure it is removed again, leaving the list as it was.
-        if (!HookBridge.check(list)) {
+        if (!HookBridge.checkItems(list)) {
             // Roll back the entry that was just added
             if (!list.isEmpty()) {
                 list.remove(ArrayHelper.lastIndex(list));
@@ -44,7 +44,7 @@ public final class ListAddClickListener implements View.OnClickListener {
         } else {
             ChatGroupTabAdapter adapter = registry;
             adapter.setItems(list);
-            HookBridge.dispatch(owner, list, adapter);
+            HookBridge.bindChips(owner, list, adapter);
         }
     }
 

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 public final class LongClickRunnable implements Runnable {
 
-    public final TabBarView parent;
+    public final ClassSpec parent;
     public final int index;
     public final LookupKey row;
     public final ExtraSpec action;
 
-    public LongClickRunnable(TabBarView parent,
+    public LongClickRunnable(ClassSpec parent,
                              int index,
                              LookupKey row,
                              ExtraSpec action) {
@@ -32,7 +32,7 @@ public final class LongClickRunnable implements Runnable {
             return;
         }
 
-        View view = LoaderSlot.findView(group, index);
+        View view = androidx.core.view.ViewGroupKt.get(group, index);
 
         // A new listener replaces any long-click listener already set on the item view.
         view.setOnLongClickListener(new ItemLongClickListener(row, action));

@@ -31,12 +31,12 @@ implements CompoundButton.OnCheckedChangeListener {
                 }
                 // Sets every contact to the new state, then refreshes once after the loop rather
                 // than per item.
-                Iterator iterator2 = optionPanel.container.contacts.iterator();
+                Iterator iterator2 = optionPanel.adapter.data.iterator();
                 while (iterator2.hasNext()) {
                     HookSpec contact = (HookSpec) iterator2.next();
                     contact.enabled = bl;
                 }
-                optionPanel.container.refresh();
+                optionPanel.adapter.refresh();
                 return;
             }
         }
