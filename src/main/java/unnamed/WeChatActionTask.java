@@ -53,7 +53,7 @@ public final class WeChatActionTask implements Function1 {
                ItemFilter filter = (ItemFilter) thirdValue;
                ConfigEntry9 entry = (ConfigEntry9) arg;
                Context context = binding.rootLayout.getContext();
-               Object value = filter.value;
+               Object value = filter.owner;
                FabMenuAdapter sheet;
                // With no filter value, sheet stays null and the lookup's result is discarded.
                if (value == null) {
