@@ -15,7 +15,9 @@ import java.util.List;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.ChildHandle;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.AbstractCollection;
 
 /**
@@ -44,8 +46,8 @@ public final class HookDispatcher implements Function1 {
             Throwable it = (Throwable)value;
             // A null throwable means the injection succeeded and nothing is logged.
             if (it != null) {
-               List entries = Logger.entries;
-               Logger.log("Failed to inject module resources into " + resources, 4, it);
+               List entries = Elements.entries;
+               Elements.log(4, it, "Failed to inject module resources into " + resources);
             }
 
             return Unit.INSTANCE;
@@ -54,9 +56,9 @@ public final class HookDispatcher implements Function1 {
             Object[] args = new Object[1];
             args[0] = (Integer)value;
             NativeViewHook viewHook = NativeViewHook.sharedViewHook;
-            MethodQuery query = HookUtils.current(this.payload).method();
+            MemberFinder2 query = Chunker.createInfo(this.payload).getFinder();
             query.name = MagicFactory.get(-401283089431077L, StringTable.keys);
-            ((InvokeResult)RecordJoiner.first(query.build())).call(args);
+            ((InvokeResult)CollectionsKt.first(query.build())).call(args);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -65,22 +67,22 @@ public final class HookDispatcher implements Function1 {
             NativeViewHook viewHook = NativeViewHook.sharedViewHook;
             // A missing entry at index 0 falls back to 0, so the first tab is selected rather than
             // the call failing.
-            Integer it = (Integer)ArrayHelper.getInt(valueMap.key.value, 0);
+            Integer it = (Integer)ArrayHelper.getInt(valueMap.config.items, 0);
             tabHost.setSelectedTabIndex(it != null ? it.intValue() : 0);
             return Unit.INSTANCE;
          }
          case 4: {
             BottomNavigationView config = (BottomNavigationView)this.payload;
             ValueMap valueMap = (ValueMap)value;
-            ListEncoder encoder = ListEncoder.sharedEncoder;
+            BottomNavHook encoder = BottomNavHook.sharedEncoder;
             // Same fallback as the tab case: no value at index 0 selects item id 0.
-            Integer it = (Integer)ArrayHelper.getInt(valueMap.key.value, 0);
+            Integer it = (Integer)ArrayHelper.getInt(valueMap.config.items, 0);
             config.setSelectedItemId(it != null ? it.intValue() : 0);
             return Unit.INSTANCE;
          }
          case 5: {
-            HookEvent expected = (HookEvent)this.payload;
-            HookEvent actual = (HookEvent)value;
+            TaggedValue expected = (TaggedValue)this.payload;
+            TaggedValue actual = (TaggedValue)value;
             ItemFilter filter = ItemFilter.sharedFilter;
             return Equality.areEqual(actual.key, expected.key)
                     && actual.tag == expected.tag
@@ -93,14 +95,14 @@ public final class HookDispatcher implements Function1 {
          }
          case 7: {
             CompoundButton button = (CompoundButton)this.payload;
-            HookContext hookContext = (HookContext)value;
+            OptionPanel hookContext = (OptionPanel)value;
             // A non-blank text field wins: its text becomes the title and the contact list is left
             // as it is; only a blank field triggers a lookup by the button's label.
-            if (!StringChecks.isBlank(((EditText)hookContext.field.getValue()).getText())) {
-               hookContext.setTitle(HookUtils.textOf((EditText)hookContext.field.getValue()));
+            if (!StringChecks.isBlank(((EditText)hookContext.searchInput.getValue()).getText())) {
+               hookContext.applyFilter(Chunker.resolveEditText((EditText)hookContext.searchInput.getValue()));
             } else {
-               String label = HookUtils.textOf(button);
-               ContactSource source = hookContext.source;
+               String label = button.getText().toString();
+               ContactSheet source = hookContext.sheet;
                // When source is unset the branch does not return, so the query below runs on a
                // null source and throws NullPointerException.
                if (source == null) {
@@ -109,21 +111,21 @@ public final class HookDispatcher implements Function1 {
                   source = null;
                }
 
-               List contacts = source.query(label);
+               List contacts = source.resolve(label);
                // A new adapter is attached before bind, so each lookup replaces the list contents
                // rather than adding to the old adapter.
                hookContext.adapter = new ContactAdapter(hookContext);
-               ((RecyclerView)hookContext.list.getValue()).setAdapter(hookContext.adapter);
-               ContactAdapter.bind(hookContext.adapter, contacts);
+               ((RecyclerView)hookContext.recyclerView.getValue()).setAdapter(hookContext.adapter);
+               ContactAdapter.setData(hookContext.adapter, contacts);
             }
 
             // Runs on both paths, so the view updates whether the title or the list changed.
-            hookContext.refresh();
+            hookContext.updateSelectAll();
             return Unit.INSTANCE;
          }
          case 8: {
             Boolean enabled = (Boolean)this.payload;
-            HookBridge bridge = (HookBridge)value;
+            BaseBridge bridge = (BaseBridge)value;
             String[] keys = StringTable.keys;
             boolean result = true;
             // Payload acts as a three-state switch: TRUE requires the description to contain one
@@ -153,7 +155,7 @@ public final class HookDispatcher implements Function1 {
             ((BaseBridge)this.payload).error = (Throwable)value;
             return Unit.INSTANCE;
          case 11: {
-            NativeModuleHook moduleHook = (NativeModuleHook)this.payload;
+            XposedModuleHolder moduleHook = (XposedModuleHolder)this.payload;
             Throwable error = (Throwable)value;
             ((HookLogger)moduleHook.owner).log(6, "YukiHook", "An exception occurred in a classic hook callback.", error);
             return Unit.INSTANCE;
@@ -174,9 +176,9 @@ public final class HookDispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          case 13: {
-            ParamsDescriptor paramsDesc = (ParamsDescriptor)this.payload;
+            SerialDescriptor paramsDesc = (SerialDescriptor)this.payload;
             int num = (Integer)value;
-            return paramsDesc.format(num) + ": " + paramsDesc.describe(num).render();
+            return paramsDesc.getElementName(num) + ": " + paramsDesc.getElementDescriptor(num).getSerialName();
          }
          // Every opcode above 13 lands here and runs the payload task; the handle is not used.
          default: {
