@@ -5,11 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+
+import io.github.wauxv.v1.R;
+import me.hd.wauxv.hook.factory.MagicFactory;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: folders made for the run in the host's cache paths; the chosen group is deleted. */
+/**
+ * Job 11: folders made for the run in the host's cache paths; their sizes are measured by the
+ * rows of the cleaner's list (FileSizeWorker), the group ticked there is deleted.
+ */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 public class CacheCleanerTest {
 
@@ -29,6 +39,11 @@ public class CacheCleanerTest {
         try (FileOutputStream out = new FileOutputStream(new File(dir, "sub/data.bin"))) {
             out.write(new byte[bytes]);
         }
+    }
+
+    private static String measured(TextView box) throws InterruptedException {
+        for (int i = 0; i < 100 && !box.getText().toString().endsWith(")"); i++) Thread.sleep(50);
+        return box.getText().toString();
     }
 
     @Test
@@ -41,9 +56,24 @@ public class CacheCleanerTest {
         assertEquals(5, groups.size());
         LabeledList chosen = groups.get(1);
         LabeledList kept = groups.get(2);
-        for (Object p : chosen.entries) fill((String) p, 100);
+        for (Object p : chosen.entries) fill((String) p, 1024);
         for (Object p : kept.entries) fill((String) p, 100);
-        DialogActionHandler.CacheGroups.choose(Collections.singleton(chosen.label));
+
+        // The cleaner's list: each bound row has its group measured off the main thread.
+        ItemListAdapter adapter = new ItemListAdapter(groups, Collections.emptySet());
+        FrameLayout parent = new FrameLayout(new ContextThemeWrapper(context, R.style.Theme_WAuxv));
+        RowHolder chosenRow = (RowHolder) adapter.onCreateViewHolder(parent, 0);
+        RowHolder keptRow = (RowHolder) adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(chosenRow, 1);
+        adapter.onBindViewHolder(keptRow, 2);
+        // 1024 bytes a folder add up past the first unit; 100 bytes a folder stay in it.
+        assertEquals(chosen.label + MagicFactory.get(-202473348266533L, null)
+                + MagicFactory.get(-204126910675493L, null) + ")", measured(chosenRow.binding.labelView));
+        assertEquals(kept.label + MagicFactory.get(-202473348266533L, null)
+                + MagicFactory.get(-204191335184933L, null) + ")", measured(keptRow.binding.labelView));
+
+        chosenRow.binding.labelView.performClick();
+        DialogActionHandler.CacheGroups.choose((Set) adapter.items);
 
         Object result = new CacheCleanerTask(2, null, 0)
                 .invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null);
