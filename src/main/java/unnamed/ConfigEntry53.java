@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Size settings of the option panel popup (LazyResolver case 25): height, then show(). */
-public final class ConfigEntry53 {
+/**
+ * The option panel's dialog (LazyResolver case 25): a module dialog (Consumer2) that is given its
+ * height, 90% of the screen, and is shown; FileSizeWorker sets the panel as its content.
+ */
+public final class ConfigEntry53 extends Consumer2 {
     public int height;
-    public boolean shown;
-
-    public final void show() {
-        shown = true;
-    }
 }

@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.DialogX;
+
+import host.ContactDatabase;
+import host.HostActivity;
+import io.github.wauxv.v1.R;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 9: contacts of the host's database are listed in the module's picker; the pick is confirmed. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactPickerTest {
+
+    /** The host's avatar loader, as the start's DexKit step would find it. */
+    public static void showAvatar(ImageView view, String user, float ratio, boolean flag) {
+        view.setContentDescription(user);
+    }
+
+    @Test
+    public void friendsListedAndPickedIdsConfirmed() throws Exception {
+        try (ActivityController<HostActivity> c = Robolectric.buildActivity(HostActivity.class)) {
+            HostActivity a = c.get();
+            a.setTheme(R.style.Theme_WAuxv);
+            DialogX.init(a);
+            c.setup();
+            HostInfo.init(a, a.getClassLoader());
+            ClassUtil.layoutHost = new AbstractLayoutHost(a);
+            DexKitStartupHook.instance.method = ContactPickerTest.class.getMethod("showAvatar",
+                    ImageView.class, String.class, float.class, boolean.class);
+            ContactDatabase.clear();
+            ContactDatabase.insert("wxid_b", "Bob", "", 0, null);
+            ContactDatabase.insert("wxid_a", "Alice", "work", 0, null);
+            ContactDatabase.insert("room1", "Team", "", 0, 3);
+
+            // The friend picker as the module opens it: its sheet is filled in a coroutine, then
+            // the panel is shown as a dialog over the host's screen.
+            Job job = CoroutineLauncher.launch(ModuleScope.SCOPE,
+                    new CheckBoxTextLambda(new FriendSyncTask(SqlTableBridge.instance, 7L, 2), null, 2));
+            for (int i = 0; i < 200 && !job.isCompleted(); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(25);
+            }
+            ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
+            Consumer2 dialog = (Consumer2) decor.getChildAt(decor.getChildCount() - 1).getTag();
+            OptionPanel panel = ((SettingsPanelFactory) dialog.extra).panel;
+
+            List shown = panel.sheet.resolve(panel.sheet.categories.keySet().iterator().next().toString());
+            ContactAdapter.setData(panel.adapter, shown);
+            assertEquals(2, panel.adapter.getItemCount());
+            RecyclerHolder row = panel.adapter.onCreateViewHolder((ViewGroup) panel.rootLazy(), 1);
+            panel.adapter.onBindViewHolder(row, 1);
+            assertEquals("Bob", ((TextView) row.itemView.findViewById(R.id.itemContactTextViewName)).getText().toString());
+            assertEquals("wxid_b", row.itemView.findViewById(R.id.itemContactImageViewAvatar).getContentDescription());
+
+            ((CheckBox) row.itemView.findViewById(R.id.itemContactCheckBoxSelect)).performClick();
+            panel.sheet.onConfirm.invoke(panel.sheet.entries(), null);
+            assertEquals(Collections.singleton("wxid_b"), SqlTableBridge.loadSelected(7L));
+        } finally {
+            ClassUtil.layoutHost = null;
+        }
+    }
+}
