@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +75,12 @@ public class ContactPickerTest {
             ((CheckBox) row.itemView.findViewById(R.id.itemContactCheckBoxSelect)).performClick();
             panel.sheet.onConfirm.invoke(panel.sheet.entries(), null);
             assertEquals(Collections.singleton("wxid_b"), SqlTableBridge.loadSelected(7L));
+
+            // The chat-group picker (WeChatActionTask 1) first reads the host's contact labels
+            // through a protected body (MemberFinder, native): the run stops there.
+            LookupKey tab = new LookupKey("tab", 0, "tab", true, new String[]{"room1"});
+            assertThrows(UnsatisfiedLinkError.class, () -> new WeChatActionTask(null, tab, null, 1)
+                    .invoke(new ContactSheet(new OptionPanel())));
         } finally {
             ClassUtil.layoutHost = null;
         }
