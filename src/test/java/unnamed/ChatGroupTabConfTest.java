@@ -62,6 +62,8 @@ public class ChatGroupTabConfTest {
             HostInfo.init(a, a.getClassLoader());
             ChipListBinding b = (ChipListBinding) ChatGroupTabFactory.mimeType.invoke(
                     LayoutInflater.from(a), new FrameLayout(a), false);
+            // No saved list yet (ItemCache keeps one static path for every test of the run).
+            kotlin.io.FilesKt.deleteRecursively(new java.io.File(ItemCache.cacheDir));
             ArrayList<LookupKey> tabs = new ArrayList<>(ItemCache.loadItems());
             assertEquals(6, tabs.size());
             ItemFilter ref = new ItemFilter();
