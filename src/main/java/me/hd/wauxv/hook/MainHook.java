@@ -14,7 +14,9 @@ import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
+import unnamed.AbstractLayoutHost;
 import unnamed.AppContext;
+import unnamed.ClassUtil;
 import unnamed.DexKitHookRegistry;
 import unnamed.HookList;
 import unnamed.HostInfo;
@@ -83,6 +85,7 @@ public final class MainHook implements IXposedHookZygoteInit, IXposedHookLoadPac
     static void start(Context context, ClassLoader classLoader) {
         HostInfo.init(context, classLoader);
         step("host context", () -> AppContext.init(context));
+        step("settings store", () -> ClassUtil.layoutHost = new AbstractLayoutHost(context));
         step("module resources", () -> ModuleResources.inject(context));
         step("DexKit set-up", () -> DexKitHookRegistry.instance.load());
         step("hooks", () -> {

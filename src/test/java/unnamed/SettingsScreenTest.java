@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.text.SpannableStringBuilder;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.material.materialswitch.MaterialSwitch;
+
+import io.github.wauxv.v1.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 1: the settings screen opened from the host stand-in by the start, what it builds before
+ * the first protected (native) body stops it, and the parts that need none: the plugins and about
+ * tabs' rows, leaving the search, a switch row storing its hook's key through ToggleAction.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    @Test
+    public void settingsOpenFromTheHostUntilAHookTitle() throws Exception {
+        // The start, as the framework runs it; the host's screen opens the settings and they stop
+        // at the first hook row's title, a protected body.
+        Launcher.Report report = Launcher.run();
+        assertTrue(String.valueOf(report.settingsStopped), report.settingsStopped instanceof UnsatisfiedLinkError);
+        assertNotNull(ClassUtil.layoutHost);
+
+        // The same opening (MainHook.openSettings) on the host's screen, kept to look at.
+        ModuleSearchPanel panel = new ModuleSearchPanel(report.hostScreen);
+        try {
+            panel.resetView();
+            fail("the hooks tab lists a native title");
+        } catch (UnsatisfiedLinkError stop) {
+            assertEquals("titleOf", stop.getStackTrace()[1].getMethodName());
+        }
+        // Before the stop: the screen's views are bound and the tab listener registered.
+        assertEquals(4, panel.tabLayout.getTabCount());
+        assertNotNull(panel.searchInput);
+        assertNotNull(panel.recyclerView);
+        assertTrue(panel.tabLayout.tabListeners.contains(new ModuleSearchWatcher(1, panel)));
+
+        // The plugins tab: no plugin installed, only its count header.
+        MultiTypeAdapter adapter = panel.getTabState();
+        panel.tabLayout.getTabAt(1).select();
+        assertEquals(1, adapter.getItemCount());
+        assertTrue(((LabelItem) adapter.items.get(0)).label.endsWith("0)"));
+
+        // The about tab: headers and rows, a row shown by the adapter with its title.
+        panel.tabLayout.getTabAt(3).select();
+        assertEquals(25, adapter.getItemCount());
+        ClickableItem about = (ClickableItem) adapter.items.get(1);
+        // The list got no layout manager before the stop: rows are made in a plain parent.
+        FrameLayout parent = new FrameLayout(report.hostScreen);
+        RecyclerHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(about.title, ((TextView) ((AntiRevokeDialogBinding) ((ItemHolder4) holder).source).tipField).getText().toString());
+
+        // Search: narrowing reads every tab's rows, the hooks tab's native titles included.
+        TabSearchWatcher search = new TabSearchWatcher(3, panel);
+        try {
+            search.afterTextChanged(new SpannableStringBuilder("x"));
+            fail("search reads the hooks tab's native titles");
+        } catch (UnsatisfiedLinkError expected) {
+            assertTrue(panel.searchActive);
+        }
+        // An empty search leaves search mode and shows the selected tab again.
+        search.afterTextChanged(new SpannableStringBuilder(""));
+        assertFalse(panel.searchActive);
+        assertEquals(25, adapter.getItemCount());
+
+        // A switch row of a registry hook (its title is native: the row gets one made for the
+        // run): switching it on stores the hook's key through ToggleAction and applies the hook.
+        RootBase hook = null;
+        for (RootBase h : HookList.hooks()) {
+            try {
+                if (h.key != null && !h.isEnabled() && !h.flag) {
+                    hook = h;
+                    break;
+                }
+            } catch (UnsatisfiedLinkError nativeSwitch) {
+                // its switch is a protected body
+            }
+        }
+        adapter.setItems(java.util.Collections.singletonList(new ClickableItem2("row", null, hook, null, null)));
+        holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        MaterialSwitch sw = ((SwitchRowBinding) ((ItemHolder4) holder).source).toggleSwitch;
+        assertFalse(sw.isChecked());
+        try {
+            sw.setChecked(true);
+            assertTrue(ClassUtil.layoutHost.getHolder().getBoolean(hook.key, false));
+            assertTrue(hook.isEnabled());
+            assertTrue(hook.flag);
+        } finally {
+            hook.flag = false;
+            hook.error = null;
+        }
+    }
+}
