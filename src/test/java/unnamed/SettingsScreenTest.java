@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 import io.github.wauxv.v1.Launcher;
+import io.github.wauxv.v1.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +90,9 @@ public class SettingsScreenTest {
                 // its switch is a protected body
             }
         }
+        // The adapter inflates rows in HostInfo's context, the host's application, whose theme
+        // here lacks the Material attributes a switch needs: the stand-in host gets the module's.
+        HostInfo.getContext().setTheme(R.style.Theme_WAuxv);
         adapter.setItems(java.util.Collections.singletonList(new ClickableItem2("row", null, hook, null, null)));
         holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
         adapter.onBindViewHolder(holder, 0);
