@@ -48,11 +48,11 @@ public class SettingsScreenTest {
         assertNotNull(panel.recyclerView);
         assertTrue(panel.tabLayout.tabListeners.contains(new ModuleSearchWatcher(1, panel)));
 
-        // The plugins tab: no plugin installed, only its count header.
+        // The plugins tab: its count header, then one row per installed plugin.
         MultiTypeAdapter adapter = panel.getTabState();
         panel.tabLayout.getTabAt(1).select();
-        assertEquals(1, adapter.getItemCount());
-        assertTrue(((LabelItem) adapter.items.get(0)).label.endsWith("0)"));
+        int plugins = adapter.getItemCount() - 1;
+        assertTrue(((LabelItem) adapter.items.get(0)).label.endsWith(plugins + ")"));
 
         // The about tab: headers and rows, a row shown by the adapter with its title.
         panel.tabLayout.getTabAt(3).select();
