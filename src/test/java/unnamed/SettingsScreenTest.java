@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -63,6 +66,20 @@ public class SettingsScreenTest {
         RecyclerHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
         adapter.onBindViewHolder(holder, 1);
         assertEquals(about.title, ((TextView) ((AntiRevokeDialogBinding) ((ItemHolder4) holder).source).tipField).getText().toString());
+
+        // Clicking the about tab's version row (its bound row view) copies the version text.
+        int version = 5;
+        ClickableItem versionRow = (ClickableItem) adapter.items.get(version);
+        holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(version));
+        adapter.onBindViewHolder(holder, version);
+        ((AntiRevokeDialogBinding) ((ItemHolder4) holder).source).rootLayout.performClick();
+        ClipboardManager clipboard = (ClipboardManager) report.hostScreen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(versionRow.subtitle, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The search button shows the search row instead of the tabs.
+        new ActionClickListener3(panel, 16).onClick(panel.searchToggle);
+        assertEquals(View.VISIBLE, panel.searchRow.getVisibility());
+        assertEquals(View.GONE, panel.tabRow.getVisibility());
 
         // Search: narrowing reads every tab's rows, the hooks tab's native titles included.
         TabSearchWatcher search = new TabSearchWatcher(3, panel);
