@@ -39,9 +39,9 @@ public final class PayloadRecordSerializer2 implements GeneratedSerializer {
         CompositeDecoder structureDecoderBeginStructure = decoder.beginStructure(dec);
         // Element 0 takes its serializer from this lazily built table, so parse, values and write
         // all share one instance.
-        Lazy[] childSerializers = PayloadRecord.items;
+        Lazy[] childSerializers = SessionInfo.clipPathAttrs;
         Integer num = null;
-        LongPair payloadRecord = null;
+        HookRecord payloadRecord = null;
         List list = null;
         // Bits 1, 2 and 4 record which elements were seen; the constructor receives this mask and
         // may reject it.
@@ -67,31 +67,31 @@ public final class PayloadRecordSerializer2 implements GeneratedSerializer {
                     StringTable.unknownIndex(i);
                     return null;
                 }
-                payloadRecord = (LongPair)structureDecoderBeginStructure.decodeSerializableElement(dec, 2, LongPairSerializer.INSTANCE, payloadRecord);
+                payloadRecord = (HookRecord)structureDecoderBeginStructure.decodeSerializableElement(dec, 2, MessageSchema6.INSTANCE, payloadRecord);
                 iDecodeElementIndex |= 4;
             }
         }
         structureDecoderBeginStructure.endStructure(dec);
-        return new PayloadRecord(iDecodeElementIndex, list, num, payloadRecord);
+        return new SessionInfo(iDecodeElementIndex, list, num, payloadRecord);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Every element serializer is wrapped as nullable, in the same order as the descriptor
         // indices.
-        return new KSerializer[]{SessionInfo.nullable((KSerializer)PayloadRecord.items[0].getValue()), SessionInfo.nullable(IntSerializer.INSTANCE), SessionInfo.nullable(LongPairSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable((KSerializer)SessionInfo.clipPathAttrs[0].getValue()), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(MessageSchema6.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        PayloadRecord self = (PayloadRecord)value;
+        SessionInfo self = (SessionInfo)value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder outputComposite = encoder.beginStructure(desc);
         // All three fields are always written, including null ones, so a round trip sets every
         // mask bit.
-        outputComposite.encodeSerializableElement(desc, 0, (KSerializer)PayloadRecord.items[0].getValue(), self.entries);
+        outputComposite.encodeSerializableElement(desc, 0, (KSerializer)SessionInfo.clipPathAttrs[0].getValue(), self.items);
         outputComposite.encodeSerializableElement(desc, 1, IntSerializer.INSTANCE, self.count);
-        outputComposite.encodeSerializableElement(desc, 2, LongPairSerializer.INSTANCE, self.pair);
+        outputComposite.encodeSerializableElement(desc, 2, MessageSchema6.INSTANCE, self.kind);
         outputComposite.endStructure(desc);
     }
 }
