@@ -87,27 +87,27 @@ public final class RecordCodec16 implements GeneratedSerializer {
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       // Only element 22 takes its serializer from this lazily resolved table. All the other
       // elements use fixed instances.
-      Lazy[] childSerializers = RecordData2.CHILD_SERIALIZERS;
+      Lazy[] childSerializers = RecordData2.childSerializers;
       // Every element starts as null. An element that never appears in the input stays null, and
       // its bit stays clear in seenMask.
-      Field24Value value24 = null;
+      IntQuad value24 = null;
       String value23 = null;
       List value22 = null;
       Integer value21 = null;
-      Field25Value value25 = null;
-      Field20Value value20 = null;
+      TaggedPair value25 = null;
+      ReplyRecord value20 = null;
       Integer value27 = null;
-      Field26Value value26 = null;
+      PageInfo4 value26 = null;
       String value28 = null;
-      Field29Value value29 = null;
-      Field16Value value16 = null;
+      KeyedRecord value29 = null;
+      SessionInfo value16 = null;
       Long value17 = null;
-      Field18Value value18 = null;
-      Field15Value value19 = null;
+      HookRecord value18 = null;
+      IntegerHolder value19 = null;
       // The loop runs while this is non-zero. Only the -1 index sets it to 0.
       int reading = 1;
       Long value0 = null;
-      Field1Value value1 = null;
+      DecodedValues value1 = null;
       String value2 = null;
       String value3 = null;
       Integer value4 = null;
@@ -123,7 +123,7 @@ public final class RecordCodec16 implements GeneratedSerializer {
       // one bit per element that was read
       int seenMask = 0;
       Integer value14 = null;
-      Field15Value value15 = null;
+      IntegerHolder value15 = null;
       while (reading != 0) {
          // Returns the next element present in the input. It may skip elements or, depending on
          // the format, report one more than once.
@@ -141,7 +141,7 @@ public final class RecordCodec16 implements GeneratedSerializer {
                seenMask |= 1;
                continue;
             case 1:
-               value1 = (Field1Value) compositeDecoder.decodeSerializableElement(descriptor, 1, TaggedPair.INSTANCE, value1);
+               value1 = (DecodedValues) compositeDecoder.decodeSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, value1);
                seenMask |= 2;
                continue;
             case 2:
@@ -197,11 +197,11 @@ public final class RecordCodec16 implements GeneratedSerializer {
                seenMask |= 0x4000;
                continue;
             case 15:
-               value15 = (Field15Value) compositeDecoder.decodeSerializableElement(descriptor, 15, Field15Serializer.INSTANCE, value15);
+               value15 = (IntegerHolder) compositeDecoder.decodeSerializableElement(descriptor, 15, IntegerHolderSerializer.instance, value15);
                seenMask |= 0x8000;
                continue;
             case 16:
-               value16 = (Field16Value) compositeDecoder.decodeSerializableElement(descriptor, 16, Field16Serializer.INSTANCE, value16);
+               value16 = (SessionInfo) compositeDecoder.decodeSerializableElement(descriptor, 16, PayloadRecordSerializer2.INSTANCE, value16);
                seenMask |= 0x10000;
                continue;
             case 17:
@@ -209,17 +209,17 @@ public final class RecordCodec16 implements GeneratedSerializer {
                seenMask |= 0x20000;
                continue;
             case 18:
-               value18 = (Field18Value) compositeDecoder.decodeSerializableElement(descriptor, 18, Field18Serializer.INSTANCE, value18);
+               value18 = (HookRecord) compositeDecoder.decodeSerializableElement(descriptor, 18, MessageSchema6.INSTANCE, value18);
                // From here on the bit is set after the switch instead of in each case. 262144 is 1
                // << 18, and each later case doubles it, up to 536870912 = 1 << 29.
                seenBit = 262144;
                break;
             case 19:
-               value19 = (Field15Value) compositeDecoder.decodeSerializableElement(descriptor, 19, Field15Serializer.INSTANCE, value19);
+               value19 = (IntegerHolder) compositeDecoder.decodeSerializableElement(descriptor, 19, IntegerHolderSerializer.instance, value19);
                seenBit = 524288;
                break;
             case 20:
-               value20 = (Field20Value) compositeDecoder.decodeSerializableElement(descriptor, 20, Field20Serializer.INSTANCE, value20);
+               value20 = (ReplyRecord) compositeDecoder.decodeSerializableElement(descriptor, 20, ReplyRecordSerializer.INSTANCE, value20);
                seenBit = 1048576;
                break;
             case 21:
@@ -238,15 +238,15 @@ public final class RecordCodec16 implements GeneratedSerializer {
                seenBit = 8388608;
                break;
             case 24:
-               value24 = (Field24Value) compositeDecoder.decodeSerializableElement(descriptor, 24, Field24Serializer.INSTANCE, value24);
+               value24 = (IntQuad) compositeDecoder.decodeSerializableElement(descriptor, 24, RecordSerializer4.instance, value24);
                seenBit = 16777216;
                break;
             case 25:
-               value25 = (Field25Value) compositeDecoder.decodeSerializableElement(descriptor, 25, Field25Serializer.INSTANCE, value25);
+               value25 = (TaggedPair) compositeDecoder.decodeSerializableElement(descriptor, 25, RecordSerializer18.INSTANCE, value25);
                seenBit = 33554432;
                break;
             case 26:
-               value26 = (Field26Value) compositeDecoder.decodeSerializableElement(descriptor, 26, Field26Serializer.INSTANCE, value26);
+               value26 = (PageInfo4) compositeDecoder.decodeSerializableElement(descriptor, 26, RecordSerializer14.INSTANCE, value26);
                seenBit = 67108864;
                break;
             case 27:
@@ -258,7 +258,7 @@ public final class RecordCodec16 implements GeneratedSerializer {
                seenBit = 268435456;
                break;
             case 29:
-               value29 = (Field29Value) compositeDecoder.decodeSerializableElement(descriptor, 29, Field29Serializer.INSTANCE, value29);
+               value29 = (KeyedRecord) compositeDecoder.decodeSerializableElement(descriptor, 29, RecordSerializer20.INSTANCE, value29);
                seenBit = 536870912;
                break;
             default:
@@ -282,12 +282,12 @@ public final class RecordCodec16 implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = RecordData2.CHILD_SERIALIZERS;
+      Lazy[] childSerializers = RecordData2.childSerializers;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Elements 0, 6, 13 and 17 use the long serializer. Elements 4, 7, 8, 12, 14, 21 and 27 use
       // the int serializer.
       KSerializer nullable0 = NullableSerializers.nullable(longSerializer);
-      KSerializer nullable1 = NullableSerializers.nullable(TaggedPair.INSTANCE);
+      KSerializer nullable1 = NullableSerializers.nullable(DescriptorNames.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer nullable2 = NullableSerializers.nullable(stringSerializer);
       KSerializer nullable3 = NullableSerializers.nullable(stringSerializer);
@@ -304,7 +304,7 @@ public final class RecordCodec16 implements GeneratedSerializer {
       KSerializer nullable13 = NullableSerializers.nullable(longSerializer);
       KSerializer nullable14 = NullableSerializers.nullable(intSerializer);
       // Elements 15 and 19 share this serializer.
-      Field15Serializer field15Serializer = Field15Serializer.INSTANCE;
+      IntegerHolderSerializer field15Serializer = IntegerHolderSerializer.instance;
       return new KSerializer[]{nullable0,
             nullable1,
             nullable2,
@@ -321,20 +321,20 @@ public final class RecordCodec16 implements GeneratedSerializer {
             nullable13,
             nullable14,
             NullableSerializers.nullable(field15Serializer),
-            NullableSerializers.nullable(Field16Serializer.INSTANCE),
+            NullableSerializers.nullable(PayloadRecordSerializer2.INSTANCE),
             NullableSerializers.nullable(longSerializer),
-            NullableSerializers.nullable(Field18Serializer.INSTANCE),
+            NullableSerializers.nullable(MessageSchema6.INSTANCE),
             NullableSerializers.nullable(field15Serializer),
-            NullableSerializers.nullable(Field20Serializer.INSTANCE),
+            NullableSerializers.nullable(ReplyRecordSerializer.INSTANCE),
             NullableSerializers.nullable(intSerializer),
             NullableSerializers.nullable((KSerializer) childSerializers[22].getValue()),
             NullableSerializers.nullable(stringSerializer),
-            NullableSerializers.nullable(Field24Serializer.INSTANCE),
-            NullableSerializers.nullable(Field25Serializer.INSTANCE),
-            NullableSerializers.nullable(Field26Serializer.INSTANCE),
+            NullableSerializers.nullable(RecordSerializer4.instance),
+            NullableSerializers.nullable(RecordSerializer18.INSTANCE),
+            NullableSerializers.nullable(RecordSerializer14.INSTANCE),
             NullableSerializers.nullable(intSerializer),
             NullableSerializers.nullable(stringSerializer),
-            NullableSerializers.nullable(Field29Serializer.INSTANCE)};
+            NullableSerializers.nullable(RecordSerializer20.INSTANCE)};
    }
 
    @Override
@@ -343,12 +343,12 @@ public final class RecordCodec16 implements GeneratedSerializer {
       RecordData2 record = (RecordData2) value;
       SerialDescriptor descriptor = RecordCodec16.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = RecordData2.CHILD_SERIALIZERS;
+      Lazy[] childSerializers = RecordData2.childSerializers;
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Writes all 30 elements in index order, including those that are null, and does not look at
       // seenMask. A decoded record written back out therefore has every element present.
       compositeEncoder.encodeSerializableElement(descriptor, 0, longSerializer, record.INSTANCE);
-      compositeEncoder.encodeSerializableElement(descriptor, 1, TaggedPair.INSTANCE, record.groupAttrs);
+      compositeEncoder.encodeSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, record.groupAttrs);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       compositeEncoder.encodeSerializableElement(descriptor, 2, stringSerializer, record.owner);
       compositeEncoder.encodeSerializableElement(descriptor, 3, stringSerializer, record.clipPathAttrs);
@@ -364,25 +364,25 @@ public final class RecordCodec16 implements GeneratedSerializer {
       compositeEncoder.encodeSerializableElement(descriptor, 12, intSerializer, record.duration);
       compositeEncoder.encodeSerializableElement(descriptor, 13, longSerializer, record.length);
       compositeEncoder.encodeSerializableElement(descriptor, 14, intSerializer, record.flags);
-      Field15Serializer field15Serializer = Field15Serializer.INSTANCE;
+      IntegerHolderSerializer field15Serializer = IntegerHolderSerializer.instance;
       compositeEncoder.encodeSerializableElement(descriptor, 15, field15Serializer, record.owner2);
-      compositeEncoder.encodeSerializableElement(descriptor, 16, Field16Serializer.INSTANCE, record.sender);
+      compositeEncoder.encodeSerializableElement(descriptor, 16, PayloadRecordSerializer2.INSTANCE, record.sender);
       compositeEncoder.encodeSerializableElement(descriptor, 17, longSerializer, record.digest);
-      compositeEncoder.encodeSerializableElement(descriptor, 18, Field18Serializer.INSTANCE, record.quote);
+      compositeEncoder.encodeSerializableElement(descriptor, 18, MessageSchema6.INSTANCE, record.quote);
       compositeEncoder.encodeSerializableElement(descriptor, 19, field15Serializer, record.group);
-      compositeEncoder.encodeSerializableElement(descriptor, 20, Field20Serializer.INSTANCE, record.reply);
+      compositeEncoder.encodeSerializableElement(descriptor, 20, ReplyRecordSerializer.INSTANCE, record.reply);
       compositeEncoder.encodeSerializableElement(descriptor, 21, intSerializer, record.media);
       // Element 22 reads its serializer from the lazy table, the same entry deserialize uses.
       compositeEncoder.encodeSerializableElement(descriptor, 22,
             (KSerializer) childSerializers[22].getValue(),
-            record.element22);
+            record.tags);
       compositeEncoder.encodeSerializableElement(descriptor, 23, stringSerializer, record.label);
-      compositeEncoder.encodeSerializableElement(descriptor, 24, Field24Serializer.INSTANCE, record.status);
-      compositeEncoder.encodeSerializableElement(descriptor, 25, Field25Serializer.INSTANCE, record.extra);
-      compositeEncoder.encodeSerializableElement(descriptor, 26, Field26Serializer.INSTANCE, record.note);
+      compositeEncoder.encodeSerializableElement(descriptor, 24, RecordSerializer4.instance, record.status);
+      compositeEncoder.encodeSerializableElement(descriptor, 25, RecordSerializer18.INSTANCE, record.extra);
+      compositeEncoder.encodeSerializableElement(descriptor, 26, RecordSerializer14.INSTANCE, record.note);
       compositeEncoder.encodeSerializableElement(descriptor, 27, intSerializer, record.priority);
       compositeEncoder.encodeSerializableElement(descriptor, 28, stringSerializer, record.locale);
-      compositeEncoder.encodeSerializableElement(descriptor, 29, Field29Serializer.INSTANCE, record.region);
+      compositeEncoder.encodeSerializableElement(descriptor, 29, RecordSerializer20.INSTANCE, record.region);
       // Closes the structure opened by beginStructure. It is reached only if every element was
       // encoded without an exception.
       compositeEncoder.endStructure(descriptor);

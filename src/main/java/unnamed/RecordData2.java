@@ -4,6 +4,9 @@ import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable record of 30 nullable fields. Field order matters: bit k of the constructor's presence
@@ -16,10 +19,10 @@ public final class RecordData2 {
      */
     public static final PageRecordSerializers Companion = new PageRecordSerializers();
     // Per-field serializers; only the list field (index 22) needs its own
-    public static final SerializerHolder[] childSerializers = {null,
+    public static final Lazy[] childSerializers = {null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null,
-            SerializerHolders.of(new SerializerProvider(23)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchLambda(23)),
             null, null, null, null, null, null, null};
     /**
      * Every field is a boxed or reference type, so null is a legal value. equals and hashCode
