@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.IndexingIterator;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class IndexedIterable implements Iterable, TagMarker {
 
     public final int kind;
@@ -15,8 +19,8 @@ public final class IndexedIterable implements Iterable, TagMarker {
     @Override
     public final Iterator iterator() {
       switch (this.kind) {
-        case 0: return new IteratorAdapter((java.util.Iterator)((SettingsActionDispatcher)this.source).invoke());
-        case 1: return new TextSegmentIterator((Generator)this.source);
+        case 0: return new IndexingIterator((java.util.Iterator)((Function0)this.source).invoke());
+        case 1: return new IterateIterator((Generator)this.source);
         default: return new EntryIterator((SerialDescriptor)this.source);
       }
     }
