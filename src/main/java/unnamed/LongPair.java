@@ -15,7 +15,7 @@ public final class LongPair {
    public LongPair(int seen, Long first, Long second) {
       // both fields are required; a missing one is reported through the serializer's descriptor
       if (3 != (seen & 3)) {
-         ArgChecker.throwMissingField(seen, 3, LongPairSerializerHolder.instance.getDescriptor());
+         ArgChecker.throwMissingField(seen, 3, LongPairCodec.instance.getDescriptor());
          // Reached only if throwMissingField returns normally; the throw keeps the final fields
          // from staying unassigned.
          throw null;
