@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
- * The record RecordData2 holds as element 20; its callers read no member of it and pass it on
- * whole. Serialized by ReplyRecordSerializer as a structure without elements.
+ * Nested record of RecordData2 (field reply, element 20). Its fields are not known from the code
+ * (nothing reads them), so it holds the JSON element that stood in its place (see RawJsonRecord).
  */
-public final class ReplyRecord {
+public final class ReplyRecord extends RawJsonRecord {
+    public ReplyRecord(JsonElement json) {
+        super(json);
+    }
 }

@@ -1,44 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
 
 /**
- * Serializer of ReplyRecord (element 20 of RecordData2): a structure with no elements, as
- * DescriptorNames is for DecodedValues.
+ * Serializer of ReplyRecord, whose fields are not known from the code: reads and writes its JSON
+ * element (see RawJsonRecordSerializer).
  */
-public final class ReplyRecordSerializer implements GeneratedSerializer {
+public final class ReplyRecordSerializer extends RawJsonRecordSerializer {
     public static final ReplyRecordSerializer INSTANCE = new ReplyRecordSerializer();
-    private static final SerialDescriptor descriptor = new DescriptorBuilder("unnamed.ReplyRecord", INSTANCE, 0);
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[0];
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        CompositeDecoder dec = decoder.beginStructure(descriptor);
-        int index = dec.decodeElementIndex(descriptor);
-        if (index != -1) {
-            StringTable.unknownIndex(index);
-        }
-        dec.endStructure(descriptor);
-        return new ReplyRecord();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        CompositeEncoder enc = encoder.beginStructure(descriptor);
-        enc.endStructure(descriptor);
+    protected Object wrap(JsonElement json) {
+        return new ReplyRecord(json);
     }
 }
