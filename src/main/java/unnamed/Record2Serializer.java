@@ -71,7 +71,7 @@ public final class Record2Serializer implements GeneratedSerializer {
                seen |= 2;
             }
          } else {
-            tag = (BookRecord)composite.readValue(descriptor, 0, FieldCodec3.INSTANCE, tag);
+            tag = (BookRecord)composite.decodeNullableSerializableElement(descriptor, 0, FieldCodec3.INSTANCE, tag);
             seen |= 1;
          }
       }
