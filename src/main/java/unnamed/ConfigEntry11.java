@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class ConfigEntry11 {
-    public static final ConfigEntryCompanion Companion = new ConfigEntryCompanion();
+    public static final CodecCompanion Companion = new CodecCompanion();
     // Only the list field (index 6) needs its own serializer, created lazily
     public static final Lazy[] childSerializers = {null,
             null, null, null, null, null,

@@ -8,6 +8,6 @@ public final class DataRecordSerializerProvider {
      * Always returns the same shared instance, never a new one.
      */
     public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return RecordCodec8.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class MessageRuleSerializers {
      * Always returns the same shared codec instance.
      */
     public final Accessor serializer() {
-        return FieldCodec.INSTANCE;
+        return FieldCodec3.INSTANCE;
     }
 }
