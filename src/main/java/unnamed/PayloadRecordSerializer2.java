@@ -55,10 +55,10 @@ public final class PayloadRecordSerializer2 implements GeneratedSerializer {
             } else if (i == 0) {
                 // The previous value is passed back in so a repeated element can build on what was
                 // already read.
-                list = (List)structureDecoderBeginStructure.decodeSerializableElement(dec, 0, (KSerializer)childSerializers[0].getValue(), list);
+                list = (List)structureDecoderBeginStructure.decodeNullableSerializableElement(dec, 0, (KSerializer)childSerializers[0].getValue(), list);
                 iDecodeElementIndex |= 1;
             } else if (i == 1) {
-                num = (Integer)structureDecoderBeginStructure.decodeSerializableElement(dec, 1, IntSerializer.INSTANCE, num);
+                num = (Integer)structureDecoderBeginStructure.decodeNullableSerializableElement(dec, 1, IntSerializer.INSTANCE, num);
                 iDecodeElementIndex |= 2;
             } else {
                 // Any index other than 0 to 2 is reported and parsing yields null without ending
@@ -67,7 +67,7 @@ public final class PayloadRecordSerializer2 implements GeneratedSerializer {
                     StringTable.unknownIndex(i);
                     return null;
                 }
-                payloadRecord = (HookRecord)structureDecoderBeginStructure.decodeSerializableElement(dec, 2, MessageSchema6.INSTANCE, payloadRecord);
+                payloadRecord = (HookRecord)structureDecoderBeginStructure.decodeNullableSerializableElement(dec, 2, MessageSchema6.INSTANCE, payloadRecord);
                 iDecodeElementIndex |= 4;
             }
         }
@@ -89,9 +89,9 @@ public final class PayloadRecordSerializer2 implements GeneratedSerializer {
         CompositeEncoder outputComposite = encoder.beginStructure(desc);
         // All three fields are always written, including null ones, so a round trip sets every
         // mask bit.
-        outputComposite.encodeSerializableElement(desc, 0, (KSerializer)SessionInfo.clipPathAttrs[0].getValue(), self.items);
-        outputComposite.encodeSerializableElement(desc, 1, IntSerializer.INSTANCE, self.count);
-        outputComposite.encodeSerializableElement(desc, 2, MessageSchema6.INSTANCE, self.kind);
+        outputComposite.encodeNullableSerializableElement(desc, 0, (KSerializer)SessionInfo.clipPathAttrs[0].getValue(), self.items);
+        outputComposite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, self.count);
+        outputComposite.encodeNullableSerializableElement(desc, 2, MessageSchema6.INSTANCE, self.kind);
         outputComposite.endStructure(desc);
     }
 }
