@@ -78,8 +78,8 @@ public final class ArticleSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         FieldKeys fieldKeys = FieldKeys.INSTANCE;
         // Always writes both elements, including null values, in descriptor order.
-        beginStructure.encodeSerializableElement(descriptor2, 0, fieldKeys, namePair.INSTANCE);
-        beginStructure.encodeSerializableElement(descriptor2, 1, fieldKeys, namePair.groupAttrs);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 0, fieldKeys, namePair.INSTANCE);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, fieldKeys, namePair.groupAttrs);
         beginStructure.endStructure(descriptor2);
     }
 }

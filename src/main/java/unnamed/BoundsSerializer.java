@@ -47,7 +47,7 @@ public final class BoundsSerializer implements GeneratedSerializer {
 
             // The previous value is passed in so a repeated element can merge into the list
             // already decoded.
-            items = (List)input.decodeSerializableElement(desc, 0, (KSerializer)slots[0].getValue(), items);
+            items = (List)input.decodeNullableSerializableElement(desc, 0, (KSerializer)slots[0].getValue(), items);
             seen1 |= 1;
          }
       }
@@ -67,7 +67,7 @@ public final class BoundsSerializer implements GeneratedSerializer {
       Pages2 pages = (Pages2)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      output.encodeSerializableElement(desc, 0, (KSerializer)Pages2.slots[0].getValue(), pages.items);
+      output.encodeNullableSerializableElement(desc, 0, (KSerializer)Pages2.slots[0].getValue(), pages.items);
       output.endStructure(desc);
    }
 

@@ -73,42 +73,42 @@ public final class ConfigSerializer implements GeneratedSerializer {
                     final SlotTable INSTANCE2 = SlotTable.INSTANCE;
                     // The current value is passed back in, so a repeated index is decoded with the
                     // earlier value as its previous value.
-                    s = (String) beginStructure.decodeSerializableElement(classDescriptor, 0, INSTANCE2, s);
+                    s = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 0, INSTANCE2, s);
                     i |= 1;
                     continue;
                 }
 
                 case 1: {
                     final SlotTable INSTANCE = SlotTable.INSTANCE;
-                    s2 = (String) beginStructure.decodeSerializableElement(classDescriptor, 1, INSTANCE, s2);
+                    s2 = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 1, INSTANCE, s2);
                     i |= 0x2;
                     continue;
                 }
 
                 case 2: {
                     final IntSerializer int1 = IntSerializer.INSTANCE;
-                    year = (Integer) beginStructure.decodeSerializableElement(classDescriptor, 2, int1, year);
+                    year = (Integer) beginStructure.decodeNullableSerializableElement(classDescriptor, 2, int1, year);
                     i |= 0x4;
                     continue;
                 }
 
                 case 3: {
                     final IntSerializer int2 = IntSerializer.INSTANCE;
-                    pageCount = (Integer) beginStructure.decodeSerializableElement(classDescriptor, 3, int2, pageCount);
+                    pageCount = (Integer) beginStructure.decodeNullableSerializableElement(classDescriptor, 3, int2, pageCount);
                     i |= 0x8;
                     continue;
                 }
 
                 case 4: {
                     final SlotTable INSTANCE3 = SlotTable.INSTANCE;
-                    isbn = (String) beginStructure.decodeSerializableElement(classDescriptor, 4, INSTANCE3, isbn);
+                    isbn = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 4, INSTANCE3, isbn);
                     i |= 0x10;
                     continue;
                 }
 
                 case 5: {
                     final IntSerializer int3 = IntSerializer.INSTANCE;
-                    rating = (Integer) beginStructure.decodeSerializableElement(classDescriptor, 5, int3, rating);
+                    rating = (Integer) beginStructure.decodeNullableSerializableElement(classDescriptor, 5, int3, rating);
                     i |= 0x20;
                     continue;
                 }
@@ -149,22 +149,22 @@ public final class ConfigSerializer implements GeneratedSerializer {
 
         final SlotTable INSTANCE = SlotTable.INSTANCE;
         // Every field is always written, in index order, whether or not it is null.
-        beginStructure.encodeSerializableElement(descriptor2, 0, INSTANCE, config.title);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 0, INSTANCE, config.title);
 
         final SlotTable INSTANCE2 = SlotTable.INSTANCE;
-        beginStructure.encodeSerializableElement(descriptor2, 1, INSTANCE2, config.author);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, INSTANCE2, config.author);
 
         final IntSerializer INSTANCE3 = IntSerializer.INSTANCE;
-        beginStructure.encodeSerializableElement(descriptor2, 2, INSTANCE3, config.year);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 2, INSTANCE3, config.year);
 
         final IntSerializer INSTANCE4 = IntSerializer.INSTANCE;
-        beginStructure.encodeSerializableElement(descriptor2, 3, INSTANCE4, config.pageCount);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 3, INSTANCE4, config.pageCount);
 
         final SlotTable INSTANCE5 = SlotTable.INSTANCE;
-        beginStructure.encodeSerializableElement(descriptor2, 4, INSTANCE5, config.isbn);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 4, INSTANCE5, config.isbn);
 
         final IntSerializer INSTANCE6 = IntSerializer.INSTANCE;
-        beginStructure.encodeSerializableElement(descriptor2, 5, INSTANCE6, config.rating);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 5, INSTANCE6, config.rating);
 
         beginStructure.endStructure(descriptor2);
 

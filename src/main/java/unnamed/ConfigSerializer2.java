@@ -110,12 +110,12 @@ public final class ConfigSerializer2 implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // All five fields are always written, without any mask check, in the same index order that
         // deserialize reads them.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, FieldKeys.COMPLETING_ALREADY, value.title);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, FieldKeys.COMPLETING_ALREADY, value.title);
         FieldKey2 fieldKey = FieldKey2.COMPLETING_ALREADY;
-        compositeEncoder.encodeSerializableElement(descriptor, 1, fieldKey, value.width);
-        compositeEncoder.encodeSerializableElement(descriptor, 2, fieldKey, value.height);
-        compositeEncoder.encodeSerializableElement(descriptor, 3, fieldKey, value.xOffset);
-        compositeEncoder.encodeSerializableElement(descriptor, 4, fieldKey, value.yOffset);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, fieldKey, value.width);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, fieldKey, value.height);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, fieldKey, value.xOffset);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, fieldKey, value.yOffset);
         compositeEncoder.endStructure(descriptor);
     }
 }

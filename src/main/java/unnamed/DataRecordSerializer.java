@@ -57,10 +57,10 @@ public final class DataRecordSerializer
                 Object p = ksArr[0].getValue();
                 // The previous value is passed back in, so a repeated index merges with or
                 // replaces the earlier decode.
-                arrayList = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer) p, arrayList);
+                arrayList = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) p, arrayList);
                 elemCount |= 1;
             } else if (type == 1) {
-                obj = (Integer) compositeDecoder.decodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, obj);
+                obj = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, obj);
                 elemCount |= 2;
             } else {
                 // Any index outside 0, 1 and -1 is reported and the method returns null without
@@ -83,8 +83,8 @@ public final class DataRecordSerializer
         KSerializer itemsSerializer = (KSerializer) serializer.getValue();
         // Both elements are always written, even when null, so a round trip always sets both bits
         // in the mask.
-        output.encodeSerializableElement(serialDesc, 0, itemsSerializer, record.items);
-        output.encodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, record.number);
+        output.encodeNullableSerializableElement(serialDesc, 0, itemsSerializer, record.items);
+        output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, record.number);
         output.endStructure(serialDesc);
     }
 

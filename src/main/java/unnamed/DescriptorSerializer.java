@@ -83,8 +83,8 @@ public final class DescriptorSerializer implements GeneratedSerializer {
         CompositeEncoder compositeBeginStructure = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, nulls included, at the same indices 0 and 1 that
         // deserialize reads.
-        compositeBeginStructure.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, record.first);
-        compositeBeginStructure.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, record.second);
+        compositeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, record.first);
+        compositeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, record.second);
         compositeBeginStructure.endStructure(serialDescriptor);
     }
 

@@ -100,12 +100,12 @@ public final class DescriptorSerializer2 implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         AppResource stringKeyDesc = AppResource.INSTANCE;
         // Every element is always written, including null values, in index order.
-        beginStructure.encodeSerializableElement(descriptor, 0, stringKeyDesc, self.title);
-        beginStructure.encodeSerializableElement(descriptor, 1, stringKeyDesc, self.subtitle);
-        beginStructure.encodeSerializableElement(descriptor, 2, stringKeyDesc, self.summary);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, stringKeyDesc, self.title);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, stringKeyDesc, self.subtitle);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, stringKeyDesc, self.summary);
         LongFieldKey longKeyDesc = LongFieldKey.INSTANCE;
-        beginStructure.encodeSerializableElement(descriptor, 3, longKeyDesc, self.createdAt);
-        beginStructure.encodeSerializableElement(descriptor, 4, longKeyDesc, self.updatedAt);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, longKeyDesc, self.createdAt);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, longKeyDesc, self.updatedAt);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -76,8 +76,8 @@ public final class EntrySerializer2 implements GeneratedSerializer
 		FieldKeys resource = FieldKeys.keys;
 		// Both elements are always written, in index order 0 then 1, which matches what
 		// deserialize accepts.
-		output.encodeSerializableElement(descriptor, 0, resource, entry.key);
-		output.encodeSerializableElement(descriptor, 1, resource, entry.value);
+		output.encodeNullableSerializableElement(descriptor, 0, resource, entry.key);
+		output.encodeNullableSerializableElement(descriptor, 1, resource, entry.value);
 		output.endStructure(descriptor);
 	}
 

@@ -62,12 +62,12 @@ public final class EntrySerializer3 implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so a repeated index hands the decoder
                     // what was read before.
-                    firstField = (DecodedValues) structureDecoder.decodeSerializableElement(
+                    firstField = (DecodedValues) structureDecoder.decodeNullableSerializableElement(
                             serialDesc, 0, DescriptorNames.ownerSerializer, firstField);
                     bitmask |= 0b1;
                     break;
                 case 1:
-                    secondField = (HookConfig10) structureDecoder.decodeSerializableElement(
+                    secondField = (HookConfig10) structureDecoder.decodeNullableSerializableElement(
                             serialDesc, 1, RecordCodec14.INSTANCE, secondField);
                     bitmask |= 0b10;
                     break;
@@ -110,11 +110,11 @@ public final class EntrySerializer3 implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
 
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDesc);
-        structureEncoder.encodeSerializableElement(serialDesc, 0, DescriptorNames.ownerSerializer, data.INSTANCE);
-        structureEncoder.encodeSerializableElement(serialDesc, 1, RecordCodec14.INSTANCE, data.groupAttrs);
+        structureEncoder.encodeNullableSerializableElement(serialDesc, 0, DescriptorNames.ownerSerializer, data.INSTANCE);
+        structureEncoder.encodeNullableSerializableElement(serialDesc, 1, RecordCodec14.INSTANCE, data.groupAttrs);
         FieldKeys strSer = FieldKeys.stringSerializer;
-        structureEncoder.encodeSerializableElement(serialDesc, 2, strSer, data.owner);
-        structureEncoder.encodeSerializableElement(serialDesc, 3, strSer, data.clipPathAttrs);
+        structureEncoder.encodeNullableSerializableElement(serialDesc, 2, strSer, data.owner);
+        structureEncoder.encodeNullableSerializableElement(serialDesc, 3, strSer, data.clipPathAttrs);
         structureEncoder.endStructure(serialDesc);
     }
 

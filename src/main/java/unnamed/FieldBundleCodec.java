@@ -78,57 +78,57 @@ public final class FieldBundleCodec implements GeneratedSerializer {
                     // The current value is passed back in as the previous value, so if an index
                     // appears twice, the decoder gets the earlier result and the last read is
                     // kept.
-                    field1 = (Integer) beginStructure.decodeSerializableElement(desc, 0, FieldKey2.instance, field1);
+                    field1 = (Integer) beginStructure.decodeNullableSerializableElement(desc, 0, FieldKey2.instance, field1);
                     mask |= 1;
                     continue;
                 }
                 case 1: {
-                    field2 = (Integer) beginStructure.decodeSerializableElement(desc, 1, FieldKey2.instance, field2);
+                    field2 = (Integer) beginStructure.decodeNullableSerializableElement(desc, 1, FieldKey2.instance, field2);
                     mask |= 2;
                     continue;
                 }
                 case 2: {
-                    field3 = (String) beginStructure.decodeSerializableElement(desc, 2, FieldKeys.instance, field3);
+                    field3 = (String) beginStructure.decodeNullableSerializableElement(desc, 2, FieldKeys.instance, field3);
                     mask |= 4;
                     continue;
                 }
                 case 3: {
-                    field4 = (Integer) beginStructure.decodeSerializableElement(desc, 3, FieldKey2.instance, field4);
+                    field4 = (Integer) beginStructure.decodeNullableSerializableElement(desc, 3, FieldKey2.instance, field4);
                     mask |= 8;
                     continue;
                 }
                 case 4: {
-                    field5 = (Integer) beginStructure.decodeSerializableElement(desc, 4, FieldKey2.instance, field5);
+                    field5 = (Integer) beginStructure.decodeNullableSerializableElement(desc, 4, FieldKey2.instance, field5);
                     mask |= 16;
                     continue;
                 }
                 case 5: {
-                    field6 = (Integer) beginStructure.decodeSerializableElement(desc, 5, FieldKey2.instance, field6);
+                    field6 = (Integer) beginStructure.decodeNullableSerializableElement(desc, 5, FieldKey2.instance, field6);
                     mask |= 32;
                     continue;
                 }
                 case 6: {
-                    field7 = (Integer) beginStructure.decodeSerializableElement(desc, 6, FieldKey2.instance, field7);
+                    field7 = (Integer) beginStructure.decodeNullableSerializableElement(desc, 6, FieldKey2.instance, field7);
                     mask |= 64;
                     continue;
                 }
                 case 7: {
-                    field8 = (String) beginStructure.decodeSerializableElement(desc, 7, FieldKeys.instance, field8);
+                    field8 = (String) beginStructure.decodeNullableSerializableElement(desc, 7, FieldKeys.instance, field8);
                     mask |= 128;
                     continue;
                 }
                 case 8: {
-                    field9 = (Integer) beginStructure.decodeSerializableElement(desc, 8, FieldKey2.instance, field9);
+                    field9 = (Integer) beginStructure.decodeNullableSerializableElement(desc, 8, FieldKey2.instance, field9);
                     mask |= 256;
                     continue;
                 }
                 case 9: {
-                    field10 = (String) beginStructure.decodeSerializableElement(desc, 9, FieldKeys.instance, field10);
+                    field10 = (String) beginStructure.decodeNullableSerializableElement(desc, 9, FieldKeys.instance, field10);
                     mask |= 512;
                     continue;
                 }
                 case 10: {
-                    field11 = (Integer) beginStructure.decodeSerializableElement(desc, 10, FieldKey2.instance, field11);
+                    field11 = (Integer) beginStructure.decodeNullableSerializableElement(desc, 10, FieldKey2.instance, field11);
                     mask |= 1024;
                     continue;
                 }
@@ -178,39 +178,39 @@ public final class FieldBundleCodec implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(desc);
         final FieldKey2 intSerializer = FieldKey2.instance;
         final Integer n = e.firstInt;
-        beginStructure.encodeSerializableElement(desc, 0, intSerializer, n);
+        beginStructure.encodeNullableSerializableElement(desc, 0, intSerializer, n);
         final FieldKey2 intSerializer2 = FieldKey2.instance;
         final Integer n2 = e.secondInt;
         // Index 1 takes secondInt while index 3 takes thirdInt; the field names follow the type of
         // each element, not its index.
-        beginStructure.encodeSerializableElement(desc, 1, intSerializer2, n2);
+        beginStructure.encodeNullableSerializableElement(desc, 1, intSerializer2, n2);
         final FieldKeys stringSerializer = FieldKeys.instance;
         final String s = e.firstText;
-        beginStructure.encodeSerializableElement(desc, 2, stringSerializer, s);
+        beginStructure.encodeNullableSerializableElement(desc, 2, stringSerializer, s);
         final FieldKey2 intSerializer3 = FieldKey2.instance;
         final Integer n3 = e.thirdInt;
-        beginStructure.encodeSerializableElement(desc, 3, intSerializer3, n3);
+        beginStructure.encodeNullableSerializableElement(desc, 3, intSerializer3, n3);
         final FieldKey2 intSerializer4 = FieldKey2.instance;
         final Integer n4 = e.fourthInt;
-        beginStructure.encodeSerializableElement(desc, 4, intSerializer4, n4);
+        beginStructure.encodeNullableSerializableElement(desc, 4, intSerializer4, n4);
         final FieldKey2 intSerializer5 = FieldKey2.instance;
         final Integer n5 = e.fifthInt;
-        beginStructure.encodeSerializableElement(desc, 5, intSerializer5, n5);
+        beginStructure.encodeNullableSerializableElement(desc, 5, intSerializer5, n5);
         final FieldKey2 intSerializer6 = FieldKey2.instance;
         final Integer n6 = e.sixthInt;
-        beginStructure.encodeSerializableElement(desc, 6, intSerializer6, n6);
+        beginStructure.encodeNullableSerializableElement(desc, 6, intSerializer6, n6);
         final FieldKeys stringSerializer2 = FieldKeys.instance;
         final String s2 = e.secondText;
-        beginStructure.encodeSerializableElement(desc, 7, stringSerializer2, s2);
+        beginStructure.encodeNullableSerializableElement(desc, 7, stringSerializer2, s2);
         final FieldKey2 intSerializer7 = FieldKey2.instance;
         final Integer n7 = e.seventhInt;
-        beginStructure.encodeSerializableElement(desc, 8, intSerializer7, n7);
+        beginStructure.encodeNullableSerializableElement(desc, 8, intSerializer7, n7);
         final FieldKeys stringSerializer3 = FieldKeys.instance;
         final String s3 = e.thirdText;
-        beginStructure.encodeSerializableElement(desc, 9, stringSerializer3, s3);
+        beginStructure.encodeNullableSerializableElement(desc, 9, stringSerializer3, s3);
         final FieldKey2 intSerializer8 = FieldKey2.instance;
         final Integer n8 = e.eighthInt;
-        beginStructure.encodeSerializableElement(desc, 10, intSerializer8, n8);
+        beginStructure.encodeNullableSerializableElement(desc, 10, intSerializer8, n8);
         beginStructure.endStructure(desc);
     }
 }

@@ -92,94 +92,94 @@ public final class FieldCodec implements GeneratedSerializer {
                     // The current value is passed back in, so an index that appears twice in the
                     // input is decoded again with the earlier result as the previous value rather
                     // than being rejected.
-                    str = (String) input.decodeSerializableElement(desc, 0, IndexHolder.INSTANCE, str);
+                    str = (String) input.decodeNullableSerializableElement(desc, 0, IndexHolder.INSTANCE, str);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    entry2 = (Entry2) input.decodeSerializableElement(desc, 1, EntrySerializer2.instance, entry2);
+                    entry2 = (Entry2) input.decodeNullableSerializableElement(desc, 1, EntrySerializer2.instance, entry2);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    entry3 = (Entry2) input.decodeSerializableElement(desc, 2, EntrySerializer2.instance, entry3);
+                    entry3 = (Entry2) input.decodeNullableSerializableElement(desc, 2, EntrySerializer2.instance, entry3);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    entry4 = (Entry2) input.decodeSerializableElement(desc, 3, EntrySerializer2.instance, entry4);
+                    entry4 = (Entry2) input.decodeNullableSerializableElement(desc, 3, EntrySerializer2.instance, entry4);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    entry5 = (Entry2) input.decodeSerializableElement(desc, 4, EntrySerializer2.instance, entry5);
+                    entry5 = (Entry2) input.decodeNullableSerializableElement(desc, 4, EntrySerializer2.instance, entry5);
                     mask |= 16;
                     break;
                 }
                 case 5: {
                     // Elements 5, 7, 8 and 12 use boxed types so that an absent element stays null
                     // instead of turning into 0 or false.
-                    f = (Float) input.decodeSerializableElement(desc, 5, FloatTag.INSTANCE, f);
+                    f = (Float) input.decodeNullableSerializableElement(desc, 5, FloatTag.INSTANCE, f);
                     mask |= 32;
                     break;
                 }
                 case 6: {
-                    str2 = (String) input.decodeSerializableElement(desc, 6, IndexHolder.INSTANCE, str2);
+                    str2 = (String) input.decodeNullableSerializableElement(desc, 6, IndexHolder.INSTANCE, str2);
                     mask |= 64;
                     break;
                 }
                 case 7: {
-                    flag7 = (Boolean) input.decodeSerializableElement(desc, 7, KeyTable.INSTANCE, flag7);
+                    flag7 = (Boolean) input.decodeNullableSerializableElement(desc, 7, KeyTable.INSTANCE, flag7);
                     mask |= 128;
                     break;
                 }
                 case 8: {
-                    flag8 = (Boolean) input.decodeSerializableElement(desc, 8, KeyTable.INSTANCE, flag8);
+                    flag8 = (Boolean) input.decodeNullableSerializableElement(desc, 8, KeyTable.INSTANCE, flag8);
                     mask |= 256;
                     break;
                 }
                 case 9: {
-                    str3 = (String) input.decodeSerializableElement(desc, 9, IndexHolder.INSTANCE, str3);
+                    str3 = (String) input.decodeNullableSerializableElement(desc, 9, IndexHolder.INSTANCE, str3);
                     mask |= 512;
                     break;
                 }
                 case 10: {
-                    str4 = (String) input.decodeSerializableElement(desc, 10, IndexHolder.INSTANCE, str4);
+                    str4 = (String) input.decodeNullableSerializableElement(desc, 10, IndexHolder.INSTANCE, str4);
                     mask |= 1024;
                     break;
                 }
                 case 11: {
-                    str5 = (String) input.decodeSerializableElement(desc, 11, IndexHolder.INSTANCE, str5);
+                    str5 = (String) input.decodeNullableSerializableElement(desc, 11, IndexHolder.INSTANCE, str5);
                     mask |= 2048;
                     break;
                 }
                 case 12: {
-                    number = (Integer) input.decodeSerializableElement(desc, 12, IntSerializer.INSTANCE, number);
+                    number = (Integer) input.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, number);
                     mask |= 4096;
                     break;
                 }
                 case 13: {
-                    entry6 = (Entry2) input.decodeSerializableElement(desc, 13, EntrySerializer2.instance, entry6);
+                    entry6 = (Entry2) input.decodeNullableSerializableElement(desc, 13, EntrySerializer2.instance, entry6);
                     mask |= 8192;
                     break;
                 }
                 case 14: {
-                    entry7 = (Entry2) input.decodeSerializableElement(desc, 14, EntrySerializer2.instance, entry7);
+                    entry7 = (Entry2) input.decodeNullableSerializableElement(desc, 14, EntrySerializer2.instance, entry7);
                     mask |= 16384;
                     break;
                 }
                 case 15: {
-                    entry8 = (Entry2) input.decodeSerializableElement(desc, 15, EntrySerializer2.instance, entry8);
+                    entry8 = (Entry2) input.decodeNullableSerializableElement(desc, 15, EntrySerializer2.instance, entry8);
                     mask |= 32768;
                     break;
                 }
                 case 16: {
-                    entry9 = (Entry2) input.decodeSerializableElement(desc, 16, EntrySerializer2.instance, entry9);
+                    entry9 = (Entry2) input.decodeNullableSerializableElement(desc, 16, EntrySerializer2.instance, entry9);
                     mask |= 65536;
                     break;
                 }
                 case 17: {
-                    entry10 = (Entry2) input.decodeSerializableElement(desc, 17, EntrySerializer2.instance, entry10);
+                    entry10 = (Entry2) input.decodeNullableSerializableElement(desc, 17, EntrySerializer2.instance, entry10);
                     mask |= 131072;
                     break;
                 }
@@ -218,28 +218,28 @@ public final class FieldCodec implements GeneratedSerializer {
         EntrySerializer2 serializer0 = EntrySerializer2.instance;
         // Every element is written unconditionally, including null values, so the output always
         // carries all 18 indexes in ascending order.
-        output.encodeSerializableElement(desc, 0, IndexHolder.INSTANCE, value.INSTANCE);
+        output.encodeNullableSerializableElement(desc, 0, IndexHolder.INSTANCE, value.INSTANCE);
         // The RecordConfig field names do not follow the element indexes: elements 1 to 4 are
         // written from entry6 to entry9 and elements 13 to 17 from entry1 to entry5. Keep this
         // mapping in step with the constructor argument order used in deserialize when changing
         // either side.
-        output.encodeSerializableElement(desc, 1, serializer0, value.groupAttrs);
-        output.encodeSerializableElement(desc, 2, serializer0, value.owner);
-        output.encodeSerializableElement(desc, 3, serializer0, value.clipPathAttrs);
-        output.encodeSerializableElement(desc, 4, serializer0, value.callback);
-        output.encodeSerializableElement(desc, 5, FloatTag.INSTANCE, value.animatedVectorAttrs);
-        output.encodeSerializableElement(desc, 6, IndexHolder.INSTANCE, value.EMPTY_ARRAY);
-        output.encodeSerializableElement(desc, 7, KeyTable.INSTANCE, value.width);
-        output.encodeSerializableElement(desc, 8, KeyTable.INSTANCE, value.height);
-        output.encodeSerializableElement(desc, 9, IndexHolder.INSTANCE, value.mimeType);
-        output.encodeSerializableElement(desc, 10, IndexHolder.INSTANCE, value.fileName);
-        output.encodeSerializableElement(desc, 11, IndexHolder.INSTANCE, value.filePath);
-        output.encodeSerializableElement(desc, 12, IntSerializer.INSTANCE, value.duration);
-        output.encodeSerializableElement(desc, 13, serializer0, value.length);
-        output.encodeSerializableElement(desc, 14, serializer0, value.flags);
-        output.encodeSerializableElement(desc, 15, serializer0, value.owner2);
-        output.encodeSerializableElement(desc, 16, serializer0, value.sender);
-        output.encodeSerializableElement(desc, 17, serializer0, value.digest);
+        output.encodeNullableSerializableElement(desc, 1, serializer0, value.groupAttrs);
+        output.encodeNullableSerializableElement(desc, 2, serializer0, value.owner);
+        output.encodeNullableSerializableElement(desc, 3, serializer0, value.clipPathAttrs);
+        output.encodeNullableSerializableElement(desc, 4, serializer0, value.callback);
+        output.encodeNullableSerializableElement(desc, 5, FloatTag.INSTANCE, value.animatedVectorAttrs);
+        output.encodeNullableSerializableElement(desc, 6, IndexHolder.INSTANCE, value.EMPTY_ARRAY);
+        output.encodeNullableSerializableElement(desc, 7, KeyTable.INSTANCE, value.width);
+        output.encodeNullableSerializableElement(desc, 8, KeyTable.INSTANCE, value.height);
+        output.encodeNullableSerializableElement(desc, 9, IndexHolder.INSTANCE, value.mimeType);
+        output.encodeNullableSerializableElement(desc, 10, IndexHolder.INSTANCE, value.fileName);
+        output.encodeNullableSerializableElement(desc, 11, IndexHolder.INSTANCE, value.filePath);
+        output.encodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, value.duration);
+        output.encodeNullableSerializableElement(desc, 13, serializer0, value.length);
+        output.encodeNullableSerializableElement(desc, 14, serializer0, value.flags);
+        output.encodeNullableSerializableElement(desc, 15, serializer0, value.owner2);
+        output.encodeNullableSerializableElement(desc, 16, serializer0, value.sender);
+        output.encodeNullableSerializableElement(desc, 17, serializer0, value.digest);
         output.endStructure(desc);
     }
 }

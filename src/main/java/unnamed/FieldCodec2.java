@@ -87,8 +87,8 @@ public final class FieldCodec2 implements GeneratedSerializer {
       PageEntryNamed entry = (PageEntryNamed)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      composite.encodeSerializableElement(desc, 0, FieldKeys.keys, entry.name);
-      composite.encodeSerializableElement(desc, 1, FieldKey2.keys, entry.groupAttrs);
+      composite.encodeNullableSerializableElement(desc, 0, FieldKeys.keys, entry.name);
+      composite.encodeNullableSerializableElement(desc, 1, FieldKey2.keys, entry.groupAttrs);
       composite.endStructure(desc);
    }
 }

@@ -138,17 +138,17 @@ public final class FieldDescriptors implements GeneratedSerializer {
         // Every field is written, null included, in index order; no element is skipped.
         SettingsData settingsData = (SettingsData) obj;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeSerializableElement(descriptor, 0, FieldKeys.INSTANCE, settingsData.firstString);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, FieldKey2.INSTANCE, settingsData.firstInteger);
-        compositeEncoder.encodeSerializableElement(descriptor, 2, FieldKeys.INSTANCE, settingsData.secondString);
-        compositeEncoder.encodeSerializableElement(descriptor, 3, FieldKeys.INSTANCE, settingsData.thirdString);
-        compositeEncoder.encodeSerializableElement(descriptor, 4, FieldKeys.INSTANCE, settingsData.fourthString);
-        compositeEncoder.encodeSerializableElement(descriptor, 5, FieldKeys.INSTANCE, settingsData.fifthString);
-        compositeEncoder.encodeSerializableElement(descriptor, 6, FieldKey2.INSTANCE, settingsData.secondInteger);
-        compositeEncoder.encodeSerializableElement(descriptor, 7, FieldKeys.INSTANCE, settingsData.sixthString);
-        compositeEncoder.encodeSerializableElement(descriptor, 8, FieldKeys.INSTANCE, settingsData.seventhString);
-        compositeEncoder.encodeSerializableElement(descriptor, 9, FieldKey2.INSTANCE, settingsData.thirdInteger);
-        compositeEncoder.encodeSerializableElement(descriptor, 10, FieldKey2.INSTANCE, settingsData.fourthInteger);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, FieldKeys.INSTANCE, settingsData.firstString);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, FieldKey2.INSTANCE, settingsData.firstInteger);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, FieldKeys.INSTANCE, settingsData.secondString);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, FieldKeys.INSTANCE, settingsData.thirdString);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, FieldKeys.INSTANCE, settingsData.fourthString);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, FieldKeys.INSTANCE, settingsData.fifthString);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, FieldKey2.INSTANCE, settingsData.secondInteger);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, FieldKeys.INSTANCE, settingsData.sixthString);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 8, FieldKeys.INSTANCE, settingsData.seventhString);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 9, FieldKey2.INSTANCE, settingsData.thirdInteger);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 10, FieldKey2.INSTANCE, settingsData.fourthInteger);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -132,12 +132,12 @@ public final class FieldNames implements GeneratedSerializer {
 
         // Every element is always written, including null ones, in the same order as the
         // descriptor.
-        cmpEnc.encodeSerializableElement(serialDesc, 0, keysSer, config.INSTANCE);
-        cmpEnc.encodeSerializableElement(serialDesc, 1, keysSer, config.groupAttrs);
-        cmpEnc.encodeSerializableElement(serialDesc, 2, keysSer, config.owner);
-        cmpEnc.encodeSerializableElement(serialDesc, 3, keysSer, config.clipPathAttrs);
-        cmpEnc.encodeSerializableElement(serialDesc, 4, keysSer, config.callback);
-        cmpEnc.encodeSerializableElement(serialDesc, 5, FieldKey2.serializer, config.animatedVectorAttrs);
+        cmpEnc.encodeNullableSerializableElement(serialDesc, 0, keysSer, config.INSTANCE);
+        cmpEnc.encodeNullableSerializableElement(serialDesc, 1, keysSer, config.groupAttrs);
+        cmpEnc.encodeNullableSerializableElement(serialDesc, 2, keysSer, config.owner);
+        cmpEnc.encodeNullableSerializableElement(serialDesc, 3, keysSer, config.clipPathAttrs);
+        cmpEnc.encodeNullableSerializableElement(serialDesc, 4, keysSer, config.callback);
+        cmpEnc.encodeNullableSerializableElement(serialDesc, 5, FieldKey2.serializer, config.animatedVectorAttrs);
 
         cmpEnc.endStructure(serialDesc);
     }

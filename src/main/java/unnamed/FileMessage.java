@@ -48,7 +48,7 @@ public final class FileMessage {
             FileInfo file = null;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             for (int index; (index = composite.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
-                if (index == 0) file = (FileInfo) composite.decodeSerializableElement(descriptor, 0, FileInfo.FileInfoSerializer.INSTANCE, file);
+                if (index == 0) file = (FileInfo) composite.decodeNullableSerializableElement(descriptor, 0, FileInfo.FileInfoSerializer.INSTANCE, file);
             }
             composite.endStructure(descriptor);
             return new FileMessage(file);
@@ -58,7 +58,7 @@ public final class FileMessage {
         public void serialize(Encoder encoder, Object value) {
             FileMessage message = (FileMessage) value;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (message.file != null) composite.encodeSerializableElement(descriptor, 0, FileInfo.FileInfoSerializer.INSTANCE, message.file);
+            if (message.file != null) composite.encodeNullableSerializableElement(descriptor, 0, FileInfo.FileInfoSerializer.INSTANCE, message.file);
             composite.endStructure(descriptor);
         }
     }

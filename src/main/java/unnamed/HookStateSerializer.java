@@ -66,7 +66,7 @@ public final class HookStateSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     continue;
                 }
-                Category2 = (HookConfig8) CompositeDecoder.decodeSerializableElement(descriptor, 0, RecordCodec11.INSTANCE, Category2);
+                Category2 = (HookConfig8) CompositeDecoder.decodeNullableSerializableElement(descriptor, 0, RecordCodec11.INSTANCE, Category2);
                 seenMask |= 1;
                 continue;
             }
@@ -92,10 +92,10 @@ public final class HookStateSerializer implements GeneratedSerializer {
         CompositeEncoder CompositeEncoder = Encoder.beginStructure(descriptor);
         // All three elements are always written, in descriptor order, so output from this method
         // passes the bit check on the way back in.
-        CompositeEncoder.encodeSerializableElement(descriptor, 0, RecordCodec11.INSTANCE, state.config);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 0, RecordCodec11.INSTANCE, state.config);
         FieldKeys AppResource = FieldKeys.INSTANCE;
-        CompositeEncoder.encodeSerializableElement(descriptor, 1, AppResource, state.signature);
-        CompositeEncoder.encodeSerializableElement(descriptor, 2, AppResource, state.method);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 1, AppResource, state.signature);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 2, AppResource, state.method);
         CompositeEncoder.endStructure(descriptor);
     }
 }

@@ -55,7 +55,7 @@ public final class IntPairDataSerializer implements GeneratedSerializer {
                if (index == 1) {
                   // The previous value is passed in so a repeated index can merge or overwrite
                   // instead of failing.
-                  second = (Integer) compositeDecoder.decodeSerializableElement(desc, 1, IntSerializer.INSTANCE, second);
+                  second = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, second);
                   seenMask |= 2;
                } else {
                   // Any index other than 0 or 1 is reported, and null is returned without ending
@@ -64,7 +64,7 @@ public final class IntPairDataSerializer implements GeneratedSerializer {
                   return null;
                }
             } else {
-               first = (Integer) compositeDecoder.decodeSerializableElement(desc, 0, IntSerializer.INSTANCE, first);
+               first = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, first);
                seenMask |= 1;
             }
          } else {
@@ -92,8 +92,8 @@ public final class IntPairDataSerializer implements GeneratedSerializer {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Elements are always written, including null, so decoding this output always sets both mask
       // bits.
-      compositeEncoder.encodeSerializableElement(desc, 0, intSerializer, data.INSTANCE);
-      compositeEncoder.encodeSerializableElement(desc, 1, intSerializer, data.groupAttrs);
+      compositeEncoder.encodeNullableSerializableElement(desc, 0, intSerializer, data.INSTANCE);
+      compositeEncoder.encodeNullableSerializableElement(desc, 1, intSerializer, data.groupAttrs);
       compositeEncoder.endStructure(desc);
    }
 

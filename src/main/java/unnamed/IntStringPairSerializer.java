@@ -58,17 +58,17 @@ public final class IntStringPairSerializer
 				}
 				case 0: {
 					// The prior value is passed in, so a repeated index replaces the earlier read.
-					status = (Integer) beginStructure.decodeSerializableElement(serialClassDesc, 0, FieldKey2.statusField, status);
+					status = (Integer) beginStructure.decodeNullableSerializableElement(serialClassDesc, 0, FieldKey2.statusField, status);
 					seen1 |= 1;
 					continue;
 				}
 				case 1: {
-					items = (List) beginStructure.decodeSerializableElement(serialClassDesc, 1, (KSerializer) typeParametersSerializers[1].getValue(), items);
+					items = (List) beginStructure.decodeNullableSerializableElement(serialClassDesc, 1, (KSerializer) typeParametersSerializers[1].getValue(), items);
 					seen1 |= 2;
 					continue;
 				}
 				case 2: {
-					text = (String) beginStructure.decodeSerializableElement(serialClassDesc, 2, FieldKeys.labelField, text);
+					text = (String) beginStructure.decodeNullableSerializableElement(serialClassDesc, 2, FieldKeys.labelField, text);
 					seen1 |= 4;
 					continue;
 				}
@@ -103,9 +103,9 @@ public final class IntStringPairSerializer
 
 		// Element order must match the indices in deserialize; all three are always written, even
 		// null.
-		beginStructure.encodeSerializableElement(serialClassDesc, 0, FieldKey2.statusField, payload.status);
-		beginStructure.encodeSerializableElement(serialClassDesc, 1, (KSerializer) typeParametersSerializers[1].getValue(), payload.items);
-		beginStructure.encodeSerializableElement(serialClassDesc, 2, FieldKeys.labelField, payload.label);
+		beginStructure.encodeNullableSerializableElement(serialClassDesc, 0, FieldKey2.statusField, payload.status);
+		beginStructure.encodeNullableSerializableElement(serialClassDesc, 1, (KSerializer) typeParametersSerializers[1].getValue(), payload.items);
+		beginStructure.encodeNullableSerializableElement(serialClassDesc, 2, FieldKeys.labelField, payload.label);
 		beginStructure.endStructure(serialClassDesc);
 	}
 

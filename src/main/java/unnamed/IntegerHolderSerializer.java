@@ -46,7 +46,7 @@ public final class IntegerHolderSerializer implements GeneratedSerializer {
                 flag = 0;
             } else if (index == 0) {
                 // The previous value is passed in so a repeated element can build on it.
-                obj = (Integer) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, obj);
+                obj = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, obj);
                 decodeHadSecondValue = true;
             } else {
                 // Any index other than 0 or -1 is reported and decoding stops with null, without
@@ -72,7 +72,7 @@ public final class IntegerHolderSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = IntegerHolderSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The value is always written, even when null.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, integerHolder.value);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, integerHolder.value);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -47,7 +47,7 @@ public final class ItemListSerializer implements GeneratedSerializer {
 				if (index == 0) {
 					// The previous loadItem is passed in, so a repeated index 0 is read against
 					// the earlier value.
-					loadItem = (List) reader.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), loadItem);
+					loadItem = (List) reader.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), loadItem);
 					fieldIndex = 1;
 					continue;
 				}
@@ -76,7 +76,7 @@ public final class ItemListSerializer implements GeneratedSerializer {
 		SerialDescriptor descriptor = ItemListSerializer.descriptor;
 		CompositeEncoder writer = encoder.beginStructure(descriptor);
 		// Items is always written as element 0, even when it is null.
-		writer.encodeSerializableElement(descriptor, 0, (KSerializer) ItemList2.serializers[0].getValue(), value.items);
+		writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ItemList2.serializers[0].getValue(), value.items);
 		writer.endStructure(descriptor);
 	}
 }

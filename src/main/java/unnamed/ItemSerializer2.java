@@ -49,7 +49,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
                 }
                 // The previous value is passed back so a repeated element replaces it, and the
                 // mask stays 1.
-                num = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 0,
+                num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0,
                         FieldKey2.INSTANCE, num);
                 seenMask = 1;
             } else {
@@ -68,7 +68,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // count is written even when null; FieldKey2 decides how null is encoded.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0,
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0,
                 FieldKey2.INSTANCE, item2.count);
         beginStructure.endStructure(serialDescriptor);
     }

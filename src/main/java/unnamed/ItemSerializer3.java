@@ -57,13 +57,13 @@ public final class ItemSerializer3 implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = (String) CompositeDecoder.decodeSerializableElement(descriptor, 0, FieldKeys.DEFAULT, title);
+                title = (String) CompositeDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKeys.DEFAULT, title);
                 seen |= 1;
             } else if (index == 1) {
-                source = (String) CompositeDecoder.decodeSerializableElement(descriptor, 1, FieldKeys.DEFAULT, source);
+                source = (String) CompositeDecoder.decodeNullableSerializableElement(descriptor, 1, FieldKeys.DEFAULT, source);
                 seen |= 2;
             } else if (index == 2) {
-                version = (Integer) CompositeDecoder.decodeSerializableElement(descriptor, 2, FieldKey2.DEFAULT, version);
+                version = (Integer) CompositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKey2.DEFAULT, version);
                 seen |= 4;
             } else {
                 // An index outside 0 to 2 is reported, and no Item3 is built.

@@ -65,22 +65,22 @@ public final class MediaSpecEntrySerializer implements GeneratedSerializer
             {
                 // The current value is passed back in, so a repeated index decodes against the
                 // earlier value.
-                name = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, FieldKeys.INSTANCE, name);
+                name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKeys.INSTANCE, name);
                 bitMask |= 1;
             }
             else if (index == 1)
             {
-                first = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 1, FieldKey2.INSTANCE, first);
+                first = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FieldKey2.INSTANCE, first);
                 bitMask |= 2;
             }
             else if (index == 2)
             {
-                second = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 2, FieldKey2.INSTANCE, second);
+                second = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKey2.INSTANCE, second);
                 bitMask |= 4;
             }
             else if (index == 3)
             {
-                third = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 3, FieldKey2.INSTANCE, third);
+                third = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, FieldKey2.INSTANCE, third);
                 bitMask |= 8;
             }
             else
@@ -112,11 +112,11 @@ public final class MediaSpecEntrySerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Every element is written, including null ones, so the output always carries all four
         // indexes.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, FieldKeys.INSTANCE, mediaSpec.text);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, FieldKeys.INSTANCE, mediaSpec.text);
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
-        compositeEncoder.encodeSerializableElement(descriptor, 1, intSerializer, mediaSpec.groupAttrs);
-        compositeEncoder.encodeSerializableElement(descriptor, 2, intSerializer, mediaSpec.owner);
-        compositeEncoder.encodeSerializableElement(descriptor, 3, intSerializer, mediaSpec.clipPathAttrs);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, intSerializer, mediaSpec.groupAttrs);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, intSerializer, mediaSpec.owner);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, intSerializer, mediaSpec.clipPathAttrs);
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -104,10 +104,10 @@ public final class MediaSpecSerializer implements GeneratedSerializer {
         FieldKey2 intKey = FieldKey2.INSTANCE;
         LongFieldKey longKey = LongFieldKey.INSTANCE;
         // All four elements are always written, including null ones.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, intKey, mediaSpec.MIN_MEDIA_LENGTH);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, intKey, mediaSpec.MAX_MEDIA_LENGTH);
-        compositeEncoder.encodeSerializableElement(descriptor, 2, longKey, mediaSpec.WIFI);
-        compositeEncoder.encodeSerializableElement(descriptor, 3, longKey, mediaSpec.SDCARD);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, intKey, mediaSpec.MIN_MEDIA_LENGTH);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, intKey, mediaSpec.MAX_MEDIA_LENGTH);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, longKey, mediaSpec.WIFI);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, longKey, mediaSpec.SDCARD);
         compositeEncoder.endStructure(descriptor);
     }
 

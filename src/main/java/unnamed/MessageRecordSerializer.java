@@ -54,10 +54,10 @@ public final class MessageRecordSerializer implements GeneratedSerializer {
                     StringTable.unknownIndex(index);
                     return null;
                 }
-                path = (String) structure.decodeSerializableElement(serialDescriptor, 1, IndexHolder.INDEX_LABEL, path);
+                path = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, IndexHolder.INDEX_LABEL, path);
                 seenFields |= 2;
             } else {
-                label = (Integer) structure.decodeSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, label);
+                label = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, label);
                 seenFields |= 1;
             }
         }
@@ -77,8 +77,8 @@ public final class MessageRecordSerializer implements GeneratedSerializer {
         IntStringPair pair = (IntStringPair) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        structure.encodeSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, pair.number);
-        structure.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INDEX_LABEL, pair.text);
+        structure.encodeNullableSerializableElement(serialDescriptor, 0, FieldKey2.INSTANCE, pair.number);
+        structure.encodeNullableSerializableElement(serialDescriptor, 1, IndexHolder.INDEX_LABEL, pair.text);
         structure.endStructure(serialDescriptor);
     }
 }

@@ -458,134 +458,134 @@ public final class MessageSchema3
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
         // Each element is written with the same serializer used to read it. Index and serializer
         // pairs must stay in step with the cases in newMessage.
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 0, appResource,
                 messageBuilder.field01);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 1, appResource,
                 messageBuilder.field02);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 2, appResource,
                 messageBuilder.field03);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 3, appResource,
                 messageBuilder.field04);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 4, appResource,
                 messageBuilder.field05);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 5, appResource,
                 messageBuilder.field06);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 6, floatTag,
                 messageBuilder.field07);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 7, floatTag,
                 messageBuilder.field08);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 8, appResource,
                 messageBuilder.field09);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 9, appResource,
                 messageBuilder.field10);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 10, appResource,
                 messageBuilder.field11);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 11, appResource,
                 messageBuilder.field12);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 12, appResource,
                 messageBuilder.field13);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 13, intSerializer,
                 messageBuilder.field14);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 14, intSerializer,
                 messageBuilder.field15);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 15, intSerializer,
                 messageBuilder.field16);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 16, appResource,
                 messageBuilder.field17);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 17, appResource,
                 messageBuilder.field18);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 18, intSerializer,
                 messageBuilder.field19);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 19, intSerializer,
                 messageBuilder.field20);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 20, appResource,
                 messageBuilder.field21);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 21, appResource,
                 messageBuilder.field22);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 22, intSerializer,
                 messageBuilder.field23);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 23, appResource,
                 messageBuilder.field24);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 24, appResource,
                 messageBuilder.field25);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 25, appResource,
                 messageBuilder.field26);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 26, appResource,
                 messageBuilder.field27);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 27, appResource,
                 messageBuilder.field28);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 28, appResource,
                 messageBuilder.field29);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 29, appResource,
                 messageBuilder.field30);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 30, appResource,
                 messageBuilder.field31);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 31, appResource,
                 messageBuilder.field32);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 32, appResource,
                 messageBuilder.field33);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 33, appResource,
                 messageBuilder.field34);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 34, intSerializer,
                 messageBuilder.field35);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 35, appResource,
                 messageBuilder.field36);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 36, appResource,
                 messageBuilder.field37);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 37, intSerializer,
                 messageBuilder.field38);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 38, intSerializer,
                 messageBuilder.field39);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 39, appResource,
                 messageBuilder.field40);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 40, appResource,
                 messageBuilder.field41);
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 41, appResource,
                 messageBuilder.field42);
         // Last element, so endStructure follows directly after it.
-        compositeEncoder.encodeSerializableElement(descriptor,
+        compositeEncoder.encodeNullableSerializableElement(descriptor,
                 42, ConstantRegistry.INSTANCE,
                 messageBuilder.field43);
         // Closes the structure opened by beginStructure; it must run after every element has been

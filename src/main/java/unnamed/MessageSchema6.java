@@ -258,35 +258,35 @@ public final class MessageSchema6 implements GeneratedSerializer {
         // back.
         CompositeEncoder enc = encoder.beginStructure(d);
         String hookClass = data.hookClass;
-        enc.encodeSerializableElement(
+        enc.encodeNullableSerializableElement(
                 d,
                 0,
                 FieldKeys.KEYS,
                 hookClass
         );
         String hookMethod = data.hookMethod;
-        enc.encodeSerializableElement(
+        enc.encodeNullableSerializableElement(
                 d,
                 1,
                 FieldKeys.KEYS,
                 hookMethod
         );
         String hookSignature = data.hookSignature;
-        enc.encodeSerializableElement(
+        enc.encodeNullableSerializableElement(
                 d,
                 2,
                 FieldKeys.KEYS,
                 hookSignature
         );
         String hookPackage = data.hookPackage;
-        enc.encodeSerializableElement(
+        enc.encodeNullableSerializableElement(
                 d,
                 3,
                 FieldKeys.KEYS,
                 hookPackage
         );
         String hookDescription = data.hookDescription;
-        enc.encodeSerializableElement(
+        enc.encodeNullableSerializableElement(
                 d,
                 4,
                 FieldKeys.KEYS,
@@ -295,49 +295,49 @@ public final class MessageSchema6 implements GeneratedSerializer {
         Boolean enabled = data.enabled;
         // Boolean elements use the same key table here as in parse, so a written record reads back
         // into the same types.
-        enc.encodeSerializableElement(
+        enc.encodeNullableSerializableElement(
                 d,
                 5,
                 KeyTable.COMPLETING_ALREADY,
                 enabled
         );
         Boolean logEnabled = data.logEnabled;
-        enc.encodeSerializableElement(
+        enc.encodeNullableSerializableElement(
                 d,
                 6,
                 KeyTable.COMPLETING_ALREADY,
                 logEnabled
         );
         String returnType = data.returnType;
-        enc.encodeSerializableElement(
+        enc.encodeNullableSerializableElement(
                 d,
                 7,
                 FieldKeys.KEYS,
                 returnType
         );
         String replacementCode = data.replacementCode;
-        enc.encodeSerializableElement(
+        enc.encodeNullableSerializableElement(
                 d,
                 8,
                 FieldKeys.KEYS,
                 replacementCode
         );
         String author = data.author;
-        enc.encodeSerializableElement(
+        enc.encodeNullableSerializableElement(
                 d,
                 9,
                 FieldKeys.KEYS,
                 author
         );
         String version = data.version;
-        enc.encodeSerializableElement(
+        enc.encodeNullableSerializableElement(
                 d,
                 10,
                 FieldKeys.KEYS,
                 version
         );
         String note = data.note;
-        enc.encodeSerializableElement(
+        enc.encodeNullableSerializableElement(
                 d,
                 11,
                 FieldKeys.KEYS,

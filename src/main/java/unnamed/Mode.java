@@ -64,10 +64,10 @@ public final class Mode implements GeneratedSerializer {
 
                // The previous value is passed in so a repeated element can be merged or replaced
                // by the decoder.
-               name = composite.decodeSerializableElement(desc, 1, IndexHolder.INSTANCE, name);
+               name = composite.decodeNullableSerializableElement(desc, 1, IndexHolder.INSTANCE, name);
                seen |= 2;
             } else {
-               id = composite.decodeSerializableElement(desc, 0, FieldKey2.INSTANCE, id);
+               id = composite.decodeNullableSerializableElement(desc, 0, FieldKey2.INSTANCE, id);
                seen |= 1;
             }
          } else {

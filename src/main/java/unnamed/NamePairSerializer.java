@@ -48,7 +48,7 @@ public final class NamePairSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            value = (String) composite.decodeSerializableElement(descriptor, 2, SlotTable.INSTANCE, value);
+                            value = (String) composite.decodeNullableSerializableElement(descriptor, 2, SlotTable.INSTANCE, value);
                             seen |= 4;
                             continue;
                         }
@@ -56,11 +56,11 @@ public final class NamePairSerializer implements GeneratedSerializer {
                         StringTable.unknownIndex(index);
                         return null;
                     }
-                    name = (String) composite.decodeSerializableElement(descriptor, 1, SlotTable.INSTANCE, name);
+                    name = (String) composite.decodeNullableSerializableElement(descriptor, 1, SlotTable.INSTANCE, name);
                     seen |= 2;
                     continue;
                 }
-                number = (Integer) composite.decodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, number);
+                number = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, number);
                 seen |= 1;
                 continue;
             }
@@ -86,10 +86,10 @@ public final class NamePairSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = NamePairSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All three elements are written even when null, since each one's serializer allows null.
-        composite.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, tagged.number);
+        composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, tagged.number);
         SlotTable slots = SlotTable.INSTANCE;
-        composite.encodeSerializableElement(descriptor, 1, slots, tagged.name);
-        composite.encodeSerializableElement(descriptor, 2, slots, tagged.value);
+        composite.encodeNullableSerializableElement(descriptor, 1, slots, tagged.name);
+        composite.encodeNullableSerializableElement(descriptor, 2, slots, tagged.value);
         composite.endStructure(descriptor);
     }
 }

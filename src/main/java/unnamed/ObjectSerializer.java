@@ -92,7 +92,7 @@ public final class ObjectSerializer implements GeneratedSerializer {
                   mask |= 2;
                }
             } else {
-               items = (List)DecodeInputStream.decodeSerializableElement(
+               items = (List)DecodeInputStream.decodeNullableSerializableElement(
                   descriptor,
                   0,
                   (KSerializer)$fieldSetters[0].getValue(),
@@ -126,11 +126,11 @@ public final class ObjectSerializer implements GeneratedSerializer {
       Snapshot snapshot = (Snapshot)obj;
       SerialDescriptor descriptor = ObjectSerializer.descriptor;
       CompositeEncoder CompositeEncoder = EncodeSupport.beginStructure(descriptor);
-      CompositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)Snapshot.serializerSlots[0].getValue(), snapshot.items);
+      CompositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer)Snapshot.serializerSlots[0].getValue(), snapshot.items);
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
-      CompositeEncoder.encodeSerializableElement(descriptor, 1, longSerializer, snapshot.baseId);
-      CompositeEncoder.encodeSerializableElement(descriptor, 2, FieldKey2.INSTANCE, snapshot.pageSize);
-      CompositeEncoder.encodeSerializableElement(descriptor, 3, longSerializer, snapshot.lastId);
+      CompositeEncoder.encodeNullableSerializableElement(descriptor, 1, longSerializer, snapshot.baseId);
+      CompositeEncoder.encodeNullableSerializableElement(descriptor, 2, FieldKey2.INSTANCE, snapshot.pageSize);
+      CompositeEncoder.encodeNullableSerializableElement(descriptor, 3, longSerializer, snapshot.lastId);
       CompositeEncoder.endStructure(descriptor);
    }
 }

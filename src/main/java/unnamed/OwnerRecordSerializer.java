@@ -59,12 +59,12 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated index replaces the
                     // earlier value.
-                    owner = (String) gen.decodeSerializableElement($processor$, 0, StringSerializer.INSTANCE, owner);
+                    owner = (String) gen.decodeNullableSerializableElement($processor$, 0, StringSerializer.INSTANCE, owner);
                     $current |= 1; // one bit per element that was read
                     break;
 
                 case 1:
-                    clipPathAttrs = (String) gen.decodeSerializableElement($processor$, 1, StringSerializer.INSTANCE, clipPathAttrs);
+                    clipPathAttrs = (String) gen.decodeNullableSerializableElement($processor$, 1, StringSerializer.INSTANCE, clipPathAttrs);
                     // After both elements are read the mask is 3, and it goes to the OwnerRecord
                     // constructor.
                     $current |= 2;
@@ -98,8 +98,8 @@ public final class OwnerRecordSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // Written by index in the same order the descriptor declares.
-        composite.encodeSerializableElement($processor$, 0, stringSerializer, o.owner);
-        composite.encodeSerializableElement($processor$, 1, stringSerializer, o.clipPathAttrs);
+        composite.encodeNullableSerializableElement($processor$, 0, stringSerializer, o.owner);
+        composite.encodeNullableSerializableElement($processor$, 1, stringSerializer, o.clipPathAttrs);
 
         composite.endStructure($processor$);
     }

@@ -66,11 +66,11 @@ public final Object deserialize(Decoder decoder) {
 
             // The previous value is passed so a repeated element is decoded against what was
             // already read.
-            value = composite.decodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), pages);
+            value = composite.decodeNullableSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), pages);
             pages = value;
             seenMask |= 2;
          } else {
-            value = composite.decodeSerializableElement(desc, 0, IntSerializer.INSTANCE, pageIndex);
+            value = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, pageIndex);
             pageIndex = value;
             seenMask |= 1;
          }
@@ -101,8 +101,8 @@ public final Object deserialize(Decoder decoder) {
       CompositeEncoder composite = encoder.beginStructure(desc);
       Lazy[] childSerializers = PageData.childSerializers;
       // Both elements are always written, so output read back here sets both mask bits.
-      composite.encodeSerializableElement(desc, 0, IntSerializer.INSTANCE, data.pageIndex);
-      composite.encodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), data.pages);
+      composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, data.pageIndex);
+      composite.encodeNullableSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), data.pages);
       composite.endStructure(desc);
    }
 

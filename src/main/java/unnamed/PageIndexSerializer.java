@@ -69,7 +69,7 @@ public final class PageIndexSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Writes the page number even when it is null.
-        beginStructure.encodeSerializableElement(
+        beginStructure.encodeNullableSerializableElement(
                 descriptor2,
                 0,
                 FieldKey2.key,

@@ -44,11 +44,11 @@ public final class PageInfo2Serializer implements GeneratedSerializer {
             if (idx == -1) {
                 more = false;
             } else if (idx == 0) {
-                pageNumber = (Integer) input.decodeSerializableElement(desc, 0, FieldKey2.INSTANCE, pageNumber);
+                pageNumber = (Integer) input.decodeNullableSerializableElement(desc, 0, FieldKey2.INSTANCE, pageNumber);
                 // Bit 0 records that element 0 was present; the constructor checks this mask.
                 index |= 1;
             } else if (idx == 1) {
-                label = (String) input.decodeSerializableElement(desc, 1, FieldKeys.INSTANCE, label);
+                label = (String) input.decodeNullableSerializableElement(desc, 1, FieldKeys.INSTANCE, label);
                 // Bit 1 records element 1; a stream missing either element yields a mask below 3
                 // and fails in the constructor.
                 index |= 2;
@@ -77,8 +77,8 @@ public final class PageInfo2Serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         // Both elements are always written, even when null, so a round trip keeps the mask at 3.
-        out.encodeSerializableElement(desc, 0, FieldKey2.INSTANCE, pi.pageNumber);
-        out.encodeSerializableElement(desc, 1, FieldKeys.INSTANCE, pi.label);
+        out.encodeNullableSerializableElement(desc, 0, FieldKey2.INSTANCE, pi.pageNumber);
+        out.encodeNullableSerializableElement(desc, 1, FieldKeys.INSTANCE, pi.label);
         out.endStructure(desc);
     }
 }

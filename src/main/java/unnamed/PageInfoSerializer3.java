@@ -77,8 +77,8 @@ public final class PageInfoSerializer3 implements GeneratedSerializer {
         CompositeEncoder CompositeEncoder = EncodeSupport.beginStructure(serialDescriptor);
         // Elements are written in descriptor order, 0 then 1, using the same serializers
         // deserialize reads with.
-        CompositeEncoder.encodeSerializableElement(serialDescriptor, 0, KeyTable.INSTANCE, value.enabled);
-        CompositeEncoder.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, value.text);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, KeyTable.INSTANCE, value.enabled);
+        CompositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, value.text);
         CompositeEncoder.endStructure(serialDescriptor);
     }
 }

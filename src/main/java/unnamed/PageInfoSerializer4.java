@@ -91,8 +91,8 @@ public final class PageInfoSerializer4 implements GeneratedSerializer {
         SerialDescriptor descriptor = PageInfoSerializer4.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Elements are written in descriptor order, name first and then pages.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, IndexHolder.INSTANCE, pageInfo.name);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageInfo.pages);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IndexHolder.INSTANCE, pageInfo.name);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageInfo.pages);
         compositeEncoder.endStructure(descriptor);
     }
 }

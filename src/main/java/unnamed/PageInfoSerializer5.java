@@ -57,34 +57,34 @@ public final class PageInfoSerializer5 implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed back, so a repeated index is decoded against
                     // what was already read.
-                    object7 = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, object7);
+                    object7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, object7);
                     // Each flag bit equals 1 shifted by the element index: 0 gives 0x1, 5 gives
                     // 0x20.
                     n |= 1;
                     continue;
                 }
                 case 1: {
-                    object5 = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, FieldKeys.INSTANCE, object5);
+                    object5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FieldKeys.INSTANCE, object5);
                     n |= 2;
                     continue;
                 }
                 case 2: {
-                    object6 = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, FloatTag.INSTANCE, object6);
+                    object6 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, FloatTag.INSTANCE, object6);
                     n |= 4;
                     continue;
                 }
                 case 3: {
-                    object9 = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, FloatTag.INSTANCE, object9);
+                    object9 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FloatTag.INSTANCE, object9);
                     n |= 8;
                     continue;
                 }
                 case 4: {
-                    object8 = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, FieldKeys.INSTANCE, object8);
+                    object8 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, FieldKeys.INSTANCE, object8);
                     n |= 0x10;
                     continue;
                 }
                 case 5: {
-                    object4 = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, FieldKey2.INSTANCE, object4);
+                    object4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, FieldKey2.INSTANCE, object4);
                     n |= 0x20;
                     continue;
                 }
@@ -115,13 +115,13 @@ public final class PageInfoSerializer5 implements GeneratedSerializer {
         FieldKeys fieldKeys = FieldKeys.INSTANCE;
         // Every field is written each time, in index order, with no skipping of null or default
         // values.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, fieldKeys, paramRecord.key);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, fieldKeys, paramRecord.label);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, fieldKeys, paramRecord.key);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, fieldKeys, paramRecord.label);
         FloatTag floatTag = FloatTag.INSTANCE;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, floatTag, paramRecord.minSize);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, floatTag, paramRecord.maxSize);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, fieldKeys, paramRecord.suffix);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, FieldKey2.INSTANCE, paramRecord.limit);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, floatTag, paramRecord.minSize);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, floatTag, paramRecord.maxSize);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, fieldKeys, paramRecord.suffix);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, FieldKey2.INSTANCE, paramRecord.limit);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -56,7 +56,7 @@ public final class PageListSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed back, so a repeated element is merged or replaced
                 // by the element serializer.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) slots[0].getValue(), list);
+                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) slots[0].getValue(), list);
                 // Bit 0 records that items was read; PageList throws when it stays unset.
                 seen = 1;
             }
@@ -76,7 +76,7 @@ public final class PageListSerializer implements GeneratedSerializer {
         PageList pageList = (PageList) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PageList.childSerializers[0].getValue(), pageList.items);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) PageList.childSerializers[0].getValue(), pageList.items);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

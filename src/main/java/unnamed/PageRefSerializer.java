@@ -41,7 +41,7 @@ public final class PageRefSerializer implements GeneratedSerializer {
                 }
                 // The earlier value is passed back in, so if index 0 repeats, the decoder receives
                 // what was read before.
-                profileData = (ProfileData) beginStructure.decodeSerializableElement(serialDescriptor, 0, MessageSchema3.INSTANCE, profileData);
+                profileData = (ProfileData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, MessageSchema3.INSTANCE, profileData);
                 // Bit 0 marks element 0 as seen. The PageRef constructor rejects a mask without
                 // it, so input lacking the element fails there rather than here.
                 seen = 1;
@@ -62,7 +62,7 @@ public final class PageRefSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Element 0 is always written, even when value is null.
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, MessageSchema3.INSTANCE, pageRef.value);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, MessageSchema3.INSTANCE, pageRef.value);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 

@@ -55,10 +55,10 @@ public final class PageSerializer2 implements GeneratedSerializer {
                     }
                     // The previous value is passed back in, so a repeated index hands the decoder
                     // whatever was read last time.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
                     i |= 2;
                 } else {
-                    textPair = (TextPair) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, TextPairSerializer.INSTANCE, textPair);
+                    textPair = (TextPair) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TextPairSerializer.INSTANCE, textPair);
                     i |= 1;
                 }
             } else {

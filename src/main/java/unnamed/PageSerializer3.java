@@ -48,13 +48,13 @@ public final class PageSerializer3 implements GeneratedSerializer {
             else if(index == 0) {
                 // The previous value is passed in, so a repeated element is decoded with it as the
                 // prior value.
-                pages = (DecodedValues)compositeDecoder.decodeSerializableElement(descriptor, 0, DescriptorNames.NAME, pages);
+                pages = (DecodedValues)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, DescriptorNames.NAME, pages);
                 // The bits record which elements were seen, and PageResult rejects the result
                 // unless both bits are set.
                 seenMask |= 1;
             }
             else if(index == 1) {
-                pageCount = (Integer)compositeDecoder.decodeSerializableElement(descriptor, 1, FieldKey2.KEY, pageCount);
+                pageCount = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FieldKey2.KEY, pageCount);
                 seenMask |= 2;
             }
             else {
@@ -78,8 +78,8 @@ public final class PageSerializer3 implements GeneratedSerializer {
         SerialDescriptor descriptor = PageSerializer3.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Indices and serializers must match the descriptor and deserialize.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, DescriptorNames.NAME, value.pages);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, FieldKey2.KEY, value.pageCount);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, DescriptorNames.NAME, value.pages);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, FieldKey2.KEY, value.pageCount);
         compositeEncoder.endStructure(descriptor);
     }
 }

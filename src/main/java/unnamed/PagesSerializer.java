@@ -54,7 +54,7 @@ public final class PagesSerializer implements GeneratedSerializer {
 
          // The previous value is passed in, so a repeated element 0 is read with the earlier list
          // available to the element serializer.
-         pages = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)slots[0].getValue(), pages);
+         pages = (List)composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer)slots[0].getValue(), pages);
          seenMask = 1;
       }
    }
@@ -74,7 +74,7 @@ public final class PagesSerializer implements GeneratedSerializer {
       Pages pages = (Pages)value;
       SerialDescriptor descriptor = PagesSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeSerializableElement(descriptor, 0, (KSerializer)Pages.childSerializerSlots[0].getValue(), pages.pages);
+      composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer)Pages.childSerializerSlots[0].getValue(), pages.pages);
       composite.endStructure(descriptor);
    }
 }

@@ -34,7 +34,7 @@ public final class PairSerializer implements GeneratedSerializer {
          } else if (index == 0) {
             // The previous value is passed back in, so a repeated index decodes against the
             // earlier value instead of failing.
-            flag = (Boolean)composite.decodeSerializableElement(descriptor, 0, KeyTable.INSTANCE, flag);
+            flag = (Boolean)composite.decodeNullableSerializableElement(descriptor, 0, KeyTable.INSTANCE, flag);
             // Each decoded element sets its bit in seenMask, so the OptionPair constructor can
             // reject input that omitted either element.
             seenMask |= 1;
@@ -44,7 +44,7 @@ public final class PairSerializer implements GeneratedSerializer {
                return null;
             }
 
-            count = (Integer)composite.decodeSerializableElement(descriptor, 1, FieldKey2.INSTANCE, count);
+            count = (Integer)composite.decodeNullableSerializableElement(descriptor, 1, FieldKey2.INSTANCE, count);
             seenMask |= 2;
          }
       }
@@ -66,8 +66,8 @@ public final class PairSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Both elements are always written, even when null, so a round trip satisfies the
       // constructor's check that both were seen.
-      composite.encodeSerializableElement(serialDescriptor, 0, KeyTable.INSTANCE, pair.flag);
-      composite.encodeSerializableElement(serialDescriptor, 1, FieldKey2.INSTANCE, pair.count);
+      composite.encodeNullableSerializableElement(serialDescriptor, 0, KeyTable.INSTANCE, pair.flag);
+      composite.encodeNullableSerializableElement(serialDescriptor, 1, FieldKey2.INSTANCE, pair.count);
       composite.endStructure(serialDescriptor);
    }
 

@@ -75,7 +75,7 @@ public final class ParamCodec implements GeneratedSerializer {
 
                 // kind
                 case 3:
-                    kind = (HookConfig8) decodeStructure.decodeSerializableElement(desc, 3, RecordCodec11.INSTANCE, kind);
+                    kind = (HookConfig8) decodeStructure.decodeNullableSerializableElement(desc, 3, RecordCodec11.INSTANCE, kind);
                     flag = 8;
                     flags |= flag;
                     continue;
@@ -91,7 +91,7 @@ public final class ParamCodec implements GeneratedSerializer {
                 case 5:
                     // Element 5 takes its serializer from slot 5 of RecordData.getValues, the same
                     // slot encode and values use, so the list is written and read the same way.
-                    items = (List<?>) decodeStructure.decodeSerializableElement(desc, 5, fields[5].getValue(), items);
+                    items = (List<?>) decodeStructure.decodeNullableSerializableElement(desc, 5, fields[5].getValue(), items);
                     flag = 32;
                     flags |= flag;
                     continue;
@@ -145,16 +145,16 @@ public final class ParamCodec implements GeneratedSerializer {
         final Lazy<KSerializer<?>>[] fields = RecordData.getValues;
 
         // Every element is always written, null or not, in index order 0..6.
-        encodeStructure.encodeSerializableElement(desc, 0, IndexHolder.stringSerializer, data.INSTANCE);
-        encodeStructure.encodeSerializableElement(desc, 1, LongFieldKey.longSerializer, data.owner);
-        encodeStructure.encodeSerializableElement(desc, 2, IndexHolder.stringSerializer, data.groupAttrs);
-        encodeStructure.encodeSerializableElement(desc, 3, RecordCodec11.INSTANCE, data.clipPathAttrs);
-        encodeStructure.encodeSerializableElement(desc, 4, IntSerializer.INSTANCE, data.callback);
+        encodeStructure.encodeNullableSerializableElement(desc, 0, IndexHolder.stringSerializer, data.INSTANCE);
+        encodeStructure.encodeNullableSerializableElement(desc, 1, LongFieldKey.longSerializer, data.owner);
+        encodeStructure.encodeNullableSerializableElement(desc, 2, IndexHolder.stringSerializer, data.groupAttrs);
+        encodeStructure.encodeNullableSerializableElement(desc, 3, RecordCodec11.INSTANCE, data.clipPathAttrs);
+        encodeStructure.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, data.callback);
 
         final KSerializer values = fields[5].getValue();
-        encodeStructure.encodeSerializableElement(desc, 5, values, data.animatedVectorAttrs);
+        encodeStructure.encodeNullableSerializableElement(desc, 5, values, data.animatedVectorAttrs);
 
-        encodeStructure.encodeSerializableElement(desc, 6, IntSerializer.INSTANCE, data.EMPTY_ARRAY);
+        encodeStructure.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, data.EMPTY_ARRAY);
 
         encodeStructure.endStructure(desc);
     }

@@ -76,7 +76,7 @@ public final class ParcelDescriptorSerializer implements GeneratedSerializer {
                break;
             case 4:
                // The previous array is passed so a repeated element can merge with or replace it.
-               label = (String[])dec.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), label);
+               label = (String[])dec.decodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), label);
                flags |= 16;
                break;
             default:
@@ -114,7 +114,7 @@ public final class ParcelDescriptorSerializer implements GeneratedSerializer {
       compositeencoder2.encodeIntElement(desc, 1, key.order);
       compositeencoder2.encodeStringElement(desc, 2, key.alias);
       compositeencoder2.encodeBooleanElement(desc, 3, key.enabled);
-      compositeencoder2.encodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), key.parts);
+      compositeencoder2.encodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), key.parts);
       compositeencoder2.endStructure(desc);
    }
 }

@@ -111,10 +111,10 @@ public final class PayloadRecordSerializer implements GeneratedSerializer {
       PayloadRecord record = (PayloadRecord)value;
       SerialDescriptor descriptor = PayloadRecordSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      compositeEncoder.encodeSerializableElement(descriptor, 0, FieldKeys.STRING_SERIALIZER, record.label);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 0, FieldKeys.STRING_SERIALIZER, record.label);
       FieldKey2 intSerializer = FieldKey2.INT_SERIALIZER;
-      compositeEncoder.encodeSerializableElement(descriptor, 1, intSerializer, record.count);
-      compositeEncoder.encodeSerializableElement(descriptor, 2, intSerializer, record.limit);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 1, intSerializer, record.count);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 2, intSerializer, record.limit);
       compositeEncoder.endStructure(descriptor);
    }
 }

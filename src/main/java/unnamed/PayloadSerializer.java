@@ -68,7 +68,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
                     return null;
                 }
 
-                label = (TextValue) beginStructure.decodeSerializableElement(descriptor, 1, TextValueSerializer.INSTANCE, label);
+                label = (TextValue) beginStructure.decodeNullableSerializableElement(descriptor, 1, TextValueSerializer.INSTANCE, label);
                 seenFields |= 2;
             }
         }
@@ -94,13 +94,13 @@ public final class PayloadSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Elements are written in descriptor order, code then label, matching the indices read
         // back in deserialize.
-        beginStructure.encodeSerializableElement(
+        beginStructure.encodeNullableSerializableElement(
                 descriptor,
                 0,
                 IntSerializer.INSTANCE,
                 payload.code
         );
-        beginStructure.encodeSerializableElement(
+        beginStructure.encodeNullableSerializableElement(
                 descriptor,
                 1,
                 TextValueSerializer.INSTANCE,

@@ -40,16 +40,16 @@ public final class PayloadSerializer3 implements GeneratedSerializer {
               StringTable.unknownIndex(N);
               return null;
             }
-            str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, FieldKeys.INSTANCE, str2);
+            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, FieldKeys.INSTANCE, str2);
             i |= 4;
           } else {
-            str = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, FieldKeys.INSTANCE, str);
+            str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FieldKeys.INSTANCE, str);
             i |= 2;
           }
         } else {
           // Element 0 uses the lazily resolved list serializer from the first slot of
           // Payload5.childSerializers.
-          list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) slotArr[0].getValue(), list);
+          list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) slotArr[0].getValue(), list);
           i |= 1;
         }
       } else {
@@ -77,10 +77,10 @@ public final class PayloadSerializer3 implements GeneratedSerializer {
     CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
     // Writes all three elements every time, in index order 0, 1, 2, so output always carries the
     // full mask 7 on read.
-    beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) Payload5.childSerializers[0].getValue(), payload5.items);
+    beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) Payload5.childSerializers[0].getValue(), payload5.items);
     FieldKeys stringSerializer = FieldKeys.INSTANCE;
-    beginStructure.encodeSerializableElement(serialDescriptor, 1, stringSerializer, payload5.label);
-    beginStructure.encodeSerializableElement(serialDescriptor, 2, stringSerializer, payload5.tag);
+    beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, payload5.label);
+    beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, payload5.tag);
     beginStructure.endStructure(serialDescriptor);
   }
 

@@ -60,7 +60,7 @@ public final class PayloadSerializer4
       index = beginStructure.decodeElementIndex(serialDescriptor);
       switch (index) {
         case 0:
-          type = (RecordData4) beginStructure.decodeSerializableElement(
+          type = (RecordData4) beginStructure.decodeNullableSerializableElement(
               serialDescriptor,
               0,
               MagicSchema2.INSTANCE,
@@ -118,17 +118,17 @@ public final class PayloadSerializer4
     encoder2 = encoder.beginStructure(serialDescriptor);
     // Writes all three elements every time, in index order, so output always decodes back to a
     // mask of 7.
-    encoder2.encodeSerializableElement(
+    encoder2.encodeNullableSerializableElement(
         serialDescriptor,
         0,
         MagicSchema2.INSTANCE,
         payload.type);
-    encoder2.encodeSerializableElement(
+    encoder2.encodeNullableSerializableElement(
         serialDescriptor,
         1,
         FieldKey2.intSerializer,
         payload.count);
-    encoder2.encodeSerializableElement(
+    encoder2.encodeNullableSerializableElement(
         serialDescriptor,
         2,
         IndexHolder.stringSerializer,

@@ -116,11 +116,11 @@ public final class PluginSerializer implements GeneratedSerializer {
         FieldKeys resource = FieldKeys.keys;
 
         // Every element is written, including null ones, in index order.
-        writer.encodeSerializableElement(descriptor, 0, resource, parts.firstValue);
-        writer.encodeSerializableElement(descriptor, 1, resource, parts.secondValue);
-        writer.encodeSerializableElement(descriptor, 2, resource, parts.thirdValue);
-        writer.encodeSerializableElement(descriptor, 3, resource, parts.fourthValue);
-        writer.encodeSerializableElement(descriptor, 4, resource, parts.fifthValue);
+        writer.encodeNullableSerializableElement(descriptor, 0, resource, parts.firstValue);
+        writer.encodeNullableSerializableElement(descriptor, 1, resource, parts.secondValue);
+        writer.encodeNullableSerializableElement(descriptor, 2, resource, parts.thirdValue);
+        writer.encodeNullableSerializableElement(descriptor, 3, resource, parts.fourthValue);
+        writer.encodeNullableSerializableElement(descriptor, 4, resource, parts.fifthValue);
 
         writer.endStructure(descriptor);
     }

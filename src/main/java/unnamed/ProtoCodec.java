@@ -46,23 +46,23 @@ public final class ProtoCodec implements GeneratedSerializer {
 
                      // The previous value is passed back, so a repeated element replaces or merges
                      // with the earlier one.
-                     v4 = (String)struct.decodeSerializableElement(descriptor, 3, (KSerializer)FieldKeys.INSTANCE, v4);
+                     v4 = (String)struct.decodeNullableSerializableElement(descriptor, 3, (KSerializer)FieldKeys.INSTANCE, v4);
                      // Each bit records which element was seen: 1 level, 2 startTime, 4 endTime, 8
                      // label; reading only elements 0 and 3 gives mask 9.
                      mask = 8 | mask;
                   } else {
                      LongFieldKey longSerializer = LongFieldKey.INSTANCE;
-                     v3 = (Long)struct.decodeSerializableElement(descriptor, 2, longSerializer, v3);
+                     v3 = (Long)struct.decodeNullableSerializableElement(descriptor, 2, longSerializer, v3);
                      mask |= 4;
                   }
                } else {
                   LongFieldKey longSerializer = LongFieldKey.INSTANCE;
-                  v2 = (Long)struct.decodeSerializableElement(descriptor, 1, longSerializer, v2);
+                  v2 = (Long)struct.decodeNullableSerializableElement(descriptor, 1, longSerializer, v2);
                   mask |= 2;
                }
             } else {
                FieldKey2 intSerializer = FieldKey2.INSTANCE;
-               v1 = (Integer)struct.decodeSerializableElement(descriptor, 0, intSerializer, v1);
+               v1 = (Integer)struct.decodeNullableSerializableElement(descriptor, 0, intSerializer, v1);
                mask |= 1;
             }
          } else {
@@ -95,11 +95,11 @@ public final class ProtoCodec implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // All four elements are always written, including null ones, so indices here must stay in
       // step with decode.
-      compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)FieldKey2.INSTANCE, record.INSTANCE);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer)FieldKey2.INSTANCE, record.INSTANCE);
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
-      compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)longSerializer, record.clipPathAttrs);
-      compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer)longSerializer, record.owner);
-      compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer)FieldKeys.INSTANCE, record.groupAttrs);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer)longSerializer, record.clipPathAttrs);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer)longSerializer, record.owner);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer)FieldKeys.INSTANCE, record.groupAttrs);
       compositeEncoder.endStructure(descriptor);
    }
 

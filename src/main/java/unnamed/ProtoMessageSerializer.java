@@ -38,12 +38,12 @@ implements GeneratedSerializer {
         TextSpan value = (TextSpan) object;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, value.text);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ArticleSerializer.INSTANCE, value.style);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, value.text);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ArticleSerializer.INSTANCE, value.style);
         // Start and end share one serializer instance.
         FieldKey2 fieldKey2 = FieldKey2.INSTANCE;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, fieldKey2, value.start);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, fieldKey2, value.end);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, fieldKey2, value.start);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, fieldKey2, value.end);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
@@ -80,7 +80,7 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    style = (NamePair) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ArticleSerializer.INSTANCE, style);
+                    style = (NamePair) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ArticleSerializer.INSTANCE, style);
                     seen |= 2;
                     break;
                 }

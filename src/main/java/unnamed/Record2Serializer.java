@@ -91,9 +91,9 @@ public final class Record2Serializer implements GeneratedSerializer {
       SerialDescriptor descriptor = Record2Serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Elements are written in index order, matching the descriptor and childSerializers.
-      composite.encodeSerializableElement(descriptor, 0, FieldCodec3.INSTANCE, record.tag);
-      composite.encodeSerializableElement(descriptor, 1, LongFieldKey.INSTANCE, record.startTime);
-      composite.encodeSerializableElement(descriptor, 2, LongFieldKey.INSTANCE, record.endTime);
+      composite.encodeNullableSerializableElement(descriptor, 0, FieldCodec3.INSTANCE, record.tag);
+      composite.encodeNullableSerializableElement(descriptor, 1, LongFieldKey.INSTANCE, record.startTime);
+      composite.encodeNullableSerializableElement(descriptor, 2, LongFieldKey.INSTANCE, record.endTime);
       composite.endStructure(descriptor);
    }
 }

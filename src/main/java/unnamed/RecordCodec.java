@@ -104,11 +104,11 @@ public final class RecordCodec implements GeneratedSerializer {
                     // Each read passes the current value as the previous value, so if an index
                     // repeats in the input the later read is given the earlier value and its
                     // result replaces it; the mask bit is simply set again.
-                    moduleInfo = (Payload) reader.decodeSerializableElement(desc, 0, PayloadSerializer.INSTANCE, moduleInfo);
+                    moduleInfo = (Payload) reader.decodeNullableSerializableElement(desc, 0, PayloadSerializer.INSTANCE, moduleInfo);
                     seenMask |= 1;
                 }
                 case 1 -> {
-                    hookTarget = (HookTarget) reader.decodeSerializableElement(desc, 1, Mode.INSTANCE, hookTarget);
+                    hookTarget = (HookTarget) reader.decodeNullableSerializableElement(desc, 1, Mode.INSTANCE, hookTarget);
                     seenMask |= 2;
                 }
                 case 2 -> {
@@ -116,7 +116,7 @@ public final class RecordCodec implements GeneratedSerializer {
                     seenMask |= 4;
                 }
                 case 3 -> {
-                    methodSignature = (MethodSignature3) reader.decodeSerializableElement(desc, 3, ConfigCodec.INSTANCE, methodSignature);
+                    methodSignature = (MethodSignature3) reader.decodeNullableSerializableElement(desc, 3, ConfigCodec.INSTANCE, methodSignature);
                     seenMask |= 8;
                 }
                 case 4 -> {
@@ -197,18 +197,18 @@ public final class RecordCodec implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(desc);
 
         // Write all 12 elements
-        writer.encodeSerializableElement(desc, 0, PayloadSerializer.INSTANCE, model.INSTANCE);
-        writer.encodeSerializableElement(desc, 1, Mode.INSTANCE, model.groupAttrs);
-        writer.encodeSerializableElement(desc, 2, IndexHolder.INSTANCE, model.owner);
-        writer.encodeSerializableElement(desc, 3, ConfigCodec.INSTANCE, model.clipPathAttrs);
-        writer.encodeSerializableElement(desc, 4, IndexHolder.INSTANCE, model.callback);
-        writer.encodeSerializableElement(desc, 5, IndexHolder.INSTANCE, model.animatedVectorAttrs);
-        writer.encodeSerializableElement(desc, 6, IndexHolder.INSTANCE, model.EMPTY_ARRAY);
-        writer.encodeSerializableElement(desc, 7, IndexHolder.INSTANCE, model.width);
-        writer.encodeSerializableElement(desc, 8, IndexHolder.INSTANCE, model.height);
-        writer.encodeSerializableElement(desc, 9, IntSerializer.INSTANCE, model.mimeType);
-        writer.encodeSerializableElement(desc, 10, IndexHolder.INSTANCE, model.fileName);
-        writer.encodeSerializableElement(desc, 11, IndexHolder.INSTANCE, model.filePath);
+        writer.encodeNullableSerializableElement(desc, 0, PayloadSerializer.INSTANCE, model.INSTANCE);
+        writer.encodeNullableSerializableElement(desc, 1, Mode.INSTANCE, model.groupAttrs);
+        writer.encodeNullableSerializableElement(desc, 2, IndexHolder.INSTANCE, model.owner);
+        writer.encodeNullableSerializableElement(desc, 3, ConfigCodec.INSTANCE, model.clipPathAttrs);
+        writer.encodeNullableSerializableElement(desc, 4, IndexHolder.INSTANCE, model.callback);
+        writer.encodeNullableSerializableElement(desc, 5, IndexHolder.INSTANCE, model.animatedVectorAttrs);
+        writer.encodeNullableSerializableElement(desc, 6, IndexHolder.INSTANCE, model.EMPTY_ARRAY);
+        writer.encodeNullableSerializableElement(desc, 7, IndexHolder.INSTANCE, model.width);
+        writer.encodeNullableSerializableElement(desc, 8, IndexHolder.INSTANCE, model.height);
+        writer.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, model.mimeType);
+        writer.encodeNullableSerializableElement(desc, 10, IndexHolder.INSTANCE, model.fileName);
+        writer.encodeNullableSerializableElement(desc, 11, IndexHolder.INSTANCE, model.filePath);
 
         writer.endStructure(desc);
     }

@@ -93,69 +93,69 @@ public final class RecordCodec11 implements GeneratedSerializer {
          case 0:
             // The current value is passed back in as the previous value. If an index repeats, its
             // serializer receives what was read earlier, and the bit is simply set again.
-            count = (DecodedValues)composite.decodeSerializableElement(desc, 0, DescriptorNames.COUNT, count);
+            count = (DecodedValues)composite.decodeNullableSerializableElement(desc, 0, DescriptorNames.COUNT, count);
             mask |= 1;
             break;
          case 1:
-            width = (Integer)composite.decodeSerializableElement(desc, 1, FieldKey2.INSTANCE, width);
+            width = (Integer)composite.decodeNullableSerializableElement(desc, 1, FieldKey2.INSTANCE, width);
             mask |= 2;
             break;
          case 2:
-            height = (Integer)composite.decodeSerializableElement(desc, 2, FieldKey2.INSTANCE, height);
+            height = (Integer)composite.decodeNullableSerializableElement(desc, 2, FieldKey2.INSTANCE, height);
             mask |= 4;
             break;
          case 3:
-            depth = (Integer)composite.decodeSerializableElement(desc, 3, FieldKey2.INSTANCE, depth);
+            depth = (Integer)composite.decodeNullableSerializableElement(desc, 3, FieldKey2.INSTANCE, depth);
             mask |= 8;
             break;
          case 4:
-            kind = (Integer)composite.decodeSerializableElement(desc, 4, FieldKey2.INSTANCE, kind);
+            kind = (Integer)composite.decodeNullableSerializableElement(desc, 4, FieldKey2.INSTANCE, kind);
             mask |= 16;
             break;
          case 5:
-            title = (HookTarget5)composite.decodeSerializableElement(desc, 5, RecordSerializer13.INSTANCE, title);
+            title = (HookTarget5)composite.decodeNullableSerializableElement(desc, 5, RecordSerializer13.INSTANCE, title);
             mask |= 32;
             break;
          case 6:
-            index = (String)composite.decodeSerializableElement(desc, 6, FieldKeys.INSTANCE, index);
+            index = (String)composite.decodeNullableSerializableElement(desc, 6, FieldKeys.INSTANCE, index);
             mask |= 64;
             break;
          case 7:
-            label = (Integer)composite.decodeSerializableElement(desc, 7, FieldKey2.INSTANCE, label);
+            label = (Integer)composite.decodeNullableSerializableElement(desc, 7, FieldKey2.INSTANCE, label);
             mask |= 128;
             break;
          case 8:
-            enabled = (String)composite.decodeSerializableElement(desc, 8, FieldKeys.INSTANCE, enabled);
+            enabled = (String)composite.decodeNullableSerializableElement(desc, 8, FieldKeys.INSTANCE, enabled);
             mask |= 256;
             break;
          case 9:
-            items = (Boolean)composite.decodeSerializableElement(desc, 9, KeyTable.INSTANCE, items);
+            items = (Boolean)composite.decodeNullableSerializableElement(desc, 9, KeyTable.INSTANCE, items);
             mask |= 512;
             break;
          case 10:
             // Element 10's serializer comes from the lazily resolved accessor slot, the same one
             // serialize uses.
-            priority = (List)composite.decodeSerializableElement(desc, 10, (KSerializer)accessors[10].getValue(), priority);
+            priority = (List)composite.decodeNullableSerializableElement(desc, 10, (KSerializer)accessors[10].getValue(), priority);
             mask |= 1024;
             break;
          case 11:
-            createdAt = (Integer)composite.decodeSerializableElement(desc, 11, FieldKey2.INSTANCE, createdAt);
+            createdAt = (Integer)composite.decodeNullableSerializableElement(desc, 11, FieldKey2.INSTANCE, createdAt);
             mask |= 2048;
             break;
          case 12:
-            hidden = (Long)composite.decodeSerializableElement(desc, 12, LongFieldKey.INSTANCE, hidden);
+            hidden = (Long)composite.decodeNullableSerializableElement(desc, 12, LongFieldKey.INSTANCE, hidden);
             mask |= 4096;
             break;
          case 13:
-            updatedAt = (Boolean)composite.decodeSerializableElement(desc, 13, KeyTable.INSTANCE, updatedAt);
+            updatedAt = (Boolean)composite.decodeNullableSerializableElement(desc, 13, KeyTable.INSTANCE, updatedAt);
             mask |= 8192;
             break;
          case 14:
-            extra = (Long)composite.decodeSerializableElement(desc, 14, LongFieldKey.INSTANCE, extra);
+            extra = (Long)composite.decodeNullableSerializableElement(desc, 14, LongFieldKey.INSTANCE, extra);
             mask |= 16384;
             break;
          case 15:
-            slots = (TextSpan)composite.decodeSerializableElement(desc, 15, ProtoMessageSerializer.INSTANCE, slots);
+            slots = (TextSpan)composite.decodeNullableSerializableElement(desc, 15, ProtoMessageSerializer.INSTANCE, slots);
             mask |= 32768;
             break;
          default:
@@ -224,29 +224,29 @@ public final class RecordCodec11 implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       Lazy[] accessors = HookConfig8.ACCESSORS;
-      composite.encodeSerializableElement(desc, 0, DescriptorNames.COUNT, config.info);
-      composite.encodeSerializableElement(desc, 1, FieldKey2.INSTANCE, config.count);
-      composite.encodeSerializableElement(desc, 2, FieldKey2.INSTANCE, config.width);
-      composite.encodeSerializableElement(desc, 3, FieldKey2.INSTANCE, config.height);
-      composite.encodeSerializableElement(desc, 4, FieldKey2.INSTANCE, config.depth);
-      composite.encodeSerializableElement(desc, 5, RecordSerializer13.INSTANCE, config.kind);
+      composite.encodeNullableSerializableElement(desc, 0, DescriptorNames.COUNT, config.info);
+      composite.encodeNullableSerializableElement(desc, 1, FieldKey2.INSTANCE, config.count);
+      composite.encodeNullableSerializableElement(desc, 2, FieldKey2.INSTANCE, config.width);
+      composite.encodeNullableSerializableElement(desc, 3, FieldKey2.INSTANCE, config.height);
+      composite.encodeNullableSerializableElement(desc, 4, FieldKey2.INSTANCE, config.depth);
+      composite.encodeNullableSerializableElement(desc, 5, RecordSerializer13.INSTANCE, config.kind);
       // One key instance is reused for the two string-keyed elements, 6 and 8. Likewise the
       // boolean key covers 9 and 13, and the long key covers 12 and 14.
       FieldKeys stringKey = FieldKeys.INSTANCE;
-      composite.encodeSerializableElement(desc, 6, stringKey, config.title);
-      composite.encodeSerializableElement(desc, 7, FieldKey2.INSTANCE, config.index);
-      composite.encodeSerializableElement(desc, 8, stringKey, config.label);
+      composite.encodeNullableSerializableElement(desc, 6, stringKey, config.title);
+      composite.encodeNullableSerializableElement(desc, 7, FieldKey2.INSTANCE, config.index);
+      composite.encodeNullableSerializableElement(desc, 8, stringKey, config.label);
       KeyTable booleanKey = KeyTable.INSTANCE;
-      composite.encodeSerializableElement(desc, 9, booleanKey, config.enabled);
+      composite.encodeNullableSerializableElement(desc, 9, booleanKey, config.enabled);
       // Uses the same slot-10 serializer as decode, so the list round-trips with identical
       // handling.
-      composite.encodeSerializableElement(desc, 10, (KSerializer)accessors[10].getValue(), config.items);
-      composite.encodeSerializableElement(desc, 11, FieldKey2.INSTANCE, config.priority);
+      composite.encodeNullableSerializableElement(desc, 10, (KSerializer)accessors[10].getValue(), config.items);
+      composite.encodeNullableSerializableElement(desc, 11, FieldKey2.INSTANCE, config.priority);
       LongFieldKey longKey = LongFieldKey.INSTANCE;
-      composite.encodeSerializableElement(desc, 12, longKey, config.createdAt);
-      composite.encodeSerializableElement(desc, 13, booleanKey, config.hidden);
-      composite.encodeSerializableElement(desc, 14, longKey, config.updatedAt);
-      composite.encodeSerializableElement(desc, 15, ProtoMessageSerializer.INSTANCE, config.extra);
+      composite.encodeNullableSerializableElement(desc, 12, longKey, config.createdAt);
+      composite.encodeNullableSerializableElement(desc, 13, booleanKey, config.hidden);
+      composite.encodeNullableSerializableElement(desc, 14, longKey, config.updatedAt);
+      composite.encodeNullableSerializableElement(desc, 15, ProtoMessageSerializer.INSTANCE, config.extra);
       composite.endStructure(desc);
    }
 

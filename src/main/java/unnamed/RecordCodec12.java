@@ -51,39 +51,39 @@ public final class RecordCodec12 implements GeneratedSerializer {
          case 0:
             // The current value is passed as the previous value. If an element appears twice, the
             // later read replaces the earlier one.
-            index = (Integer)composite.decodeSerializableElement(descriptor, 0, FieldKey2.INSTANCE, index);
+            index = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, FieldKey2.INSTANCE, index);
             seenMask |= 1;
             break;
          case 1:
-            label = (String)composite.decodeSerializableElement(descriptor, 1, FieldKeys.STRING_SERIALIZER, label);
+            label = (String)composite.decodeNullableSerializableElement(descriptor, 1, FieldKeys.STRING_SERIALIZER, label);
             seenMask |= 2;
             break;
          case 2:
-            width = (Integer)composite.decodeSerializableElement(descriptor, 2, FieldKey2.INSTANCE, width);
+            width = (Integer)composite.decodeNullableSerializableElement(descriptor, 2, FieldKey2.INSTANCE, width);
             seenMask |= 4;
             break;
          case 3:
-            height = (Integer)composite.decodeSerializableElement(descriptor, 3, FieldKey2.INSTANCE, height);
+            height = (Integer)composite.decodeNullableSerializableElement(descriptor, 3, FieldKey2.INSTANCE, height);
             seenMask |= 8;
             break;
          case 4:
-            title = (String)composite.decodeSerializableElement(descriptor, 4, FieldKeys.STRING_SERIALIZER, title);
+            title = (String)composite.decodeNullableSerializableElement(descriptor, 4, FieldKeys.STRING_SERIALIZER, title);
             seenMask |= 16;
             break;
          case 5:
-            createdTime = (Long)composite.decodeSerializableElement(descriptor, 5, LongFieldKey.LONG_SERIALIZER, createdTime);
+            createdTime = (Long)composite.decodeNullableSerializableElement(descriptor, 5, LongFieldKey.LONG_SERIALIZER, createdTime);
             seenMask |= 32;
             break;
          case 6:
-            updatedTime = (Long)composite.decodeSerializableElement(descriptor, 6, LongFieldKey.LONG_SERIALIZER, updatedTime);
+            updatedTime = (Long)composite.decodeNullableSerializableElement(descriptor, 6, LongFieldKey.LONG_SERIALIZER, updatedTime);
             seenMask |= 64;
             break;
          case 7:
-            expireTime = (Long)composite.decodeSerializableElement(descriptor, 7, LongFieldKey.LONG_SERIALIZER, expireTime);
+            expireTime = (Long)composite.decodeNullableSerializableElement(descriptor, 7, LongFieldKey.LONG_SERIALIZER, expireTime);
             seenMask |= 128;
             break;
          case 8:
-            url = (String)composite.decodeSerializableElement(descriptor, 8, FieldKeys.STRING_SERIALIZER, url);
+            url = (String)composite.decodeNullableSerializableElement(descriptor, 8, FieldKeys.STRING_SERIALIZER, url);
             seenMask |= 256;
             break;
          default:
@@ -125,19 +125,19 @@ public final class RecordCodec12 implements GeneratedSerializer {
       FieldKey2 intSerializer = FieldKey2.INSTANCE;
       // All nine elements are written every time, in index order, whatever is set in the record's
       // mask.
-      composite.encodeSerializableElement(descriptor, 0, intSerializer, record.index);
+      composite.encodeNullableSerializableElement(descriptor, 0, intSerializer, record.index);
       FieldKeys stringSerializer = FieldKeys.STRING_SERIALIZER;
-      composite.encodeSerializableElement(descriptor, 1, stringSerializer, record.label);
-      composite.encodeSerializableElement(descriptor, 2, intSerializer, record.width);
-      composite.encodeSerializableElement(descriptor, 3, intSerializer, record.height);
-      composite.encodeSerializableElement(descriptor, 4, stringSerializer, record.title);
+      composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, record.label);
+      composite.encodeNullableSerializableElement(descriptor, 2, intSerializer, record.width);
+      composite.encodeNullableSerializableElement(descriptor, 3, intSerializer, record.height);
+      composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, record.title);
       LongFieldKey longSerializer = LongFieldKey.LONG_SERIALIZER;
       // The three time fields share one long serializer instance, as the int and string fields
       // share theirs.
-      composite.encodeSerializableElement(descriptor, 5, longSerializer, record.createdTime);
-      composite.encodeSerializableElement(descriptor, 6, longSerializer, record.updatedTime);
-      composite.encodeSerializableElement(descriptor, 7, longSerializer, record.expireTime);
-      composite.encodeSerializableElement(descriptor, 8, stringSerializer, record.url);
+      composite.encodeNullableSerializableElement(descriptor, 5, longSerializer, record.createdTime);
+      composite.encodeNullableSerializableElement(descriptor, 6, longSerializer, record.updatedTime);
+      composite.encodeNullableSerializableElement(descriptor, 7, longSerializer, record.expireTime);
+      composite.encodeNullableSerializableElement(descriptor, 8, stringSerializer, record.url);
       composite.endStructure(descriptor);
    }
 

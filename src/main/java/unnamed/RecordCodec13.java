@@ -67,70 +67,70 @@ public final class RecordCodec13 implements GeneratedSerializer {
             case 0 :
                // The current value is passed as the previous one. If an index shows up twice, the
                // decoder receives the earlier result, and the last decode is what gets stored.
-               version = (Long) input.decodeSerializableElement(descriptor, 0, LongFieldKey.INSTANCE, version);
+               version = (Long) input.decodeNullableSerializableElement(descriptor, 0, LongFieldKey.INSTANCE, version);
                seenMask |= 1;
                break;
             case 1 :
-               label = (String) input.decodeSerializableElement(descriptor, 1, FieldKeys.INSTANCE, label);
+               label = (String) input.decodeNullableSerializableElement(descriptor, 1, FieldKeys.INSTANCE, label);
                seenMask |= 2;
                break;
             case 2 :
                // The serializer for element 2 comes from the same slot in deserialize,
                // childSerializers and serialize. All three must read the same slot index, or the
                // list would be written and read with different serializers.
-               entries = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) fieldSlots[2].getValue(), entries);
+               entries = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) fieldSlots[2].getValue(), entries);
                seenMask |= 4;
                break;
             case 3 :
-               preamble = (ConfigRecord4) input.decodeSerializableElement(descriptor, 3, FieldLookup.INSTANCE, preamble);
+               preamble = (ConfigRecord4) input.decodeNullableSerializableElement(descriptor, 3, FieldLookup.INSTANCE, preamble);
                seenMask |= 8;
                break;
             case 4 :
-               width = (Integer) input.decodeSerializableElement(descriptor, 4, FieldKey2.INSTANCE, width);
+               width = (Integer) input.decodeNullableSerializableElement(descriptor, 4, FieldKey2.INSTANCE, width);
                seenMask |= 0x10;
                break;
             case 5 :
-               height = (Integer) input.decodeSerializableElement(descriptor, 5, FieldKey2.INSTANCE, height);
+               height = (Integer) input.decodeNullableSerializableElement(descriptor, 5, FieldKey2.INSTANCE, height);
                seenMask |= 0x20;
                break;
             case 6 :
-               trailer = (Pages2) input.decodeSerializableElement(descriptor, 6, BoundsSerializer.INSTANCE, trailer);
+               trailer = (Pages2) input.decodeNullableSerializableElement(descriptor, 6, BoundsSerializer.INSTANCE, trailer);
                seenMask |= 0x40;
                break;
             case 7 :
-               title = (String) input.decodeSerializableElement(descriptor, 7, FieldKeys.INSTANCE, title);
+               title = (String) input.decodeNullableSerializableElement(descriptor, 7, FieldKeys.INSTANCE, title);
                seenMask |= 0x80;
                break;
             case 8 :
-               count = (Integer) input.decodeSerializableElement(descriptor, 8, FieldKey2.INSTANCE, count);
+               count = (Integer) input.decodeNullableSerializableElement(descriptor, 8, FieldKey2.INSTANCE, count);
                seenMask |= 0x100;
                break;
             case 9 :
-               offset = (Integer) input.decodeSerializableElement(descriptor, 9, FieldKey2.INSTANCE, offset);
+               offset = (Integer) input.decodeNullableSerializableElement(descriptor, 9, FieldKey2.INSTANCE, offset);
                seenMask |= 0x200;
                break;
             case 10 :
-               signature = (String) input.decodeSerializableElement(descriptor, 10, FieldKeys.INSTANCE, signature);
+               signature = (String) input.decodeNullableSerializableElement(descriptor, 10, FieldKeys.INSTANCE, signature);
                seenMask |= 0x400;
                break;
             case 11 :
-               timestamp = (Long) input.decodeSerializableElement(descriptor, 11, LongFieldKey.INSTANCE, timestamp);
+               timestamp = (Long) input.decodeNullableSerializableElement(descriptor, 11, LongFieldKey.INSTANCE, timestamp);
                seenMask |= 0x800;
                break;
             case 12 :
-               flags = (Integer) input.decodeSerializableElement(descriptor, 12, FieldKey2.INSTANCE, flags);
+               flags = (Integer) input.decodeNullableSerializableElement(descriptor, 12, FieldKey2.INSTANCE, flags);
                seenMask |= 0x1000;
                break;
             case 13 :
-               limit = (Integer) input.decodeSerializableElement(descriptor, 13, FieldKey2.INSTANCE, limit);
+               limit = (Integer) input.decodeNullableSerializableElement(descriptor, 13, FieldKey2.INSTANCE, limit);
                seenMask |= 0x2000;
                break;
             case 14 :
-               priority = (Integer) input.decodeSerializableElement(descriptor, 14, FieldKey2.INSTANCE, priority);
+               priority = (Integer) input.decodeNullableSerializableElement(descriptor, 14, FieldKey2.INSTANCE, priority);
                seenMask |= 0x4000;
                break;
             case 15 :
-               note = (String) input.decodeSerializableElement(descriptor, 15, FieldKeys.INSTANCE, note);
+               note = (String) input.decodeNullableSerializableElement(descriptor, 15, FieldKeys.INSTANCE, note);
                seenMask |= 0x8000;
                break;
             // An index outside 0..15 is reported and decoding stops with null. endStructure is
@@ -192,24 +192,24 @@ public final class RecordCodec13 implements GeneratedSerializer {
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Every element is written on each call, nulls included. The output therefore always carries
       // all 16 indices in ascending order.
-      output.encodeSerializableElement(descriptor, 0, longSerializer, record.version);
+      output.encodeNullableSerializableElement(descriptor, 0, longSerializer, record.version);
       FieldKeys stringSerializer = FieldKeys.INSTANCE;
-      output.encodeSerializableElement(descriptor, 1, stringSerializer, record.label);
-      output.encodeSerializableElement(descriptor, 2, (KSerializer) fieldSlots[2].getValue(), record.entries);
-      output.encodeSerializableElement(descriptor, 3, FieldLookup.INSTANCE, record.preamble);
+      output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, record.label);
+      output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) fieldSlots[2].getValue(), record.entries);
+      output.encodeNullableSerializableElement(descriptor, 3, FieldLookup.INSTANCE, record.preamble);
       FieldKey2 intSerializer = FieldKey2.INSTANCE;
-      output.encodeSerializableElement(descriptor, 4, intSerializer, record.width);
-      output.encodeSerializableElement(descriptor, 5, intSerializer, record.height);
-      output.encodeSerializableElement(descriptor, 6, BoundsSerializer.INSTANCE, record.trailer);
-      output.encodeSerializableElement(descriptor, 7, stringSerializer, record.title);
-      output.encodeSerializableElement(descriptor, 8, intSerializer, record.count);
-      output.encodeSerializableElement(descriptor, 9, intSerializer, record.offset);
-      output.encodeSerializableElement(descriptor, 10, stringSerializer, record.signature);
-      output.encodeSerializableElement(descriptor, 11, longSerializer, record.timestamp);
-      output.encodeSerializableElement(descriptor, 12, intSerializer, record.flags);
-      output.encodeSerializableElement(descriptor, 13, intSerializer, record.limit);
-      output.encodeSerializableElement(descriptor, 14, intSerializer, record.priority);
-      output.encodeSerializableElement(descriptor, 15, stringSerializer, record.note);
+      output.encodeNullableSerializableElement(descriptor, 4, intSerializer, record.width);
+      output.encodeNullableSerializableElement(descriptor, 5, intSerializer, record.height);
+      output.encodeNullableSerializableElement(descriptor, 6, BoundsSerializer.INSTANCE, record.trailer);
+      output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, record.title);
+      output.encodeNullableSerializableElement(descriptor, 8, intSerializer, record.count);
+      output.encodeNullableSerializableElement(descriptor, 9, intSerializer, record.offset);
+      output.encodeNullableSerializableElement(descriptor, 10, stringSerializer, record.signature);
+      output.encodeNullableSerializableElement(descriptor, 11, longSerializer, record.timestamp);
+      output.encodeNullableSerializableElement(descriptor, 12, intSerializer, record.flags);
+      output.encodeNullableSerializableElement(descriptor, 13, intSerializer, record.limit);
+      output.encodeNullableSerializableElement(descriptor, 14, intSerializer, record.priority);
+      output.encodeNullableSerializableElement(descriptor, 15, stringSerializer, record.note);
       output.endStructure(descriptor);
    }
 

@@ -97,75 +97,75 @@ public final class RecordCodec15 implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    f = (Float) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, floatTag, f);
+                    f = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, floatTag, f);
                     // The bit set here is 1 shifted left by the element index, so index 0 maps to
                     // bit 1 and index 16 maps to bit 65536.
                     i |= 1;
                     break;
                 case 1:
-                    f2 = (Float) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, floatTag, f2);
+                    f2 = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, floatTag, f2);
                     i |= 2;
                     break;
                 case 2:
-                    str = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, indexHolder, str);
+                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, indexHolder, str);
                     i |= 4;
                     break;
                 case 3:
-                    str2 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, indexHolder, str2);
+                    str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, indexHolder, str2);
                     i |= 8;
                     break;
                 case 4:
-                    str3 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, indexHolder, str3);
+                    str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, indexHolder, str3);
                     i |= 16;
                     break;
                 case 5:
-                    str4 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, indexHolder, str4);
+                    str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, indexHolder, str4);
                     i |= 32;
                     break;
                 case 6:
-                    num = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, fieldKey2, num);
+                    num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, fieldKey2, num);
                     i |= 64;
                     break;
                 case 7:
-                    str5 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, indexHolder, str5);
+                    str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, indexHolder, str5);
                     i |= 128;
                     break;
                 case 8:
-                    str6 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, indexHolder, str6);
+                    str6 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, indexHolder, str6);
                     i |= 256;
                     break;
                 case 9:
-                    str7 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 9, indexHolder, str7);
+                    str7 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, indexHolder, str7);
                     i |= 512;
                     break;
                 case 10:
-                    num2 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 10, fieldKey2, num2);
+                    num2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, fieldKey2, num2);
                     i |= 1024;
                     break;
                 case 11:
-                    str8 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 11, indexHolder, str8);
+                    str8 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, indexHolder, str8);
                     i |= 2048;
                     break;
                 case 12:
-                    str9 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, indexHolder, str9);
+                    str9 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, indexHolder, str9);
                     i |= 4096;
                     break;
                 case 13:
-                    str10 = (String) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 13, indexHolder, str10);
+                    str10 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, indexHolder, str10);
                     i |= 8192;
                     break;
                 case 14:
-                    l = (Long) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 14, longFieldKey, l);
+                    l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 14, longFieldKey, l);
                     i |= 16384;
                     break;
                 case 15:
                     // The current value of list is passed back in, so an element that appears
                     // twice is decoded against what was read first rather than from scratch.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 15, (KSerializer) lazyHolder.getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) lazyHolder.getValue(), list);
                     i |= 32768;
                     break;
                 case 16:
-                    num3 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 16, fieldKey2, num3);
+                    num3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 16, fieldKey2, num3);
                     i |= 65536;
                     break;
                 // Any index outside 0..16 other than -1 is handed to ErrorReporter, and readFrom
@@ -212,25 +212,25 @@ public final class RecordCodec15 implements GeneratedSerializer {
         // composite encoder and descriptor.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyHolderArr = MediaInfo2.fields;
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FloatTag.INSTANCE, mediaInfo2.startScale);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, FloatTag.INSTANCE, mediaInfo2.endScale);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, IndexHolder.INSTANCE, mediaInfo2.title);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, IndexHolder.INSTANCE, mediaInfo2.subtitle);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, IndexHolder.INSTANCE, mediaInfo2.summary);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, IndexHolder.INSTANCE, mediaInfo2.description);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, FieldKey2.INSTANCE, mediaInfo2.count);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, IndexHolder.INSTANCE, mediaInfo2.iconUrl);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, IndexHolder.INSTANCE, mediaInfo2.authorName);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 9, IndexHolder.INSTANCE, mediaInfo2.authorAvatar);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 10, FieldKey2.INSTANCE, mediaInfo2.pageCount);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, IndexHolder.INSTANCE, mediaInfo2.createdAt);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 12, IndexHolder.INSTANCE, mediaInfo2.linkUrl);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 13, IndexHolder.INSTANCE, mediaInfo2.mimeType);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 14, LongFieldKey.INSTANCE, mediaInfo2.fileSize);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, FloatTag.INSTANCE, mediaInfo2.startScale);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, FloatTag.INSTANCE, mediaInfo2.endScale);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IndexHolder.INSTANCE, mediaInfo2.title);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IndexHolder.INSTANCE, mediaInfo2.subtitle);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IndexHolder.INSTANCE, mediaInfo2.summary);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IndexHolder.INSTANCE, mediaInfo2.description);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, FieldKey2.INSTANCE, mediaInfo2.count);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IndexHolder.INSTANCE, mediaInfo2.iconUrl);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IndexHolder.INSTANCE, mediaInfo2.authorName);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, IndexHolder.INSTANCE, mediaInfo2.authorAvatar);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, FieldKey2.INSTANCE, mediaInfo2.pageCount);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, IndexHolder.INSTANCE, mediaInfo2.createdAt);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, IndexHolder.INSTANCE, mediaInfo2.linkUrl);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 13, IndexHolder.INSTANCE, mediaInfo2.mimeType);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 14, LongFieldKey.INSTANCE, mediaInfo2.fileSize);
         // Uses the same lazily held serializer as element 15 in readFrom, so items is written and
         // read back with one format.
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 15, (KSerializer) lazyHolderArr[15].getValue(), mediaInfo2.items);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 16, FieldKey2.INSTANCE, mediaInfo2.flags);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) lazyHolderArr[15].getValue(), mediaInfo2.items);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 16, FieldKey2.INSTANCE, mediaInfo2.flags);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 

@@ -137,128 +137,128 @@ public final class RecordCodec16 implements GeneratedSerializer {
             case 0:
                // The current value is passed back in, so a repeated element is decoded with its
                // earlier value available rather than from nothing.
-               value0 = (Long) compositeDecoder.decodeSerializableElement(descriptor, 0, LongFieldKey.INSTANCE, value0);
+               value0 = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, LongFieldKey.INSTANCE, value0);
                seenMask |= 1;
                continue;
             case 1:
-               value1 = (DecodedValues) compositeDecoder.decodeSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, value1);
+               value1 = (DecodedValues) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, value1);
                seenMask |= 2;
                continue;
             case 2:
-               value2 = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value2);
+               value2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value2);
                seenMask |= 4;
                continue;
             case 3:
-               value3 = (String) compositeDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value3);
+               value3 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value3);
                seenMask |= 8;
                continue;
             case 4:
-               value4 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value4);
+               value4 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value4);
                seenMask |= 0x10;
                continue;
             case 5:
-               value5 = (String) compositeDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value5);
+               value5 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value5);
                seenMask |= 0x20;
                continue;
             case 6:
-               value6 = (Long) compositeDecoder.decodeSerializableElement(descriptor, 6, LongFieldKey.INSTANCE, value6);
+               value6 = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, LongFieldKey.INSTANCE, value6);
                seenMask |= 0x40;
                continue;
             case 7:
-               value7 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value7);
+               value7 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value7);
                seenMask |= 0x80;
                continue;
             case 8:
-               value8 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value8);
+               value8 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value8);
                seenMask |= 0x100;
                continue;
             case 9:
-               value9 = (String) compositeDecoder.decodeSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value9);
+               value9 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value9);
                seenMask |= 0x200;
                continue;
             case 10:
-               value10 = (String) compositeDecoder.decodeSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value10);
+               value10 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value10);
                seenMask |= 0x400;
                continue;
             case 11:
-               value11 = (String) compositeDecoder.decodeSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value11);
+               value11 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value11);
                seenMask |= 0x800;
                continue;
             case 12:
-               value12 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 12, IntSerializer.INSTANCE, value12);
+               value12 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, value12);
                seenMask |= 0x1000;
                continue;
             case 13:
-               value13 = (Long) compositeDecoder.decodeSerializableElement(descriptor, 13, LongFieldKey.INSTANCE, value13);
+               value13 = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, LongFieldKey.INSTANCE, value13);
                seenMask |= 0x2000;
                continue;
             case 14:
-               value14 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 14, IntSerializer.INSTANCE, value14);
+               value14 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, value14);
                seenMask |= 0x4000;
                continue;
             case 15:
-               value15 = (IntegerHolder) compositeDecoder.decodeSerializableElement(descriptor, 15, IntegerHolderSerializer.instance, value15);
+               value15 = (IntegerHolder) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, IntegerHolderSerializer.instance, value15);
                seenMask |= 0x8000;
                continue;
             case 16:
-               value16 = (SessionInfo) compositeDecoder.decodeSerializableElement(descriptor, 16, PayloadRecordSerializer2.INSTANCE, value16);
+               value16 = (SessionInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, PayloadRecordSerializer2.INSTANCE, value16);
                seenMask |= 0x10000;
                continue;
             case 17:
-               value17 = (Long) compositeDecoder.decodeSerializableElement(descriptor, 17, LongFieldKey.INSTANCE, value17);
+               value17 = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, LongFieldKey.INSTANCE, value17);
                seenMask |= 0x20000;
                continue;
             case 18:
-               value18 = (HookRecord) compositeDecoder.decodeSerializableElement(descriptor, 18, MessageSchema6.INSTANCE, value18);
+               value18 = (HookRecord) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, MessageSchema6.INSTANCE, value18);
                // From here on the bit is set after the switch instead of in each case. 262144 is 1
                // << 18, and each later case doubles it, up to 536870912 = 1 << 29.
                seenBit = 262144;
                break;
             case 19:
-               value19 = (IntegerHolder) compositeDecoder.decodeSerializableElement(descriptor, 19, IntegerHolderSerializer.instance, value19);
+               value19 = (IntegerHolder) compositeDecoder.decodeNullableSerializableElement(descriptor, 19, IntegerHolderSerializer.instance, value19);
                seenBit = 524288;
                break;
             case 20:
-               value20 = (ReplyRecord) compositeDecoder.decodeSerializableElement(descriptor, 20, ReplyRecordSerializer.INSTANCE, value20);
+               value20 = (ReplyRecord) compositeDecoder.decodeNullableSerializableElement(descriptor, 20, ReplyRecordSerializer.INSTANCE, value20);
                seenBit = 1048576;
                break;
             case 21:
-               value21 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 21, IntSerializer.INSTANCE, value21);
+               value21 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, value21);
                seenBit = 2097152;
                break;
             case 22:
                // Uses the same lazy table entry as childSerializers() and serialize, so all three
                // agree on how element 22 is handled.
-               value22 = (List) compositeDecoder.decodeSerializableElement(descriptor, 22,
+               value22 = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 22,
                      (KSerializer) childSerializers[22].getValue(), value22);
                seenBit = 4194304;
                break;
             case 23:
-               value23 = (String) compositeDecoder.decodeSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value23);
+               value23 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value23);
                seenBit = 8388608;
                break;
             case 24:
-               value24 = (IntQuad) compositeDecoder.decodeSerializableElement(descriptor, 24, RecordSerializer4.instance, value24);
+               value24 = (IntQuad) compositeDecoder.decodeNullableSerializableElement(descriptor, 24, RecordSerializer4.instance, value24);
                seenBit = 16777216;
                break;
             case 25:
-               value25 = (TaggedPair) compositeDecoder.decodeSerializableElement(descriptor, 25, RecordSerializer18.INSTANCE, value25);
+               value25 = (TaggedPair) compositeDecoder.decodeNullableSerializableElement(descriptor, 25, RecordSerializer18.INSTANCE, value25);
                seenBit = 33554432;
                break;
             case 26:
-               value26 = (PageInfo4) compositeDecoder.decodeSerializableElement(descriptor, 26, RecordSerializer14.INSTANCE, value26);
+               value26 = (PageInfo4) compositeDecoder.decodeNullableSerializableElement(descriptor, 26, RecordSerializer14.INSTANCE, value26);
                seenBit = 67108864;
                break;
             case 27:
-               value27 = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 27, IntSerializer.INSTANCE, value27);
+               value27 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 27, IntSerializer.INSTANCE, value27);
                seenBit = 134217728;
                break;
             case 28:
-               value28 = (String) compositeDecoder.decodeSerializableElement(descriptor, 28, StringSerializer.INSTANCE, value28);
+               value28 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, value28);
                seenBit = 268435456;
                break;
             case 29:
-               value29 = (KeyedRecord) compositeDecoder.decodeSerializableElement(descriptor, 29, RecordSerializer20.INSTANCE, value29);
+               value29 = (KeyedRecord) compositeDecoder.decodeNullableSerializableElement(descriptor, 29, RecordSerializer20.INSTANCE, value29);
                seenBit = 536870912;
                break;
             default:
@@ -347,42 +347,42 @@ public final class RecordCodec16 implements GeneratedSerializer {
       LongFieldKey longSerializer = LongFieldKey.INSTANCE;
       // Writes all 30 elements in index order, including those that are null, and does not look at
       // seenMask. A decoded record written back out therefore has every element present.
-      compositeEncoder.encodeSerializableElement(descriptor, 0, longSerializer, record.INSTANCE);
-      compositeEncoder.encodeSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, record.groupAttrs);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 0, longSerializer, record.INSTANCE);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, record.groupAttrs);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      compositeEncoder.encodeSerializableElement(descriptor, 2, stringSerializer, record.owner);
-      compositeEncoder.encodeSerializableElement(descriptor, 3, stringSerializer, record.clipPathAttrs);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, record.owner);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, record.clipPathAttrs);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      compositeEncoder.encodeSerializableElement(descriptor, 4, intSerializer, record.callback);
-      compositeEncoder.encodeSerializableElement(descriptor, 5, stringSerializer, record.animatedVectorAttrs);
-      compositeEncoder.encodeSerializableElement(descriptor, 6, longSerializer, record.EMPTY_ARRAY);
-      compositeEncoder.encodeSerializableElement(descriptor, 7, intSerializer, record.width);
-      compositeEncoder.encodeSerializableElement(descriptor, 8, intSerializer, record.height);
-      compositeEncoder.encodeSerializableElement(descriptor, 9, stringSerializer, record.mimeType);
-      compositeEncoder.encodeSerializableElement(descriptor, 10, stringSerializer, record.fileName);
-      compositeEncoder.encodeSerializableElement(descriptor, 11, stringSerializer, record.filePath);
-      compositeEncoder.encodeSerializableElement(descriptor, 12, intSerializer, record.duration);
-      compositeEncoder.encodeSerializableElement(descriptor, 13, longSerializer, record.length);
-      compositeEncoder.encodeSerializableElement(descriptor, 14, intSerializer, record.flags);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 4, intSerializer, record.callback);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, record.animatedVectorAttrs);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 6, longSerializer, record.EMPTY_ARRAY);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 7, intSerializer, record.width);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 8, intSerializer, record.height);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 9, stringSerializer, record.mimeType);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 10, stringSerializer, record.fileName);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 11, stringSerializer, record.filePath);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 12, intSerializer, record.duration);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 13, longSerializer, record.length);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 14, intSerializer, record.flags);
       IntegerHolderSerializer field15Serializer = IntegerHolderSerializer.instance;
-      compositeEncoder.encodeSerializableElement(descriptor, 15, field15Serializer, record.owner2);
-      compositeEncoder.encodeSerializableElement(descriptor, 16, PayloadRecordSerializer2.INSTANCE, record.sender);
-      compositeEncoder.encodeSerializableElement(descriptor, 17, longSerializer, record.digest);
-      compositeEncoder.encodeSerializableElement(descriptor, 18, MessageSchema6.INSTANCE, record.quote);
-      compositeEncoder.encodeSerializableElement(descriptor, 19, field15Serializer, record.group);
-      compositeEncoder.encodeSerializableElement(descriptor, 20, ReplyRecordSerializer.INSTANCE, record.reply);
-      compositeEncoder.encodeSerializableElement(descriptor, 21, intSerializer, record.media);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 15, field15Serializer, record.owner2);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 16, PayloadRecordSerializer2.INSTANCE, record.sender);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 17, longSerializer, record.digest);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 18, MessageSchema6.INSTANCE, record.quote);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 19, field15Serializer, record.group);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 20, ReplyRecordSerializer.INSTANCE, record.reply);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 21, intSerializer, record.media);
       // Element 22 reads its serializer from the lazy table, the same entry deserialize uses.
-      compositeEncoder.encodeSerializableElement(descriptor, 22,
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 22,
             (KSerializer) childSerializers[22].getValue(),
             record.tags);
-      compositeEncoder.encodeSerializableElement(descriptor, 23, stringSerializer, record.label);
-      compositeEncoder.encodeSerializableElement(descriptor, 24, RecordSerializer4.instance, record.status);
-      compositeEncoder.encodeSerializableElement(descriptor, 25, RecordSerializer18.INSTANCE, record.extra);
-      compositeEncoder.encodeSerializableElement(descriptor, 26, RecordSerializer14.INSTANCE, record.note);
-      compositeEncoder.encodeSerializableElement(descriptor, 27, intSerializer, record.priority);
-      compositeEncoder.encodeSerializableElement(descriptor, 28, stringSerializer, record.locale);
-      compositeEncoder.encodeSerializableElement(descriptor, 29, RecordSerializer20.INSTANCE, record.region);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 23, stringSerializer, record.label);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 24, RecordSerializer4.instance, record.status);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 25, RecordSerializer18.INSTANCE, record.extra);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 26, RecordSerializer14.INSTANCE, record.note);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 27, intSerializer, record.priority);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 28, stringSerializer, record.locale);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 29, RecordSerializer20.INSTANCE, record.region);
       // Closes the structure opened by beginStructure. It is reached only if every element was
       // encoded without an exception.
       compositeEncoder.endStructure(descriptor);

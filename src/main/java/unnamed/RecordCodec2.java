@@ -86,7 +86,7 @@ public final class RecordCodec2 implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    meta = (TextValue) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TextValueSerializer.INSTANCE, meta);
+                    meta = (TextValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TextValueSerializer.INSTANCE, meta);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -150,14 +150,14 @@ public final class RecordCodec2 implements GeneratedSerializer {
         // the descriptor defines.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         FieldKey2 intKey = FieldKey2.INSTANCE;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, intKey, mediaInfo.code);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TextValueSerializer.INSTANCE, mediaInfo.meta);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, intKey, mediaInfo.width);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, intKey, mediaInfo.height);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, intKey, mediaInfo.quality);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, intKey, mediaInfo.rotation);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, intKey, mediaInfo.bitrate);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, LongFieldKey.INSTANCE, mediaInfo.timestamp);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, intKey, mediaInfo.code);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TextValueSerializer.INSTANCE, mediaInfo.meta);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, intKey, mediaInfo.width);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, intKey, mediaInfo.height);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, intKey, mediaInfo.quality);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, intKey, mediaInfo.rotation);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, intKey, mediaInfo.bitrate);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongFieldKey.INSTANCE, mediaInfo.timestamp);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -81,56 +81,56 @@ public final class RecordCodec4 implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated index hands the earlier
                     // result to the serializer and the mask bit is simply set again.
-                    intField = (Integer) composite.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, intField);
+                    intField = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, intField);
                     presentMask |= 1;
                     break;
                 case 1:
-                    stringField = (String) composite.decodeSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, stringField);
+                    stringField = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, stringField);
                     presentMask |= 2;
                     break;
                 case 2:
-                    intField2 = (Integer) composite.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, intField2);
+                    intField2 = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, intField2);
                     presentMask |= 4;
                     break;
                 case 3:
-                    stringField2 = (String) composite.decodeSerializableElement(serialDescriptor, 3, IndexHolder.INSTANCE, stringField2);
+                    stringField2 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, IndexHolder.INSTANCE, stringField2);
                     presentMask |= 8;
                     break;
                 case 4:
-                    stringField3 = (String) composite.decodeSerializableElement(serialDescriptor, 4, IndexHolder.INSTANCE, stringField3);
+                    stringField3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, IndexHolder.INSTANCE, stringField3);
                     presentMask |= 16;
                     break;
                 case 5:
-                    stringField4 = (String) composite.decodeSerializableElement(serialDescriptor, 5, IndexHolder.INSTANCE, stringField4);
+                    stringField4 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, IndexHolder.INSTANCE, stringField4);
                     presentMask |= 32;
                     break;
                 case 6:
                     // Element 6 is read with StringTripleSerializer but cast to StringQuad; the
                     // two must stay consistent with element 6 in values() and serialize.
-                    quad = (StringQuad) composite.decodeSerializableElement(serialDescriptor, 6, StringTripleSerializer.INSTANCE, quad);
+                    quad = (StringQuad) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringTripleSerializer.INSTANCE, quad);
                     presentMask |= 64;
                     break;
                 case 7:
-                    stringField5 = (String) composite.decodeSerializableElement(serialDescriptor, 7, IndexHolder.INSTANCE, stringField5);
+                    stringField5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, IndexHolder.INSTANCE, stringField5);
                     presentMask |= 128;
                     break;
                 case 8:
-                    pageRange = (PageRange) composite.decodeSerializableElement(serialDescriptor, 8, PageRangeSerializer.INSTANCE, pageRange);
+                    pageRange = (PageRange) composite.decodeNullableSerializableElement(serialDescriptor, 8, PageRangeSerializer.INSTANCE, pageRange);
                     presentMask |= 256;
                     break;
                 case 9:
                     // Element 9 uses SessionRecordSerializer and is cast to PairData, matching the
                     // serializer used for element 9 when encoding.
-                    pairData = (PairData) composite.decodeSerializableElement(serialDescriptor, 9, SessionRecordSerializer.INSTANCE, pairData);
+                    pairData = (PairData) composite.decodeNullableSerializableElement(serialDescriptor, 9, SessionRecordSerializer.INSTANCE, pairData);
                     presentMask |= 512;
                     break;
                 case 10:
                     // Elements 10 and 11 both use PairDataSerializer and are cast to StringTriple.
-                    triple2 = (StringTriple) composite.decodeSerializableElement(serialDescriptor, 10, PairDataSerializer.INSTANCE, triple2);
+                    triple2 = (StringTriple) composite.decodeNullableSerializableElement(serialDescriptor, 10, PairDataSerializer.INSTANCE, triple2);
                     presentMask |= 1024;
                     break;
                 case 11:
-                    triple = (StringTriple) composite.decodeSerializableElement(serialDescriptor, 11, PairDataSerializer.INSTANCE, triple);
+                    triple = (StringTriple) composite.decodeNullableSerializableElement(serialDescriptor, 11, PairDataSerializer.INSTANCE, triple);
                     presentMask |= 2048;
                     break;
                 // An index outside 0..11 is reported and decoding stops with null, without calling
@@ -173,18 +173,18 @@ public final class RecordCodec4 implements GeneratedSerializer {
         // Every element is written unconditionally in index order, including null ones, regardless
         // of the presence mask.
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, payload.INSTANCE);
-        composite.encodeSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, payload.groupAttrs);
-        composite.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, payload.owner);
-        composite.encodeSerializableElement(serialDescriptor, 3, IndexHolder.INSTANCE, payload.clipPathAttrs);
-        composite.encodeSerializableElement(serialDescriptor, 4, IndexHolder.INSTANCE, payload.callback);
-        composite.encodeSerializableElement(serialDescriptor, 5, IndexHolder.INSTANCE, payload.animatedVectorAttrs);
-        composite.encodeSerializableElement(serialDescriptor, 6, StringTripleSerializer.INSTANCE, payload.EMPTY_ARRAY);
-        composite.encodeSerializableElement(serialDescriptor, 7, IndexHolder.INSTANCE, payload.width);
-        composite.encodeSerializableElement(serialDescriptor, 8, PageRangeSerializer.INSTANCE, payload.height);
-        composite.encodeSerializableElement(serialDescriptor, 9, SessionRecordSerializer.INSTANCE, payload.mimeType);
-        composite.encodeSerializableElement(serialDescriptor, 10, PairDataSerializer.INSTANCE, payload.fileName);
-        composite.encodeSerializableElement(serialDescriptor, 11, PairDataSerializer.INSTANCE, payload.filePath);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, payload.INSTANCE);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, IndexHolder.INSTANCE, payload.groupAttrs);
+        composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, payload.owner);
+        composite.encodeNullableSerializableElement(serialDescriptor, 3, IndexHolder.INSTANCE, payload.clipPathAttrs);
+        composite.encodeNullableSerializableElement(serialDescriptor, 4, IndexHolder.INSTANCE, payload.callback);
+        composite.encodeNullableSerializableElement(serialDescriptor, 5, IndexHolder.INSTANCE, payload.animatedVectorAttrs);
+        composite.encodeNullableSerializableElement(serialDescriptor, 6, StringTripleSerializer.INSTANCE, payload.EMPTY_ARRAY);
+        composite.encodeNullableSerializableElement(serialDescriptor, 7, IndexHolder.INSTANCE, payload.width);
+        composite.encodeNullableSerializableElement(serialDescriptor, 8, PageRangeSerializer.INSTANCE, payload.height);
+        composite.encodeNullableSerializableElement(serialDescriptor, 9, SessionRecordSerializer.INSTANCE, payload.mimeType);
+        composite.encodeNullableSerializableElement(serialDescriptor, 10, PairDataSerializer.INSTANCE, payload.fileName);
+        composite.encodeNullableSerializableElement(serialDescriptor, 11, PairDataSerializer.INSTANCE, payload.filePath);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -155,15 +155,15 @@ public final class RecordCodec6 implements GeneratedSerializer {
         FieldKey2 num = FieldKey2.key;
         // Every element is written, including null ones, in the same 0..8 order the descriptor
         // declares. Index 0 is the String element firstName.
-        beginStructure.encodeSerializableElement(descriptor, 0, str, profileRecord.firstName);
-        beginStructure.encodeSerializableElement(descriptor, 1, str, profileRecord.lastName);
-        beginStructure.encodeSerializableElement(descriptor, 2, num, profileRecord.age);
-        beginStructure.encodeSerializableElement(descriptor, 3, num, profileRecord.score);
-        beginStructure.encodeSerializableElement(descriptor, 4, str, profileRecord.email);
-        beginStructure.encodeSerializableElement(descriptor, 5, num, profileRecord.level);
-        beginStructure.encodeSerializableElement(descriptor, 6, str, profileRecord.city);
-        beginStructure.encodeSerializableElement(descriptor, 7, num, profileRecord.zipCode);
-        beginStructure.encodeSerializableElement(descriptor, 8, str, profileRecord.country);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, str, profileRecord.firstName);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, str, profileRecord.lastName);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, num, profileRecord.age);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, num, profileRecord.score);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, str, profileRecord.email);
+        beginStructure.encodeNullableSerializableElement(descriptor, 5, num, profileRecord.level);
+        beginStructure.encodeNullableSerializableElement(descriptor, 6, str, profileRecord.city);
+        beginStructure.encodeNullableSerializableElement(descriptor, 7, num, profileRecord.zipCode);
+        beginStructure.encodeNullableSerializableElement(descriptor, 8, str, profileRecord.country);
         beginStructure.endStructure(descriptor);
     }
 

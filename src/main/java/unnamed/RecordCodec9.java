@@ -43,31 +43,31 @@ public final class RecordCodec9 implements GeneratedSerializer {
                reading = false;
                continue;
             case 0:
-               code = (Integer)composite.decodeSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+               code = (Integer)composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
                // Each element sets its own bit, so the mask records which of the six elements were
                // present, for example 0b000101 (5) when only code and body were read.
                mask |= 1;
                continue;
             case 1:
-               header = (ConfigEntry11)composite.decodeSerializableElement(desc, 1, Codec.INSTANCE, header);
+               header = (ConfigEntry11)composite.decodeNullableSerializableElement(desc, 1, Codec.INSTANCE, header);
                mask |= 2;
                continue;
             case 2:
-               body = (Body)composite.decodeSerializableElement(desc, 2, BodySerializer.INSTANCE, body);
+               body = (Body)composite.decodeNullableSerializableElement(desc, 2, BodySerializer.INSTANCE, body);
                mask |= 4;
                continue;
             case 3:
                // Element 3 is read with RecordCodec15.instance, so write and values must use that
                // same serializer for the format to round-trip.
-               footer = (MediaInfo2)composite.decodeSerializableElement(desc, 3, RecordCodec15.instance, footer);
+               footer = (MediaInfo2)composite.decodeNullableSerializableElement(desc, 3, RecordCodec15.instance, footer);
                mask |= 8;
                continue;
             case 4:
-               offset = (Integer)composite.decodeSerializableElement(desc, 4, IntSerializer.INSTANCE, offset);
+               offset = (Integer)composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, offset);
                mask |= 16;
                continue;
             case 5:
-               length = (Integer)composite.decodeSerializableElement(desc, 5, IntSerializer.INSTANCE, length);
+               length = (Integer)composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, length);
                mask |= 32;
                continue;
             default:
@@ -104,12 +104,12 @@ public final class RecordCodec9 implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(desc);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // All six elements are always written, including null ones; none is skipped.
-      composite.encodeSerializableElement(desc, 0, intSerializer, entry.code);
-      composite.encodeSerializableElement(desc, 1, Codec.INSTANCE, entry.header);
-      composite.encodeSerializableElement(desc, 2, BodySerializer.INSTANCE, entry.body);
-      composite.encodeSerializableElement(desc, 3, RecordCodec15.instance, entry.footer);
-      composite.encodeSerializableElement(desc, 4, intSerializer, entry.offset);
-      composite.encodeSerializableElement(desc, 5, intSerializer, entry.length);
+      composite.encodeNullableSerializableElement(desc, 0, intSerializer, entry.code);
+      composite.encodeNullableSerializableElement(desc, 1, Codec.INSTANCE, entry.header);
+      composite.encodeNullableSerializableElement(desc, 2, BodySerializer.INSTANCE, entry.body);
+      composite.encodeNullableSerializableElement(desc, 3, RecordCodec15.instance, entry.footer);
+      composite.encodeNullableSerializableElement(desc, 4, intSerializer, entry.offset);
+      composite.encodeNullableSerializableElement(desc, 5, intSerializer, entry.length);
       composite.endStructure(desc);
    }
 

@@ -191,7 +191,7 @@ public final Object deserialize(Decoder decoder) {
                 break;
             case 9:
                 i2 |= 512;
-                floatTriple = (FloatTriple) beginStructure.decodeSerializableElement(descriptor2, 9, FloatTripleSerializer.INSTANCE, floatTriple);
+                floatTriple = (FloatTriple) beginStructure.decodeNullableSerializableElement(descriptor2, 9, FloatTripleSerializer.INSTANCE, floatTriple);
                 break;
             case 10:
                 i2 |= 1024;
@@ -313,7 +313,7 @@ public final Object deserialize(Decoder decoder) {
                 i3 |= 64;
                 // The serializer comes from the shared slot table, not from a singleton like the
                 // other elements. The cast assumes that entry holds a KSerializer for a list.
-                list38 = (List) beginStructure.decodeSerializableElement(descriptor2, 38, (KSerializer) slots2[38].getValue(), list38);
+                list38 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 38, (KSerializer) slots2[38].getValue(), list38);
                 break;
             case 39:
                 i3 |= 128;
@@ -321,11 +321,11 @@ public final Object deserialize(Decoder decoder) {
                 break;
             case 40:
                 i3 |= 256;
-                list40 = (List) beginStructure.decodeSerializableElement(descriptor2, 40, (KSerializer) slots2[40].getValue(), list40);
+                list40 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 40, (KSerializer) slots2[40].getValue(), list40);
                 break;
             case 41:
                 i3 |= 512;
-                pageEntry = (PageEntry) beginStructure.decodeSerializableElement(descriptor2, 41, PageEntrySerializer.INSTANCE, pageEntry);
+                pageEntry = (PageEntry) beginStructure.decodeNullableSerializableElement(descriptor2, 41, PageEntrySerializer.INSTANCE, pageEntry);
                 break;
             // Any index outside 0 to 41, other than -1, is reported through
             // UnknownFieldException.raise with that index.
@@ -356,54 +356,54 @@ public final void serialize(Encoder encoder, Object obj) {
     FieldKey2 fieldKey2 = FieldKey2.INSTANCE;
     // Every element from 0 to 41 is written in index order on each call, with no check for null or
     // default values. The output therefore carries all 42 elements regardless of content.
-    beginStructure.encodeSerializableElement(descriptor2, 0, indexHolder, profileRecord.name);
-    beginStructure.encodeSerializableElement(descriptor2, 1, fieldKey2, profileRecord.count);
-    beginStructure.encodeSerializableElement(descriptor2, 2, indexHolder, profileRecord.title);
-    beginStructure.encodeSerializableElement(descriptor2, 3, indexHolder, profileRecord.subtitle);
-    beginStructure.encodeSerializableElement(descriptor2, 4, fieldKey2, profileRecord.pageNumber);
-    beginStructure.encodeSerializableElement(descriptor2, 5, indexHolder, profileRecord.width);
-    beginStructure.encodeSerializableElement(descriptor2, 6, fieldKey2, profileRecord.height);
-    beginStructure.encodeSerializableElement(descriptor2, 7, fieldKey2, profileRecord.height);
-    beginStructure.encodeSerializableElement(descriptor2, 8, indexHolder, profileRecord.owner2);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 0, indexHolder, profileRecord.name);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 1, fieldKey2, profileRecord.count);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 2, indexHolder, profileRecord.title);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 3, indexHolder, profileRecord.subtitle);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 4, fieldKey2, profileRecord.pageNumber);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 5, indexHolder, profileRecord.width);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 6, fieldKey2, profileRecord.height);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 7, fieldKey2, profileRecord.height);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 8, indexHolder, profileRecord.owner2);
     // Elements 9, 24, 33, 36 and 41 use dedicated serializers. Changing one here without changing
     // the matching case in deserialize and the matching entry in childSerializers breaks the round
     // trip.
-    beginStructure.encodeSerializableElement(descriptor2, 9, FloatTripleSerializer.INSTANCE, profileRecord.mimeType);
-    beginStructure.encodeSerializableElement(descriptor2, 10, indexHolder, profileRecord.fileName);
-    beginStructure.encodeSerializableElement(descriptor2, 11, fieldKey2, profileRecord.filePath);
-    beginStructure.encodeSerializableElement(descriptor2, 12, fieldKey2, profileRecord.duration);
-    beginStructure.encodeSerializableElement(descriptor2, 13, fieldKey2, profileRecord.length);
-    beginStructure.encodeSerializableElement(descriptor2, 14, indexHolder, profileRecord.flags);
-    beginStructure.encodeSerializableElement(descriptor2, 15, fieldKey2, profileRecord.owner2);
-    beginStructure.encodeSerializableElement(descriptor2, 16, indexHolder, profileRecord.sender);
-    beginStructure.encodeSerializableElement(descriptor2, 17, indexHolder, profileRecord.digest);
-    beginStructure.encodeSerializableElement(descriptor2, 18, indexHolder, profileRecord.quote);
-    beginStructure.encodeSerializableElement(descriptor2, 19, indexHolder, profileRecord.group);
-    beginStructure.encodeSerializableElement(descriptor2, 20, fieldKey2, profileRecord.reply);
-    beginStructure.encodeSerializableElement(descriptor2, 21, indexHolder, profileRecord.media);
-    beginStructure.encodeSerializableElement(descriptor2, 22, indexHolder, profileRecord.tags);
-    beginStructure.encodeSerializableElement(descriptor2, 23, fieldKey2, profileRecord.label);
-    beginStructure.encodeSerializableElement(descriptor2, 24, LongFieldKey.INSTANCE, profileRecord.status);
-    beginStructure.encodeSerializableElement(descriptor2, 25, indexHolder, profileRecord.extra);
-    beginStructure.encodeSerializableElement(descriptor2, 26, indexHolder, profileRecord.note);
-    beginStructure.encodeSerializableElement(descriptor2, 27, fieldKey2, profileRecord.priority);
-    beginStructure.encodeSerializableElement(descriptor2, 28, indexHolder, profileRecord.locale);
-    beginStructure.encodeSerializableElement(descriptor2, 29, indexHolder, profileRecord.region);
-    beginStructure.encodeSerializableElement(descriptor2, 30, fieldKey2, profileRecord.sortOrder);
-    beginStructure.encodeSerializableElement(descriptor2, 31, indexHolder, profileRecord.color);
-    beginStructure.encodeSerializableElement(descriptor2, 32, indexHolder, profileRecord.color);
-    beginStructure.encodeSerializableElement(descriptor2, 33, BooleanSerializer.INSTANCE, profileRecord.visible);
-    beginStructure.encodeSerializableElement(descriptor2, 34, indexHolder, profileRecord.comment);
-    beginStructure.encodeSerializableElement(descriptor2, 35, indexHolder, profileRecord.remark);
-    beginStructure.encodeSerializableElement(descriptor2, 36, FloatTag.INSTANCE, profileRecord.score);
-    beginStructure.encodeSerializableElement(descriptor2, 37, fieldKey2, profileRecord.rank);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 9, FloatTripleSerializer.INSTANCE, profileRecord.mimeType);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 10, indexHolder, profileRecord.fileName);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 11, fieldKey2, profileRecord.filePath);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 12, fieldKey2, profileRecord.duration);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 13, fieldKey2, profileRecord.length);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 14, indexHolder, profileRecord.flags);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 15, fieldKey2, profileRecord.owner2);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 16, indexHolder, profileRecord.sender);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 17, indexHolder, profileRecord.digest);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 18, indexHolder, profileRecord.quote);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 19, indexHolder, profileRecord.group);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 20, fieldKey2, profileRecord.reply);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 21, indexHolder, profileRecord.media);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 22, indexHolder, profileRecord.tags);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 23, fieldKey2, profileRecord.label);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 24, LongFieldKey.INSTANCE, profileRecord.status);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 25, indexHolder, profileRecord.extra);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 26, indexHolder, profileRecord.note);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 27, fieldKey2, profileRecord.priority);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 28, indexHolder, profileRecord.locale);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 29, indexHolder, profileRecord.region);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 30, fieldKey2, profileRecord.sortOrder);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 31, indexHolder, profileRecord.color);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 32, indexHolder, profileRecord.color);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 33, BooleanSerializer.INSTANCE, profileRecord.visible);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 34, indexHolder, profileRecord.comment);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 35, indexHolder, profileRecord.remark);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 36, FloatTag.INSTANCE, profileRecord.score);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 37, fieldKey2, profileRecord.rank);
     // Same slot entry as in deserialize, so both directions use one list serializer for element
     // 38.
-    beginStructure.encodeSerializableElement(descriptor2, 38, (KSerializer) slots2[38].getValue(), profileRecord.items);
-    beginStructure.encodeSerializableElement(descriptor2, 39, indexHolder, profileRecord.prefix);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 38, (KSerializer) slots2[38].getValue(), profileRecord.items);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 39, indexHolder, profileRecord.prefix);
     // Slot 40 is shared in the same way with deserialize and childSerializers.
-    beginStructure.encodeSerializableElement(descriptor2, 40, (KSerializer) slots2[40].getValue(), profileRecord.suffixes);
-    beginStructure.encodeSerializableElement(descriptor2, 41, PageEntrySerializer.INSTANCE, profileRecord.entry);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 40, (KSerializer) slots2[40].getValue(), profileRecord.suffixes);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 41, PageEntrySerializer.INSTANCE, profileRecord.entry);
     // Closes the structure opened above; it runs only if every element write returned normally.
     beginStructure.endStructure(descriptor2);
 }

@@ -48,39 +48,39 @@ public final class RecordSchema3 implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back so a repeated element can be merged with or
                     // replace the earlier one.
-                    count = reader.decodeSerializableElement(desc, 0, FieldKey2.INSTANCE, count);
+                    count = reader.decodeNullableSerializableElement(desc, 0, FieldKey2.INSTANCE, count);
                     mask |= 1;
                     break;
                 case 1:
-                    ratio = (Float) reader.decodeSerializableElement(desc, 1, FloatTag.INSTANCE, ratio);
+                    ratio = (Float) reader.decodeNullableSerializableElement(desc, 1, FloatTag.INSTANCE, ratio);
                     mask |= 2;
                     break;
                 case 2:
-                    offset = reader.decodeSerializableElement(desc, 2, FieldKey2.INSTANCE, offset);
+                    offset = reader.decodeNullableSerializableElement(desc, 2, FieldKey2.INSTANCE, offset);
                     mask |= 4;
                     break;
                 case 3:
-                    limit = reader.decodeSerializableElement(desc, 3, FieldKey2.INSTANCE, limit);
+                    limit = reader.decodeNullableSerializableElement(desc, 3, FieldKey2.INSTANCE, limit);
                     mask |= 8;
                     break;
                 case 4:
-                    weight = reader.decodeSerializableElement(desc, 4, FloatTag.INSTANCE, weight);
+                    weight = reader.decodeNullableSerializableElement(desc, 4, FloatTag.INSTANCE, weight);
                     mask |= 16;
                     break;
                 case 5:
-                    priority = (Integer) reader.decodeSerializableElement(desc, 5, FieldKey2.INSTANCE, priority);
+                    priority = (Integer) reader.decodeNullableSerializableElement(desc, 5, FieldKey2.INSTANCE, priority);
                     mask |= 32;
                     break;
                 case 6:
-                    retries = (Integer) reader.decodeSerializableElement(desc, 6, FieldKey2.INSTANCE, retries);
+                    retries = (Integer) reader.decodeNullableSerializableElement(desc, 6, FieldKey2.INSTANCE, retries);
                     mask |= 64;
                     break;
                 case 7:
-                    timestamp = reader.decodeSerializableElement(desc, 7, LongFieldKey.INSTANCE, timestamp);
+                    timestamp = reader.decodeNullableSerializableElement(desc, 7, LongFieldKey.INSTANCE, timestamp);
                     mask |= 128;
                     break;
                 case 8:
-                    label = reader.decodeSerializableElement(desc, 8, FieldKeys.INSTANCE, label);
+                    label = reader.decodeNullableSerializableElement(desc, 8, FieldKeys.INSTANCE, label);
                     mask |= 256;
                     break;
                 default:
@@ -115,15 +115,15 @@ public final class RecordSchema3 implements GeneratedSerializer {
         FloatTag floatKey = FloatTag.INSTANCE;
         // All nine elements are always written in index order, whatever mask the record was built
         // with.
-        writer.encodeSerializableElement(desc, 0, intKey, record.count);
-        writer.encodeSerializableElement(desc, 1, floatKey, record.ratio);
-        writer.encodeSerializableElement(desc, 2, intKey, record.offset);
-        writer.encodeSerializableElement(desc, 3, intKey, record.limit);
-        writer.encodeSerializableElement(desc, 4, floatKey, record.weight);
-        writer.encodeSerializableElement(desc, 5, intKey, record.priority);
-        writer.encodeSerializableElement(desc, 6, intKey, record.retries);
-        writer.encodeSerializableElement(desc, 7, LongFieldKey.INSTANCE, record.timestamp);
-        writer.encodeSerializableElement(desc, 8, FieldKeys.INSTANCE, record.label);
+        writer.encodeNullableSerializableElement(desc, 0, intKey, record.count);
+        writer.encodeNullableSerializableElement(desc, 1, floatKey, record.ratio);
+        writer.encodeNullableSerializableElement(desc, 2, intKey, record.offset);
+        writer.encodeNullableSerializableElement(desc, 3, intKey, record.limit);
+        writer.encodeNullableSerializableElement(desc, 4, floatKey, record.weight);
+        writer.encodeNullableSerializableElement(desc, 5, intKey, record.priority);
+        writer.encodeNullableSerializableElement(desc, 6, intKey, record.retries);
+        writer.encodeNullableSerializableElement(desc, 7, LongFieldKey.INSTANCE, record.timestamp);
+        writer.encodeNullableSerializableElement(desc, 8, FieldKeys.INSTANCE, record.label);
         writer.endStructure(desc);
     }
 

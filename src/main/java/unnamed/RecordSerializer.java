@@ -123,10 +123,10 @@ public final class RecordSerializer implements GeneratedSerializer {
 		DescriptorSerializer INSTANCE = DescriptorSerializer.INSTANCE;
 		// Writes every element unconditionally in index order, matching the four required elements
 		// deserialize expects.
-		compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.slot);
-		compositeEncoder.encodeSerializableElement(serialDescriptor, 1, INSTANCE, value.entry);
-		compositeEncoder.encodeSerializableElement(serialDescriptor, 2, IndexHolder.INSTANCE, value.label);
-		compositeEncoder.encodeSerializableElement(serialDescriptor, 3, INSTANCE, value.extra);
+		compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.slot);
+		compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, INSTANCE, value.entry);
+		compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IndexHolder.INSTANCE, value.label);
+		compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, INSTANCE, value.extra);
 		compositeEncoder.endStructure(serialDescriptor);
 	}
 

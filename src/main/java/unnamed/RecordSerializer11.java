@@ -116,10 +116,10 @@ public final class RecordSerializer11 implements GeneratedSerializer {
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
         // Element indices here must match those used in deserialize and the order of the
         // descriptor entries.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, intSerializer, bounds.INSTANCE);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, intSerializer, bounds.groupAttrs);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, intSerializer, bounds.owner);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, intSerializer, bounds.clipPathAttrs);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, intSerializer, bounds.INSTANCE);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, intSerializer, bounds.groupAttrs);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, intSerializer, bounds.owner);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, intSerializer, bounds.clipPathAttrs);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -59,7 +59,7 @@ public final class RecordSerializer12
                     running = 0;
                     continue;
                 case 0:
-                    marker = (RecordData4) composite.decodeSerializableElement(descriptor, 0, MagicSchema2.INSTANCE, marker);
+                    marker = (RecordData4) composite.decodeNullableSerializableElement(descriptor, 0, MagicSchema2.INSTANCE, marker);
                     // Bit n of seen marks element index n, so decoding all six elements gives seen
                     // = 63. Record receives this mask along with the values.
                     seen |= 1;
@@ -112,12 +112,12 @@ public final class RecordSerializer12
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Elements are written in indices 0 to 5, each with the same serializer that deserialize
         // uses for that index.
-        composite.encodeSerializableElement(descriptor, 0, MagicSchema2.INSTANCE, record.INSTANCE);
-        composite.encodeSerializableElement(descriptor, 1, FieldKey2.INSTANCE, record.groupAttrs);
-        composite.encodeSerializableElement(descriptor, 2, FieldKey2.INSTANCE, record.owner);
-        composite.encodeSerializableElement(descriptor, 3, LongFieldKey.INSTANCE, record.clipPathAttrs);
-        composite.encodeSerializableElement(descriptor, 4, FieldKeys.INSTANCE, record.callback);
-        composite.encodeSerializableElement(descriptor, 5, FieldKey2.INSTANCE, record.animatedVectorAttrs);
+        composite.encodeNullableSerializableElement(descriptor, 0, MagicSchema2.INSTANCE, record.INSTANCE);
+        composite.encodeNullableSerializableElement(descriptor, 1, FieldKey2.INSTANCE, record.groupAttrs);
+        composite.encodeNullableSerializableElement(descriptor, 2, FieldKey2.INSTANCE, record.owner);
+        composite.encodeNullableSerializableElement(descriptor, 3, LongFieldKey.INSTANCE, record.clipPathAttrs);
+        composite.encodeNullableSerializableElement(descriptor, 4, FieldKeys.INSTANCE, record.callback);
+        composite.encodeNullableSerializableElement(descriptor, 5, FieldKey2.INSTANCE, record.animatedVectorAttrs);
         composite.endStructure(descriptor);
     }
 }

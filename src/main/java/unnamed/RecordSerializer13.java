@@ -67,27 +67,27 @@ public final class RecordSerializer13 implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated index hands the earlier
                     // result back to the element serializer.
-                    minVersion = (Integer) dec.decodeSerializableElement(desc, 0, FieldKey2.INT_SERIALIZER, minVersion);
+                    minVersion = (Integer) dec.decodeNullableSerializableElement(desc, 0, FieldKey2.INT_SERIALIZER, minVersion);
                     bits |= 1;
                     break;
                 case 1:
-                    className = (String) dec.decodeSerializableElement(desc, 1, FieldKeys.STRING_SERIALIZER, className);
+                    className = (String) dec.decodeNullableSerializableElement(desc, 1, FieldKeys.STRING_SERIALIZER, className);
                     bits |= 2;
                     break;
                 case 2:
-                    methodIndex = (Integer) dec.decodeSerializableElement(desc, 2, FieldKey2.INT_SERIALIZER, methodIndex);
+                    methodIndex = (Integer) dec.decodeNullableSerializableElement(desc, 2, FieldKey2.INT_SERIALIZER, methodIndex);
                     bits |= 4;
                     break;
                 case 3:
-                    methodName = (String) dec.decodeSerializableElement(desc, 3, FieldKeys.STRING_SERIALIZER, methodName);
+                    methodName = (String) dec.decodeNullableSerializableElement(desc, 3, FieldKeys.STRING_SERIALIZER, methodName);
                     bits |= 8;
                     break;
                 case 4:
-                    descriptor = (String) dec.decodeSerializableElement(desc, 4, FieldKeys.STRING_SERIALIZER, descriptor);
+                    descriptor = (String) dec.decodeNullableSerializableElement(desc, 4, FieldKeys.STRING_SERIALIZER, descriptor);
                     bits |= 16;
                     break;
                 case 5:
-                    flags = (Integer) dec.decodeSerializableElement(desc, 5, FieldKey2.INT_SERIALIZER, flags);
+                    flags = (Integer) dec.decodeNullableSerializableElement(desc, 5, FieldKey2.INT_SERIALIZER, flags);
                     bits |= 32;
                     break;
                 default:
@@ -130,12 +130,12 @@ public final class RecordSerializer13 implements GeneratedSerializer {
         FieldKeys strSer = FieldKeys.STRING_SERIALIZER;
         // Every element is written on each call, including null ones, always in index order 0 to
         // 5.
-        enc.encodeSerializableElement(desc, 0, intSer, item.minVersion);
-        enc.encodeSerializableElement(desc, 1, strSer, item.className);
-        enc.encodeSerializableElement(desc, 2, intSer, item.methodIndex);
-        enc.encodeSerializableElement(desc, 3, strSer, item.methodName);
-        enc.encodeSerializableElement(desc, 4, strSer, item.descriptor);
-        enc.encodeSerializableElement(desc, 5, intSer, item.flags);
+        enc.encodeNullableSerializableElement(desc, 0, intSer, item.minVersion);
+        enc.encodeNullableSerializableElement(desc, 1, strSer, item.className);
+        enc.encodeNullableSerializableElement(desc, 2, intSer, item.methodIndex);
+        enc.encodeNullableSerializableElement(desc, 3, strSer, item.methodName);
+        enc.encodeNullableSerializableElement(desc, 4, strSer, item.descriptor);
+        enc.encodeNullableSerializableElement(desc, 5, intSer, item.flags);
         enc.endStructure(desc);
     }
 }

@@ -54,7 +54,7 @@ public final class RecordSerializer18
                     if (index == 1) {
                         // The previously decoded value is passed back in, so a repeated index
                         // replaces the earlier one.
-                        values = (DecodedValues) dec.decodeSerializableElement(descriptor,
+                        values = (DecodedValues) dec.decodeNullableSerializableElement(descriptor,
                                 1,
                                 DescriptorNames.INSTANCE,
                                 values);
@@ -65,7 +65,7 @@ public final class RecordSerializer18
                     StringTable.unknownIndex(index);
                     return null;
                 }
-                config = (ConfigRecord4) dec.decodeSerializableElement(descriptor,
+                config = (ConfigRecord4) dec.decodeNullableSerializableElement(descriptor,
                         0,
                         FieldLookup.INSTANCE,
                         config);
@@ -92,8 +92,8 @@ public final class RecordSerializer18
         TaggedPair value = (TaggedPair) o;
         SerialDescriptor descriptor = RecordSerializer18.descriptor;
         CompositeEncoder enc = encoder.beginStructure(descriptor);
-        enc.encodeSerializableElement(descriptor, 0, FieldLookup.INSTANCE, value.first);
-        enc.encodeSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, value.second);
+        enc.encodeNullableSerializableElement(descriptor, 0, FieldLookup.INSTANCE, value.first);
+        enc.encodeNullableSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, value.second);
         enc.endStructure(descriptor);
     }
 }

@@ -63,7 +63,7 @@ public final class RecordSerializer20 implements GeneratedSerializer {
                             if (index == 3) {
                                 // Bit 8 marks category, index 3. Example: reading only timestamp
                                 // and category gives mask 1 | 8 = 9.
-                                category = (String) composite.decodeSerializableElement(descriptor, 3,
+                                category = (String) composite.decodeNullableSerializableElement(descriptor, 3,
                                         FieldKeys.INSTANCE, category);
                                 mask |= 8;
                             } else {
@@ -73,17 +73,17 @@ public final class RecordSerializer20 implements GeneratedSerializer {
                                 return null;
                             }
                         } else {
-                            title = (String) composite.decodeSerializableElement(descriptor, 2,
+                            title = (String) composite.decodeNullableSerializableElement(descriptor, 2,
                                     FieldKeys.INSTANCE, title);
                             mask |= 4;
                         }
                     } else {
-                        count = (Integer) composite.decodeSerializableElement(descriptor, 1,
+                        count = (Integer) composite.decodeNullableSerializableElement(descriptor, 1,
                                 IntSerializer.INSTANCE, count);
                         mask |= 2;
                     }
                 } else {
-                    timestamp = (Long) composite.decodeSerializableElement(descriptor, 0,
+                    timestamp = (Long) composite.decodeNullableSerializableElement(descriptor, 0,
                             LongFieldKey.INSTANCE, timestamp);
                     mask |= 1;
                 }
@@ -119,19 +119,19 @@ public final class RecordSerializer20 implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // Every element is written each time, in index order, even when its value is null.
-        encoder2.encodeSerializableElement(descriptor,
+        encoder2.encodeNullableSerializableElement(descriptor,
                 0,
                 LongFieldKey.INSTANCE,
                 target.timestamp);
-        encoder2.encodeSerializableElement(descriptor,
+        encoder2.encodeNullableSerializableElement(descriptor,
                 1,
                 IntSerializer.INSTANCE,
                 target.count);
-        encoder2.encodeSerializableElement(descriptor,
+        encoder2.encodeNullableSerializableElement(descriptor,
                 2,
                 FieldKeys.INSTANCE,
                 target.title);
-        encoder2.encodeSerializableElement(descriptor,
+        encoder2.encodeNullableSerializableElement(descriptor,
                 3,
                 FieldKeys.INSTANCE,
                 target.category);

@@ -59,22 +59,22 @@ implements GeneratedSerializer {
                 case 0: {
                     // The previously decoded value is passed back in, so a repeated index hands
                     // the decoder the earlier result rather than null.
-                    list = (List)compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer)slotArray[0].getValue(), list);
+                    list = (List)compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (KSerializer)slotArray[0].getValue(), list);
                     n |= 1;
                     break;
                 }
                 case 1: {
-                    settingsBundle = (SettingsBundle2)compositeDecoder.decodeSerializableElement(descriptor2, 1, HookSpec3.instance, settingsBundle);
+                    settingsBundle = (SettingsBundle2)compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, HookSpec3.instance, settingsBundle);
                     n |= 2;
                     break;
                 }
                 case 2: {
-                    n2 = (Integer)compositeDecoder.decodeSerializableElement(descriptor2, 2, FieldKey2.instance, n2);
+                    n2 = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, FieldKey2.instance, n2);
                     n |= 4;
                     break;
                 }
                 case 3: {
-                    string = (String)compositeDecoder.decodeSerializableElement(descriptor2, 3, IndexHolder.instance, string);
+                    string = (String)compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, IndexHolder.instance, string);
                     n |= 8;
                     break;
                 }
@@ -104,10 +104,10 @@ implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // All four elements are always written, in index order, whatever their values.
-        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer)QueryResult.FIELD_ARRAY[0].getValue(), queryResult.items);
-        compositeEncoder.encodeSerializableElement(descriptor2, 1, HookSpec3.instance, queryResult.source);
-        compositeEncoder.encodeSerializableElement(descriptor2, 2, FieldKey2.instance, queryResult.total);
-        compositeEncoder.encodeSerializableElement(descriptor2, 3, IndexHolder.instance, queryResult.label);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, (KSerializer)QueryResult.FIELD_ARRAY[0].getValue(), queryResult.items);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, HookSpec3.instance, queryResult.source);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, FieldKey2.instance, queryResult.total);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, IndexHolder.instance, queryResult.label);
         compositeEncoder.endStructure(descriptor2);
     }
 

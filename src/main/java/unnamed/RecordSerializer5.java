@@ -63,7 +63,7 @@ public final class RecordSerializer5 implements GeneratedSerializer {
                             if (index == 4) {
                                 // The previous value is passed in, so a repeated element replaces
                                 // or merges with the earlier one rather than failing.
-                                timestamp = (Long) cd.decodeSerializableElement(serialDescriptor, 4, LongFieldKey.TIMESTAMP, timestamp);
+                                timestamp = (Long) cd.decodeNullableSerializableElement(serialDescriptor, 4, LongFieldKey.TIMESTAMP, timestamp);
                                 seenFields |= 0x10;
                                 continue;
                             }
@@ -72,19 +72,19 @@ public final class RecordSerializer5 implements GeneratedSerializer {
                             StringTable.unknownIndex(index);
                             return null;
                         }
-                        appId = (String) cd.decodeSerializableElement(serialDescriptor, 3, FieldKeys.NAME, appId);
+                        appId = (String) cd.decodeNullableSerializableElement(serialDescriptor, 3, FieldKeys.NAME, appId);
                         seenFields |= 8;
                         continue;
                     }
-                    name = (String) cd.decodeSerializableElement(serialDescriptor, 2, FieldKeys.NAME, name);
+                    name = (String) cd.decodeNullableSerializableElement(serialDescriptor, 2, FieldKeys.NAME, name);
                     seenFields |= 4;
                     continue;
                 }
-                id = (Integer) cd.decodeSerializableElement(serialDescriptor, 1, FieldKey2.ID, id);
+                id = (Integer) cd.decodeNullableSerializableElement(serialDescriptor, 1, FieldKey2.ID, id);
                 seenFields |= 2;
                 continue;
             }
-            category = (HookConfig8) cd.decodeSerializableElement(serialDescriptor, 0, RecordCodec11.CATEGORY, category);
+            category = (HookConfig8) cd.decodeNullableSerializableElement(serialDescriptor, 0, RecordCodec11.CATEGORY, category);
             seenFields |= 1;
         }
         cd.endStructure(serialDescriptor);
@@ -110,12 +110,12 @@ public final class RecordSerializer5 implements GeneratedSerializer {
         SessionEntry self = (SessionEntry) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeSerializableElement(serialDescriptor, 0, RecordCodec11.CATEGORY, self.items);
-        output.encodeSerializableElement(serialDescriptor, 1, FieldKey2.ID, self.groupAttrs);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, RecordCodec11.CATEGORY, self.items);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, FieldKey2.ID, self.groupAttrs);
         FieldKeys stringSerializer = FieldKeys.NAME;
-        output.encodeSerializableElement(serialDescriptor, 2, stringSerializer, self.owner);
-        output.encodeSerializableElement(serialDescriptor, 3, stringSerializer, self.clipPathAttrs);
-        output.encodeSerializableElement(serialDescriptor, 4, LongFieldKey.TIMESTAMP, self.callback);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, self.owner);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, self.clipPathAttrs);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, LongFieldKey.TIMESTAMP, self.callback);
         output.endStructure(serialDescriptor);
     }
 }

@@ -69,34 +69,34 @@ public final class RecordSerializer6
                 case 0: {
                     // Index 0 uses the list serializer held in DataRecord.childSerializers, not
                     // AppResource.title like the string fields.
-                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) fieldArrayItemArray[0].getValue(), list2);
+                    list2 = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) fieldArrayItemArray[0].getValue(), list2);
                     // Each case sets its own bit: index k sets 1 << k, so a record with all six
                     // fields gives 0x3F.
                     n2 |= 1;
                     continue;
                 }
                 case 1: {
-                    string6 = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, AppResource.title, string6);
+                    string6 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, AppResource.title, string6);
                     n2 |= 2;
                     continue;
                 }
                 case 2: {
-                    string7 = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, AppResource.title, string7);
+                    string7 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, AppResource.title, string7);
                     n2 |= 4;
                     continue;
                 }
                 case 3: {
-                    string8 = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, AppResource.title, string8);
+                    string8 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, AppResource.title, string8);
                     n2 |= 8;
                     continue;
                 }
                 case 4: {
-                    bl2 = (Boolean) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, FieldKeys.enabled, bl2);
+                    bl2 = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, FieldKeys.enabled, bl2);
                     n2 |= 0x10;
                     continue;
                 }
                 case 5: {
-                    string9 = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, AppResource.title, string9);
+                    string9 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, AppResource.title, string9);
                     n2 |= 0x20;
                     continue;
                 }
@@ -127,13 +127,13 @@ public final class RecordSerializer6
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Every element is written, including null values, in index order 0 to 5.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DataRecord.childSerializers[0].getValue(), dataRecord.items);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) DataRecord.childSerializers[0].getValue(), dataRecord.items);
         AppResource appResource = AppResource.title;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, appResource, dataRecord.title);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, appResource, dataRecord.subtitle);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, appResource, dataRecord.link);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, FieldKeys.enabled, dataRecord.enabled);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, appResource, dataRecord.tag);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, appResource, dataRecord.title);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, appResource, dataRecord.subtitle);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, appResource, dataRecord.link);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, FieldKeys.enabled, dataRecord.enabled);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, appResource, dataRecord.tag);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -91,9 +91,9 @@ public final class RecordSerializer7 implements GeneratedSerializer {
         CompositeEncoder cEncoder = encoder.beginStructure(descriptor);
 
         //写入index
-        cEncoder.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, record3.index);
+        cEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, record3.index);
         //写入label
-        cEncoder.encodeSerializableElement(descriptor, 1, FieldKeys.INSTANCE, record3.label);
+        cEncoder.encodeNullableSerializableElement(descriptor, 1, FieldKeys.INSTANCE, record3.label);
         // Closes the structure opened by groupAttrs; every element write must come before this.
         cEncoder.endStructure(descriptor);
     }

@@ -59,7 +59,7 @@ public final class RecordSerializer8 implements GeneratedSerializer {
                     origin = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKey2.INSTANCE, origin);
                     elementType |= 1;
                 } else if (index == 1) {
-                    code = (DecodedValues) compositeDecoder.decodeSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, code);
+                    code = (DecodedValues) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, code);
                     elementType |= 2;
                 } else if (index == 2) {
                     count = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKey2.INSTANCE, count);
@@ -103,12 +103,12 @@ public final class RecordSerializer8 implements GeneratedSerializer {
         CompositeEncoder CompositeEncoder = encoder.beginStructure(descriptor);
         FieldKey2 IntSerializer = FieldKey2.INSTANCE;
         // All five elements are always written, whatever the mask recorded at decode time.
-        CompositeEncoder.encodeSerializableElement(descriptor, 0, IntSerializer, value.code);
-        CompositeEncoder.encodeSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, value.origin);
-        CompositeEncoder.encodeSerializableElement(descriptor, 2, IntSerializer, value.count);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer, value.code);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, value.origin);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer, value.count);
         FieldKeys AppResource = FieldKeys.INSTANCE;
-        CompositeEncoder.encodeSerializableElement(descriptor, 3, AppResource, value.title);
-        CompositeEncoder.encodeSerializableElement(descriptor, 4, AppResource, value.summary);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 3, AppResource, value.title);
+        CompositeEncoder.encodeNullableSerializableElement(descriptor, 4, AppResource, value.summary);
         CompositeEncoder.endStructure(descriptor);
     }
 }

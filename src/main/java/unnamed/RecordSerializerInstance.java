@@ -69,33 +69,33 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated index is decoded with the
                     // earlier value as its previous value.
-                    name = (String) composite.decodeSerializableElement(desc, 0, IndexHolder.INSTANCE, name);
+                    name = (String) composite.decodeNullableSerializableElement(desc, 0, IndexHolder.INSTANCE, name);
                     // Each case sets bit 1 << idx, so a record holding only name and count ends
                     // with mask 1 | 8 = 9.
                     mask |= 1; break;
 
                 case 1:
-                    label = (String) composite.decodeSerializableElement(desc, 1, IndexHolder.INSTANCE, label);
+                    label = (String) composite.decodeNullableSerializableElement(desc, 1, IndexHolder.INSTANCE, label);
                     mask |= 2; break;
 
                 case 2:
-                    weight = (Double) composite.decodeSerializableElement(desc, 2, OffsetTable.INSTANCE, weight);
+                    weight = (Double) composite.decodeNullableSerializableElement(desc, 2, OffsetTable.INSTANCE, weight);
                     mask |= 4; break;
 
                 case 3:
-                    count = (Integer) composite.decodeSerializableElement(desc, 3, IntSerializer.INSTANCE, count);
+                    count = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, count);
                     mask |= 8; break;
 
                 case 4:
-                    tags = (List) composite.decodeSerializableElement(desc, 4, (KSerializer) slots[4].getValue(), tags);
+                    tags = (List) composite.decodeNullableSerializableElement(desc, 4, (KSerializer) slots[4].getValue(), tags);
                     mask |= 16; break;
 
                 case 5:
-                    extras = (List) composite.decodeSerializableElement(desc, 5, (KSerializer) slots[5].getValue(), extras);
+                    extras = (List) composite.decodeNullableSerializableElement(desc, 5, (KSerializer) slots[5].getValue(), extras);
                     mask |= 32; break;
 
                 case 6:
-                    ratio = (Double) composite.decodeSerializableElement(desc, 6, OffsetTable.INSTANCE, ratio);
+                    ratio = (Double) composite.decodeNullableSerializableElement(desc, 6, OffsetTable.INSTANCE, ratio);
                     mask |= 64; break;
 
                 default:
@@ -137,13 +137,13 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
         IndexHolder strings = IndexHolder.INSTANCE;
         // All seven elements are always written, in index order, with the same serializer used for
         // each index in deserialize.
-        composite.encodeSerializableElement(desc, 0, strings, data.INSTANCE);
-        composite.encodeSerializableElement(desc, 1, strings, data.owner);
-        composite.encodeSerializableElement(desc, 2, OffsetTable.INSTANCE, data.groupAttrs);
-        composite.encodeSerializableElement(desc, 3, IntSerializer.INSTANCE, data.clipPathAttrs);
-        composite.encodeSerializableElement(desc, 4, (KSerializer) slots[4].getValue(), data.callback);
-        composite.encodeSerializableElement(desc, 5, (KSerializer) slots[5].getValue(), data.animatedVectorAttrs);
-        composite.encodeSerializableElement(desc, 6, OffsetTable.INSTANCE, data.EMPTY_ARRAY);
+        composite.encodeNullableSerializableElement(desc, 0, strings, data.INSTANCE);
+        composite.encodeNullableSerializableElement(desc, 1, strings, data.owner);
+        composite.encodeNullableSerializableElement(desc, 2, OffsetTable.INSTANCE, data.groupAttrs);
+        composite.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, data.clipPathAttrs);
+        composite.encodeNullableSerializableElement(desc, 4, (KSerializer) slots[4].getValue(), data.callback);
+        composite.encodeNullableSerializableElement(desc, 5, (KSerializer) slots[5].getValue(), data.animatedVectorAttrs);
+        composite.encodeNullableSerializableElement(desc, 6, OffsetTable.INSTANCE, data.EMPTY_ARRAY);
         composite.endStructure(desc);
     }
 }

@@ -57,23 +57,23 @@ public final class ReplyConfigSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    left = (Integer) composite.decodeSerializableElement(desc, 0, FieldKey2.INSTANCE, left);
+                    left = (Integer) composite.decodeNullableSerializableElement(desc, 0, FieldKey2.INSTANCE, left);
                     seenMask |= 1;
                     break;
                 case 1:
-                    top = (Integer) composite.decodeSerializableElement(desc, 1, FieldKey2.INSTANCE, top);
+                    top = (Integer) composite.decodeNullableSerializableElement(desc, 1, FieldKey2.INSTANCE, top);
                     seenMask |= 2;
                     break;
                 case 2:
-                    right = (Integer) composite.decodeSerializableElement(desc, 2, FieldKey2.INSTANCE, right);
+                    right = (Integer) composite.decodeNullableSerializableElement(desc, 2, FieldKey2.INSTANCE, right);
                     seenMask |= 4;
                     break;
                 case 3:
-                    bottom = (Integer) composite.decodeSerializableElement(desc, 3, FieldKey2.INSTANCE, bottom);
+                    bottom = (Integer) composite.decodeNullableSerializableElement(desc, 3, FieldKey2.INSTANCE, bottom);
                     seenMask |= 8;
                     break;
                 case 4:
-                    extra = (PageInfo2) composite.decodeSerializableElement(desc, 4, PageInfoSerializer.INSTANCE, extra);
+                    extra = (PageInfo2) composite.decodeNullableSerializableElement(desc, 4, PageInfoSerializer.INSTANCE, extra);
                     seenMask |= 16;
                     break;
                 // An index outside 0..4 is reported, and null is returned without ending the
@@ -104,11 +104,11 @@ public final class ReplyConfigSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         FieldKey2 intSerializer = FieldKey2.INSTANCE;
         // Every element is written on every call, including null values, in index order 0 to 4.
-        composite.encodeSerializableElement(desc, 0, intSerializer, config.left);
-        composite.encodeSerializableElement(desc, 1, intSerializer, config.top);
-        composite.encodeSerializableElement(desc, 2, intSerializer, config.right);
-        composite.encodeSerializableElement(desc, 3, intSerializer, config.bottom);
-        composite.encodeSerializableElement(desc, 4, PageInfoSerializer.INSTANCE, config.extra);
+        composite.encodeNullableSerializableElement(desc, 0, intSerializer, config.left);
+        composite.encodeNullableSerializableElement(desc, 1, intSerializer, config.top);
+        composite.encodeNullableSerializableElement(desc, 2, intSerializer, config.right);
+        composite.encodeNullableSerializableElement(desc, 3, intSerializer, config.bottom);
+        composite.encodeNullableSerializableElement(desc, 4, PageInfoSerializer.INSTANCE, config.extra);
         composite.endStructure(desc);
     }
 

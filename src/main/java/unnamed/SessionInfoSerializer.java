@@ -50,10 +50,10 @@ public final class SessionInfoSerializer implements GeneratedSerializer {
 
                // The previous value is passed in, so a repeated element is decoded with the
                // earlier value at hand.
-               count = (Integer)decoder.decodeSerializableElement(desc, 1, IntSerializer.INSTANCE, count);
+               count = (Integer)decoder.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, count);
                seenFields |= 2;
             } else {
-               label = (String)decoder.decodeSerializableElement(desc, 0, IndexHolder.INSTANCE, label);
+               label = (String)decoder.decodeNullableSerializableElement(desc, 0, IndexHolder.INSTANCE, label);
                seenFields |= 1;
             }
          } else {
@@ -78,8 +78,8 @@ public final class SessionInfoSerializer implements GeneratedSerializer {
       LabelledCount labelledCount = (LabelledCount)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder encoder = output.beginStructure(desc);
-      encoder.encodeSerializableElement(desc, 0, IndexHolder.INSTANCE, labelledCount.label);
-      encoder.encodeSerializableElement(desc, 1, IntSerializer.INSTANCE, labelledCount.count);
+      encoder.encodeNullableSerializableElement(desc, 0, IndexHolder.INSTANCE, labelledCount.label);
+      encoder.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, labelledCount.count);
       encoder.endStructure(desc);
    }
 }

@@ -92,7 +92,7 @@ public final class SessionRecord2Serializer implements GeneratedSerializer {
                     IndexHolder string_serializer = IndexHolder.INSTANCE;
                     // The current value is passed as the previous value, so a repeated field is
                     // decoded with the earlier result available to the serializer.
-                    Object decode_string = compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
+                    Object decode_string = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0,
                             string_serializer, string);
                     string = (String) decode_string;
                     // Bit 1 << index marks field 0 as present; every case below sets the bit
@@ -107,40 +107,40 @@ public final class SessionRecord2Serializer implements GeneratedSerializer {
                     break;
                 case 2:
                     IndexHolder string_serializer2 = IndexHolder.INSTANCE;
-                    Object decode_string2 = compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
+                    Object decode_string2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2,
                             string_serializer2, string2);
                     string2 = (String) decode_string2;
                     bit_flags |= 4;
                     break;
                 case 3:
                     IndexHolder string_serializer3 = IndexHolder.INSTANCE;
-                    Object decode_string3 = compositeDecoder.decodeSerializableElement(serialDescriptor, 3,
+                    Object decode_string3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3,
                             string_serializer3, string3);
                     string3 = (String) decode_string3;
                     bit_flags |= 8;
                     break;
                 case 4:
-                    Object decode_complex_object = compositeDecoder.decodeSerializableElement(serialDescriptor, 4,
+                    Object decode_complex_object = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4,
                             ConfigSerializer4.INSTANCE, config2);
                     config2 = (Config2) decode_complex_object;
                     bit_flags |= 16;
                     break;
                 case 5:
                     IndexHolder string_serializer4 = IndexHolder.INSTANCE;
-                    Object decode_string4 = compositeDecoder.decodeSerializableElement(serialDescriptor, 5,
+                    Object decode_string4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5,
                             string_serializer4, string4);
                     string4 = (String) decode_string4;
                     bit_flags |= 32;
                     break;
                 case 6:
                     Object decode_complex_object2 =
-                            compositeDecoder.decodeSerializableElement(serialDescriptor, 6, RecordSerializer10.INSTANCE, message_record);
+                            compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, RecordSerializer10.INSTANCE, message_record);
                     message_record = (MessageRecord) decode_complex_object2;
                     bit_flags |= 64;
                     break;
                 case 7:
                     IndexHolder string_serializer5 = IndexHolder.INSTANCE;
-                    Object decode_string5 = compositeDecoder.decodeSerializableElement(serialDescriptor, 7,
+                    Object decode_string5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7,
                             string_serializer5, string5);
                     string5 = (String) decode_string5;
                     bit_flags |= 128;
@@ -170,21 +170,21 @@ public final class SessionRecord2Serializer implements GeneratedSerializer {
         IndexHolder string_serializer = IndexHolder.INSTANCE;
         // Every field is written on every call, whether or not it is null, in the same index order
         // used in childSerializers.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0,
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0,
                 string_serializer, sessionRecord2.title);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1,
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
                 IntSerializer.INSTANCE, sessionRecord2.size);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2,
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2,
                 string_serializer, sessionRecord2.mimeType);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3,
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3,
                 string_serializer, sessionRecord2.path);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4,
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4,
                 ConfigSerializer4.INSTANCE, sessionRecord2.options);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5,
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5,
                 string_serializer, sessionRecord2.author);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 6,
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6,
                 RecordSerializer10.INSTANCE, sessionRecord2.handler);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 7,
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7,
                 string_serializer, sessionRecord2.token);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -85,9 +85,9 @@ public final class Settings2Serializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(serialDesc);
         // Indices written here must match the order read in deserialize: limit, offset, tag.
-        enc.encodeSerializableElement(serialDesc, 0, FieldKey2.INSTANCE, settings.limit);
-        enc.encodeSerializableElement(serialDesc, 1, FieldKey2.INSTANCE, settings.offset);
-        enc.encodeSerializableElement(serialDesc, 2, FieldKeys.INSTANCE, settings.tag);
+        enc.encodeNullableSerializableElement(serialDesc, 0, FieldKey2.INSTANCE, settings.limit);
+        enc.encodeNullableSerializableElement(serialDesc, 1, FieldKey2.INSTANCE, settings.offset);
+        enc.encodeNullableSerializableElement(serialDesc, 2, FieldKeys.INSTANCE, settings.tag);
         enc.endStructure(serialDesc);
     }
 }

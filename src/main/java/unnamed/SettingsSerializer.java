@@ -172,23 +172,23 @@ public final class SettingsSerializer
 
         // Elements are written in index order 0 to 8, each with the same serializer that
         // deserialize reads them with, so both sides must change together.
-        beginStructure.encodeSerializableElement(descriptor, 0, strSer,
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, strSer,
                 settings.INSTANCE);
-        beginStructure.encodeSerializableElement(descriptor, 1, strSer,
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, strSer,
                 settings.groupAttrs);
-        beginStructure.encodeSerializableElement(descriptor, 2, strSer,
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, strSer,
                 settings.owner);
-        beginStructure.encodeSerializableElement(descriptor, 3, strSer,
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, strSer,
                 settings.clipPathAttrs);
-        beginStructure.encodeSerializableElement(descriptor, 4, strSer,
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, strSer,
                 settings.callback);
-        beginStructure.encodeSerializableElement(descriptor, 5, strSer,
+        beginStructure.encodeNullableSerializableElement(descriptor, 5, strSer,
                 settings.animatedVectorAttrs);
-        beginStructure.encodeSerializableElement(descriptor, 6, strSer,
+        beginStructure.encodeNullableSerializableElement(descriptor, 6, strSer,
                 settings.EMPTY_ARRAY);
-        beginStructure.encodeSerializableElement(descriptor, 7, strSer,
+        beginStructure.encodeNullableSerializableElement(descriptor, 7, strSer,
                 settings.width);
-        beginStructure.encodeSerializableElement(descriptor, 8, strSer,
+        beginStructure.encodeNullableSerializableElement(descriptor, 8, strSer,
                 settings.height);
 
         beginStructure.endStructure(descriptor);

@@ -43,7 +43,7 @@ public final class StringHolderSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // The previous string is passed in so a repeated element can build on it.
-                    str = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, str);
                     decodeHadSecondValue = true;
                 } else {
                     // Any unknown index is reported and null is returned, skipping endStructure.
@@ -70,7 +70,7 @@ public final class StringHolderSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = StringHolderSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The value is written unconditionally, including null.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, payload4.value);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, FieldKeys.INSTANCE, payload4.value);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -47,7 +47,7 @@ public final class StringQuadSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        second = (String) input.decodeSerializableElement(
+                        second = (String) input.decodeNullableSerializableElement(
                                 desc, 1, FieldKeys.INSTANCE, second);
                         // Bit 1 marks the second element; reading the same element twice leaves
                         // the mask unchanged.
@@ -58,7 +58,7 @@ public final class StringQuadSerializer implements GeneratedSerializer {
                         return null;
                     }
                 } else {
-                    first = (String) input.decodeSerializableElement(
+                    first = (String) input.decodeNullableSerializableElement(
                             desc, 0, FieldKeys.INSTANCE, first);
                     // Bit 0 marks the first element, so both read gives a mask of 3.
                     sentinel |= 1;
@@ -89,8 +89,8 @@ public final class StringQuadSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         FieldKeys appResource = FieldKeys.INSTANCE;
         // Both fields are always written, even when null, so a round trip sets both mask bits.
-        output.encodeSerializableElement(desc, 0, appResource, value.first);
-        output.encodeSerializableElement(desc, 1, appResource, value.second);
+        output.encodeNullableSerializableElement(desc, 0, appResource, value.first);
+        output.encodeNullableSerializableElement(desc, 1, appResource, value.second);
         output.endStructure(desc);
     }
 }

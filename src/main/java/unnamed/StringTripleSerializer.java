@@ -99,10 +99,10 @@ public final class StringTripleSerializer implements GeneratedSerializer {
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder structureEncoder = encoder.beginStructure(desc);
         // Fields are written in index order 0..3, matching the indices that deserialize expects.
-        structureEncoder.encodeSerializableElement(desc, 0, IndexHolder.INSTANCE, quad.first);
-        structureEncoder.encodeSerializableElement(desc, 1, IndexHolder.INSTANCE, quad.second);
-        structureEncoder.encodeSerializableElement(desc, 2, IndexHolder.INSTANCE, quad.third);
-        structureEncoder.encodeSerializableElement(desc, 3, IndexHolder.INSTANCE, quad.fourth);
+        structureEncoder.encodeNullableSerializableElement(desc, 0, IndexHolder.INSTANCE, quad.first);
+        structureEncoder.encodeNullableSerializableElement(desc, 1, IndexHolder.INSTANCE, quad.second);
+        structureEncoder.encodeNullableSerializableElement(desc, 2, IndexHolder.INSTANCE, quad.third);
+        structureEncoder.encodeNullableSerializableElement(desc, 3, IndexHolder.INSTANCE, quad.fourth);
         structureEncoder.endStructure(desc);
     }
 

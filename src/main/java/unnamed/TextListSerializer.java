@@ -45,7 +45,7 @@ public final class TextListSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == 0) {
                     // The current obj is passed in so that a repeated element can be merged with
                     // or replace the earlier value.
-                    obj = (List) decoder2.decodeSerializableElement(descriptor, 0,
+                    obj = (List) decoder2.decodeNullableSerializableElement(descriptor, 0,
                             (KSerializer) serializers[0].getValue(), obj);
                     // Once element 0 has been read, bit 0 is set in the presence mask that the
                     // TextList constructor checks.
@@ -79,7 +79,7 @@ public final class TextListSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TextListSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // items is always written, including when it is null.
-        encoder2.encodeSerializableElement(descriptor, 0,
+        encoder2.encodeNullableSerializableElement(descriptor, 0,
                 (KSerializer) TextList.childSerializers[0].getValue(), structure.items);
         encoder2.endStructure(descriptor);
     }

@@ -54,14 +54,14 @@ public final class TextTripleSerializer implements GeneratedSerializer {
 
                         // The previous value is passed back in, so a repeated element replaces the
                         // earlier one.
-                        third = (String) composite.decodeSerializableElement(descriptor, 2, FieldKeys.stringSerializer, third);
+                        third = (String) composite.decodeNullableSerializableElement(descriptor, 2, FieldKeys.stringSerializer, third);
                         mask |= 4;
                     } else {
-                        second = (String) composite.decodeSerializableElement(descriptor, 1, FieldKeys.stringSerializer, second);
+                        second = (String) composite.decodeNullableSerializableElement(descriptor, 1, FieldKeys.stringSerializer, second);
                         mask |= 2;
                     }
                 } else {
-                    first = (String) composite.decodeSerializableElement(descriptor, 0, FieldKeys.stringSerializer, first);
+                    first = (String) composite.decodeNullableSerializableElement(descriptor, 0, FieldKeys.stringSerializer, first);
                     mask |= 1;
                 }
             } else {
@@ -92,9 +92,9 @@ public final class TextTripleSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         FieldKeys stringSerializer = FieldKeys.stringSerializer;
         // Every element is always written, in index order, so the decoder sees all three bits.
-        composite.encodeSerializableElement(descriptor, 0, stringSerializer, triple.firstText);
-        composite.encodeSerializableElement(descriptor, 1, stringSerializer, triple.secondText);
-        composite.encodeSerializableElement(descriptor, 2, stringSerializer, triple.thirdText);
+        composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, triple.firstText);
+        composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, triple.secondText);
+        composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, triple.thirdText);
         composite.endStructure(descriptor);
     }
 }

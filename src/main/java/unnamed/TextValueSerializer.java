@@ -90,7 +90,7 @@ public final class TextValueSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // The value is written as element 0 even when null, using the same serializer the reader
         // uses.
-        beginStructure.encodeSerializableElement(desc, 0, FieldKeys.SERIALIZER, textValue.value);
+        beginStructure.encodeNullableSerializableElement(desc, 0, FieldKeys.SERIALIZER, textValue.value);
         beginStructure.endStructure(desc);
     }
 }

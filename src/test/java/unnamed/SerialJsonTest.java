@@ -54,6 +54,10 @@ public class SerialJsonTest {
         Object back = Json.Default.decodeFromString(FloatTripleSerializer.INSTANCE, json);
         assertNotSame(record, back);
         assertEquals(record, back);
+        // A null element goes through the element calls as null both ways.
+        StringQuad quad = new StringQuad(15, "a", null, "c", null);
+        String quadJson = Json.Default.encodeToString(StringTripleSerializer.INSTANCE, quad);
+        assertEquals(quad, Json.Default.decodeFromString(StringTripleSerializer.INSTANCE, quadJson));
     }
 
     @Test
