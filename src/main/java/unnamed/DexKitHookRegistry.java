@@ -31,15 +31,8 @@ public final class DexKitHookRegistry {
 
     /** The stamp of the running host and module builds. */
     public String stamp() {
-        // Any index past the list serializers builds the stamp. IndexedProvider is loaded by name:
-        // where it can't be loaded (its serializers not in the build), this throws and load() runs
-        // the set-up without a stamp.
-        try {
-            Object provider = Class.forName("unnamed.IndexedProvider").getConstructor(int.class).newInstance(-1);
-            return (String) ((Function0) provider).invoke();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("IndexedProvider unavailable", e);
-        }
+        // Any index past the list serializers builds the stamp.
+        return (String) new IndexedProvider(-1).invoke();
     }
 
     private static SharedPreferences prefs() {
