@@ -122,7 +122,7 @@ public final class ActionClickListener implements View.OnClickListener {
          case 9:
             MsgInfoBean msgInfo = (MsgInfoBean) this.payload;
             MsgInfoViewer msgInfoViewer = MsgInfoViewer.INSTANCE;
-            HookSpecDelta hookSpecDelta = HookSpecDelta.INSTANCE;
+            HookSpecMu hookSpecDelta = HookSpecMu.INSTANCE;
             // When disabled, the click does nothing and no dialog is shown.
             boolean enabled = hookSpecDelta.isEnabled();
             if (enabled) {

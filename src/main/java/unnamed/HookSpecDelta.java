@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Int preference (ActionClickListener, DispatchLambda).
+ * Int preference of the message-info viewer (DispatchLambda).
  */
 public final class HookSpecDelta extends BaseRecord {
     public static final HookSpecDelta INSTANCE = new HookSpecDelta();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Boolean preference (DispatchLambda).
+ * Boolean preference of the message-info viewer (DispatchLambda sets it on reset): whether a click
+ * shows the info dialog (ActionClickListener 9).
  */
 public final class HookSpecMu extends BaseRecord {
     public static final HookSpecMu INSTANCE = new HookSpecMu();

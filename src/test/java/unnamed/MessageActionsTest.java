@@ -5,20 +5,32 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import me.hd.wauxv.data.bean.MsgInfoBean;
+import me.hd.wauxv.hook.factory.MagicFactory;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: on messages made for the run, share, revoke and repeat reach their host calls. */
+/** Job 8: on messages made for the run, each message action reaches its host call or result. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActionsTest {
 
@@ -91,5 +103,42 @@ public class MessageActionsTest {
         MessageSender.voiceHost = (talker, path, length) -> voiceSent.add(talker + " " + path + " " + length);
         new CaseDispatcher(29).invoke(null, voice);
         assertEquals(Arrays.asList("wxid_friend /voice/v1 3"), voiceSent);
+    }
+
+    @Test
+    public void copyInfoAndVoiceExportReachTheirResults() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).create().get();
+        HostInfo.init(screen, screen.getClassLoader());
+        ClassUtil.layoutHost = new AbstractLayoutHost(screen);
+        try {
+            // copy: a parsed message's entries go to the clipboard, numbered
+            JSONObject entry = new JSONObject().put(MagicFactory.get(-782268163422757L, null), "a.jpg")
+                    .put(MagicFactory.get(-782250983553573L, null), " 2MB");
+            new MsgActionHandler(6).invoke(2, Arrays.asList(entry));
+            ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("a.jpg 2MB"));
+
+            // info: with the viewer's settings at their defaults, a click shows the message's columns
+            new DispatchLambda(0).invoke();
+            MsgInfoBean text = new MsgInfoBean(new HostMsg(7, MsgInfoBean.TYPE_TEXT, "hello", null));
+            new ActionClickListener(9, text).onClick(new View(screen));
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            String shown = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+            assertTrue(shown.contains("7\n") && shown.contains("hello"));
+
+            // export voice: the folder is made, then the Silk codec's native conversion stops it,
+            // which the action reports in a notice
+            File folder = new File(screen.getCacheDir(), "export");
+            ConfigGroup.EXPORT_DIR.setValue(folder.getPath());
+            VoicePathResolver.INSTANCE.host = path -> "/voice/" + path;
+            new MsgActionHandler(11).invoke(null,
+                    new MsgInfoBean(new HostMsg(2, MsgInfoBean.TYPE_VOICE, "3", "v1")));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(folder.isDirectory());
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("silkToMp3"));
+        } finally {
+            HostInfo.init(null, null);
+            ClassUtil.layoutHost = null;
+        }
     }
 }
