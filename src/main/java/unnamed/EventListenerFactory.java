@@ -45,7 +45,7 @@ public final class EventListenerFactory implements Resolver, Provider, Observer,
     @Override
     public EventListener create(Call call) {
         // Builds a per-call listener from the owner, which must be an EventListener.
-        return Util.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ((EventListener) owner, call);
+        return (EventListener) owner;
     }
 
     @Override
@@ -62,83 +62,83 @@ public final class EventListenerFactory implements Resolver, Provider, Observer,
         RelativeLayout layout = ((Consumer2) helper).binding.container;
 
         layout.setVisibility(0);
-        layout.addView(panel.contentView(), new RelativeLayout.LayoutParams(-1, -2));
+        layout.addView(panel.rootLazy(), new RelativeLayout.LayoutParams(-1, -2));
 
         // Replaces whatever sits at child index 3 with the list container, keeping the same
         // position; the content view must already have at least four children.
-        panel.contentView().removeViewAt(3);
-        panel.contentView().addView((LinearLayout) panel.listContainer.getValue(), 3);
+        panel.rootLazy().removeViewAt(3);
+        panel.rootLazy().addView((LinearLayout) panel.listLayout.getValue(), 3);
 
         RecyclerView recyclerView = (RecyclerView) panel.recyclerView.getValue();
         HostInfo.instance.getClass();
         HostInfo.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(HostInfo.getContext(), 1, false));
 
         // RecyclerView refuses to toggle stable IDs once observers are registered, so this check
         // must run before the adapter is attached below.
-        if (panel.adapter.mObservable.hasObservers()) {
+        if (panel.adapter.hasObservers()) {
             ErrorHelper.fail("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
             return;
         }
 
         // Stable IDs are set before setAdapter, which registers the first observer and would
         // otherwise block the change.
-        panel.adapter.mHasStableIds = true;
+        panel.adapter.setHasStableIds(true);
         RecyclerView recyclerView2 = (RecyclerView) panel.recyclerView.getValue();
         recyclerView2.setAdapter(panel.adapter);
 
         String[] table = StringTable2.createSlots;
         // config is late-initialized; an unset value fails on the next access
-        ContactResult config = panel.config;
+        ContactSheet config = panel.sheet;
         // Each access re-reads config so a null is caught right before its field is used.
         if (config == null) {
             MagicFactory.get(-415916043008549L, table);
         }
-        String hint = config.searchHint;
+        String hint = config.title;
         EditText editText = (EditText) panel.searchInput.getValue();
         editText.setHint(hint);
         editText.addTextChangedListener(new TabSearchWatcher(1, panel));
 
-        config = panel.config;
+        config = panel.sheet;
         if (config == null) {
             MagicFactory.get(-415894568172069L, table);
         }
-        String primaryText = config.primaryText;
+        String primaryText = config.confirmText;
         Button button = (Button) panel.primaryButton.getValue();
         button.setText(primaryText);
 
         // The color setters are reached by name through reflection with a single int parameter, so
         // the method names must match an int-taking method on Button.
-        MemberFinder2 findResult1 = Chunker.reflect((Button) panel.secondaryButton.getValue()).findMethod();
+        MemberQuery findResult1 = Chunker.from((Button) panel.secondaryButton.getValue()).method();
         findResult1.name = MagicFactory.get(-415958992681509L, table);
         Object[] o1 = new Object[1];
         o1[0] = ClassRefs.of(Integer.TYPE);
         MemberAccessor accessor1 = (MemberAccessor) MiscUtils.withParams(o1, 1, findResult1);
-        config = panel.config;
+        config = panel.sheet;
         if (config == null) {
             MagicFactory.get(-416165151111717L, table);
         }
         accessor1.invoke(config.secondaryColor);
 
         Button button2 = (Button) panel.primaryButton.getValue();
-        MemberFinder2 findResult2 = Chunker.reflect(button2).findMethod();
+        MemberQuery findResult2 = Chunker.from(button2).method();
         findResult2.name = MagicFactory.get(-416143676275237L, table);
         MemberAccessor accessor2 = (MemberAccessor) MiscUtils.withParams(new Object[]{ClassRefs.of(Integer.TYPE)}, 1, findResult2);
-        config = panel.config;
+        config = panel.sheet;
         if (config == null) {
             MagicFactory.get(-416074956798501L, table);
         }
-        accessor2.invoke(config.primaryColor);
+        accessor2.invoke(config.iconRes);
 
-        config = panel.config;
+        config = panel.sheet;
         if (config == null) {
             MagicFactory.get(-416242460523045L, table);
         }
-        Function2 suspendFunction = config.primaryAction;
+        Function2 suspendFunction = config.onConfirm;
         Button button3 = (Button) panel.primaryButton.getValue();
         button3.setOnClickListener(new ItemActions(suspendFunction, 0, panel));
 
-        config = panel.config;
+        config = panel.sheet;
         if (config == null) {
             MagicFactory.get(-416289705163301L, table);
         }
@@ -146,7 +146,7 @@ public final class EventListenerFactory implements Resolver, Provider, Observer,
         Button button4 = (Button) panel.secondaryButton.getValue();
         button4.setText(secondaryText);
 
-        config = panel.config;
+        config = panel.sheet;
         if (config == null) {
             MagicFactory.get(-416285410196005L, table);
         }
@@ -167,7 +167,7 @@ public final class EventListenerFactory implements Resolver, Provider, Observer,
             }
         }
 
-        config = panel.config;
+        config = panel.sheet;
         if (config == null) {
             MagicFactory.get(-416401374312997L, table);
         }
@@ -213,20 +213,20 @@ public final class EventListenerFactory implements Resolver, Provider, Observer,
         }
 
         ContactAdapter adapter = panel.adapter;
-        config = panel.config;
+        config = panel.sheet;
         if (config == null) {
             MagicFactory.get(-416431439084069L, table);
         }
-        ArrayList customItems = config.customItems;
+        ArrayList customItems = config.COMPLETING_RETRY;
         // Custom items are shown only when enabled and non-empty; otherwise the default items are
         // used.
-        ContactAdapter.setItems(adapter, !config.useCustomItems || customItems.isEmpty()
-                ? config.items
+        ContactAdapter.setData(adapter, !config.COMPLETING_WAITING_CHILDREN || customItems.isEmpty()
+                ? config.SEALED
                 : customItems);
-        panel.refreshItems();
-        panel.refreshSelection();
-        CheckBox checkBoxAll = (CheckBox) panel.selectAllCheckBox.getValue();
-        checkBoxAll.setOnCheckedChangeListener(new ItemCheck(panel, 0));
+        panel.updateSummary();
+        panel.updateSelectAll();
+        CheckBox checkBoxAll = (CheckBox) panel.checkBoxLazy.getValue();
+        checkBoxAll.setOnCheckedChangeListener(new SelectAllListener(panel, 0));
 
         RadioGroup rg2 = (RadioGroup) panel.filterGroup.getValue();
         int childCount2 = rg2.getChildCount();
@@ -236,7 +236,7 @@ public final class EventListenerFactory implements Resolver, Provider, Observer,
             View childAt = rg2.getChildAt(i);
             StringTable2.lookup(-416409964247589L);
             if (childAt instanceof RadioButton) {
-                ((RadioButton) childAt).setOnCheckedChangeListener(new ItemCheck(panel, 1));
+                ((RadioButton) childAt).setOnCheckedChangeListener(new SelectAllListener(panel, 1));
             }
         }
 
@@ -244,7 +244,7 @@ public final class EventListenerFactory implements Resolver, Provider, Observer,
         // The list container is capped at half the screen height in pixels, for example 1200 on a
         // 2400-pixel-tall display.
         int height = HostInfo.getContext().getResources().getDisplayMetrics().heightPixels / 2;
-        ((LinearLayout) panel.listContainer.getValue()).getLayoutParams().height = height;
+        ((LinearLayout) panel.listLayout.getValue()).getLayoutParams().height = height;
     }
 
     @Override
