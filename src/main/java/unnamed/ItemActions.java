@@ -7,10 +7,12 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click listeners of list rows and panel buttons, the body chosen by id: 0 and 1 run the action
- * held as target (a button's action, given the panel when it takes an argument); 3 opens a
+ * held as target (a button's action, given the panel when it takes an argument, the panel's picked
+ * entries when it is a confirm action taking two); 3 opens a
  * search result of the settings screen: the search closes, the result's tab is selected and the
  * list scrolls to the row and flashes it. The statics add items to a list.
  */
@@ -47,6 +49,9 @@ public final class ItemActions implements View.OnClickListener {
                     ((Function0) target).invoke();
                 } else if (target instanceof Function1) {
                     ((Function1) target).invoke(arg);
+                } else if (target instanceof Function2) {
+                    // The confirm action (ContactSheet's onConfirm) is given the panel's picked entries.
+                    ((Function2) target).invoke(((OptionPanel) arg).sheet.entries(), null);
                 }
         }
     }
