@@ -6,7 +6,9 @@ import android.widget.LinearLayout;
 
 /**
  * The custom content of an OptionPanel's dialog (a DialogX OnBindView, see ModuleBaseDialog): the
- * panel's root view, moved into the dialog's content box.
+ * panel's root view, moved into the dialog's content box. The panel's full wiring
+ * (EventListenerFactory.configureStableIds) is not run from here: it sets the buttons' icons
+ * through a setter found by its hidden name, which no Button has in this build.
  */
 public final class SettingsPanelFactory extends ModuleBaseDialog {
     public final OptionPanel panel;

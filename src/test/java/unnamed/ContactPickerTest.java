@@ -73,7 +73,8 @@ public class ContactPickerTest {
             assertEquals("wxid_b", row.itemView.findViewById(R.id.itemContactImageViewAvatar).getContentDescription());
 
             ((CheckBox) row.itemView.findViewById(R.id.itemContactCheckBoxSelect)).performClick();
-            panel.sheet.onConfirm.invoke(panel.sheet.entries(), null);
+            // The confirm button's listener, as the panel wiring (EventListenerFactory) sets it.
+            new ItemActions(panel.sheet.onConfirm, 0, panel).onClick(null);
             assertEquals(Collections.singleton("wxid_b"), SqlTableBridge.loadSelected(7L));
 
             // The chat-group picker (WeChatActionTask 1) first reads the host's contact labels
