@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
 /**
- * Serializer for RecordData, whose seven elements are indexed 0 to 6; the same index must name the
+ * Serializer for RecordData5, whose seven elements are indexed 0 to 6; the same index must name the
  * same field in the descriptor, deserialize, childSerializers and serialize.
  */
 public final class RecordSerializerInstance implements GeneratedSerializer {
@@ -45,9 +45,9 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        // Elements 4 and 5 take their serializers from RecordData.slots rather than from a fixed
+        // Elements 4 and 5 take their serializers from RecordData5.slots rather than from a fixed
         // instance.
-        Lazy[] slots = RecordData.slots;
+        Lazy[] slots = RecordData5.slots;
 
         int loop = 1;
         String name = null, label = null;
@@ -108,14 +108,14 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
         composite.endStructure(desc);
         // Constructor order differs from element order: ratio is element 6 but the last argument,
         // after extras.
-        return new RecordData(mask, name, label, weight, count, tags, extras, ratio);
+        return new RecordData5(mask, name, label, weight, count, tags, extras, ratio);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // The returned array is read by element index, so its order must match the indices used in
         // serialize and deserialize.
-        Lazy[] slots = RecordData.slots;
+        Lazy[] slots = RecordData5.slots;
         IndexHolder strings = IndexHolder.INSTANCE;
         KSerializer nameSerializer = SerializerFactory.getDescriptorKey(strings);
         KSerializer labelSerializer = SerializerFactory.getDescriptorKey(strings);
@@ -130,10 +130,10 @@ public final class RecordSerializerInstance implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        RecordData data = (RecordData) value;
+        RecordData5 data = (RecordData5) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] slots = RecordData.slots;
+        Lazy[] slots = RecordData5.slots;
         IndexHolder strings = IndexHolder.INSTANCE;
         // All seven elements are always written, in index order, with the same serializer used for
         // each index in deserialize.
