@@ -81,4 +81,28 @@ public class CacheCleanerTest {
         for (Object p : chosen.entries) assertFalse((String) p, new File((String) p).exists());
         for (Object p : kept.entries) assertTrue((String) p, new File((String) p, "sub/data.bin").exists());
     }
+
+    @Test
+    public void plainFileInChosenGroupIsMeasuredAndDeletedMissingPathsSkipped() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        HostInfo.init(context, context.getClassLoader());
+        ClassUtil.layoutHost = new AbstractLayoutHost(context);
+        LabeledList chosen = (LabeledList) StorageConfig.buildEntries().get(1);
+        // the group's first path is a plain file; the other paths do not exist
+        File file = new File((String) chosen.entries.get(0));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[2048]);
+        }
+        assertFalse(new File((String) chosen.entries.get(1)).exists());
+
+        Object size = new FileSizeWorker(chosen, null, 0)
+                .invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null);
+        assertEquals(MagicFactory.get(-204126910675493L, null), size);
+
+        DialogActionHandler.CacheGroups.choose(Collections.singleton(chosen.label));
+        new CacheCleanerTask(2, null, 0).invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null);
+        assertFalse(file.exists());
+        assertTrue(file.getParentFile().exists());
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,5 +86,26 @@ public class ContactPickerTest {
         } finally {
             ClassUtil.layoutHost = null;
         }
+    }
+
+    @Test
+    public void roomsListedApartFromFriendsAndEmptyTableGivesEmptyList() {
+        ContactDatabase.clear();
+        ContactDatabase.insert("wxid_a", "Alice", "", 0, null);
+        ContactDatabase.insert("room1", "Team", "Ops", 0, 12);
+        // The chat-group list (GroupListTask 1): rooms only, labelled name(remark)(members).
+        ContactSheet sheet = new ContactSheet(new OptionPanel());
+        new GroupListTask(null, 1).invoke(sheet);
+        List rooms = (List) sheet.categories.values().iterator().next();
+        assertEquals(1, rooms.size());
+        assertEquals("room1", ((HookSpec) rooms.get(0)).name);
+        assertEquals("Team(Ops)(12)", ((HookSpec) rooms.get(0)).alias);
+
+        // An empty host table: the friend list is still made, with no rows.
+        ContactDatabase.clear();
+        ContactSheet friends = new ContactSheet(new OptionPanel());
+        new FriendSyncTask(SqlTableBridge.instance, 8L, 2).invoke(friends);
+        assertEquals(1, friends.categories.size());
+        assertTrue(((List) friends.categories.values().iterator().next()).isEmpty());
     }
 }

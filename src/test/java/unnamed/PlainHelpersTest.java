@@ -32,6 +32,18 @@ public class PlainHelpersTest {
     }
 
     @Test
+    public void wholeNumbersObjectsAndNestedArraysInXml() throws Exception {
+        JsonXmlConverter converter = new JsonXmlConverter();
+        converter.json = new JSONObject("{\"w\":3.0,\"p\":[{\"x\":1}],\"m\":[[1,2]]}");
+        converter.listKeys = new HashSet();
+        converter.textKeys = new HashSet();
+        String xml = converter.toString();
+        assertTrue(xml, xml.contains("<w>3</w>"));
+        assertTrue(xml, xml.contains("<p><x>1</x></p>"));
+        assertTrue(xml, xml.contains("<m><m>1</m><m>2</m></m>"));
+    }
+
+    @Test
     public void byteBufferStreamReadsMarksAndResets() {
         ByteBufferInputStream in = new ByteBufferInputStream(new ByteBuffer2(new byte[]{1, (byte) 200, 3, 4, 9}, 4));
         assertEquals(4, in.available());

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
 import me.hd.wauxv.hook.factory.MagicFactory;
 
 /** Job 7: a plugin folder made for the run installs, its script runs and its config is kept. */
@@ -69,5 +70,49 @@ public class ScriptPluginTest {
         store.setEnabled(true);
         assertTrue(store.isEnabled());
         assertTrue(new HookDataStore(dir).isEnabled());
+    }
+
+    @Test
+    public void brokenScriptsAndMissingFilesAreRefusedQuietly() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        HostInfo.init(context, context.getClassLoader());
+        ClassUtil.layoutHost = new AbstractLayoutHost(context);
+        File dir = Files.createTempDirectory("plugin").resolve("broken").toFile();
+        dir.mkdirs();
+        HookDataStore store = new HookDataStore(dir);
+        String[] slots = StringTable2.createSlots;
+        // no properties file: the plugin's name falls back to its default
+        assertEquals(MagicFactory.get(-287848708176421L, slots), store.prefs.getValue());
+
+        // a script that fails to evaluate is not registered
+        try (FileWriter w = new FileWriter(store.dataFile)) {
+            w.write("int x = ;\n");
+        }
+        assertFalse(HookRegistry6.installHook(store));
+        assertNull(HookRegistry6.loadModule(store));
+        assertEquals(Unit.INSTANCE, new PropertyTask(store, 6).invoke());
+
+        // a script whose method throws, and one with two methods of one name: null, not a throw
+        String good = "int one() { return 1; }\nvoid boom() { throw new RuntimeException(\"x\"); }\n"
+                + "int two(int a) { return a; }\nint two(String a) { return 2; }\n";
+        try (FileWriter w = new FileWriter(store.dataFile)) {
+            w.write(good);
+        }
+        assertTrue(HookRegistry6.installHook(store));
+        BshScriptLoader loader = HookRegistry6.loadModule(store);
+        assertNull(loader.invokeMethod("boom"));
+        assertNull(loader.invokeMethod("two", 5));
+        assertTrue(loader.containsEntry("two"));
+        // a changed script that fails gives no loader and leaves the running one in place
+        try (FileWriter w = new FileWriter(store.dataFile)) {
+            w.write("int y = ;\n");
+        }
+        assertNull(HookRegistry6.replaceHook(store, loader, FileIo.readText(store.dataFile)));
+        assertSame(loader, HookRegistry6.parseModule(store));
+
+        // once the script file is gone every entry point does nothing
+        assertTrue(store.dataFile.delete());
+        assertNull(loader.invokeMethod("one"));
+        assertFalse(loader.containsEntry("one"));
     }
 }
