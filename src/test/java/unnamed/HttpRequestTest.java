@@ -1,7 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
+import com.drake.net.exception.URLParseException;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -11,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 
+import okhttp3.Cache;
+import okhttp3.Request;
 import okhttp3.Response;
 
 import org.junit.Test;
@@ -53,5 +59,43 @@ public class HttpRequestTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** A reply that is not 2xx passes the request's HttpCache by unchanged and is not stored. */
+    @Test
+    public void failingReplyIsNotCached() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "broken".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/data";
+            RequestHolderImpl holder = new RequestHolderImpl();
+            holder.client = holder.client.newBuilder()
+                    .cache(new Cache(Files.createTempDirectory("cache").toFile(), 1 << 20)).build();
+            new HttpRequestTask(null, url, 10L, 0).invoke(holder);
+            Request request = holder.buildRequest();
+            HttpCache cache = request.tag(HttpCache.class);
+            try (Response response = holder.client.newCall(request).execute()) {
+                assertSame(response, cache.put(response));
+                assertEquals("broken", response.body().string());
+            }
+            assertNull(cache.get(request));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A link that is not a URL, even with Net's prefix, stops the request set-up. */
+    @Test
+    public void badLinkThrowsUrlParseException() {
+        URLParseException e = assertThrows(URLParseException.class,
+                () -> new HttpRequestTask(null, "no scheme", 10L, 0).invoke(new RequestHolderImpl()));
+        assertEquals(AppContext.groupAttrs + "no scheme", e.getMessage());
     }
 }

@@ -2,12 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.io.FilesKt;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,6 +23,8 @@ import kotlinx.serialization.encoding.AbstractDecoder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
+
+import me.hd.wauxv.hook.factory.MagicFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +53,27 @@ public class SerialJsonTest {
             assertEquals(want.alias, got.alias);
             assertEquals(want.enabled, got.enabled);
             assertArrayEquals(want.parts, got.parts);
+        }
+    }
+
+    /** A saved file that does not parse, or cannot be read or written, gives the defaults. */
+    @Test
+    public void unreadableTabListFallsBackToDefaults() throws Exception {
+        File file = new File(ItemCache.cacheDir,
+                MagicFactory.get(-787727066855973L, StringTable2.table));
+        FilesKt.deleteRecursively(file);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), "[{not json".getBytes(StandardCharsets.UTF_8));
+        assertSame(ItemCache.emptyItems, ItemCache.loadItems());
+
+        // A folder in the file's place can be neither read nor written.
+        file.delete();
+        assertTrue(file.mkdirs());
+        try {
+            assertSame(ItemCache.emptyItems, ItemCache.loadItems());
+            assertFalse(ItemCache.saveItems(ItemCache.emptyItems));
+        } finally {
+            file.delete();
         }
     }
 
