@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
+
+import com.alibaba.fastjson2.JSONException;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -70,6 +73,20 @@ public class SettingsStoreTest {
         assertEquals(hosts, SierraSetting.DEFAULT.readStringSet());
         assertTrue(ClassUtil.layoutHost.getSettings().getBoolean("hook.key", false));
         assertTrue(hook.isEnabled());
+    }
+
+    @Test
+    public void switchWithoutAStoreIsReportedAndNothingIsSaved() {
+        FailingHook hook = new FailingHook();
+        ClassUtil.layoutHost = null;
+        try {
+            new ToggleAction(new ClickableItem2("hook", null, hook, null, null), true, null).invoke();
+            fail("a switch without a store is reported");
+        } catch (JSONException reported) {
+            assertFalse(hook.flag);
+        }
+        ClassUtil.layoutHost = new AbstractLayoutHost(host);
+        assertFalse(ClassUtil.layoutHost.getSettings().getBoolean("hook.key", false));
     }
 
     @Test

@@ -3,6 +3,7 @@ package io.github.wauxv.v1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -31,7 +32,7 @@ import unnamed.RootBase;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     /** A switchable hook made for the test: counts its installs. */
-    static final class CountingHook extends BaseHook4 {
+    static class CountingHook extends BaseHook4 {
         int installs;
 
         CountingHook(String key, boolean enabled) {
@@ -70,12 +71,32 @@ public class StartTest {
     }
 
     @Test
-    public void aDisabledHookIsNotApplied() {
+    public void aDisabledHookIsNotAppliedAndAStopDoesNotEndTheList() {
+        IllegalStateException noHost = new IllegalStateException("no host");
+        CountingHook failing = new CountingHook("test.failing", true) {
+            @Override
+            public void onStart() {
+                throw noHost;
+            }
+        };
+        UnsatisfiedLinkError nativeSwitch = new UnsatisfiedLinkError("switch");
+        CountingHook unreadable = new CountingHook("test.unreadable", true) {
+            @Override
+            public boolean isEnabled() {
+                throw nativeSwitch;
+            }
+        };
         CountingHook on = new CountingHook("test.on", true);
         CountingHook off = new CountingHook("test.off", false);
-        List<RootBase> applied = HookList.applyEnabled(Arrays.asList(on, off));
-        assertEquals(Arrays.asList(on), applied);
+        List<RootBase> applied = HookList.applyEnabled(Arrays.asList(failing, unreadable, on, off));
+        assertEquals(Arrays.asList(failing, on), applied);
+        // A failed install is kept with its hook, not thrown; an unreadable switch skips its hook.
+        assertSame(noHost, failing.error);
+        assertFalse(failing.isHookReady());
+        assertSame(nativeSwitch, unreadable.error);
+        assertFalse(unreadable.flag);
         assertEquals(1, on.installs);
+        assertTrue(on.isHookReady());
         assertEquals(0, off.installs);
         assertFalse(off.flag);
     }
