@@ -80,4 +80,27 @@ public class OptionDialogsTest {
         assertEquals("#FF112233", MaterialBottomLightColor.INSTANCE.get());
         assertEquals("Talk", ((EditText) open(3).findViewById(R.id.moduleDialogEdtBottomTabViewChats)).getText().toString());
     }
+
+    @Test
+    public void textDialogSavesAndItsResetRestoresTheDefault() {
+        host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        HostInfo.init(host, host.getClassLoader());
+        ClassUtil.layoutHost = new AbstractLayoutHost(host);
+
+        // TextInputHook's dialog (HookStep 14): save writes the field (StateDispatcher 3).
+        new HookStep(14).invoke(new FrameLayout(host));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.moduleDialogEdtMenuSavePath)).setText("/sdcard/menu");
+        save(dialog);
+        assertEquals("/sdcard/menu", TextInputConfig.INSTANCE.getValue());
+
+        // Opened again it shows the saved text; its reset button (SettingsActionTask 7) writes
+        // the default back.
+        new HookStep(14).invoke(new FrameLayout(host));
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("/sdcard/menu", ((EditText) dialog.findViewById(R.id.moduleDialogEdtMenuSavePath)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", TextInputConfig.INSTANCE.getValue());
+    }
 }
