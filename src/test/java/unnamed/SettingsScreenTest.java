@@ -89,6 +89,21 @@ public class SettingsScreenTest {
         } catch (UnsatisfiedLinkError expected) {
             assertTrue(panel.searchActive);
         }
+        // With rows it can read (the about tab's, as the panel's content gives them): a query
+        // matching nothing shows one header row, a matching one a count header and the matches.
+        java.util.List<PositionedItem> rows = new java.util.ArrayList<>();
+        int position = 0;
+        for (Object row : panel.findTab(3)) {
+            if (!(row instanceof LabelItem)) rows.add(new PositionedItem(row, 3, "about", position));
+            position++;
+        }
+        panel.contentLazy.cachedValue = rows;
+        search.afterTextChanged(new SpannableStringBuilder("#none#"));
+        assertEquals(1, adapter.getItemCount());
+        assertTrue(adapter.items.get(0) instanceof LabelItem);
+        search.afterTextChanged(new SpannableStringBuilder(about.title));
+        assertTrue(((LabelItem) adapter.items.get(0)).label.endsWith(adapter.getItemCount() - 1 + ")"));
+        assertEquals(about.title, ((ItemKey) adapter.items.get(1)).name);
         // An empty search leaves search mode and shows the selected tab again.
         search.afterTextChanged(new SpannableStringBuilder(""));
         assertFalse(panel.searchActive);
