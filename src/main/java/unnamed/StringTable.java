@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kotlinx.serialization.UnknownFieldException;
-import org.luckypray.dexkit.wrap.DexMethod;
 
 /**
  * Slot tables handed to MagicFactory.get with the keys of the hidden strings, and the small
@@ -34,12 +33,10 @@ public final class StringTable {
 
     /**
      * The host method stored under a DexKit key (a DexKit method descriptor, resolved with
-     * DexKit's DexMethod on the host's class loader), made accessible.
+     * RuntimeSupport.resolveMethod), made accessible.
      */
     public static Method getMethod(LocalizedString key) throws NoSuchMethodException {
-        Method method = new DexMethod(key.INSTANCE()).getMethodInstance(HostInfo.getClassLoader());
-        method.setAccessible(true);
-        return method;
+        return RuntimeSupport.resolveMethod(key.INSTANCE());
     }
 
     public static void init(long key) {
