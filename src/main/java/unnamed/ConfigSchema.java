@@ -156,7 +156,7 @@ public final class ConfigSchema implements GeneratedSerializer {
         // endStructure is called only after the loop ends normally, so the decoder is closed only
         // on a complete read.
         decoded2.endStructure(decoded);
-        return new PageInfo(decodeIndex, stringDecoded5, stringDecoded4, doubleDecoded, stringDecoded3, intDecoded4, intDecoded3, intDecoded2, stringDecoded2, st1Decoded, intDecoded, stringDecoded, stringDecoded6);
+        return new PageInfo6(decodeIndex, stringDecoded5, stringDecoded4, doubleDecoded, stringDecoded3, intDecoded4, intDecoded3, intDecoded2, stringDecoded2, st1Decoded, intDecoded, stringDecoded, stringDecoded6);
     }
 
     @Override
@@ -180,23 +180,23 @@ public final class ConfigSchema implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        PageInfo pageInfo = (PageInfo) value;
+        PageInfo6 pageInfo = (PageInfo6) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder basicComposite = encoder.beginStructure(descriptor2);
         FieldKeys stringKeys = FieldKeys.stringKey;
-        basicComposite.encodeElement(descriptor2, 0, stringKeys, pageInfo.title);
-        basicComposite.encodeElement(descriptor2, 1, stringKeys, pageInfo.subtitle);
-        basicComposite.encodeElement(descriptor2, 2, OffsetTable.doubleKey, pageInfo.score);
-        basicComposite.encodeElement(descriptor2, 3, stringKeys, pageInfo.author);
+        basicComposite.encodeNullableSerializableElement(descriptor2, 0, stringKeys, pageInfo.title);
+        basicComposite.encodeNullableSerializableElement(descriptor2, 1, stringKeys, pageInfo.subtitle);
+        basicComposite.encodeNullableSerializableElement(descriptor2, 2, OffsetTable.doubleKey, pageInfo.score);
+        basicComposite.encodeNullableSerializableElement(descriptor2, 3, stringKeys, pageInfo.author);
         IntSerializer intKeys = IntSerializer.INSTANCE;
-        basicComposite.encodeElement(descriptor2, 4, intKeys, pageInfo.pageCount);
-        basicComposite.encodeElement(descriptor2, 5, intKeys, pageInfo.chapterCount);
-        basicComposite.encodeElement(descriptor2, 6, intKeys, pageInfo.year);
-        basicComposite.encodeElement(descriptor2, 7, stringKeys, pageInfo.publisher);
-        basicComposite.encodeElement(descriptor2, 8, stringKeys, pageInfo.isbn);
-        basicComposite.encodeElement(descriptor2, 9, intKeys, pageInfo.editionNumber);
-        basicComposite.encodeElement(descriptor2, 10, stringKeys, pageInfo.language);
-        basicComposite.encodeElement(descriptor2, 11, stringKeys, pageInfo.coverUrl);
+        basicComposite.encodeNullableSerializableElement(descriptor2, 4, intKeys, pageInfo.pageCount);
+        basicComposite.encodeNullableSerializableElement(descriptor2, 5, intKeys, pageInfo.chapterCount);
+        basicComposite.encodeNullableSerializableElement(descriptor2, 6, intKeys, pageInfo.year);
+        basicComposite.encodeNullableSerializableElement(descriptor2, 7, stringKeys, pageInfo.publisher);
+        basicComposite.encodeNullableSerializableElement(descriptor2, 8, stringKeys, pageInfo.isbn);
+        basicComposite.encodeNullableSerializableElement(descriptor2, 9, intKeys, pageInfo.editionNumber);
+        basicComposite.encodeNullableSerializableElement(descriptor2, 10, stringKeys, pageInfo.language);
+        basicComposite.encodeNullableSerializableElement(descriptor2, 11, stringKeys, pageInfo.coverUrl);
         basicComposite.endStructure(descriptor2);
     }
 }

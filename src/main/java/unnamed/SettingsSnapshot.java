@@ -178,7 +178,7 @@ public final class SettingsSnapshot {
         // their own order, not declaration order. Moving a field means moving its label with it.
         // The last label comes before textValue11, which appendLast writes followed by the closing
         // ')'.
-        return ToStringSupport.appendLast(builder
+        return RecordToString.appendAndClose(builder
                 .append(MagicFactory.get(-560854009379365L, slots))
                 .append(intValue1)
                 .append(MagicFactory.get(-560763815066149L, slots))
