@@ -43,7 +43,7 @@ public final class AccessorFunction implements Function1 {
                     // Reporting and returning null is the path for a kind none of the three
                     // accessor classes match.
                     if (!kind.equals(ClassRefs.of(PropertyAccessor.class))) {
-                        ErrorReporter.report(ClassRefs.of(PropertyAccessor.class),
+                        ErrorReporter.throwIllegalArgumentMessage(ClassRefs.of(PropertyAccessor.class),
                                 "Unsupported accessor type: ");
                         return result;
                     }
@@ -64,7 +64,7 @@ public final class AccessorFunction implements Function1 {
                     converted = new MethodAccessor(accessor.getHandle());
                 } else {
                     if (!kind.equals(ClassRefs.of(PropertyAccessor.class))) {
-                        ErrorReporter.report(ClassRefs.of(FieldAccessor.class),
+                        ErrorReporter.throwIllegalArgumentMessage(ClassRefs.of(FieldAccessor.class),
                                 "Unsupported accessor type: ");
                         return result;
                     }
@@ -84,7 +84,7 @@ public final class AccessorFunction implements Function1 {
                     converted = new MethodAccessor(accessor.getHandle());
                 } else {
                     if (!kind.equals(ClassRefs.of(PropertyAccessor.class))) {
-                        ErrorReporter.report(ClassRefs.of(MethodAccessor.class),
+                        ErrorReporter.throwIllegalArgumentMessage(ClassRefs.of(MethodAccessor.class),
                                 "Unsupported accessor type: ");
                         return result;
                     }

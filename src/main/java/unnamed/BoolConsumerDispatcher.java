@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.alibaba.fastjson2.function.ObjBoolConsumer;
-import com.alibaba.fastjson2.reader.FieldReader;
 import com.alibaba.fastjson2.schema.JSONSchema;
 
 import java.util.function.BiConsumer;
@@ -24,7 +23,7 @@ public final class BoolConsumerDispatcher implements ObjBoolConsumer {
         // handler of the wrong type fails with ClassCastException.
         switch (currentKind) {
         case 0:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ((JSONSchema) currentHandler, target, value);
+            ((JSONSchema) currentHandler).assertValidate(value);
             return;
         default:
             ((BiConsumer) currentHandler).accept(target, value);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.alibaba.fastjson2.function.ObjByteConsumer;
-import com.alibaba.fastjson2.introspect.PropertyAccessorFactoryLambda;
-import com.alibaba.fastjson2.reader.FieldReader;
 import com.alibaba.fastjson2.schema.JSONSchema;
 
 import java.util.function.ObjIntConsumer;
@@ -25,11 +23,11 @@ public final class ByteConsumerDispatcher implements ObjByteConsumer {
         // ObjIntConsumer, so a mismatched handler throws ClassCastException.
         switch (currentKind) {
         case 0:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲈᲀᲁ((JSONSchema) currentHandler, target, value);
+            ((JSONSchema) currentHandler).assertValidate(value);
             return;
         default:
             // The byte widens to the int parameter of ObjIntConsumer, keeping its sign.
-            PropertyAccessorFactoryLambda.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲁᲀᲇᲈ((ObjIntConsumer) currentHandler, target, value);
+            ((ObjIntConsumer) currentHandler).accept(target, value);
         }
     }
 }

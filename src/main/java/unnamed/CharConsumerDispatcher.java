@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.alibaba.fastjson2.function.ObjCharConsumer;
-import com.alibaba.fastjson2.introspect.PropertyAccessorFactoryLambda;
-import com.alibaba.fastjson2.reader.FieldReader;
 import com.alibaba.fastjson2.schema.JSONSchema;
 
 import java.util.function.ObjIntConsumer;
@@ -25,11 +23,11 @@ public final class CharConsumerDispatcher implements ObjCharConsumer {
         // ObjIntConsumer, so a mismatched handler throws ClassCastException.
         switch (currentKind) {
         case 0:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲈᲀᲇᲁ((JSONSchema) currentHandler, target, value);
+            ((JSONSchema) currentHandler).assertValidate(value);
             return;
         default:
             // The char widens to its unsigned code value for the int parameter.
-            PropertyAccessorFactoryLambda.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲇᲈᲁ((ObjIntConsumer) currentHandler, target, value);
+            ((ObjIntConsumer) currentHandler).accept(target, value);
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.alibaba.fastjson2.function.ObjFloatConsumer;
-import com.alibaba.fastjson2.introspect.PropertyAccessorFactoryLambda;
-import com.alibaba.fastjson2.reader.FieldReader;
 import com.alibaba.fastjson2.schema.JSONSchema;
 
 import java.util.function.BiConsumer;
@@ -25,11 +23,11 @@ public final class FloatConsumerDispatcher implements ObjFloatConsumer {
         // so a mismatched handler throws ClassCastException.
         switch (currentKind) {
         case 0:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲈᲁᲀ((JSONSchema) currentHandler, target, value);
+            ((JSONSchema) currentHandler).assertValidate(value);
             return;
         default:
             // The float is handed on with the BiConsumer, which takes its values as objects.
-            PropertyAccessorFactoryLambda.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲁᲇᲀᲈ((BiConsumer) currentHandler, target, value);
+            ((BiConsumer) currentHandler).accept(target, value);
         }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.reader.FieldReader;
 import com.alibaba.fastjson2.schema.JSONSchema;
-import com.alibaba.fastjson2.util.BeanUtils;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -30,16 +29,12 @@ public final class MapFieldDispatcher
     public final void accept(Object member) {
         switch (this.caseIndex) {
             case 0:
-                BeanUtils.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲁᲈᲀ(
-                        (HashMap) this.target,
-                        (Field) member
-                );
+                ((HashMap) this.target).put(((Field) member).getName(), member);
                 break;
             case 1:
-                JSONSchema.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲇᲈ(
-                        (JSONArray) this.target,
-                        (FieldReader) member
-                );
+                if (((FieldReader) member).fieldClass.isPrimitive()) {
+                    ((JSONArray) this.target).add(((FieldReader) member).fieldName);
+                }
                 break;
             // The result of the predicate is discarded, so this case has only the predicate's side
             // effects.

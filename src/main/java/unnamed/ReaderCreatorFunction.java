@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.alibaba.fastjson2.reader.ObjectReaderCreatorASM;
-
 import java.util.function.Function;
 
 /**
@@ -24,11 +22,11 @@ public final class ReaderCreatorFunction implements Function {
     final String name = (String) object;
     switch (kind) {
       case 0:
-        return ObjectReaderCreatorASM.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲁᲇᲀᲈ(type, name);
+        return type.getName().equals(name) ? type : null;
       case 1:
-        return ObjectReaderCreatorASM.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲀᲈᲁ(type, name);
+        return type.getName().equals(name) ? type : null;
       default:
-        return ObjectReaderCreatorASM.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲁᲀᲈ(type, name);
+        return type.getName().equals(name) ? type : null;
     }
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.alibaba.fastjson2.reader.ObjectReaderProvider;
+import com.alibaba.fastjson2.PropertyNamingStrategy;
+import com.alibaba.fastjson2.util.BeanUtils;
+import com.alibaba.fastjson2.util.Fnv;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -33,10 +35,11 @@ public final class ReaderProviderConsumer implements Consumer {
     final long o = offset;
     switch (kind) {
       case 0:
-        ObjectReaderProvider.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲈᲇᲁ(o, h, (Field) object);
+        if (o == Fnv.hashCode64LCase(((Field) object).getName())) h.set(object);
         return;
       default:
-        ObjectReaderProvider.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲇᲈᲁ(o, h, (Method) object);
+        if (o == Fnv.hashCode64LCase(BeanUtils.setterName(((Method) object).getName(),
+            PropertyNamingStrategy.CamelCase.name()))) h.set(object);
     }
   }
 }

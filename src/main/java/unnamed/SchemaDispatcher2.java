@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.alibaba.fastjson2.reader.FieldReader;
 import com.alibaba.fastjson2.schema.JSONSchema;
 
 import java.util.function.BiConsumer;
@@ -25,40 +24,40 @@ public final class SchemaDispatcher2 implements BiConsumer {
         switch (currentKind) {
         case 0:
             // Every handler receives the schema first, then the target and value unchanged.
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲈᲀᲁᲇ(currentSchema, target, value);
+            currentSchema.assertValidate(value);
             return;
         case 1:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲁᲈᲇᲀ(currentSchema, target, value);
+            currentSchema.assertValidate(value);
             return;
         case 2:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲁᲈᲇ(currentSchema, target, value);
+            currentSchema.assertValidate(value);
             return;
         case 3:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲈᲁᲀᲇ(currentSchema, target, value);
+            currentSchema.assertValidate(value);
             return;
         case 4:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲀᲈᲁ(currentSchema, target, value);
+            currentSchema.assertValidate(value);
             return;
         case 5:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲁᲇᲈᲀ(currentSchema, target, value);
+            currentSchema.assertValidate(value);
             return;
         case 6:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲇᲁᲈᲀ(currentSchema, target, value);
+            currentSchema.assertValidate(value);
             return;
         case 7:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲁᲀᲈᲇ(currentSchema, target, value);
+            currentSchema.assertValidate(value);
             return;
         case 8:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲈᲇᲁ(currentSchema, target, value);
+            currentSchema.assertValidate(value);
             return;
         case 9:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲁᲀᲇᲈ(currentSchema, target, value);
+            currentSchema.assertValidate(value);
             return;
         case 10:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲇᲁᲈ(currentSchema, target, value);
+            currentSchema.assertValidate(value);
             return;
         default:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲁᲇᲀᲈ(currentSchema, target, value);
+            currentSchema.assertValidate(value);
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.alibaba.fastjson2.function.ObjShortConsumer;
-import com.alibaba.fastjson2.introspect.PropertyAccessorFactoryLambda;
-import com.alibaba.fastjson2.reader.FieldReader;
 import com.alibaba.fastjson2.schema.JSONSchema;
 
 import java.util.function.ObjIntConsumer;
@@ -25,11 +23,11 @@ public final class ShortConsumerDispatcher implements ObjShortConsumer {
         // ObjIntConsumer, so a mismatched handler throws ClassCastException.
         switch (currentKind) {
         case 0:
-            FieldReader.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲀᲈᲁᲇ((JSONSchema) currentHandler, target, value);
+            ((JSONSchema) currentHandler).assertValidate(value);
             return;
         default:
             // The short widens to int with its sign kept.
-            PropertyAccessorFactoryLambda.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᤞᲁᲇᲈᲀ((ObjIntConsumer) currentHandler, target, value);
+            ((ObjIntConsumer) currentHandler).accept(target, value);
         }
     }
 }
