@@ -4,6 +4,7 @@ import com.alibaba.fastjson2.function.ObjBoolConsumer;
 import com.alibaba.fastjson2.schema.JSONSchema;
 
 import java.util.function.BiConsumer;
+import com.alibaba.fastjson2.reader.FieldReader;
 
 // Kind 0 validates through a JSONSchema handler, any other kind forwards to a BiConsumer.
 public final class BoolConsumerDispatcher implements ObjBoolConsumer {

@@ -4,6 +4,8 @@ import com.alibaba.fastjson2.function.ObjByteConsumer;
 import com.alibaba.fastjson2.schema.JSONSchema;
 
 import java.util.function.ObjIntConsumer;
+import com.alibaba.fastjson2.introspect.PropertyAccessorFactoryLambda;
+import com.alibaba.fastjson2.reader.FieldReader;
 
 // Kind 0 validates through a JSONSchema handler, any other kind forwards to an ObjIntConsumer.
 public final class ByteConsumerDispatcher implements ObjByteConsumer {

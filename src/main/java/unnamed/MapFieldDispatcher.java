@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
+import com.alibaba.fastjson2.util.BeanUtils;
 
 /**
  * Holds a single target whose type depends on caseIndex: a HashMap for 0, a JSONArray for 1, and

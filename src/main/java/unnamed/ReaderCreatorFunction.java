@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Function;
+import com.alibaba.fastjson2.reader.ObjectReaderCreatorASM;
 
 /**
  * Dispatches on kind to one of three creator methods; any kind other than 0 or 1 takes the last

@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import com.alibaba.fastjson2.reader.ObjectReaderProvider;
 
 /**
  * Carries a fixed offset and holder into a per-element callback; kind 0 expects Field elements,

@@ -3,6 +3,7 @@ package unnamed;
 import com.alibaba.fastjson2.schema.JSONSchema;
 
 import java.util.function.BiConsumer;
+import com.alibaba.fastjson2.reader.FieldReader;
 
 // Forwards to one of the FieldReader schema handlers, chosen by kind.
 public final class SchemaDispatcher2 implements BiConsumer {
