@@ -53,7 +53,7 @@ public final class ByteBufferInputStream extends InputStream {
 		
 		System.arraycopy(source.bytes, this.position, buffer_, offset, length);
 		this.position += length;
-		return length;
+		return source_avail <= 0 ? -1 : length;
 	}
 
 	@Override public void reset() {

@@ -184,7 +184,7 @@ public final class DispatchTask implements Function0 {
             case 9: {
                 SliderBinding sliderRef = (SliderBinding) payload;
                 DexKitSetHook setHook = DexKitSetHook.INSTANCE;
-                DexKitSetValue.PREF.putFloat(sliderRef.slider.getValue());
+                SliderDefaults.instance.writeFloat(sliderRef.slider.getValue());
                 return emptyResult;
             }
             case 10:
@@ -327,7 +327,7 @@ public final class DispatchTask implements Function0 {
                 SliderBinding sliderLast = (SliderBinding) payload;
                 LevelHook spec2 = LevelHook.INSTANCE;
                 // The slider value is truncated toward zero to an int, so 4.9 is stored as 4.
-                LevelValue.PREF.putInt((int) sliderLast.slider.getValue());
+                VoiceLengthConfig.INSTANCE.writeInt((int) sliderLast.slider.getValue());
                 return emptyResult;
             }
             default: {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Owner of a chat-group tab's long-click action: an opaque token handed to the native tab code
- * (HookBridge.applySpec) and kept by the long-click listeners.
+ * A chat-group tab's long-click action: handed to the native tab code (HookBridge.applySpec), kept
+ * by the long-click listeners and run by SettingsActionDispatcher case 7.
  */
-public final class ExtraSpec {
+public interface ExtraSpec {
+    Object invoke();
 }

@@ -81,12 +81,12 @@ public final class HookDispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          case 5: {
-            TaggedValue expected = (TaggedValue)this.payload;
-            TaggedValue actual = (TaggedValue)value;
+            LookupKey expected = (LookupKey)this.payload;
+            LookupKey actual = (LookupKey)value;
             ItemFilter filter = ItemFilter.sharedFilter;
-            return Equality.areEqual(actual.key, expected.key)
-                    && actual.tag == expected.tag
-                    && Equality.areEqual(actual.value, expected.value);
+            return Equality.areEqual(actual.label, expected.label)
+                    && actual.order == expected.order
+                    && Equality.areEqual(actual.alias, expected.alias);
          }
          case 6: {
             Object[] params = (Object[])this.payload;

@@ -24,7 +24,7 @@ public final class HookRegistry7 extends BaseHook4 {
    public static final String duration = MagicFactory.get(-707256559598117L, StringTable2.createSlots);
    public static final String length = MagicFactory.get(-707243674696229L, StringTable2.createSlots);
    public static final String flags = MagicFactory.get(-707127710579237L, StringTable2.createSlots);
-   public static final SayHiRemarkTask owner = new SayHiRemarkTask(6);
+   public static final SwitchCallback owner = new SwitchCallback(6);
 
    public HookRegistry7(String name, boolean enabled) {
       super(name, enabled);

@@ -345,6 +345,6 @@ public final class ImageDataHelper implements ModelLoaderFactory, Encoder, Logge
    @Override
    public CharSequence provideSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference)preference;
-        return TextUtils.isEmpty((CharSequence)null) ? editTextPreference.getContext().getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.getContext().getString(R.string.not_set) : editTextPreference.getText();
     }
 }

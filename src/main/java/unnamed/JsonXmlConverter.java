@@ -108,7 +108,7 @@ public final class JsonXmlConverter {
         ArrayList children = pnode.children;
         path = pnode.path;
         for (Iterator it = json.keys(); it.hasNext(); ) {
-            if ((value = json.opt(key = (String) it.next())) != null)
+            if (!JSONObject.NULL.equals(value = json.opt(key = (String) it.next())))
             {
                 if (value instanceof JSONObject)
                 {

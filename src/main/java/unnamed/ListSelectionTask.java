@@ -73,7 +73,7 @@ public final class ListSelectionTask implements Function0 {
                 LookupKey key = (LookupKey) this.first;
 
                 bridge = HookBridge.INSTANCE;
-                if (ListFilter.filter(this.items, new FilterArgs(5, key))) {
+                if (ListFilter.filter(this.items, new HookDispatcher(5, key))) {
                     HookBridge.INSTANCE.getClass();
                     // Refresh runs only when the filter passes and the bridge reports the list
                     // ready.
@@ -88,7 +88,7 @@ public final class ListSelectionTask implements Function0 {
                 ConfigEntry9 entry = (ConfigEntry9) this.second;
 
                 NativeModuleHook hook = NativeModuleHook.defaultHook;
-                if (ListFilter.filter(this.items, new FilterArgs(9, entry))) {
+                if (ListFilter.filter(this.items, new HookDispatcher(9, entry))) {
                     NativeModuleHook.defaultHook.getClass();
                     NativeModuleHook.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲇᲈᲁᤞ(this.items, adapter);
                 }

@@ -151,7 +151,7 @@ public final class SettingsActionDispatcher implements Function0 {
             }
 
             case 7: {
-                FoxtrotCallback task = (FoxtrotCallback) value;
+                ExtraSpec task = (ExtraSpec) value;
                 FoxtrotHook hook = FoxtrotHook.INSTANCE;
                 // Branches 7 and 8 just run the supplied callback and do no work of their own; any
                 // exception from it reaches the caller.

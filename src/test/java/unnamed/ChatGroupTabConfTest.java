@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -87,6 +88,14 @@ public class ChatGroupTabConfTest {
             row.card.contentView.performClick();
             press(first, "Renamed");
             assertEquals("Renamed", tabs.get(6).alias);
+
+            // A long press on the custom tab in the host's tab row runs the tab's action.
+            ClassSpec bar = new ClassSpec(a);
+            for (int i = 0; i < 7; i++) bar.addTab(bar.newTab());
+            boolean[] ran = {false};
+            new LongClickRunnable(bar, 6, tabs.get(6), () -> ran[0] = true).run();
+            assertTrue(((ViewGroup) bar.getChildAt(0)).getChildAt(6).performLongClick());
+            assertTrue(ran[0]);
 
             adapter.onBindViewHolder(row, 7);
             row.card.cardView.performClick();

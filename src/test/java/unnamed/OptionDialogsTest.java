@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.material.slider.Slider;
+
 import host.HostActivity;
 import io.github.wauxv.v1.R;
 
@@ -79,6 +81,33 @@ public class OptionDialogsTest {
         assertFalse(ConfigEntry4.INSTANCE.get());
         assertEquals("#FF112233", MaterialBottomLightColor.INSTANCE.get());
         assertEquals("Talk", ((EditText) open(3).findViewById(R.id.moduleDialogEdtBottomTabViewChats)).getText().toString());
+    }
+
+    @Test
+    public void sliderDialogsSaveWhatTheyShow() {
+        host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        HostInfo.init(host, host.getClassLoader());
+        ClassUtil.layoutHost = new AbstractLayoutHost(host);
+
+        // Voice length (HookStep 16, saved by DispatchTask 20) and round avatar (HookDispatcher4
+        // 14, saved by SettingsActionTask 9): a new store reads the saved value and the dialog
+        // shows it again.
+        new HookStep(16).invoke(new FrameLayout(host));
+        AlertDialog voice = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((Slider) voice.findViewById(R.id.moduleDialogSliderVoiceLength)).setValue(120);
+        save(voice);
+        new HookDispatcher4(14).invoke(new FrameLayout(host));
+        AlertDialog avatar = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((Slider) avatar.findViewById(R.id.moduleDialogSliderRoundAvatar)).setValue(64);
+        save(avatar);
+
+        ClassUtil.layoutHost = new AbstractLayoutHost(host);
+        new HookStep(16).invoke(new FrameLayout(host));
+        voice = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(120f, ((Slider) voice.findViewById(R.id.moduleDialogSliderVoiceLength)).getValue(), 0f);
+        new HookDispatcher4(14).invoke(new FrameLayout(host));
+        avatar = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(64f, ((Slider) avatar.findViewById(R.id.moduleDialogSliderRoundAvatar)).getValue(), 0f);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,12 +24,13 @@ public class PlainHelpersTest {
     @Test
     public void jsonBecomesXml() throws Exception {
         JsonXmlConverter converter = new JsonXmlConverter();
-        converter.json = new JSONObject("{\"msg\":{\"id\":7,\"text\":\"hi\",\"n\":1.5},\"to\":[\"a\",\"b\"]}");
+        converter.json = new JSONObject("{\"msg\":{\"id\":7,\"text\":\"hi\",\"n\":1.5},\"to\":[\"a\",\"b\"],\"gone\":null}");
         converter.listKeys = new HashSet(Arrays.asList("/msg/id"));
         converter.textKeys = new HashSet(Arrays.asList("/msg/text"));
         String xml = converter.toString();
         assertTrue(xml, xml.contains("<msg id=\"7\">hi<n>1.5</n></msg>"));
         assertTrue(xml, xml.contains("<to>a</to><to>b</to>"));
+        assertFalse(xml, xml.contains("gone"));
     }
 
     @Test
@@ -54,8 +56,12 @@ public class PlainHelpersTest {
         assertEquals(2, in.read(buf, 0, 8));
         assertEquals(3, buf[0]);
         assertEquals(-1, in.read());
+        assertEquals(-1, in.read(buf, 0, 8));
         in.reset();
         assertEquals(200, in.read());
+        // A reader over the stream reads it to its end.
+        ByteBuffer2 text = new ByteBuffer2("hi".getBytes(), 2);
+        assertEquals("hi", kotlin.io.TextStreamsKt.readText(new java.io.InputStreamReader(new ByteBufferInputStream(text))));
     }
 
     @Test
