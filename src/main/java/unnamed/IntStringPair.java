@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IntStringPair
 {
-	public static final PairCompanion Companion = new PairCompanion();
+	public static final MessageRecordCompanion Companion = new MessageRecordCompanion();
 
 	public final Integer number;
 

@@ -8,6 +8,6 @@ public final class ItemSerializerProvider {
      * Always returns the same shared instance, never a new one.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return FieldCodec.INSTANCE;
     }
 }

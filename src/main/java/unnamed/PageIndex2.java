@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -9,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageIndex2 {
-   public static final PageIndexCompanion Companion = new PageIndexCompanion();
+   public static final Companion Companion = new Companion();
    /**
     * One entry per field in declaration order. Only the third field, entries, gets a slot, and the
     * others stay null.
@@ -99,5 +100,11 @@ public final class PageIndex2 {
       String totalPrefix = MagicFactory.get(-551920477403685L, StringTable.STRINGS);
       // The helper appends total and then the closing ')' to the builder.
       return RecordToString.appendBoxedIntAndChar(builder.append(boundsPrefix).append(this.bounds).append(startPrefix).append(this.start).append(entriesPrefix).append(this.entries).append(totalPrefix), this.total, ')');
+   }
+
+   public static final class Companion {
+      public KSerializer serializer() {
+         return RecordSerializer3.INSTANCE;
+      }
    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRecord {
 
-    public static final PageRecordCompanion Companion = new PageRecordCompanion();
+    public static final ConfigCompanion Companion = new ConfigCompanion();
 
     public final Boolean visible;
 

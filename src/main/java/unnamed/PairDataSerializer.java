@@ -72,7 +72,7 @@ public final class PairDataSerializer implements GeneratedSerializer {
         }
         dec.endStructure(s);
         // The mask goes to the constructor so it can tell which elements were present.
-        return new TripleData(mask, first, second, third);
+        return new StringTriple(mask, first, second, third);
     }
 
     @Override
@@ -83,14 +83,14 @@ public final class PairDataSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        TripleData value = (TripleData) obj;
+        StringTriple value = (StringTriple) obj;
         SerialDescriptor s = descriptor;
         CompositeEncoder enc = encoder.beginStructure(s);
         final IndexHolder elementSerializer = IndexHolder.INSTANCE;
         // All three elements are always written, null ones included, as nullable elements.
-        enc.encodeNullableSerializableElement(s, 0, elementSerializer, value.first);
-        enc.encodeNullableSerializableElement(s, 1, elementSerializer, value.second);
-        enc.encodeNullableSerializableElement(s, 2, elementSerializer, value.third);
+        enc.encodeNullableSerializableElement(s, 0, elementSerializer, value.firstPart);
+        enc.encodeNullableSerializableElement(s, 1, elementSerializer, value.secondPart);
+        enc.encodeNullableSerializableElement(s, 2, elementSerializer, value.thirdPart);
         enc.endStructure(s);
     }
 

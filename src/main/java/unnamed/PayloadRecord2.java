@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,5 +64,11 @@ public final class PayloadRecord2 {
         StringBuilder sb = new StringBuilder();
         String[] strArr = StringTable2.createSlots;
         return RecordToString.appendStringAndChar(sb.append(MagicFactory.get(-433516818987557L, strArr)).append(this.INSTANCE).append(MagicFactory.get(-433521113954853L, strArr)).append(this.groupAttrs).append(MagicFactory.get(-433722977417765L, strArr)), this.owner, ')');
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return PayloadRecord2Serializer.INSTANCE;
+        }
     }
 }

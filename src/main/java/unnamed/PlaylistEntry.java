@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
  * declaration order.
  */
 public final class PlaylistEntry {
-    public static final TextPairSerializerHolder Companion = new TextPairSerializerHolder() ;
+    public static final RecordCodec7Holder Companion = new RecordCodec7Holder() ;
     /**
      * One slot per property in declaration order; only the tenth, tags, needs its own child
      * serializer, the other nine are null.

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RecordCompanion2 {
    public final KSerializer serializer() {
-      return MediaSpecSerializer.INSTANCE;
+      return Record2Serializer.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class ScheduledHookConfig {
     public final String filePath;
     public final RetryPolicy EMPTY_ARRAY;
     public final TaggedValue3 height;
-    public static final HookConfigCompanion Companion = new HookConfigCompanion();
+    public static final Companion Companion = new Companion();
 
     /**
      * Each constructor argument is stored in a field with a different name, e.g. intField1 goes to
@@ -137,5 +138,11 @@ public final class ScheduledHookConfig {
                 MagicFactory.get(-100283191392805L, table) + this.filePath +
                 MagicFactory.get(-100227356817957L, table) + this.duration +
                 MagicFactory.get(-100467874986533L, table) + this.length + ')';
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return ConfigDefaults.INSTANCE;
+        }
     }
 }

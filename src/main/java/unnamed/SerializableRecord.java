@@ -4,7 +4,7 @@ import me.hd.wauxv.hook.factory.MagicFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializableRecord {
-    public static final RecordCompanion2 Companion = new RecordCompanion2();
+    public static final CodecHolder Companion = new CodecHolder();
     public final Integer INSTANCE;
     public final Long clipPathAttrs;
     public final String groupAttrs;

@@ -7,6 +7,6 @@ public final class SettingsDataSerializers {
     * Returns the shared serializer instance used for SettingsData.
     */
    public final KSerializer serializer() {
-      return EntrySerializer.instance;
+      return DescriptorSchema.INSTANCE;
    }
 }

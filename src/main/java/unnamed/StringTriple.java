@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringTriple {
-    public static final TripleSerializerCompanion Companion = new TripleSerializerCompanion();
+    public static final PairDataSerializerHolder Companion = new PairDataSerializerHolder();
     public final String firstPart;
     public final String secondPart;
     public final String thirdPart;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds two nullable records, ConfigRecord4 then DecodedValues; equality and hash depend on both.
  */
 public final class TaggedPair {
-    public static final Companion Companion = new Companion();
+    public static final SerializerHolder4 Companion = new SerializerHolder4();
 
     public final ConfigRecord4 first;
     public final DecodedValues second;
