@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 /**
  * Switch listeners, the body chosen by id: 1 turns the plugin of a plugin row (LayoutItem) on or
- * off.
+ * off: stores its switch and installs it in the plugin registry or removes it from there.
  */
 public final class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
     public final int id;
@@ -18,7 +18,13 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean checked) {
         if (id == 1) {
-            ((LayoutItem) target).layout.setEnabled(checked);
+            HookDataStore plugin = ((LayoutItem) target).layout;
+            plugin.setEnabled(checked);
+            if (checked) {
+                HookRegistry6.installHook(plugin);
+            } else {
+                HookRegistry6.removeHook(plugin);
+            }
         }
     }
 }

@@ -43,6 +43,14 @@ public final class HookRegistry6 {
         return true;
     }
 
+    /** Stops the store's plugin: its running loader is taken out of instances and cleared. */
+    public static void removeHook(HookDataStore store) {
+        BshScriptLoader removed = (BshScriptLoader) instances.remove(store.fileName);
+        if (removed != null) {
+            removed.init();
+        }
+    }
+
     /**
      * Runs the store's script again: with the same script text the existing loader is cleared and
      * reused (and returned); a changed script gets a new loader, which is returned. Null when the

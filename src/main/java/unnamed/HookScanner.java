@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The hook rows of the settings screen: one switch row per hook of the registry that has a switch
  * (tab 0: all of them, tab 2: only those switched on). A row's title and summary are the hook's
- * own texts. Tab 1 lists the hooks without a switch, grouped by their tag, each opening its
- * option dialog.
+ * own texts; a click opens the hook's option dialog and a long click runs its second action.
  */
 public final class HookScanner {
     /** The registry's hooks, created on first use. */
@@ -25,20 +26,13 @@ public final class HookScanner {
             }
             String title = titleOf(hook);
             String summary = summaryOf(hook);
-            rows.add(new ClickableItem2(title, summary, hook, null, null));
+            DialogConfig config = DialogConfig.of(hook);
+            ConfigOpener opener = config != null ? new ConfigOpener(config, 1) : null;
+            Object longAction = hook instanceof BaseHook4 ? ((BaseHook4) hook).ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲇᤞᲁᲈ() : null;
+            ConfigOpener longOpener = longAction instanceof Function1 ? new ConfigOpener(new DialogConfig((Function1) longAction), 1) : null;
+            rows.add(new ClickableItem2(title, summary, hook, opener, longOpener));
         }
         return rows;
-    }
-
-    /** The hooks of the registry that have no switch, in the registry's order. */
-    public static List toolHooks() {
-        List hooks = new ArrayList();
-        for (RootBase hook : (List<RootBase>) scanResult.getValue()) {
-            if (hook.key == null && (hook instanceof BaseHook4 || hook instanceof BaseBridge)) {
-                hooks.add(hook);
-            }
-        }
-        return hooks;
     }
 
     /** The hook's title; a hook without texts shows its key. */
@@ -59,17 +53,6 @@ public final class HookScanner {
         }
         if (hook instanceof BaseBridge) {
             return ((BaseBridge) hook).ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲇᲈᤞ();
-        }
-        return null;
-    }
-
-    /** The group a hook's row is listed under in tab 1: its version text. */
-    public static String groupOf(RootBase hook) {
-        if (hook instanceof BaseHook4) {
-            return ((BaseHook4) hook).ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᤞᲇ();
-        }
-        if (hook instanceof BaseBridge) {
-            return ((BaseBridge) hook).ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲈᤞᲇ();
         }
         return null;
     }

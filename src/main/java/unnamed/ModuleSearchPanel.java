@@ -174,12 +174,13 @@ public final class ModuleSearchPanel {
       // the module groups.
       List entries = ListUtils.filter(PluginManager.getStores(), new EntryFilter(17));
       ChoiceList choices = StringTable.buildChoices();
-      Iterable modules = HookScanner.toolHooks();
+      Iterable modules = Collections.singletonList(MasterSwitch.INSTANCE);
       // Group the modules by their key, keeping the first-seen order.
       LinkedHashMap groups = new LinkedHashMap<>();
-      // One group per distinct key, in the order the registry lists the hooks.
+      // The list holds a single module, so this loop builds exactly one group, keyed by
+      // MasterSwitch.key.
       for (Object module : modules) {
-         String groupKey = HookScanner.groupOf((RootBase) module);
+         String groupKey = MasterSwitch.key;
          Object group = groups.get(groupKey);
          if (group == null) {
             group = new ArrayList<>();
@@ -195,10 +196,10 @@ public final class ModuleSearchPanel {
          ChoiceList groupChoices = new ChoiceList(members.size() + 1);
          String header = ViewUtils.header(groupKey, MagicFactory.get(-419841643117093L, strings));
          groupChoices.add(new LabelItem(header));
-         for (RootBase dialog : (List<RootBase>)members) {
-            String title = HookScanner.titleOf(dialog);
-            String subtitle = HookScanner.summaryOf(dialog);
-            DialogConfig config = DialogConfig.of(dialog);
+         for (MasterSwitch dialog : (List<MasterSwitch>)members) {
+            String title = MasterSwitch.title;
+            String subtitle = MasterSwitch.subtitle;
+            DialogConfig config = MasterSwitch.config;
             // Only modules that have a config get an opener; without one the item is built with a
             // null opener.
             ConfigOpener opener = config != null ? new ConfigOpener(config, 1) : null;

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.google.android.material.materialswitch.MaterialSwitch;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.Properties;
 
 import org.junit.Test;
@@ -70,6 +74,21 @@ public class ScriptPluginTest {
         store.setEnabled(true);
         assertTrue(store.isEnabled());
         assertTrue(new HookDataStore(dir).isEnabled());
+
+        // The plugin row's switch (MultiTypeAdapter, CheckedChangeHandler 1): off stops the
+        // plugin, on starts it again, through the plugin registry.
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
+        adapter.setItems(Collections.singletonList(new LayoutItem("Demo", "", store, null)));
+        RecyclerHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        MaterialSwitch sw = ((SwitchRowBinding) ((ItemHolder4) holder).source).toggleSwitch;
+        assertTrue(sw.isEnabled() && sw.isChecked());
+        sw.setChecked(false);
+        assertFalse(store.isEnabled());
+        assertFalse(PluginManager.getPlugins().contains(store));
+        assertNull(PluginManager.getRuntime(store));
+        sw.setChecked(true);
+        assertTrue(PluginManager.getPlugins().contains(store));
     }
 
     @Test

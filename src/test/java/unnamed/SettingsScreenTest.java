@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -21,6 +22,7 @@ import io.github.wauxv.v1.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 1: the settings screen opened from the host stand-in by the start, what it builds before
@@ -51,19 +53,24 @@ public class SettingsScreenTest {
         assertNotNull(panel.recyclerView);
         assertTrue(panel.tabLayout.tabListeners.contains(new ModuleSearchWatcher(1, panel)));
 
-        // The plugins tab: its count header, then one row per installed plugin.
+        // The plugins tab: the plugin feature's module row (MasterSwitch, always on, as it has no
+        // key), its count header, then one row per plugin; rows inflate in the module's theme.
         MultiTypeAdapter adapter = panel.getTabState();
         panel.tabLayout.getTabAt(1).select();
-        int plugins = adapter.getItemCount() - 1;
-        assertTrue(((LabelItem) adapter.items.get(0)).label.endsWith(plugins + ")"));
+        assertSame(MasterSwitch.INSTANCE, ((ClickableItem2) adapter.items.get(1)).config);
+        int plugins = adapter.getItemCount() - 3;
+        assertTrue(((LabelItem) adapter.items.get(2)).label.endsWith(plugins + ")"));
+        FrameLayout parent = new FrameLayout(report.hostScreen);
+        RecyclerHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
+        adapter.onBindViewHolder(holder, 1);
+        assertTrue(((SwitchRowBinding) ((ItemHolder4) holder).source).toggleSwitch.isChecked());
 
         // The about tab: headers and rows, a row shown by the adapter with its title.
         panel.tabLayout.getTabAt(3).select();
         assertEquals(25, adapter.getItemCount());
         ClickableItem about = (ClickableItem) adapter.items.get(1);
         // The list got no layout manager before the stop: rows are made in a plain parent.
-        FrameLayout parent = new FrameLayout(report.hostScreen);
-        RecyclerHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
+        holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
         adapter.onBindViewHolder(holder, 1);
         assertEquals(about.title, ((TextView) ((AntiRevokeDialogBinding) ((ItemHolder4) holder).source).tipField).getText().toString());
 
@@ -122,9 +129,6 @@ public class SettingsScreenTest {
                 // its switch is a protected body
             }
         }
-        // The adapter inflates rows in HostInfo's context, the host's application, whose theme
-        // here lacks the Material attributes a switch needs: the stand-in host gets the module's.
-        HostInfo.getContext().setTheme(R.style.Theme_WAuxv);
         adapter.setItems(java.util.Collections.singletonList(new ClickableItem2("row", null, hook, null, null)));
         holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
         adapter.onBindViewHolder(holder, 0);
@@ -139,5 +143,31 @@ public class SettingsScreenTest {
             hook.flag = false;
             hook.error = null;
         }
+
+        // A hook row (HookScanner.scan) opens its hook's option dialog on a click. The registry
+        // hooks' titles and actions are native: this hook is made for the run, with the custom
+        // tab dialog (DialogTabTask 3) as its option action.
+        BaseHook4 tabs = new BaseHook4("tabs.key", false) {
+            @Override
+            public String getSummary() {
+                return "Tabs";
+            }
+
+            @Override
+            public Object execute() {
+                return new DialogTabTask(3);
+            }
+        };
+        Object registry = HookScanner.scanResult.cachedValue;
+        HookScanner.scanResult.cachedValue = java.util.Collections.singletonList(tabs);
+        try {
+            adapter.setItems(HookScanner.scan(Boolean.FALSE));
+        } finally {
+            HookScanner.scanResult.cachedValue = registry;
+        }
+        holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        ((SwitchRowBinding) ((ItemHolder4) holder).source).rootLayout.performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.moduleDialogEdtBottomTabViewChats));
     }
 }

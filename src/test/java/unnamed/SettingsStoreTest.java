@@ -93,7 +93,6 @@ public class SettingsStoreTest {
     public void missingValueGivesTheSingletonsDefault() {
         assertEquals("#FFFFFFFF", ChatGroupTabLightColor.INSTANCE.get());
         assertEquals(UploadMode.CONVERT.id, SnsUploadConfig.MODE.getValue());
-        assertFalse(MasterSwitch.INSTANCE.isEnabled());
         assertTrue(SettingsRecord.DEFAULT.getKeys().isEmpty());
     }
 
