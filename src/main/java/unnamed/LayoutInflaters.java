@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 
 import io.github.wauxv.v1.R;
 
