@@ -44,6 +44,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 } else {
                     selected.remove(menuItem.label);
                 }
+                // The ticks are the cleaner's choice (DialogActionHandler 5).
+                DialogActionHandler.CacheGroups.choose(selected);
                 break;
             case 1:
                 HookSpec contact = (HookSpec) from;

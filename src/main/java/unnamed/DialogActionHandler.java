@@ -22,7 +22,11 @@ public final class DialogActionHandler implements Function1 {
         return CacheGroups.chosen().contains(group.label);
     }
 
-    /** The labels of the cache groups chosen for cleaning, kept in the module's settings. */
+    /**
+     * The labels of the cache groups chosen for cleaning, kept in the module's settings: the
+     * groups ticked in the cleaning list (ItemListAdapter, saved at each tick). The first commit
+     * shows no setting for them, so the key is this class's own.
+     */
     public static final class CacheGroups {
         static final String KEY = "cache_clean_groups";
 

@@ -1,14 +1,12 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 /**
- * The custom content of an OptionPanel's dialog (a DialogX OnBindView, see ModuleBaseDialog): the
- * panel's root view, moved into the dialog's content box. The panel's full wiring
- * (EventListenerFactory.configureStableIds) is not run from here: it sets the buttons' icons
- * through a setter found by its hidden name, which no Button has in this build.
+ * The custom content of an OptionPanel's dialog (a DialogX OnBindView, see ModuleBaseDialog): its
+ * bind hands the dialog to the panel's wiring (EventListenerFactory.configureStableIds), which
+ * moves the panel into the dialog's content box and wires its list, search box, buttons and tabs.
+ * The wiring stops where it sets the buttons' icons through a setter found by its hidden name.
  */
 public final class SettingsPanelFactory extends ModuleBaseDialog {
     public final OptionPanel panel;
@@ -20,10 +18,6 @@ public final class SettingsPanelFactory extends ModuleBaseDialog {
 
     @Override
     public void onBuild(HookHelper dialog, View view) {
-        LinearLayout root = panel.rootLazy();
-        if (root.getParent() instanceof ViewGroup) {
-            ((ViewGroup) root.getParent()).removeView(root);
-        }
-        ((ViewGroup) view).addView(root);
+        new EventListenerFactory(panel).configureStableIds(dialog);
     }
 }

@@ -13,7 +13,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
 import io.github.wauxv.v1.R;
 import me.hd.wauxv.hook.factory.MagicFactory;
@@ -28,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 11: folders made for the run in the host's cache paths; their sizes are measured by the
- * rows of the cleaner's list (FileSizeWorker), the group ticked there is deleted.
+ * rows of the cleaner's list (FileSizeWorker), the groups ticked there are deleted. Nothing in the
+ * code opens that list, so the tests make it as its dialog would.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 public class CacheCleanerTest {
@@ -46,8 +46,16 @@ public class CacheCleanerTest {
         return box.getText().toString();
     }
 
+    /** A bound row of the cleaner's list for the group at position. */
+    private static RowHolder row(ItemListAdapter adapter, int position) {
+        FrameLayout parent = new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_WAuxv));
+        RowHolder row = (RowHolder) adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(row, position);
+        return row;
+    }
+
     @Test
-    public void chosenGroupIsDeletedOthersStay() throws Exception {
+    public void tickedGroupsAreDeletedOthersStay() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         HostInfo.init(context, context.getClassLoader());
         ClassUtil.layoutHost = new AbstractLayoutHost(context);
@@ -56,16 +64,15 @@ public class CacheCleanerTest {
         assertEquals(5, groups.size());
         LabeledList chosen = groups.get(1);
         LabeledList kept = groups.get(2);
+        LabeledList chosen2 = groups.get(3);
         for (Object p : chosen.entries) fill((String) p, 1024);
         for (Object p : kept.entries) fill((String) p, 100);
+        for (Object p : chosen2.entries) fill((String) p, 100);
 
         // The cleaner's list: each bound row has its group measured off the main thread.
-        ItemListAdapter adapter = new ItemListAdapter(groups, Collections.emptySet());
-        FrameLayout parent = new FrameLayout(new ContextThemeWrapper(context, R.style.Theme_WAuxv));
-        RowHolder chosenRow = (RowHolder) adapter.onCreateViewHolder(parent, 0);
-        RowHolder keptRow = (RowHolder) adapter.onCreateViewHolder(parent, 0);
-        adapter.onBindViewHolder(chosenRow, 1);
-        adapter.onBindViewHolder(keptRow, 2);
+        ItemListAdapter adapter = new ItemListAdapter(groups, DialogActionHandler.CacheGroups.chosen());
+        RowHolder chosenRow = row(adapter, 1);
+        RowHolder keptRow = row(adapter, 2);
         // 1024 bytes a folder add up past the first unit; 100 bytes a folder stay in it.
         assertEquals(chosen.label + MagicFactory.get(-202473348266533L, null)
                 + MagicFactory.get(-204126910675493L, null) + ")", measured(chosenRow.binding.labelView));
@@ -73,12 +80,13 @@ public class CacheCleanerTest {
                 + MagicFactory.get(-204191335184933L, null) + ")", measured(keptRow.binding.labelView));
 
         chosenRow.binding.labelView.performClick();
-        DialogActionHandler.CacheGroups.choose((Set) adapter.items);
+        row(adapter, 3).binding.labelView.performClick();
 
         Object result = new CacheCleanerTask(2, null, 0)
                 .invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null);
         assertEquals(Unit.INSTANCE, result);
         for (Object p : chosen.entries) assertFalse((String) p, new File((String) p).exists());
+        for (Object p : chosen2.entries) assertFalse((String) p, new File((String) p).exists());
         for (Object p : kept.entries) assertTrue((String) p, new File((String) p, "sub/data.bin").exists());
     }
 
@@ -100,7 +108,7 @@ public class CacheCleanerTest {
                 .invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null);
         assertEquals(MagicFactory.get(-204126910675493L, null), size);
 
-        DialogActionHandler.CacheGroups.choose(Collections.singleton(chosen.label));
+        row(new ItemListAdapter(StorageConfig.buildEntries(), Collections.emptySet()), 1).binding.labelView.performClick();
         new CacheCleanerTask(2, null, 0).invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null);
         assertFalse(file.exists());
         assertTrue(file.getParentFile().exists());

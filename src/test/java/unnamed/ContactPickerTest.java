@@ -1,12 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,6 +18,8 @@ import com.kongzue.dialogx.DialogX;
 import host.ContactDatabase;
 import host.HostActivity;
 import io.github.wauxv.v1.R;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
 import java.util.List;
@@ -65,6 +70,21 @@ public class ContactPickerTest {
             Consumer2 dialog = (Consumer2) decor.getChildAt(decor.getChildCount() - 1).getTag();
             OptionPanel panel = ((SettingsPanelFactory) dialog.extra).panel;
 
+            // The dialog's bind runs the panel wiring (EventListenerFactory): the panel is in the
+            // dialog, its list has the adapter, the search box and confirm button their texts; it
+            // stops at the buttons' icon setter, looked up by a hidden name (no such method here),
+            // before the confirm listener, the category tabs and the rows are set.
+            assertTrue(job.isCancelled());
+            Throwable stop = ((kotlinx.coroutines.JobSupport) job).getCancellationException().getCause();
+            assertTrue(String.valueOf(stop), stop instanceof java.util.NoSuchElementException);
+            assertEquals(panel.rootLazy(), dialog.binding.container.getChildAt(0));
+            assertEquals(panel.adapter, ((RecyclerView) panel.recyclerView.getValue()).getAdapter());
+            assertEquals(panel.sheet.title, ((EditText) panel.searchInput.getValue()).getHint().toString());
+            Button confirm = (Button) panel.primaryButton.getValue();
+            assertEquals(panel.sheet.confirmText, confirm.getText().toString());
+            assertFalse(confirm.hasOnClickListeners());
+
+            // Past the stop: the rows as the wiring would show them, picked and confirmed.
             List shown = panel.sheet.resolve(panel.sheet.categories.keySet().iterator().next().toString());
             ContactAdapter.setData(panel.adapter, shown);
             assertEquals(2, panel.adapter.getItemCount());
@@ -74,7 +94,7 @@ public class ContactPickerTest {
             assertEquals("wxid_b", row.itemView.findViewById(R.id.itemContactImageViewAvatar).getContentDescription());
 
             ((CheckBox) row.itemView.findViewById(R.id.itemContactCheckBoxSelect)).performClick();
-            // The confirm button's listener, as the panel wiring (EventListenerFactory) sets it.
+            // The confirm button's listener, as the panel wiring would set it.
             new ItemActions(panel.sheet.onConfirm, 0, panel).onClick(null);
             assertEquals(Collections.singleton("wxid_b"), SqlTableBridge.loadSelected(7L));
 
