@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Stand-in for the Xposed framework API (outside code that can't be had here). It rewrites no
- * method: hookMethod only records the hook, and log keeps the lines (and prints them), so a
- * launcher can show what a module registered.
+ * method: hookMethod only records the hook, and log keeps the lines (and prints them and, as the
+ * framework does, writes them to the Android log), so a launcher can show what a module registered.
  */
 public final class XposedBridge {
     /** Every hook registered so far, in order. */
@@ -31,6 +31,7 @@ public final class XposedBridge {
 
     public static void log(String text) {
         LOG.add(text);
+        android.util.Log.i("Xposed", text);
         System.out.println("Xposed: " + text);
     }
 

@@ -1,7 +1,10 @@
 package io.github.libxposed.service;
 
+import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Stand-in for libxposed's service interface (outside code that can't be had here): the binder
@@ -21,6 +24,27 @@ public interface IXposedService extends IInterface {
         @Override
         public IBinder asBinder() {
             return remote;
+        }
+    }
+
+    /** Framework side of the binder: answers transaction 2 with its API version. */
+    abstract class Stub extends Binder implements IXposedService {
+        public abstract int getAPIVersion();
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 2) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface(DESCRIPTOR);
+            reply.writeNoException();
+            reply.writeInt(getAPIVersion());
+            return true;
         }
     }
 }

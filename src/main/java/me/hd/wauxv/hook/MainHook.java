@@ -14,22 +14,33 @@ import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
+import io.github.libxposed.service.XposedServiceHelper;
+
+import kotlin.Unit;
+
 import unnamed.AbstractLayoutHost;
 import unnamed.AppContext;
+import unnamed.CacheCleanerTask;
 import unnamed.ClassUtil;
-import unnamed.DexKitHookRegistry;
+import unnamed.CoroutineLauncher;
+import unnamed.DispatchTask;
+import unnamed.HookEvent2;
 import unnamed.HookList;
 import unnamed.HostInfo;
 import unnamed.ModuleResources;
+import unnamed.ModuleScope;
 import unnamed.ModuleSearchPanel;
 import unnamed.PackageContext;
+import unnamed.ServiceProvider;
+import unnamed.XposedServiceProxy;
 
 /**
  * The module's entry (named in assets/xposed_init): the framework calls it at zygote start, for
  * the system server and for each package of the module's scope. In the host's main process it
- * sets the host's context and class loader, puts the module's resources into the host, runs the
- * DexKit set-up when the cache stamp changed, creates every hook singleton, applies the enabled
- * ones and hooks the host's launch screen so that it opens the module's settings.
+ * hands the load to the package listener, sets the host's context and class loader, takes the
+ * framework's service, puts the module's resources into the host, loads DexKit's library and runs
+ * the DexKit set-up when the cache stamp changed, then creates every hook singleton and applies the
+ * enabled ones, and hooks the host's launch screen so that it opens the module's settings.
  */
 public final class MainHook implements IXposedHookZygoteInit, IXposedHookLoadPackage {
     /** PackageContext types: zygote, package, system server. */
@@ -61,6 +72,8 @@ public final class MainHook implements IXposedHookZygoteInit, IXposedHookLoadPac
         }
         packageContext = new PackageContext(PACKAGE, lpparam.packageName, lpparam.processName,
                 lpparam.packageName, true, lpparam.classLoader, lpparam.appInfo, lpparam.packageName);
+        // The load goes to the package listener (DispatchTask's default case; the event is not kept).
+        new DispatchTask((HookEvent2) null, packageContext).invoke();
         ClassLoader classLoader = lpparam.classLoader;
         Application application = AndroidAppHelper.currentApplication();
         if (application != null) {
@@ -84,14 +97,22 @@ public final class MainHook implements IXposedHookZygoteInit, IXposedHookLoadPac
     /** The start in the host, once its context exists; a step that stops is logged and the next runs. */
     static void start(Context context, ClassLoader classLoader) {
         HostInfo.init(context, classLoader);
+        step("framework service", () -> XposedServiceHelper.registerListener(
+                service -> ServiceProvider.service = new XposedServiceProxy(service)));
         step("host context", () -> AppContext.init(context));
         step("settings store", () -> ClassUtil.layoutHost = new AbstractLayoutHost(context));
         step("module resources", () -> ModuleResources.inject(context));
-        step("DexKit set-up", () -> DexKitHookRegistry.instance.load());
-        step("hooks", () -> {
-            HookList.create();
-            HookList.applyEnabled();
-        });
+        // DexKit's library is loaded (CacheCleanerTask 1), then the set-up runs (its default case),
+        // each a task on the module's scope; the hooks are applied once the set-up has ended.
+        step("DexKit library", () -> CoroutineLauncher.launch(ModuleScope.SCOPE, new CacheCleanerTask(2, null, 1)));
+        step("DexKit set-up", () -> CoroutineLauncher.launch(ModuleScope.SCOPE, new CacheCleanerTask(2, null, 5))
+                .invokeOnCompletion(end -> {
+                    step("hooks", () -> {
+                        HookList.create();
+                        HookList.applyEnabled();
+                    });
+                    return Unit.INSTANCE;
+                }));
         step("settings screen", () -> hookSettingsScreen(context, classLoader));
     }
 

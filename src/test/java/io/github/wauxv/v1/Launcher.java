@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.IXposedHookZygoteInit;
@@ -98,6 +99,8 @@ public class Launcher {
             load.appInfo = app.getApplicationInfo();
             load.isFirstApplication = true;
             ((IXposedHookLoadPackage) entry).handleLoadPackage(load);
+            // The host's main thread runs what the start put on the module's scope.
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
         } catch (Throwable t) {
             report.startStopped = t;
             report.add("start stopped: " + t);

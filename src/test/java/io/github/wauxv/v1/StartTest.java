@@ -12,18 +12,27 @@ import de.robv.android.xposed.XposedBridge;
 
 import host.HostActivity;
 
+import io.github.libxposed.service.XposedServiceHelper;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import me.hd.wauxv.hook.MainHook;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import unnamed.BaseHook4;
 import unnamed.DexKitHookRegistry;
 import unnamed.HookList;
 import unnamed.HostInfo;
+import unnamed.ModuleInfo;
+import unnamed.PackageEvent;
+import unnamed.PackageListener;
 import unnamed.RootBase;
 
 /**
@@ -47,8 +56,27 @@ public class StartTest {
 
     @Test
     public void startCreatesEveryHookAndAppliesTheEnabledOnes() throws Exception {
-        Launcher.Report report = Launcher.run();
+        List<PackageEvent> events = new ArrayList<>();
+        PackageListener.listener = event -> events.add((PackageEvent) event);
+        int runs = DexKitHookRegistry.instance.runs;
+        Launcher.Report report;
+        try {
+            report = Launcher.run();
+        } finally {
+            PackageListener.listener = null;
+        }
         assertNull(report.startStopped);
+        // The host's load reached the package listener once.
+        assertEquals(1, events.size());
+        assertSame(MainHook.packageContext, events.get(0).context);
+        // DexKit's library load was tried (it is not on this JVM) before the set-up began.
+        List<ShadowLog.LogItem> log = ShadowLog.getLogs();
+        int library = indexOf(log, "WAuxv", "dexkit");
+        int setUp = indexOf(log, "Xposed", "DexKit ");
+        assertTrue(library + " " + setUp, library >= 0 && library < setUp);
+        assertEquals(runs + 1, DexKitHookRegistry.instance.runs);
+        // The framework's API version, read through its service as the about tab reads it.
+        assertEquals("libxposed API " + XposedServiceHelper.API_VERSION, ModuleInfo.describe());
         assertEquals(HookList.CLASSES.length, HookList.create().size());
         assertEquals(RuntimeEnvironment.getApplication(), HostInfo.getContext());
         // Every hook with its switch on was applied, every other one was not (a switch whose
@@ -68,6 +96,15 @@ public class StartTest {
             assertTrue(String.valueOf(report.settingsStopped), report.settingsStopped instanceof UnsatisfiedLinkError);
         }
         assertTrue(XposedBridge.HOOKS.stream().anyMatch(h -> h.getHookedMethod().getDeclaringClass() == HostActivity.class));
+    }
+
+    private static int indexOf(List<ShadowLog.LogItem> log, String tag, String start) {
+        for (int i = 0; i < log.size(); i++) {
+            if (log.get(i).tag.equals(tag) && log.get(i).msg.startsWith(start)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Test
