@@ -53,17 +53,52 @@ public class SettingsScreenTest {
         assertNotNull(panel.recyclerView);
         assertTrue(panel.tabLayout.tabListeners.contains(new ModuleSearchWatcher(1, panel)));
 
-        // The plugins tab: the plugin feature's module row (MasterSwitch, always on, as it has no
-        // key), its count header, then one row per plugin; rows inflate in the module's theme.
+        // The plugins tab: the plugin feature's module row (MasterSwitch, titled by its key), its
+        // count header, then one row per plugin (one made for the run); rows inflate in the
+        // module's theme.
+        java.io.File dir = java.nio.file.Files.createTempDirectory("plugin").resolve("demo").toFile();
+        dir.mkdirs();
+        HookDataStore store = new HookDataStore(dir);
+        java.nio.file.Files.writeString(store.dataFile.toPath(), "int one() { return 1; }\n");
+        java.util.Properties props = new java.util.Properties();
+        props.setProperty(me.hd.wauxv.hook.factory.MagicFactory.get(-287853003143717L, StringTable2.createSlots), "Demo");
+        try (java.io.FileWriter w = new java.io.FileWriter(store.cacheFile)) {
+            props.store(w, null);
+        }
+        assertTrue(HookRegistry6.installHook(store));
         MultiTypeAdapter adapter = panel.getTabState();
         panel.tabLayout.getTabAt(1).select();
         assertSame(MasterSwitch.INSTANCE, ((ClickableItem2) adapter.items.get(1)).config);
         int plugins = adapter.getItemCount() - 3;
         assertTrue(((LabelItem) adapter.items.get(2)).label.endsWith(plugins + ")"));
+        int pluginRow = adapter.items.size() - 1;
+        assertSame(store, ((LayoutItem) adapter.items.get(pluginRow)).layout);
         FrameLayout parent = new FrameLayout(report.hostScreen);
         RecyclerHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
         adapter.onBindViewHolder(holder, 1);
-        assertTrue(((SwitchRowBinding) ((ItemHolder4) holder).source).toggleSwitch.isChecked());
+        MaterialSwitch moduleSwitch = ((SwitchRowBinding) ((ItemHolder4) holder).source).toggleSwitch;
+        assertTrue(moduleSwitch.isChecked());
+        // Switching the module row off disables a plugin row's switch at its next bind; on again
+        // enables it.
+        RecyclerHolder pluginHolder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(pluginRow));
+        moduleSwitch.setChecked(false);
+        adapter.onBindViewHolder(pluginHolder, pluginRow);
+        assertFalse(((SwitchRowBinding) ((ItemHolder4) pluginHolder).source).toggleSwitch.isEnabled());
+        moduleSwitch.setChecked(true);
+        adapter.onBindViewHolder(pluginHolder, pluginRow);
+        assertTrue(((SwitchRowBinding) ((ItemHolder4) pluginHolder).source).toggleSwitch.isEnabled());
+        // A search over the plugins tab's rows finds the plugin by its name.
+        java.util.List<PositionedItem> pluginRows = new java.util.ArrayList<>();
+        for (Object row : panel.findTab(1)) {
+            if (!(row instanceof LabelItem)) pluginRows.add(new PositionedItem(row, 1, "plugins", pluginRows.size()));
+        }
+        panel.contentLazy.cachedValue = pluginRows;
+        new TabSearchWatcher(3, panel).afterTextChanged(new SpannableStringBuilder("Demo"));
+        assertEquals(2, adapter.getItemCount());
+        assertTrue(((ItemKey) adapter.items.get(1)).name.startsWith("Demo("));
+        new TabSearchWatcher(3, panel).afterTextChanged(new SpannableStringBuilder(""));
+        HookRegistry6.removeHook(store);
+        panel.contentLazy.cachedValue = UnsetMarker.UNSET;
 
         // The about tab: headers and rows, a row shown by the adapter with its title.
         panel.tabLayout.getTabAt(3).select();
