@@ -88,15 +88,12 @@ public class SettingsScreenTest {
         adapter.onBindViewHolder(pluginHolder, pluginRow);
         assertTrue(((SwitchRowBinding) ((ItemHolder4) pluginHolder).source).toggleSwitch.isEnabled());
         // A search over the plugins tab's rows finds the plugin by its name.
-        java.util.List<PositionedItem> pluginRows = new java.util.ArrayList<>();
-        for (Object row : panel.findTab(1)) {
-            if (!(row instanceof LabelItem)) pluginRows.add(new PositionedItem(row, 1, "plugins", pluginRows.size()));
-        }
-        panel.contentLazy.cachedValue = pluginRows;
-        new TabSearchWatcher(3, panel).afterTextChanged(new SpannableStringBuilder("Demo"));
+        TabSearchWatcher search = new TabSearchWatcher(3, panel);
+        panel.contentLazy.cachedValue = searchRows(panel, 1, "plugins");
+        search.afterTextChanged(new SpannableStringBuilder("Demo"));
         assertEquals(2, adapter.getItemCount());
         assertTrue(((ItemKey) adapter.items.get(1)).name.startsWith("Demo("));
-        new TabSearchWatcher(3, panel).afterTextChanged(new SpannableStringBuilder(""));
+        search.afterTextChanged(new SpannableStringBuilder(""));
         HookRegistry6.removeHook(store);
         panel.contentLazy.cachedValue = UnsetMarker.UNSET;
 
@@ -124,7 +121,6 @@ public class SettingsScreenTest {
         assertEquals(View.GONE, panel.tabRow.getVisibility());
 
         // Search: narrowing reads every tab's rows, the hooks tab's native titles included.
-        TabSearchWatcher search = new TabSearchWatcher(3, panel);
         try {
             search.afterTextChanged(new SpannableStringBuilder("x"));
             fail("search reads the hooks tab's native titles");
@@ -133,13 +129,7 @@ public class SettingsScreenTest {
         }
         // With rows it can read (the about tab's, as the panel's content gives them): a query
         // matching nothing shows one header row, a matching one a count header and the matches.
-        java.util.List<PositionedItem> rows = new java.util.ArrayList<>();
-        int position = 0;
-        for (Object row : panel.findTab(3)) {
-            if (!(row instanceof LabelItem)) rows.add(new PositionedItem(row, 3, "about", position));
-            position++;
-        }
-        panel.contentLazy.cachedValue = rows;
+        panel.contentLazy.cachedValue = searchRows(panel, 3, "about");
         search.afterTextChanged(new SpannableStringBuilder("#none#"));
         assertEquals(1, adapter.getItemCount());
         assertTrue(adapter.items.get(0) instanceof LabelItem);
@@ -204,5 +194,16 @@ public class SettingsScreenTest {
         adapter.onBindViewHolder(holder, 0);
         ((SwitchRowBinding) ((ItemHolder4) holder).source).rootLayout.performClick();
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.moduleDialogEdtBottomTabViewChats));
+    }
+
+    /** One tab's rows as the panel's content gives them (DispatchTask 14): headers left out, counted. */
+    private static java.util.List<PositionedItem> searchRows(ModuleSearchPanel panel, int tab, String title) {
+        java.util.List<PositionedItem> rows = new java.util.ArrayList<>();
+        int position = 0;
+        for (Object row : panel.findTab(tab)) {
+            if (!(row instanceof LabelItem)) rows.add(new PositionedItem(row, tab, title, position));
+            position++;
+        }
+        return rows;
     }
 }
