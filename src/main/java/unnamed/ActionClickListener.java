@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
                if (epsilon.readBoolean()) {
                   String rawContent = msgInfo.getContent();
                   if (JSON.isValid(rawContent)) {
-                     content = JSON.parseObject(rawContent).toJSONString(JSONWriter.Feature.PrettyFormat);
+                     content = JSON.toJSONString(JSON.parse(rawContent), JSONWriter.Feature.PrettyFormat);
                   } else {
                      content = rawContent;
                   }
