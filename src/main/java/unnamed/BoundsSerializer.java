@@ -21,7 +21,7 @@ public final class BoundsSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{BuiltinSerializersKt.ListSerializer((KSerializer)Pages2.slots[0].getValue())};
+      return new KSerializer[]{(KSerializer)Pages2.slots[0].getValue()};
    }
 
    @Override
