@@ -539,7 +539,7 @@ public final class CaseDispatcher implements Function2 {
                             } else {
                                 path = null;
                             }
-                            if (path != null) {
+                            if (path != null && bean.getContent() != null) {
                                 voicePaths.add(path);
                             }
                         }
@@ -552,7 +552,9 @@ public final class CaseDispatcher implements Function2 {
                             Integer duration;
                             // Voice content is read as a decimal duration. Text that is not a
                             // number throws NumberFormatException, which leaves invoke unchanged.
-                            if (bean != null && (content = bean.getContent()) != null) {
+                            if (bean != null && (content = bean.getContent()) != null
+                                    && VoicePathResolver.resolve(VoicePathResolver.INSTANCE,
+                                    bean.getImgPath()) != null) {
                                 duration = Integer.parseInt(content);
                             } else {
                                 duration = null;
@@ -561,8 +563,8 @@ public final class CaseDispatcher implements Function2 {
                                 durations.add(duration);
                             }
                         }
-                        // Forwarding runs only when both lists are non-empty. The two lists can
-                        // differ in length if some path resolves to null.
+                        // Forwarding runs only when both lists are non-empty. Both lists keep only
+                        // voices that have a resolved path and content, so they stay in step.
                         if (!voicePaths.isEmpty() && !durations.isEmpty()) {
                             HookTasks.run(VoiceForwardHook.INSTANCE,
                                     new VoiceBatchAction(voicePaths,
