@@ -71,10 +71,14 @@ public final class DragBubbleListener implements View.OnTouchListener {
 
     private void onMove(MotionEvent motionEvent) {
         // Control point is the midpoint of touch and start, so both curves bow through it.
-        bubble.controlX = (motionEvent.getRawX() + bubble.centerX) / 2;
-        bubble.controlY = (motionEvent.getRawY() + bubble.centerY) / 2;
-        bubble.touchX = motionEvent.getRawX();
-        bubble.touchY = motionEvent.getRawY();
+        final int[] bubbleLocs = new int[2];
+        bubble.getLocationOnScreen(bubbleLocs);
+        final float x = motionEvent.getRawX() - bubbleLocs[0];
+        final float y = motionEvent.getRawY() - bubbleLocs[1];
+        bubble.controlX = (x + bubble.centerX) / 2;
+        bubble.controlY = (y + bubble.centerY) / 2;
+        bubble.touchX = x;
+        bubble.touchY = y;
 
         final ImageView iv = bubble.imageView;
         if (iv != null) {
