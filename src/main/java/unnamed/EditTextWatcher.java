@@ -12,6 +12,7 @@ public final class EditTextWatcher implements TextWatcher {
 
     public final int index;
     public final EditText editText;
+    private boolean attached;
 
     public EditTextWatcher(EditText editText, int index) {
         this.index = index;
@@ -20,8 +21,12 @@ public final class EditTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        // Each afterTextChanged call adds another listener, so repeated edits accumulate watchers
-        // on the same EditText.
+        // The listener is added only on the first afterTextChanged call, so repeated edits do not
+        // accumulate watchers on the same EditText.
+        if (attached) {
+            return;
+        }
+        attached = true;
         switch (index) {
             case 0:
                 editText.addTextChangedListener(new IndexedTextWatcher(0));
