@@ -61,6 +61,9 @@ public final class HookRegistry6 {
         if (existing != null && scriptText.equals(existing.scriptName)) {
             existing.init();
         } else {
+            if (existing != null) {
+                existing.init();
+            }
             loader = new BshScriptLoader(store, new Interpreter(), scriptText);
         }
         try {
