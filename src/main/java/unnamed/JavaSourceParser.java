@@ -324,6 +324,7 @@ public abstract class JavaSourceParser {
         if (prevIndex >= 0) {
             char prevChar = source.charAt(prevIndex);
             if (prevChar == '.' || prevChar == ':' || prevChar == '$') return null;
+            if (matchesWordAt(prevIndex - 2, source, "new")) return null;
         }
 
         int paramClose = findMatchingBracket(source, headerEnd, '(', ')');
@@ -485,13 +486,15 @@ public abstract class JavaSourceParser {
             char ch = source.charAt(nameStart - 1);
             if (ch == ';' || ch == '{' || ch == '}') break;
             if (ch == '\n' || ch == '\r') {
-                int lineStart = nameStart;
+                int lineEnd = nameStart - 1;
+                if (ch == '\n' && lineEnd > 0 && source.charAt(lineEnd - 1) == '\r') lineEnd--;
+                int lineStart = lineEnd;
                 while (lineStart > 0) {
                     char c = source.charAt(lineStart - 1);
                     if (c == '\n' || c == '\r') break;
                     lineStart--;
                 }
-                String line = source.substring(lineStart, nameStart).trim();
+                String line = source.substring(lineStart, lineEnd).trim();
                 if (line.isEmpty()) break;
                 if (!line.startsWith("@")) {
                     if (line.startsWith("//") || line.startsWith("/*") || line.startsWith("*")) break;
