@@ -85,7 +85,7 @@ public final class JsonXmlConverter {
             cnode = new ParsedNode(key, pnode.path + "/" + key);
             // Null elements still add an empty node; nested arrays reuse the same key and nest one
             // level deeper.
-            if ((value = a.opt(i)) != null)
+            if (!JSONObject.NULL.equals(value = a.opt(i)))
                 if (value instanceof JSONObject) {
                     addObject(cnode, (JSONObject) value);
                 } else if (value instanceof JSONArray) {
@@ -132,9 +132,11 @@ public final class JsonXmlConverter {
                         {
                             // Pattern "0" allows no fraction digits, so up to 20 are enabled on
                             // first use to keep values like 0.125 intact.
-                            if (DECIMAL_FORMAT.getMaximumFractionDigits() == 0)
-                                DECIMAL_FORMAT.setMaximumFractionDigits(20);
-                            str = DECIMAL_FORMAT.format(dvalue);
+                            synchronized (DECIMAL_FORMAT) {
+                                if (DECIMAL_FORMAT.getMaximumFractionDigits() == 0)
+                                    DECIMAL_FORMAT.setMaximumFractionDigits(20);
+                                str = DECIMAL_FORMAT.format(dvalue);
+                            }
                         }
                     }
                     else
