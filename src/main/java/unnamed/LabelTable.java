@@ -12,7 +12,7 @@ public final class LabelTable
      * The cached result of {@link #getLength} ({@code -1} if not yet
      * calculated)
      */
-    public int cachedLength;
+    public int cachedLength = -1;
 
     /**
      * Gets the total length collected from the nodes of every label, caching
