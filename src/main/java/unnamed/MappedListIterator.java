@@ -58,9 +58,10 @@ public final class MappedListIterator implements ListIterator {
 
 	@Override
 	public final void add(final Object owner) {
-		this.callback.add(this.owner, owner);
+		final int index = this.clipPathAttrs.nextIndex();
+		this.callback.add(index, owner);
 
-		final Integer put = (Integer) this.callback.clipPathAttrs.get(this.owner);
+		final Integer put = (Integer) this.callback.clipPathAttrs.get(index);
 
 		// The copy gets the new entry too, so its size and cursor stay aligned with the view.
 		this.clipPathAttrs.add(put);
