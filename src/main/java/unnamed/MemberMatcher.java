@@ -139,26 +139,24 @@ public final class MemberMatcher implements Function2 {
                 }
                 tmp = result;
             } break;
-            // The pattern here is a Set but it is walked in step with the declared exception list,
-            // so a match depends on the set's iteration order lining up with the declaration
-            // order; the sizes must also be equal.
+            // The pattern here is a Set and each entry is matched against a distinct declared
+            // exception regardless of declaration order; the sizes must also be equal.
             case 6: {
                 Set patternExceptions = (Set)firstArg;
                 List realExceptions = ArrayHelper.toList(((Executable)((ExecutableRef)secondArg).groupAttrs).getExceptionTypes());
                 boolean result = true;
                 if (patternExceptions.size() == realExceptions.size()) {
                     Iterator iterator = patternExceptions.iterator();
-                    Iterator iterator1 = realExceptions.iterator();
+                    List unmatched = new ArrayList(realExceptions);
                     while (iterator.hasNext()) {
                         Object patternException = iterator.next();
-                        Class realException = (Class)iterator1.next();
                         Class exc = ClassResolver.resolve(patternException, pattern, null);
                         Class anyType = StringTable2.unwrap(ClassLookup.wrap(FallbackType.class));
                         if (anyType == null) {
                             anyType = FallbackType.class;
                         }
                         if (!Equality.areEqual(exc, anyType)) { // if not any
-                            if (!Equality.areEqual(realException, exc)) {
+                            if (!unmatched.remove(exc)) {
                                 result = false;
                                 break;
                             }
@@ -176,17 +174,16 @@ public final class MemberMatcher implements Function2 {
                 boolean result = true;
                 if (patternExceptions.size() == realExceptions.size()) {
                     Iterator iterator = patternExceptions.iterator();
-                    Iterator iterator1 = realExceptions.iterator();
+                    List unmatched = new ArrayList(realExceptions);
                     while (iterator.hasNext()) {
                         Object patternException = iterator.next();
-                        Class realException = (Class)iterator1.next();
                         Class exc = ClassResolver.resolve(patternException, pattern, null);
                         Class anyType = StringTable2.unwrap(ClassLookup.wrap(FallbackType.class));
                         if (anyType == null) {
                             anyType = FallbackType.class;
                         }
                         if (!Equality.areEqual(exc, anyType)) { // if not any
-                            if (!Equality.areEqual(realException, exc)) {
+                            if (!unmatched.remove(exc)) {
                                 result = false;
                                 break;
                             }
@@ -197,7 +194,7 @@ public final class MemberMatcher implements Function2 {
                 }
                 tmp = result;
             } break;
-            // The element's annotations are compared position by position with the set's iteration
+            // The element's annotations are matched against the set's entries regardless of
             // order, and their count must equal the set's size; an element with no annotations
             // matches only an empty set.
             case 8: {
@@ -208,17 +205,16 @@ public final class MemberMatcher implements Function2 {
                 boolean result = true;
                 if (patternAnnotations.size() == tmpparam.size()) {
                     Iterator iterator = patternAnnotations.iterator();
-                    Iterator iterator1 = tmpparam.iterator();
+                    List unmatched = new ArrayList(tmpparam);
                     while (iterator.hasNext()) {
                         Object patternParam = iterator.next();
-                        Class realParam = (Class)iterator1.next();
                         Class param = ClassResolver.resolve(patternParam, pattern, null);
                         Class anyType = StringTable2.unwrap(ClassLookup.wrap(FallbackType.class));
                         if (anyType == null) {
                             anyType = FallbackType.class;
                         }
                         if (!Equality.areEqual(param, anyType)) { // if not any
-                            if (!Equality.areEqual(realParam, param)) {
+                            if (!unmatched.remove(param)) {
                                 result = false;
                                 break;
                             }
@@ -266,17 +262,16 @@ public final class MemberMatcher implements Function2 {
                 boolean result = true;
                 if (patternAnnotations.size() == tmpparam.size()) {
                     Iterator iterator = patternAnnotations.iterator();
-                    Iterator iterator1 = tmpparam.iterator();
+                    List unmatched = new ArrayList(tmpparam);
                     while (iterator.hasNext()) {
                         Object patternParam = iterator.next();
-                        Class realParam = (Class)iterator1.next();
                         Class param = ClassResolver.resolve(patternParam, pattern, null);
                         Class anyType = StringTable2.unwrap(ClassLookup.wrap(FallbackType.class));
                         if (anyType == null) {
                             anyType = FallbackType.class;
                         }
                         if (!Equality.areEqual(param, anyType)) { // if not any
-                            if (!Equality.areEqual(realParam, param)) {
+                            if (!unmatched.remove(param)) {
                                 result = false;
                                 break;
                             }
