@@ -229,13 +229,13 @@ public abstract class MotionUtils {
 
     public static int getVarintSize(int value) {
         int bytes = 1;
-        // Arithmetic shift keeps the sign, so a negative value never reaches zero and the loop
-        // does not end; callers must pass non-negative values. Example: 300 >> 7 is 2, then 0,
+        // Logical shift treats the value as unsigned, so a negative value also reaches zero and
+        // the loop ends. Example: 300 >>> 7 is 2, then 0,
         // giving 2 bytes.
-        int v = value >> 7;
+        int v = value >>> 7;
         while (v != 0) {
             bytes++;
-            v >>= 7;
+            v >>>= 7;
         }
         return bytes;
     }
