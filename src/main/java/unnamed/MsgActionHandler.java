@@ -86,9 +86,9 @@ public final class MsgActionHandler implements Function2 {
                 case 4: {
                     ThreadContextElement previous = (ThreadContextElement) arg1;
                     CoroutineContext.Element source = (CoroutineContext.Element) arg2;
-                    // Returns the latest Dispatcher seen, discarding the previous accumulator; a
-                    // non-Dispatcher element resets the result to null.
-                    if (!(source instanceof ThreadContextElement)) return null;
+                    // Returns the latest Dispatcher seen; a non-Dispatcher element keeps the
+                    // previous accumulator.
+                    if (!(source instanceof ThreadContextElement)) return previous;
                     return (ThreadContextElement) source;
                 }
                 case 5: {
@@ -104,7 +104,7 @@ public final class MsgActionHandler implements Function2 {
                     // every Dispatcher folded in, or the store throws
                     // ArrayIndexOutOfBoundsException.
                     int index = entry.index;
-                    monitors[index] = unit;
+                    monitors[index] = dispatcher.updateThreadContext(transformer);
                     ThreadContextElement[] functions = entry.dispatchers;
                     entry.index++;
                     functions[index] = dispatcher;
