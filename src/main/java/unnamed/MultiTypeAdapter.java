@@ -143,6 +143,7 @@ public final class MultiTypeAdapter extends AdapterBase {
                     // While the master switch is off, every toggle in this kind of row is
                     // disabled. The state is read again on each bind, not cached.
                     toggleView.setEnabled(MasterSwitch.INSTANCE.isEnabled());
+                    toggleView.setOnCheckedChangeListener(null);
                     toggleView.setChecked(optionInfo.isEnabled());
                     // A new handler is created on every bind, so the switch always reports changes
                     // for the item currently bound.
@@ -248,6 +249,7 @@ public final class MultiTypeAdapter extends AdapterBase {
                             (hasLeftCallBack || hasRightCallBack) ? View.VISIBLE : View.GONE);
 
                     // The switch reflects the item's config each time the row is bound.
+                    binding.toggleSwitch.setOnCheckedChangeListener(null);
                     binding.toggleSwitch.setChecked(clickableItem2
                             .config
                             .isEnabled());
