@@ -361,10 +361,10 @@ public final void serialize(Encoder encoder, Object obj) {
     beginStructure.encodeNullableSerializableElement(descriptor2, 2, indexHolder, profileRecord.title);
     beginStructure.encodeNullableSerializableElement(descriptor2, 3, indexHolder, profileRecord.subtitle);
     beginStructure.encodeNullableSerializableElement(descriptor2, 4, fieldKey2, profileRecord.pageNumber);
-    beginStructure.encodeNullableSerializableElement(descriptor2, 5, indexHolder, profileRecord.width);
-    beginStructure.encodeNullableSerializableElement(descriptor2, 6, fieldKey2, profileRecord.height);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 5, indexHolder, profileRecord.animatedVectorAttrs);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 6, fieldKey2, profileRecord.width);
     beginStructure.encodeNullableSerializableElement(descriptor2, 7, fieldKey2, profileRecord.height);
-    beginStructure.encodeNullableSerializableElement(descriptor2, 8, indexHolder, profileRecord.owner2);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 8, indexHolder, profileRecord.ratio);
     // Elements 9, 24, 33, 36 and 41 use dedicated serializers. Changing one here without changing
     // the matching case in deserialize and the matching entry in childSerializers breaks the round
     // trip.
@@ -391,7 +391,7 @@ public final void serialize(Encoder encoder, Object obj) {
     beginStructure.encodeNullableSerializableElement(descriptor2, 29, indexHolder, profileRecord.region);
     beginStructure.encodeNullableSerializableElement(descriptor2, 30, fieldKey2, profileRecord.sortOrder);
     beginStructure.encodeNullableSerializableElement(descriptor2, 31, indexHolder, profileRecord.color);
-    beginStructure.encodeNullableSerializableElement(descriptor2, 32, indexHolder, profileRecord.color);
+    beginStructure.encodeNullableSerializableElement(descriptor2, 32, indexHolder, profileRecord.brand);
     beginStructure.encodeNullableSerializableElement(descriptor2, 33, BooleanSerializer.INSTANCE, profileRecord.visible);
     beginStructure.encodeNullableSerializableElement(descriptor2, 34, indexHolder, profileRecord.comment);
     beginStructure.encodeNullableSerializableElement(descriptor2, 35, indexHolder, profileRecord.remark);
