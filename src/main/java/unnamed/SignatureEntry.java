@@ -23,8 +23,8 @@ public final class SignatureEntry {
         this.stamp = startTime;
         this.count = 0L;
         this.start = initialPosition;
-        this.end = mode;
-        this.mode = maxLength;
+        this.end = maxLength;
+        this.mode = mode;
         this.indexes = distribution;
         this.table = byteMap;
     }
