@@ -69,7 +69,7 @@ public final class StringQuadSerializer implements GeneratedSerializer {
         }
 
         // Runs only after the loop has consumed every element.
-        input.decodeElementIndex(desc);
+        input.endStructure(desc);
         // The mask is passed on so the constructor can reject input with a missing element.
         return new StringPair(sentinel, first, second);
     }
