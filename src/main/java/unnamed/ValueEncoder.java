@@ -87,6 +87,9 @@ public class ValueEncoder {
     }
 
     public int encode(ByteWriter writer) {
+        if (typeTag != null) {
+            matcher.invokeMethods(typeTag.matcher);
+        }
         return writer.write(matcher);
     }
 
