@@ -121,6 +121,9 @@ public final class ContactAdapter extends AdapterBase {
         // A null entry leaves the row's views as they were from earlier binds.
         if (contact != null) {
             CompoundButton checkBox = (CheckBox) h.findView(R.id.itemContactCheckBoxSelect);
+            // Cleared first so restoring a recycled row's state does not report to its previous
+            // contact.
+            checkBox.setOnCheckedChangeListener(null);
             checkBox.setChecked(contact.enabled);
             // The listener is replaced on every bind so a recycled checkbox reports to the current
             // contact.
