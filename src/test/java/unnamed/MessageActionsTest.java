@@ -103,6 +103,16 @@ public class MessageActionsTest {
         MessageSender.voiceHost = (talker, path, length) -> voiceSent.add(talker + " " + path + " " + length);
         new CaseDispatcher(29).invoke(null, voice);
         assertEquals(Arrays.asList("wxid_friend /voice/v1 3"), voiceSent);
+
+        // forward voices: one whose file is not found is left out of both the files and the
+        // lengths, so each file goes with its own length
+        voiceSent.clear();
+        HookTasks.chooser = action -> action.invoke("wxid_other");
+        VoicePathResolver.INSTANCE.host = path -> "gone".equals(path) ? null : "/voice/" + path;
+        MsgInfoBean lost = new MsgInfoBean(new HostMsg(3, MsgInfoBean.TYPE_VOICE, "9", "gone"));
+        new CaseDispatcher(23).invoke(null, Arrays.asList(lost, voice));
+        HookTasks.chooser = null;
+        assertEquals(Arrays.asList("wxid_other /voice/v1 3"), voiceSent);
     }
 
     @Test
@@ -125,6 +135,14 @@ public class MessageActionsTest {
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             String shown = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
             assertTrue(shown.contains("7\n") && shown.contains("hello"));
+            // with the viewer's JSON setting on, content that is a JSON array shows pretty printed
+            HookSpecEpsilon.INSTANCE.writeBoolean(true);
+            new ActionClickListener(9, new MsgInfoBean(new HostMsg(8, MsgInfoBean.TYPE_TEXT, "[1,2]", null)))
+                    .onClick(new View(screen));
+            dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            shown = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+            HookSpecEpsilon.INSTANCE.writeBoolean(false);
+            assertTrue(shown, shown.contains("[\n\t1,\n\t2\n]"));
 
             // export voice: the folder is made, then the Silk codec's native conversion stops it,
             // which the action reports in a notice
