@@ -143,17 +143,17 @@ public class SettingsScreenTest {
 
         // A switch row of a registry hook (its title is native: the row gets one made for the
         // run): switching it on stores the hook's key through ToggleAction and applies the hook.
-        RootBase hook = null;
+        java.util.List<RootBase> off = new java.util.ArrayList<>();
         for (RootBase h : HookList.hooks()) {
             try {
-                if (h.key != null && !h.isEnabled() && !h.flag) {
-                    hook = h;
+                if (h.key != null && !h.isEnabled() && !h.flag && off.add(h) && off.size() == 2) {
                     break;
                 }
             } catch (UnsatisfiedLinkError nativeSwitch) {
                 // its switch is a protected body
             }
         }
+        RootBase hook = off.get(0);
         adapter.setItems(java.util.Collections.singletonList(new ClickableItem2("row", null, hook, null, null)));
         holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
         adapter.onBindViewHolder(holder, 0);
@@ -164,6 +164,11 @@ public class SettingsScreenTest {
             assertTrue(ClassUtil.layoutHost.getHolder().getBoolean(hook.key, false));
             assertTrue(hook.isEnabled());
             assertTrue(hook.flag);
+            // The row recycled for another hook, which is off, leaves the first hook on.
+            adapter.setItems(java.util.Collections.singletonList(new ClickableItem2("row", null, off.get(1), null, null)));
+            adapter.onBindViewHolder(holder, 0);
+            assertFalse(sw.isChecked());
+            assertTrue(hook.isEnabled());
         } finally {
             hook.flag = false;
             hook.error = null;
