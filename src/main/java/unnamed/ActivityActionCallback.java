@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.MenuItem;
@@ -59,7 +60,7 @@ public final class ActivityActionCallback implements Function1 {
                         Iterable iterable = MemberFinder.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲇᤞᲈ();
                         // The result is only a capacity hint for the list; it does not limit how
                         // many entries are added.
-                        int capacity = ListUtils.sizeOrDefault(iterable,
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable,
                                 10);
                         ArrayList extraQuestions = new ArrayList<>(capacity);
                         for (Object source : iterable) {
@@ -96,7 +97,7 @@ public final class ActivityActionCallback implements Function1 {
                         ActivityActionCallback refreshCallback = new ActivityActionCallback(activity,
                                 1);
                         hook2.getClass();
-                        int labelCapacity = ListUtils.sizeOrDefault(questionList1,
+                        int labelCapacity = CollectionsKt.collectionSizeOrDefault(questionList1,
                                 10);
                         ArrayList labels = new ArrayList<>(labelCapacity);
                         ListIterator iterator = questionList1.listIterator(0);
@@ -126,7 +127,7 @@ public final class ActivityActionCallback implements Function1 {
                         // Passing a zero-length array lets toArray allocate a String array of the
                         // right size.
                         String[] labelArray = (String[]) labels.toArray(new String[0]);
-                        int checkedCapacity = ListUtils.sizeOrDefault(questionList1,
+                        int checkedCapacity = CollectionsKt.collectionSizeOrDefault(questionList1,
                                 10);
                         ArrayList checked = new ArrayList<>(checkedCapacity);
                         ListIterator iterator1 = questionList1.listIterator(0);

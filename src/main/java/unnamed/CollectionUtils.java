@@ -9,15 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
 
 /**
- * Kotlin's collection helpers: first, toSet, random, lastIndex, joinToString and the size of an
- * iterable when it is a collection.
+ * Kotlin's collection helpers: first, toSet, random, lastIndex and joinToString.
  */
 public final class CollectionUtils {
     private CollectionUtils() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
     public static Object first(List list) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.google.android.material.tabs.TabLayout;
 import android.app.Notification;
 import android.content.Context;
@@ -254,7 +255,7 @@ public final class DispatchTask implements Function0 {
                     Iterable children = ss.itemsForTab(nextInt);
                     // The list is presized from the children's size when it is known, and
                     // otherwise to 10.
-                    ArrayList positionedChildren = new ArrayList(CollectionUtils.collectionSizeOrDefault(children, defaultInt));
+                    ArrayList positionedChildren = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, defaultInt));
                     int index = 0;
                     for (Object child : children) {
                         int childIndex = index + 1;

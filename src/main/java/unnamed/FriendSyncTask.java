@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import io.github.wauxv.v1.R;
 
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public final class FriendSyncTask implements Function1 {
                 // The capacity hint is only sized from the first entries; every friend is still
                 // iterated and added.
                 ArrayList collection = new ArrayList<
-                        HookSpec>(ListUtils2.limit(friends, 10));
+                        HookSpec>(CollectionsKt.collectionSizeOrDefault(friends, 10));
                 Iterator iter =
                         friends.iterator();
                 while (iter.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import io.github.wauxv.v1.R;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public final class GroupListTask implements Function1 {
                 Iterable groupIterable = groups;
                 // The list is presized from the group collection, with 10 used when no size is
                 // known.
-                ArrayList entries = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(groupIterable, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupIterable, 10));
                 Iterator iterator = groupIterable.iterator();
                 while (iterator.hasNext()) {
                     final GroupInfo groupInfo = (GroupInfo) iterator.next();

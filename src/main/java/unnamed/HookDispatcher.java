@@ -166,7 +166,7 @@ public final class HookDispatcher implements Function1 {
             ListEncoder2 encoder = new ListEncoder2();
             // Each name becomes a TextEntry with fixed arguments 5 and false; the list is then
             // copied so the encoder keeps its own list.
-            ArrayList entries = new ArrayList<>(CollectionUtil.sizeOf(names, 10));
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
             for (String name : (Iterable<String>)names) {
                entries.add(new TextEntry(name, 5, false));
             }

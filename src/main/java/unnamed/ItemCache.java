@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +35,8 @@ public final class ItemCache {
     }
 
     public static boolean saveItems(List<LookupKey> list) {
-        // Starts with the chunked list as initial contents, then appends a re-indexed copy of
-        // every item after it.
-        List<LookupKey> itemsToSave = new ArrayList<>(ListUtils2.chunked(list, 10));
+        // Starts empty, sized to the list, then appends a re-indexed copy of every item.
+        List<LookupKey> itemsToSave = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         int index = 0;
         for (Object obj : list) {
             int next = index + 1;

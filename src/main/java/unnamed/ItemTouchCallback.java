@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Build;
 import android.os.VibrationEffect;
@@ -59,7 +60,7 @@ public final class ItemTouchCallback
                 super.clearView(recyclerView, recyclerHolder);
                 ChatGroupTabAdapter chatGroupTabAdapter = (ChatGroupTabAdapter) obj2;
                 ArrayList items = chatGroupTabAdapter.items;
-                ArrayList finalListSnapshot = new ArrayList<>(SizeHints.sizeOrDefault(items, 10));
+                ArrayList finalListSnapshot = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 int index = 0;
                 for (Object item : items) {
                     int nextIndex = index + 1;
@@ -103,7 +104,7 @@ public final class ItemTouchCallback
                 ArrayList arrayList2 = (ArrayList) obj3;
                 // Entries are rebuilt with their new position as the index, e.g. the third entry
                 // gets 2, then the list is swapped in place before refreshing.
-                ArrayList finalListSnapshot2 = new ArrayList<>(SizeHints.sizeOrDefault(arrayList2, 10));
+                ArrayList finalListSnapshot2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 int index2 = 0;
                 for (Object entry : arrayList2) {
                     int nextIndex2 = index2 + 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +30,7 @@ extends BaseMessage {
         int clipPathOffset;
         int callbackOffset = 0;
         if (this.clipPathAttrs != null) {
-            ArrayList arrayList = new ArrayList(ListUtils2.newArrayList(this.clipPathAttrs, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.clipPathAttrs, 10));
             for (String value : (Iterable<String>) this.clipPathAttrs) {
                 arrayList.add(byteWriter.getStringSize(value));
             }
@@ -38,7 +39,7 @@ extends BaseMessage {
             clipPathOffset = 0;
         }
         if (this.callback != null) {
-            ArrayList arrayList = new ArrayList(ListUtils2.newArrayList(this.callback, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.callback, 10));
             Iterator iterator = this.callback.iterator();
             while (iterator.hasNext()) {
                 Record entry = (Record) iterator.next();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ extends BaseMessage {
         if (this.clipPathAttrs != null) {
             // Holds the offset of each string, written one by one before the vector that lists
             // them.
-            ArrayList arrayList = new ArrayList(ListUtils2.newArrayList(this.clipPathAttrs, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.clipPathAttrs, 10));
             for (String value : (Iterable<String>) this.clipPathAttrs) {
                 arrayList.add(byteWriter.getStringSize(value));
             }
@@ -38,7 +39,7 @@ extends BaseMessage {
             clipPathOffset = 0;
         }
         if (this.callback != null) {
-            ArrayList arrayList = new ArrayList(ListUtils2.newArrayList(this.callback, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.callback, 10));
             for (String value : (Iterable<String>) this.callback) {
                 arrayList.add(byteWriter.getStringSize(value));
             }

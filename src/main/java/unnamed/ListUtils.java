@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's list helpers: addAll, filter, getOrNull, sortedWith, toList, toSet, toLongArray,
- * toIntArray, joinToString and the size of an iterable when it is a collection.
+ * toIntArray and joinToString.
  */
 public final class ListUtils {
     private ListUtils() {
@@ -36,10 +36,6 @@ public final class ListUtils {
 
     public static Object getAt(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static List sortedCopy(Iterable iterable, Comparator comparator) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.SpannableStringBuilder;
@@ -349,7 +350,7 @@ public final class SwitchCallback implements Function1 {
                 Iterable iterable = ListHook.items;
                 // The limit call gives the list an initial capacity of at most 10; it does not cap
                 // how many items are added.
-                ArrayList collection = new ArrayList<>(ListUtils2.limit(iterable, 10));
+                ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // appends one formatted entry per item, numbered after the existing ones
                 for (Object obj2 : iterable) {
                     int next = index + 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.text.Editable;
 import android.view.View;
@@ -61,7 +62,7 @@ public final class TagClickListener
 				int size = groupAttrs.size();
 				ItemCache arrayListExt = ItemCache.INSTANCE;
 				// Capacity comes from the source list, with 10 passed as the fallback hint.
-				ArrayList attrList = new ArrayList(ListUtils2.sizeHint(groupAttrs, 10));
+				ArrayList attrList = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupAttrs, 10));
 				java.util.Iterator it = groupAttrs.iterator();
 				while (it.hasNext()) {
 					attrList.add(((LookupKey) it.next()).alias);

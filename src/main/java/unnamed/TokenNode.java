@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class TokenNode
         // When items is null nothing is encoded and entry 0 gets 0; child values are written
         // before writeTag(3) opens this record.
         if (iterable != null) {
-            ArrayList list = new ArrayList(CollectionUtil.capacityFor(iterable, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 list.add(Integer.valueOf(((ValueEncoder) iterator.next()).handle(byteWriter)));

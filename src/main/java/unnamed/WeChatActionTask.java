@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -80,7 +81,7 @@ public final class WeChatActionTask implements Function1 {
                ArrayList flaggedContacts = new ArrayList<>();
                LinkedHashMap itemsById = new LinkedHashMap<>();
                Iterable rows = MemberFinder.ᛱᛲᛳᛴᛵᛶᛷᛸᤝᲀᲁᲇᤞᲈ();
-               ArrayList<ContactLabelBean> labels = new ArrayList<>(IterableUtils.collectionSizeOrDefault(rows, 10));
+               ArrayList<ContactLabelBean> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                for (Object row : rows) {
                   labels.add(new ContactLabelBean(row));
                }
