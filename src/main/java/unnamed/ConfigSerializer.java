@@ -25,8 +25,8 @@ public final class ConfigSerializer implements GeneratedSerializer {
         final String callMessage = MagicFactory.get(-12618613914149L, strings);
         // The last argument 6 is the element count, matching the six applyWithLimit calls below.
         final DescriptorBuilder classDescriptor = new DescriptorBuilder(callMessage, INSTANCE, 6);
-        // Each call adds the next element with its index as the final argument, 1 through 6, in
-        // descriptor order.
+        // Each call adds the next element with its protobuf field number as the final argument,
+        // 1 through 6, in descriptor order.
         DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-13052405611045L, strings), false, 1);
         DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-12923556592165L, strings), false, 2);
         DescriptorElements.applyWithLimit(classDescriptor, MagicFactory.get(-13146894891557L, strings), false, 3);

@@ -40,13 +40,13 @@ public final class RecordSerializer8 implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // This is a null check on the decoder returned by beginStructure.
         compositeDecoder.getClass();
-        Integer origin = null;
+        Integer code = null;
         String title = null;
         String summary = null;
         Integer count = null;
         // bit mask of the elements that were read
         int elementType = 0;
-        DecodedValues code = null;
+        DecodedValues origin = null;
         boolean shouldContinue = true;
         while (shouldContinue) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -56,10 +56,10 @@ public final class RecordSerializer8 implements GeneratedSerializer {
                 if (index == 0) {
                     // The current value is passed back in, so if an index appears twice the later
                     // read gets the earlier value and its result replaces it.
-                    origin = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKey2.INSTANCE, origin);
+                    code = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FieldKey2.INSTANCE, code);
                     elementType |= 1;
                 } else if (index == 1) {
-                    code = (DecodedValues) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, code);
+                    origin = (DecodedValues) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DescriptorNames.INSTANCE, origin);
                     elementType |= 2;
                 } else if (index == 2) {
                     count = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FieldKey2.INSTANCE, count);
@@ -81,7 +81,7 @@ public final class RecordSerializer8 implements GeneratedSerializer {
         compositeDecoder.endStructure(descriptor);
         // The mask tells the bundle which fields were actually read. For example, reading only
         // indices 0 and 3 gives 1 | 8 = 9, and the other fields stay null.
-        return new ValueBundle(elementType, origin, code, count, title, summary);
+        return new ValueBundle(elementType, code, origin, count, title, summary);
     }
 
     @Override
