@@ -8,40 +8,40 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-// View over owner whose elements are the ones at the positions listed in clipPathAttrs.
+// View over source whose elements are the ones at the positions listed in positions.
 public final class IndexedList2 extends AbstractList implements RandomAccess {
 
-	public final java.util.List owner;
+	public final java.util.List source;
 
 	/**
-	 * Raw positions into owner, kept ascending; add and remove shift later entries so they stay
+	 * Raw positions into source, kept ascending; add and remove shift later entries so they stay
 	 * valid.
 	 */
-	public final java.util.List clipPathAttrs;
+	public final java.util.List positions;
 
 	@Override
 	public final boolean addAll(final Collection collection) {
-		return this.addAll(this.clipPathAttrs.size(), collection);
+		return this.addAll(this.positions.size(), collection);
 	}
 
-	public IndexedList2(final java.util.List owner, final java.util.List clipPathAttrs) {
-		this.owner = owner;
-		this.clipPathAttrs = clipPathAttrs;
+	public IndexedList2(final java.util.List source, final java.util.List positions) {
+		this.source = source;
+		this.positions = positions;
 	}
 
 	@Override
 	public final void add(final int idx, final Object element) {
-		final java.util.List callback = this.clipPathAttrs;
+		final java.util.List positions = this.positions;
 		// Appending takes the slot after the last entry, so an empty view has none to derive from.
 		// With entries [1,4,6], add at 1 uses 4 and add at 3 uses 7.
-		int rawIdx = idx == callback.size() ? (Integer) callback.get(idx - 1) + 1 : (Integer) callback.get(idx);
-		this.owner.add(rawIdx, element);
-		// owner moved everything from rawIdx up by one, so [1,4,6] becomes [1,5,7] before 4 is
+		int rawIdx = idx == positions.size() ? (Integer) positions.get(idx - 1) + 1 : (Integer) positions.get(idx);
+		this.source.add(rawIdx, element);
+		// source moved everything from rawIdx up by one, so [1,4,6] becomes [1,5,7] before 4 is
 		// inserted.
-		for (int i = idx; i < callback.size(); i++) {
-			callback.set(i, (Integer) callback.get(i) + 1);
+		for (int i = idx; i < positions.size(); i++) {
+			positions.set(i, (Integer) positions.get(i) + 1);
 		}
-		callback.add(idx, rawIdx);
+		positions.add(idx, rawIdx);
 	}
 
 	@Override
@@ -58,8 +58,8 @@ public final class IndexedList2 extends AbstractList implements RandomAccess {
 
 	@Override
 	public final Object get(final int idx) {
-		final int realIdx = (Integer) this.clipPathAttrs.get(idx);
-		return this.owner.get(realIdx);
+		final int realIdx = (Integer) this.positions.get(idx);
+		return this.source.get(realIdx);
 	}
 
 	@Override
@@ -70,37 +70,37 @@ public final class IndexedList2 extends AbstractList implements RandomAccess {
 	@Override
 	public final ListIterator listIterator(final int index) {
 		// The copy's values are never read; it only tracks cursor positions.
-		final ListIterator clipPathAttrs = (new ArrayList(this.clipPathAttrs)).listIterator(index);
-		return new MappedListIterator(this, clipPathAttrs);
+		final ListIterator cursor = (new ArrayList(this.positions)).listIterator(index);
+		return new MappedListIterator(this, cursor);
 	}
 
 	@Override
 	public final Object remove(final int index) {
-		final java.util.List callback = this.clipPathAttrs;
-		final int object = (Integer) callback.get(index);
+		final java.util.List positions = this.positions;
+		final int rawIdx = (Integer) positions.get(index);
 
-		for (int i = index + 1; i < callback.size(); i++) {
-			callback.set(i, (Integer) callback.get(i) - 1);
+		for (int i = index + 1; i < positions.size(); i++) {
+			positions.set(i, (Integer) positions.get(i) - 1);
 		}
-		callback.remove(index);
-		// object is an int, so this removes by position, not by value.
-		return this.owner.remove(object);
+		positions.remove(index);
+		// rawIdx is an int, so this removes by position, not by value.
+		return this.source.remove(rawIdx);
 	}
 
 	@Override
 	public final Object set(final int idx, final Object element) {
-		final int rawIdx = (Integer) this.clipPathAttrs.get(idx);
-		return this.owner.set(rawIdx, element);
+		final int rawIdx = (Integer) this.positions.get(idx);
+		return this.source.set(rawIdx, element);
 	}
 
 	@Override
 	public final int size() {
-		return this.clipPathAttrs.size();
+		return this.positions.size();
 	}
 
 	@Override
 	public final List subList(final int fromIndex, final int toIndex) {
-		final List list = this.clipPathAttrs.subList(fromIndex, toIndex);
-		return new IndexedList2(this.owner, list);
+		final List list = this.positions.subList(fromIndex, toIndex);
+		return new IndexedList2(this.source, list);
 	}
 }

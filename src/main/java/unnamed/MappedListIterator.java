@@ -4,80 +4,80 @@ import java.util.ListIterator;
 
 /**
  * Iterator over a view: cursor positions come from the copied index list, and elements are read
- * through callback.
+ * through view.
  */
 public final class MappedListIterator implements ListIterator {
 
-	public final IndexedList2 callback;
-	public final ListIterator clipPathAttrs;
+	public final IndexedList2 view;
+	public final ListIterator cursor;
 	// view index of the last returned element, -1 after add or remove
-	public int owner = 0;
+	public int lastIndex = 0;
 
-	public MappedListIterator(final IndexedList2 callback, final ListIterator owner) {
-		this.callback = callback;
-		this.clipPathAttrs = owner;
+	public MappedListIterator(final IndexedList2 view, final ListIterator cursor) {
+		this.view = view;
+		this.cursor = cursor;
 	}
 
 	// overrides
 
 	@Override
 	public final boolean hasNext() {
-		return this.clipPathAttrs.hasNext();
+		return this.cursor.hasNext();
 	}
 
 	@Override
 	public final Object next() {
-		this.clipPathAttrs.next();
+		this.cursor.next();
 		// After next(), the copy's previousIndex is the view index just returned.
-		this.owner = this.clipPathAttrs.previousIndex();
-		return this.callback.get(this.owner);
+		this.lastIndex = this.cursor.previousIndex();
+		return this.view.get(this.lastIndex);
 	}
 
 	@Override
 	public final boolean hasPrevious() {
-		return this.clipPathAttrs.hasPrevious();
+		return this.cursor.hasPrevious();
 	}
 
 	@Override
 	public final Object previous() {
-		this.clipPathAttrs.previous();
+		this.cursor.previous();
 		// After previous(), the copy's nextIndex is the view index just returned.
-		this.owner = this.clipPathAttrs.nextIndex();
-		return this.callback.get(this.owner);
+		this.lastIndex = this.cursor.nextIndex();
+		return this.view.get(this.lastIndex);
 	}
 
 	@Override
 	public final int nextIndex() {
-		return this.clipPathAttrs.nextIndex();
+		return this.cursor.nextIndex();
 	}
 
 	@Override
 	public final int previousIndex() {
-		return this.clipPathAttrs.previousIndex();
+		return this.cursor.previousIndex();
 	}
 
 	@Override
-	public final void add(final Object owner) {
-		final int index = this.clipPathAttrs.nextIndex();
-		this.callback.add(index, owner);
+	public final void add(final Object element) {
+		final int index = this.cursor.nextIndex();
+		this.view.add(index, element);
 
-		final Integer put = (Integer) this.callback.clipPathAttrs.get(index);
+		final Integer put = (Integer) this.view.positions.get(index);
 
 		// The copy gets the new entry too, so its size and cursor stay aligned with the view.
-		this.clipPathAttrs.add(put);
-		this.owner = -1;
+		this.cursor.add(put);
+		this.lastIndex = -1;
 	}
 
 	@Override
-	public final void set(final Object clipPathAttrs) {
-		this.callback.set(this.owner, clipPathAttrs);
+	public final void set(final Object element) {
+		this.view.set(this.lastIndex, element);
 	}
 
 	@Override
 	public final void remove() {
-		this.callback.remove(this.owner);
+		this.view.remove(this.lastIndex);
 		// Drop the same slot from the copy to keep its cursor positions matching the view.
-		this.clipPathAttrs.remove();
-		this.owner = -1;
+		this.cursor.remove();
+		this.lastIndex = -1;
 	}
 }
