@@ -526,8 +526,10 @@ public final class CaseDispatcher implements Function2 {
                         Iterable messages = (List) second;
                         VoiceForwardHook hook = VoiceForwardHook.INSTANCE;
                         ArrayList voicePaths = new ArrayList<>();
-                        // Voice file paths and durations are gathered in two separate passes over
-                        // the same list.
+                        ArrayList durations = new ArrayList<>();
+                        // Voice file paths and durations are gathered in one pass, so a voice
+                        // without a resolved path or content is left out of both and the lists
+                        // stay in step.
                         for (MsgInfoBean bean : (Iterable<MsgInfoBean>) messages) {
                             if (!bean.isVoice()) {
                                 bean = null;
@@ -539,32 +541,15 @@ public final class CaseDispatcher implements Function2 {
                             } else {
                                 path = null;
                             }
-                            if (path != null && bean.getContent() != null) {
-                                voicePaths.add(path);
-                            }
-                        }
-                        ArrayList durations = new ArrayList<>();
-                        for (MsgInfoBean bean : (Iterable<MsgInfoBean>) messages) {
-                            if (!bean.isVoice()) {
-                                bean = null;
-                            }
                             String content;
-                            Integer duration;
                             // Voice content is read as a decimal duration. Text that is not a
                             // number throws NumberFormatException, which leaves invoke unchanged.
-                            if (bean != null && (content = bean.getContent()) != null
-                                    && VoicePathResolver.resolve(VoicePathResolver.INSTANCE,
-                                    bean.getImgPath()) != null) {
-                                duration = Integer.parseInt(content);
-                            } else {
-                                duration = null;
-                            }
-                            if (duration != null) {
-                                durations.add(duration);
+                            if (path != null && (content = bean.getContent()) != null) {
+                                voicePaths.add(path);
+                                durations.add(Integer.parseInt(content));
                             }
                         }
-                        // Forwarding runs only when both lists are non-empty. Both lists keep only
-                        // voices that have a resolved path and content, so they stay in step.
+                        // Forwarding runs only when both lists are non-empty.
                         if (!voicePaths.isEmpty() && !durations.isEmpty()) {
                             HookTasks.run(VoiceForwardHook.INSTANCE,
                                     new VoiceBatchAction(voicePaths,
