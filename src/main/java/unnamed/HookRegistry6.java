@@ -52,18 +52,16 @@ public final class HookRegistry6 {
     }
 
     /**
-     * Runs the store's script again: with the same script text the existing loader is cleared and
-     * reused (and returned); a changed script gets a new loader, which is returned. Null when the
+     * Runs the store's script again: the existing loader is cleared, and reused (and returned) for
+     * the same script text; a changed script gets a new loader, which is returned. Null when the
      * script fails.
      */
     public static BshScriptLoader replaceHook(HookDataStore store, BshScriptLoader existing, String scriptText) {
         BshScriptLoader loader = existing;
-        if (existing != null && scriptText.equals(existing.scriptName)) {
+        if (existing != null) {
             existing.init();
-        } else {
-            if (existing != null) {
-                existing.init();
-            }
+        }
+        if (existing == null || !scriptText.equals(existing.scriptName)) {
             loader = new BshScriptLoader(store, new Interpreter(), scriptText);
         }
         try {
