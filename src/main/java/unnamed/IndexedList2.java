@@ -31,7 +31,6 @@ public final class IndexedList2 extends AbstractList implements RandomAccess {
 
 	@Override
 	public final void add(final int idx, final Object element) {
-		final java.util.List positions = this.positions;
 		// Appending takes the slot after the last entry, so an empty view has none to derive from.
 		// With entries [1,4,6], add at 1 uses 4 and add at 3 uses 7.
 		int rawIdx = idx == positions.size() ? (Integer) positions.get(idx - 1) + 1 : (Integer) positions.get(idx);
@@ -76,7 +75,6 @@ public final class IndexedList2 extends AbstractList implements RandomAccess {
 
 	@Override
 	public final Object remove(final int index) {
-		final java.util.List positions = this.positions;
 		final int rawIdx = (Integer) positions.get(index);
 
 		for (int i = index + 1; i < positions.size(); i++) {
