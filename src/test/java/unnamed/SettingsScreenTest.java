@@ -146,8 +146,9 @@ public class SettingsScreenTest {
         java.util.List<RootBase> off = new java.util.ArrayList<>();
         for (RootBase h : HookList.hooks()) {
             try {
-                if (h.key != null && !h.isEnabled() && !h.flag && off.add(h) && off.size() == 2) {
-                    break;
+                if (h.key != null && !h.isEnabled() && !h.flag) {
+                    off.add(h);
+                    if (off.size() == 2) break;
                 }
             } catch (UnsatisfiedLinkError nativeSwitch) {
                 // its switch is a protected body
