@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
 
 public abstract class BaseDialog extends Dialog implements HookEvent2, ExtendedCallback, SavedStateOwner {
     /**
-     * Takes no arguments and passes null as the Context to Dialog's constructor.
+     * Passes the Context on to Dialog's constructor, which reads its theme.
      */
-    protected BaseDialog() {
-        super(null);
+    protected BaseDialog(Context context) {
+        super(context);
     }
 }

@@ -31,9 +31,9 @@ public final class IndexedList2 extends AbstractList implements RandomAccess {
 
 	@Override
 	public final void add(final int idx, final Object element) {
-		// Appending takes the slot after the last entry, so an empty view has none to derive from.
+		// Appending takes the slot after the last entry, or the end of source when the view is empty.
 		// With entries [1,4,6], add at 1 uses 4 and add at 3 uses 7.
-		int rawIdx = idx == positions.size() ? (Integer) positions.get(idx - 1) + 1 : (Integer) positions.get(idx);
+		int rawIdx = idx == positions.size() ? (idx == 0 ? source.size() : (Integer) positions.get(idx - 1) + 1) : (Integer) positions.get(idx);
 		this.source.add(rawIdx, element);
 		// source moved everything from rawIdx up by one, so [1,4,6] becomes [1,5,7] before 4 is
 		// inserted.
